@@ -1,0 +1,7 @@
+package ai.welraro.android.sdk;
+
+/**
+ * Options on which APIs are divided
+ */
+public interface ApiOptions {
+}

@@ -1,0 +1,4 @@
+package ai.welraro.android.sdk.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,69 @@
+package ai.welraro.android.sdk.data.api.hsl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.a.c_2;
+
+/**
+ * Base for url-carrying payloads. OptionsUrlPayload appends its own field after the ones written
+ * here.
+ */
+public class UrlBasedPayload extends BasePayload {
+
+    String url;
+    @c_2(a = "auto_launch")
+    boolean autoLaunch;
+    @c_2(a = "webview_height")
+    float webViewHeight;
+
+    public UrlBasedPayload() {
+    }
+
+    UrlBasedPayload(String url, String baseKey, String baseData) {
+        super(baseKey, baseData);
+        this.url = url;
+    }
+
+    protected UrlBasedPayload(Parcel in) {
+        super(in);
+        url = in.readString();
+        // The float follows url, in the same order writeToParcel writes them. Subclass fields come
+        // after both.
+        webViewHeight=in.readFloat();
+    }
+
+    public static final Parcelable.Creator<UrlBasedPayload> CREATOR = new Parcelable.Creator<UrlBasedPayload>() {
+        public UrlBasedPayload createFromParcel(Parcel in) {
+            return new UrlBasedPayload(in);
+        }
+
+        public UrlBasedPayload[] newArray(int size) {
+            return new UrlBasedPayload[size];
+        }
+    };
+
+    public String getUrl() {
+        return url;
+    }
+
+    public boolean isAutoLaunch() {
+        return autoLaunch;
+    }
+
+    public float getWebViewHeight() {
+        return webViewHeight;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(url);
+        dest.writeFloat(webViewHeight);
+    }
+}

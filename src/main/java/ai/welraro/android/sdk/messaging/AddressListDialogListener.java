@@ -1,0 +1,11 @@
+package ai.welraro.android.sdk.messaging;
+
+/**
+ * Callbacks from the address list dialog: an address picked, a special action item chosen, or the
+ * dialog cancelled.
+ */
+public interface AddressListDialogListener {
+    void onAddressSelected(String address, String chatId);
+    void onSpecialActionItemSelected(int id);
+    void onDialogCancelled();
+}

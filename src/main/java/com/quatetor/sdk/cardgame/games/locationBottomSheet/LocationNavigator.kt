@@ -1,0 +1,8 @@
+package com.quatetor.sdk.cardgame.games.locationBottomSheet
+
+/**
+ * The activity registers itself through setNavigator and leaves requestLocation empty.
+ */
+interface LocationNavigator {
+    fun requestLocation()
+}

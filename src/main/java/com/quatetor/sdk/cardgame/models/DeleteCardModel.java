@@ -1,0 +1,6 @@
+package com.quatetor.sdk.cardgame.models;
+
+public class DeleteCardModel {
+    public boolean Status;
+    public String Response;
+}

@@ -1,0 +1,75 @@
+package com.quatetor.sdk.cardgame.ui.payment.viewmodel;
+
+import com.google.gson.Gson;
+
+import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper;
+import com.quatetor.sdk.cardgame.api.APIInterface;
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy;
+import com.quatetor.sdk.cardgame.ui.BaseViewModel_MembersInjector;
+import com.quatetor.sdk.cardgame.utils.ConnectionDetector;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PaymentOptionViewModel on every get(). Nothing is cached here, so any scoping has
+ * to come from whoever holds this factory.
+ */
+public final class PaymentOptionViewModel_Factory implements Provider<PaymentOptionViewModel> {
+  private final Provider<SharedPreferenceStorageRummy> prefsProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
+
+  /**
+   * This is separate from prefsProvider. That one feeds the constructor, while this one fills the
+   * base-class field after construction.
+   */
+  private final Provider<SharedPreferenceStorageRummy> preferencesProvider;
+
+  public PaymentOptionViewModel_Factory(Provider<SharedPreferenceStorageRummy> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<SharedPreferenceStorageRummy> preferencesProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public PaymentOptionViewModel get() {
+    // The argument order must match the PaymentOptionViewModel constructor: prefs, apis, gson,
+    // analyticsHelper, connectionDetector.
+    PaymentOptionViewModel instance = newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get(), connectionDetectorProvider.get());
+    // This runs after the constructor, so the base-class preferences are not yet set while the
+    // constructor body executes.
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    return instance;
+  }
+
+  public static PaymentOptionViewModel_Factory create(
+      Provider<SharedPreferenceStorageRummy> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<SharedPreferenceStorageRummy> preferencesProvider) {
+    return new PaymentOptionViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider, preferencesProvider);
+  }
+
+  /**
+   * Skips the base-class injection, so callers must set preferences themselves.
+   */
+  public static PaymentOptionViewModel newInstance(SharedPreferenceStorageRummy prefs,
+      APIInterface apis, Gson gson, AnalyticsHelper analyticsHelper,
+      ConnectionDetector connectionDetector) {
+    return new PaymentOptionViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
+  }
+}

@@ -1,0 +1,6 @@
+package com.quatetor.sdk.cardgame.ui.wallet
+
+interface WithdrawalNavigator {
+    fun onUpdateRequired(message: String)
+    fun onWithdrawalResponseReceived(status: Boolean)
+}

@@ -1,0 +1,28 @@
+package com.quatetor.sdk.cardgame.ui.wallet.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the binding and key modules for CashBonusViewModel.
+ */
+public final class CashBonusViewModel_HiltModules {
+  private CashBonusViewModel_HiltModules() {}
+
+  public static abstract class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(CashBonusViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Keep this string equal to CashBonusViewModel's fully qualified name when the class is
+     * renamed or moved.
+     */
+    public static String provide() {
+      return "com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel";
+    }
+  }
+}

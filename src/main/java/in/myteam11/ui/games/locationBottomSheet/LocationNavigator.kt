@@ -1,0 +1,10 @@
+package `in`.myteam11.ui.games.locationBottomSheet
+
+/**
+ * Implemented by starting RequestGPSActivity; coordinates come back through onActivityResult.
+ */
+interface LocationNavigator {
+
+  fun requestLocation()
+
+}

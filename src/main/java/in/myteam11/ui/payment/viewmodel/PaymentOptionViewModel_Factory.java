@@ -1,0 +1,64 @@
+package in.myteam11.ui.payment.viewmodel;
+
+import javax.inject.Provider;
+
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+import com.google.gson.Gson;
+
+/**
+ * Hands out a new PaymentOptionViewModel on every get() call. Nothing is cached, so all five
+ * providers are asked again each time.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PaymentOptionViewModel_Factory implements Provider<PaymentOptionViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  public PaymentOptionViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+  }
+
+  @Override
+  public PaymentOptionViewModel get() {
+    // Providers are read left to right in constructor order, with AnalyticsHelper2 before
+    // ConnectionDetector2. If one throws, no view model is built.
+    return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get(), connectionDetectorProvider.get());
+  }
+
+  public static PaymentOptionViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider) {
+    return new PaymentOptionViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
+  }
+
+  // Builds directly from resolved values. The parameter order must match PaymentOptionViewModel's
+  // constructor.
+  public static PaymentOptionViewModel newInstance(AppPreferences prefs, APIInterface apis,
+      Gson gson, AnalyticsHelper2 analyticsHelper,
+      ConnectionDetector2 connectionDetector) {
+    return new PaymentOptionViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
+  }
+}

@@ -1,0 +1,10 @@
+package `in`.myteam11.ui.pridiction
+
+/**
+ * Screen callbacks raised by PredictionViewModel and implemented by PredictionActivity.
+ */
+interface PredictionNavigator {
+    fun onErrorExit()
+    fun redirectToSportTiger()
+
+}

@@ -1,0 +1,28 @@
+package in.myteam11.ui.profile.wallet.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class WalletViewModel_HiltModules {
+  private WalletViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(WalletViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must equal WalletViewModel's fully qualified name, so moving or renaming the class means
+     * changing this string.
+     */
+    public static String provide() {
+      return "in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel";
+    }
+  }
+}

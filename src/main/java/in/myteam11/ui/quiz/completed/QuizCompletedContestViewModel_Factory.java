@@ -1,0 +1,52 @@
+package in.myteam11.ui.quiz.completed;
+
+import g.a.a;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector;
+
+/**
+ * Builds QuizCompletedContestViewModel from four stored sources. This view model takes no
+ * analytics helper.
+ */
+public final class QuizCompletedContestViewModel_Factory implements a<QuizCompletedContestViewModel> {
+  private final a<AppPreferences> prefsProvider;
+
+  private final a<APIInterface> apisProvider;
+
+  private final a<Gson> gsonProvider;
+
+  private final a<ConnectionDetector> connectionDetectorProvider;
+
+  public QuizCompletedContestViewModel_Factory(a<AppPreferences> prefsProvider,
+      a<APIInterface> apisProvider, a<Gson> gsonProvider,
+      a<ConnectionDetector> connectionDetectorProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+  }
+
+  @Override
+  public QuizCompletedContestViewModel get() {
+    // Each call reads all four sources and always returns a new view model, in constructor order.
+    return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), connectionDetectorProvider.get());
+  }
+
+  public static QuizCompletedContestViewModel_Factory create(
+      a<AppPreferences> prefsProvider,
+      a<APIInterface> apisProvider, a<Gson> gsonProvider,
+      a<ConnectionDetector> connectionDetectorProvider) {
+    return new QuizCompletedContestViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
+  }
+
+  /**
+   * Direct construction path with the same four parameters, apis before gson.
+   */
+  public static QuizCompletedContestViewModel newInstance(AppPreferences prefs, APIInterface apis,
+      Gson gson, ConnectionDetector connectionDetector) {
+    return new QuizCompletedContestViewModel(prefs, apis, gson, connectionDetector);
+  }
+}

@@ -1,0 +1,65 @@
+package in.myteam11.ui.withoutlogin.viewmodel;
+
+import com.google.gson.Gson;
+
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.api.APIInterface;
+import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.q.AppPreferences;
+
+import javax.inject.Provider;
+
+/**
+ * Builds WithoutLoginContestsViewModel from five providers. They are resolved only when get()
+ * runs.
+ */
+public final class WithoutLoginContestsViewModel_Factory implements Provider<WithoutLoginContestsViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public WithoutLoginContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public WithoutLoginContestsViewModel get() {
+    // Each call returns a new view model. The connection detector comes second here, right after
+    // prefs, to match this view model's constructor order.
+    return newInstance(prefsProvider.get(), connectionDetectorProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get());
+  }
+
+  /**
+   * The provider order mirrors the constructor and newInstance.
+   */
+  public static WithoutLoginContestsViewModel_Factory create(
+      Provider<AppPreferences> prefsProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new WithoutLoginContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Builds the view model directly from instances the caller already holds, without going through
+   * the providers.
+   */
+  public static WithoutLoginContestsViewModel newInstance(AppPreferences prefs,
+      ConnectionDetector2 connectionDetector, APIInterface apis, Gson gson,
+      AnalyticsHelper2 analyticsHelper) {
+    return new WithoutLoginContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
+  }
+}

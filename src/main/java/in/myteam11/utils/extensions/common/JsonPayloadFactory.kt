@@ -1,0 +1,8 @@
+package `in`.myteam11.utils.extensions.common
+
+/**
+ * Returns a new, empty payload on every call.
+ */
+fun create():JsonPayload{
+    return JsonPayload()
+}

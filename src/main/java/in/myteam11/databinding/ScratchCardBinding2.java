@@ -15,7 +15,7 @@ import in.myteam11.models.ScrachCardListModel;
  * Shows the scratch card model's message in rewardText. setCardModel sets bit 0x1 and
  * invalidateAll sets 0x2; mask 0x3 reacts to either.
  */
-public class ScratchCardBinding2 extends ScratchCardBindingBase {
+public class ScratchCardBinding2 extends ScratchCardBinding {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	@Nullable

@@ -1,6 +1,6 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,6 +9,6 @@ import java.io.Serializable;
  */
 public class CouponAppliedModel implements Serializable {
 
-    @c_2("Message")
+    @SerializedName("Message")
     public String Message = "";
 }

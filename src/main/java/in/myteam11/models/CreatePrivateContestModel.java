@@ -1,25 +1,25 @@
 package in.myteam11.models;
 
-import c.b.c.z.a;
-import c.b.c.z.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CreatePrivateContestModel {
-    @c_2("MatchID")
-    @a
+    @SerializedName("MatchID")
+    @Expose
     public int MatchID;
     /**
      * The field keeps the key's spelling "leaugeCode"; renaming it would not change the key.
      */
-    @c_2("leaugeCode")
-    @a
+    @SerializedName("leaugeCode")
+    @Expose
     public String leaugeCode;
-    @c_2("NoofMembers")
-    @a
+    @SerializedName("NoofMembers")
+    @Expose
     public int NoofMembers;
-    @c_2("LeagueID")
-    @a
+    @SerializedName("LeagueID")
+    @Expose
     public int LeagueID;
-    @c_2("Fees")
-    @a
+    @SerializedName("Fees")
+    @Expose
     public int Fees;
 }

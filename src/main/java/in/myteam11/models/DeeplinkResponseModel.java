@@ -1,6 +1,6 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public class DeeplinkResponseModel implements Serializable {
 
-    @c_2("DeeplinksUrl")
+    @SerializedName("DeeplinksUrl")
     public String DeeplinksUrl;
 
-    @c_2("Title")
+    @SerializedName("Title")
     public String Title = "";
 }

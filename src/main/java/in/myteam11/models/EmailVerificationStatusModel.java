@@ -1,16 +1,16 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only: the fields are private and exposed through getters only.
  */
 public class EmailVerificationStatusModel {
-    @c_2("Timer")
+    @SerializedName("Timer")
     private int timer;
-    @c_2("Count")
+    @SerializedName("Count")
     private int count;
-    @c_2("IsVerified")
+    @SerializedName("IsVerified")
     private boolean isVerified;
 
     public int getCount() {

@@ -1,6 +1,6 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,23 +10,23 @@ import java.util.ArrayList;
  * each item's Value is a String.
  */
 public class GstCalculationModel {
-    @c_2("FinalAmount")
+    @SerializedName("FinalAmount")
     public double finalAmount;
-    @c_2("Title")
+    @SerializedName("Title")
     public String title;
-    @c_2("TnCURL")
+    @SerializedName("TnCURL")
     public String tncURL;
-    @c_2("Note")
+    @SerializedName("Note")
     public String note;
-    @c_2("GSTBifurcation")
+    @SerializedName("GSTBifurcation")
     public ArrayList<GSTBifurcationItem> gSTBifurcation;
 
     public static class GSTBifurcationItem implements Serializable {
-        @c_2("Value")
+        @SerializedName("Value")
         public String Value;
-        @c_2("Title")
+        @SerializedName("Title")
         public String title;
-        @c_2("Note")
+        @SerializedName("Note")
         public String note;
     }
 }

@@ -1,7 +1,7 @@
 package in.myteam11.models;
 
-import c.b.c.z.a;
-import c.b.c.z.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,20 +9,20 @@ import java.io.Serializable;
  * MatchId is a String, while Id is an int.
  */
 public class HeaderResponse implements Serializable {
-    @c_2("Image")
-    @a
+    @SerializedName("Image")
+    @Expose
     public String Image;
 
-    @c_2("Type")
-    @a
+    @SerializedName("Type")
+    @Expose
     public String Type;
 
-    @c_2("MatchId")
-    @a
+    @SerializedName("MatchId")
+    @Expose
     public String MatchId;
 
-    @c_2("Id")
-    @a
+    @SerializedName("Id")
+    @Expose
     public int Id;
 
 }

@@ -1,30 +1,30 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names copy the upper-case keys. RTGS is the only non-string field.
  */
 public class IFSCCodeModel {
-    @c_2("BANK")
+    @SerializedName("BANK")
     public String BANK;
-    @c_2("IFSC")
+    @SerializedName("IFSC")
     public String IFSC;
-    @c_2("BRANCH")
+    @SerializedName("BRANCH")
     public String BRANCH;
-    @c_2("CITY")
+    @SerializedName("CITY")
     public String CITY;
-    @c_2("DISTRICT")
+    @SerializedName("DISTRICT")
     public String DISTRICT;
-    @c_2("STATE")
+    @SerializedName("STATE")
     public String STATE;
-    @c_2("ADDRESS")
+    @SerializedName("ADDRESS")
     public String ADDRESS;
-    @c_2("CONTACT")
+    @SerializedName("CONTACT")
     public String CONTACT;
-    @c_2("RTGS")
+    @SerializedName("RTGS")
     public boolean RTGS;
-    @c_2("BANKCODE")
+    @SerializedName("BANKCODE")
     public String BANKCODE;
 
 

@@ -1,7 +1,7 @@
 package in.myteam11.models;
 
-import c.b.c.n;
-import c.b.c.z.c_2;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,20 +9,20 @@ import java.io.Serializable;
  * The token sits two levels down, at Data.Result.Token. Any level may be null.
  */
 public class JWTTokenResponse {
-    @c_2("Status")
+    @SerializedName("Status")
     public boolean Status;
-    @c_2("Data")
+    @SerializedName("Data")
     public JWTData Data;
 
     public static class JWTData implements Serializable {
-        @c_2("Result")
+        @SerializedName("Result")
         public PokerData Result;
     }
 
     public static class PokerData implements Serializable {
-        @c_2("Token")
+        @SerializedName("Token")
         public String Token;
-        @c_2("kv")
-        public n kv;
+        @SerializedName("kv")
+        public JsonObject kv;
     }
 }

@@ -1,13 +1,13 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys here are lower camel case, unlike the capitalised keys elsewhere.
  */
 public class JoinLobbyModel {
-    @c_2("matchFound")
+    @SerializedName("matchFound")
     public boolean matchFound;
-    @c_2("gameplayUrl")
+    @SerializedName("gameplayUrl")
     public String gameplayUrl;
 }

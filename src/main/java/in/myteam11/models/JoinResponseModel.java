@@ -1,16 +1,16 @@
 package in.myteam11.models;
 
-import c.b.c.z.a;
-import c.b.c.z.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class JoinResponseModel {
     /**
      * The "LeagueId" key fills the field spelled LeaugeId.
      */
-    @c_2("LeagueId")
-    @a
+    @SerializedName("LeagueId")
+    @Expose
     public int LeaugeId;
-    @c_2("Message")
-    @a
+    @SerializedName("Message")
+    @Expose
     public String Message;
 }

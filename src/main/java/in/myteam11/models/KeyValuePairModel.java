@@ -1,16 +1,16 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * colorCode is an int, unlike the hex color strings in Rematch.
  */
 public class KeyValuePairModel {
-    @c_2("Key")
+    @SerializedName("Key")
     public String key;
-    @c_2("Value")
+    @SerializedName("Value")
     public String value;
 
-    @c_2("ColorCode")
+    @SerializedName("ColorCode")
     public int colorCode;
 }

@@ -1,25 +1,25 @@
 package in.myteam11.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * TeamID is a long, like the other team ids. Both point values are doubles.
  */
 public class LeaderBoardPlayerInfoModel {
 
-    @c_2("TeamID")
+    @SerializedName("TeamID")
     public long TeamID;
 
-    @c_2("MatchName")
+    @SerializedName("MatchName")
     public String MatchName;
 
-    @c_2("AvtaarID")
+    @SerializedName("AvtaarID")
     public int AvtaarID;
 
-    @c_2("Points")
+    @SerializedName("Points")
     public double Points;
 
-    @c_2("TotalPoints")
+    @SerializedName("TotalPoints")
     public double TotalPoints;
 
 }

@@ -1,6 +1,6 @@
 package in.myteam11.models;
 
-import c.b.c.n;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 public class PokerDataResponse {
@@ -19,7 +19,7 @@ public class PokerDataResponse {
         @SerializedName("p52_guid")
         public String p52_guid;
         @SerializedName("kv")
-        public n kv;
+        public JsonObject kv;
         @SerializedName("token")
         public String token;
     }

@@ -1,5 +1,7 @@
 package in.myteam11.ui.base;
 
+import androidx.annotation.Nullable;
+
 public interface BaseNavigator {
     void handleError(Throwable throwable);
 
@@ -8,7 +10,7 @@ public interface BaseNavigator {
     /**
      * Boxed overload; a bare null argument is ambiguous between the two showError forms.
      */
-    void showError(Integer num);
+    void showError(@Nullable Integer num);
 
     void showMessage(String str);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.DisplayMetrics;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
 /**
  * Process-wide holder for shared SDK state; context must be assigned before any preference-backed
@@ -17,7 +17,7 @@ public class Common {
 
     public Context context;
     public boolean loggingEnabled;
-    public f_2 gson;
+    public Gson gson;
 
     public int screenWidth = -1;
     public int screenHeight = -1;

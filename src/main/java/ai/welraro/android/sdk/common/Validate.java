@@ -2,7 +2,7 @@ package ai.welraro.android.sdk.common;
 
 import android.os.Looper;
 
-import e.r;
+import retrofit2.Response;
 
 public class Validate {
     public static void notNull(Object value, String name) {
@@ -44,9 +44,9 @@ public class Validate {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static <T> boolean isResponseSuccessful(r<T> response) {
+    public static <T> boolean isResponseSuccessful(Response<T> response) {
         // A null response yields false rather than throwing.
-        return response != null && response.a.isSuccessful() && response.b != null;
+        return response != null && response.raw().isSuccessful() && response.body() != null;
     }
 
 }

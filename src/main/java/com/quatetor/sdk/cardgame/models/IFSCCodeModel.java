@@ -1,39 +1,39 @@
 package com.quatetor.sdk.cardgame.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IFSCCodeModel {
 
-    @c_2("IFSC")
+    @SerializedName("IFSC")
     public String IFSC;
 
-    @c_2("BANKCODE")
+    @SerializedName("BANKCODE")
     public String BANKCODE;
 
-    @c_2("BANK")
+    @SerializedName("BANK")
     public String BANK;
 
-    @c_2("BRANCH")
+    @SerializedName("BRANCH")
     public String BRANCH;
 
-    @c_2("CONTACT")
+    @SerializedName("CONTACT")
     public String CONTACT;
 
-    @c_2("ADDRESS")
+    @SerializedName("ADDRESS")
     public String ADDRESS;
 
-    @c_2("CITY")
+    @SerializedName("CITY")
     public String CITY;
 
-    @c_2("DISTRICT")
+    @SerializedName("DISTRICT")
     public String DISTRICT;
 
-    @c_2("STATE")
+    @SerializedName("STATE")
     public String STATE;
 
     /**
      * RTGS is a primitive boolean, so it reads false whenever it was never set.
      */
-    @c_2("RTGS")
+    @SerializedName("RTGS")
     public boolean RTGS;
 }

@@ -1,15 +1,15 @@
 package com.quatetor.sdk.cardgame.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class JoinLobbyModel {
 
     /**
      * A primitive, so false until set; gameplayUrl likewise stays null.
      */
-    @c_2("matchFound")
+    @SerializedName("matchFound")
     public boolean matchFound;
 
-    @c_2("gameplayUrl")
+    @SerializedName("gameplayUrl")
     public String gameplayUrl;
 }

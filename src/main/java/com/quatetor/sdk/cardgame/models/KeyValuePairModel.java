@@ -1,18 +1,18 @@
 package com.quatetor.sdk.cardgame.models;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class KeyValuePairModel {
 
-    @c_2("Key")
+    @SerializedName("Key")
     public String key;
 
-    @c_2("Value")
+    @SerializedName("Value")
     public String value;
 
     /**
      * A primitive int, so it reads 0 when never assigned.
      */
-    @c_2("ColorCode")
+    @SerializedName("ColorCode")
     public int colorCode;
 }

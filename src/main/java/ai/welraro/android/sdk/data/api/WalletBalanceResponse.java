@@ -7,7 +7,7 @@ import ai.welraro.android.sdk.data.api.model.WalletDetails;
  */
 public class WalletBalanceResponse extends BaseApiResponse {
 
-    @com.google.gson.a.c_2(a = "wallet_details")
+    @com.google.gson.annotations.SerializedName("wallet_details")
     private WalletDetails walletDetails;
 
     public WalletDetails getWalletDetails() {

@@ -7,4 +7,9 @@ interface PlayerItemCaptainClickListener {
     fun onCaptainSelection()
     fun onVCaptainSelection()
     fun onSelectPlayer(type: String) {}
+
+    /**
+     * The default empty body makes overriding optional.
+     */
+    fun onItemTypeClick(type: String) {}
 }

@@ -3,13 +3,13 @@ package ai.welraro.android.sdk.data.api.hsl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SharePayload extends MessageBasedPayload {
 
-    @c_2(a = "show_share_option")
+    @SerializedName("show_share_option")
     private boolean showShareOption;
-    @c_2(a = "image")
+    @SerializedName("image")
     private String imageUrl;
 
     protected SharePayload(Parcel in) {

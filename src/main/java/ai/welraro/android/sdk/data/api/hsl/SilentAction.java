@@ -1,6 +1,6 @@
 package ai.welraro.android.sdk.data.api.hsl;
 
-import com.google.gson.o;
+import com.google.gson.JsonObject;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,9 +10,9 @@ public class SilentAction {
     public static final String TYPE_APP_SHORTCUT = "APP_SHORTCUT";
     @SilentActionType
     String type;
-    o data;
+    JsonObject data;
 
-    public o getData() {
+    public JsonObject getData() {
         return data;
     }
 

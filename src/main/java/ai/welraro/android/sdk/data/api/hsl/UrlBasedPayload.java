@@ -3,7 +3,7 @@ package ai.welraro.android.sdk.data.api.hsl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for url-carrying payloads. OptionsUrlPayload appends its own field after the ones written
@@ -12,9 +12,9 @@ import com.google.gson.a.c_2;
 public class UrlBasedPayload extends BasePayload {
 
     String url;
-    @c_2(a = "auto_launch")
+    @SerializedName("auto_launch")
     boolean autoLaunch;
-    @c_2(a = "webview_height")
+    @SerializedName("webview_height")
     float webViewHeight;
 
     public UrlBasedPayload() {

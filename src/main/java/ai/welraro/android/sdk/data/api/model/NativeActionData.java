@@ -2,7 +2,7 @@ package ai.welraro.android.sdk.data.api.model;
 
 import ai.welraro.android.sdk.data.api.hsl.BaseSmartActionData;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
 public class NativeActionData implements BaseSmartActionData {
     String method;
     List<String> params;
-    @c_2(a = "callback_type")
+    @SerializedName("callback_type")
     String callbackType;
-    @c_2(a = "callback_template")
+    @SerializedName("callback_template")
     String callbackTemplate;
 
     public String getMethod() {

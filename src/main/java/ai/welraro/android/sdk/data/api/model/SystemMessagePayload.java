@@ -3,14 +3,14 @@ package ai.welraro.android.sdk.data.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SystemMessagePayload implements Parcelable{
 
-    @c_2(a = "profile_image")
+    @SerializedName("profile_image")
     private String profileImageUrl;
 
-    @c_2(a = "agent_name")
+    @SerializedName("agent_name")
     private String agentName;
 
     /**

@@ -3,7 +3,7 @@ package ai.welraro.android.sdk.data.api.model;
 import ai.welraro.android.sdk.data.api.hsl.Actionable;
 import ai.welraro.android.sdk.data.api.hsl.BaseSmartActionData;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public class TextSmartActionData implements BaseSmartActionData {
 
-    @c_2(a = "quick_replies")
+    @SerializedName("quick_replies")
     private List<Actionable> quickReplies;
-    @c_2(a = "mini_actionable")
+    @SerializedName("mini_actionable")
     private Actionable miniActionable;
     private Map<String, Object> analytics;
 

@@ -1,13 +1,13 @@
 package ai.welraro.android.sdk.data.api.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WalletDetails {
-    @c_2(a = "max_wallet_balance_limit")
+    @SerializedName("max_wallet_balance_limit")
     private final float maxWalletBalanceLimit;
-    @c_2(a = "credited_amount_month")
+    @SerializedName("credited_amount_month")
     private final float creditedAmountMonth;
-    @c_2(a = "max_credit_limit_month")
+    @SerializedName("max_credit_limit_month")
     private final float maxCreditLimitMonth;
     /**
      * created has no key annotation and is set to false by the constructor.

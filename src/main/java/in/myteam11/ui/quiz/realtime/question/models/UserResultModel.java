@@ -1,6 +1,6 @@
 package in.myteam11.ui.quiz.realtime.question.models;
 
-import c.b.c.z.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserResultModel {
     /**

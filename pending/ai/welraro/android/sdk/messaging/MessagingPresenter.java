@@ -1,0 +1,244 @@
+package ai.welraro.android.sdk.messaging;
+
+import ai.welraro.android.sdk.common.BasePresenter;
+import ai.welraro.android.sdk.common.BaseView;
+import ai.welraro.android.sdk.data.api.QueryResults;
+import ai.welraro.android.sdk.data.api.hsl.Actionable;
+import ai.welraro.android.sdk.data.api.hsl.BasePayload;
+import ai.welraro.android.sdk.data.api.hsl.CarouselPayload;
+import ai.welraro.android.sdk.data.api.hsl.LaunchBotPayload;
+import ai.welraro.android.sdk.data.api.hsl.ShoppingDefaultPayload;
+import ai.welraro.android.sdk.data.api.hsl.UrlBasedPayload;
+import ai.welraro.android.sdk.data.api.model.ChatElement;
+import ai.welraro.android.sdk.data.local.models.Business;
+import ai.welraro.android.sdk.data.local.models.Chat;
+import ai.welraro.android.sdk.data.local.models.Form;
+import ai.welraro.android.sdk.data.local.models.TaskModel;
+
+import androidx.collection.ArrayMap;
+import androidx.loader.content.Loader;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Contract between the messaging screen and its logic. The view side is the nested View interface.
+ */
+public interface MessagingPresenter extends BasePresenter {
+
+    void onBatteryOptimizationAllowed(boolean allow);
+
+    void onPaginatedDataReceived(Loader<List<ChatElement>> loader, List<ChatElement> data);
+
+    boolean checkWebViewCloseAction(String action);
+
+    void fetchNewerChats(final long chatId);
+
+    void clearSendLocationRequest();
+
+    Business getBusiness();
+
+    void sendNativeActionPermissionMessage(boolean allow);
+
+    void onTypingStatusChanged(boolean agentTyping);
+
+    void sendSimpleTextMessage(String title);
+
+    void sendLocation(String address, LatLng latLng);
+
+    void sendTaskMessage(TaskModel taskModel);
+
+    void sendSimpleTextMessageWithType(String choiceSelected, int chatType);
+
+    void sendFormMessageWithoutStoring(String choiceSelected);
+
+    void sendFreeFormMessage(String nlpText);
+
+    void sendNoteMessage(String rating);
+
+    void sendAndStoreNoteMessage(Business business, String payload);
+
+    void sendLocationPostReverseGeoCode(String businessIemName, double lat, double longi, StringBuilder reverseGeocodeLocation);
+
+    void sendLocationAutoMessage(Business business, String address, String businessItemName);
+
+    void sendAthenaSmartActionMessage(String message);
+
+    void sendCustomData(HashMap<String,String> hashMap);
+
+    void handleActionableClicked(Actionable actionable, Object... extras);
+
+    void onQuickReplySelected(int position);
+
+    List<ChatElement> getChats();
+
+    /**
+     * Returns a boxed Integer, so the type allows null for a form with no stored tab.
+     */
+    Integer getLastSelectedTab(int formId);
+
+    void setLastSelectedTab(int formId, int selectedTab);
+
+    /**
+     * Per form, maps a tab position to a view position as stored by setSelectionMapping.
+     */
+    ArrayMap<Integer, Integer> getSelectionMapping(int formId);
+
+    void setSelectionMapping(int formId, int tabPosition, int viewPosition);
+
+    /**
+     * Moves an existing mapping for the form from oldPosition to newPosition.
+     */
+    void updateSelectionMapping(int formId, int oldPosition, int newPosition);
+
+    void sendCarouselMessage(String itemText, String payload, String itemPrice);
+
+    void addSingleChatToUI(Chat chat);
+
+    void clearChats();
+
+    void shouldDisplayUserEngagementScreen(int positiveRatingCount);
+
+    void onAutoOpenMessageReceived(Form form);
+
+    void getNumberOfLanguagesSupportedForBusiness(String businessId);
+
+    void giveFeedbackFromSettings();
+
+    void rateApp();
+
+    void handleSpeechRecognitionError(String errorType);
+
+    void setAndSendSpeechResult();
+
+    int showPartialSpeechResult(String text);
+
+    int deleteSpeechSessionChat();
+
+    void onNewChatReceived(Chat chat);
+
+    void addNewSpeedTestMessage(String msg, boolean isChatFromUser, long internetSpeed, int connectivityName);
+
+    /**
+     * Inside this interface, View means this type and not android.view.View. Members that need the
+     * Android class spell out the full name, as onQuickReplySelected does.
+     */
+    interface View extends BaseView {
+
+        void giveFeedback(Chat model);
+
+        void autoLaunch(String launchableVia);
+
+        /**
+         * Takes a start position and a count, the same shape as notifyItemRangeChanged.
+         */
+        void notifyListOfChatsAdded(int positionStart, int itemLength);
+
+        void notifyItemChanged(int position);
+
+        void fillRequestedForm(String message, String viaName, int quickRepliesCount);
+
+        /**
+         * Overloads by target: a Business object, or a String payload alongside the BasePayload.
+         */
+        void launchChannel(Business business, BasePayload payload);
+
+        void launchChannel(String payload, BasePayload basePayload);
+
+        void launchChannelWithRouter(LaunchBotPayload launchBotPayload);
+
+        void onDelete(Chat chatModel);
+
+        void onSingleNewChatAdded(Chat chat, boolean isDateNeedToUpdate);
+
+        void hideQuickReplyAndAddChat(Chat messageModel);
+
+        void playTTSAudio(String textToRead, boolean isVoiceResponse);
+
+        void displayTaskbox(boolean displayTaskbox);
+
+        void showGalleryPicker();
+
+        void onTextEntryFocusChanged(boolean hasFocus);
+
+        void onQuickReplySelected(int position, android.view.View view);
+
+        void rateAppOnPlayStore();
+
+        String getTitledResponse(String title, String pId, String tag);
+
+        void loadCarouselDetail(CarouselPayload carouselPayload);
+
+        void shareReceipt(String url, Object... params);
+
+        void onMessageReceived(Chat chat);
+
+        void notifyItemRangeChanged(int positionStart, int itemCount);
+
+        void openSharePicker(String subject, String emailFormat, boolean flag);
+
+        void showTypingIndicator(boolean show);
+
+        void hideTypingIndicator();
+
+        void loadDefaultCarouselDetail(ShoppingDefaultPayload shoppingDefaultPayload, int position);
+
+        void loadWebView(String url);
+
+        void loadInAppWebView(String url);
+
+        void launchSettings();
+
+        void numberOfLanguagesSupportedForBusiness(int numberOfLanguagesSupportedForBusiness);
+
+        void displayLanguagesSupportedForBusiness();
+
+        void reverseGeoCodeLatLng(LatLng latLng);
+
+        void selectAddressForTaskbox(TaskModel taskModel);
+
+        /**
+         * Same as the overload below it, but without the trailing academicPreviousQualification
+         * argument.
+         */
+        void launchSearchForResult(String searchString, String title, int position, ArrayList<QueryResults> prevChoices, int quickRepliesCount, String errorMessage, String placeholderMessage, String lht, boolean showTick);
+
+        void callNumber(String hackNumberString);
+
+        void checkAndRequestIgnoreBatteryOptimization();
+
+        void getNativeActionPermission(String lht);
+
+        void selectAddressForForm(String address, int quickRepliesCount);
+
+        void giveFeedbackFromSettings(int position);
+
+        void onNonHslSmartActionClicked(Chat chat, String key, List<String> nonHslData);
+
+        void checkAndCreateAppShortcut(com.google.gson.JsonObject jsonObject);
+
+        void loadInformationWebViewForResult(String url);
+
+        void changeComposeCursorVisibility(boolean show);
+
+        /**
+         * Page size used when loading older chats in pages.
+         */
+        int getChatLimitPerPagination();
+
+        void launchContactPicker(String lht, int quickRepliesCount);
+
+        void launchAutoStartSettings();
+
+        void openPickerAndSendLocation();
+
+        void openConfigurableWebView(UrlBasedPayload payload);
+
+        void launchSearchForResult(String searchString, String title, int position, ArrayList<QueryResults> prevChoices, int quickRepliesCount, String errorMessage, String placeholderMessage, String lht, boolean showTick, String academicPreviousQualification);
+
+        void showQuickReplyTutorial();
+    }
+}

@@ -1,0 +1,31 @@
+package com.quatetor.sdk.cardgame.ui.wallet.viewmodel;
+
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy;
+import com.quatetor.sdk.cardgame.ui.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills only the base-class preferences of an already built CashBonusViewModel. Constructor
+ * dependencies come from the factory.
+ */
+public final class CashBonusViewModel_MembersInjector implements MembersInjector<CashBonusViewModel> {
+  private final javax.inject.Provider<SharedPreferenceStorageRummy> preferencesProvider;
+
+  public CashBonusViewModel_MembersInjector(
+      javax.inject.Provider<SharedPreferenceStorageRummy> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static MembersInjector<CashBonusViewModel> create(
+      javax.inject.Provider<SharedPreferenceStorageRummy> preferencesProvider) {
+    return new CashBonusViewModel_MembersInjector(preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(CashBonusViewModel instance) {
+    // Each call assigns a fresh provider result, so injecting the same instance twice overwrites
+    // the earlier preferences.
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+  }
+}

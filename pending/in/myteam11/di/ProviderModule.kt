@@ -1,0 +1,20 @@
+package `in`.myteam11.di
+
+import android.content.Context
+import com.google.gson.Gson
+import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.q.AppPreferences
+import `in`.myteam11.utils.ConnectionDetector2
+
+/**
+ * App-wide services over the application context: preferences, the connection detector and the
+ * analytics helper. The component keeps one of each.
+ */
+class ProviderModule {
+
+    fun providePreferences(context: Context): AppPreferences = AppPreferences(context)
+
+    fun provideSessionManager(context: Context): ConnectionDetector2 = ConnectionDetector2(context)
+
+    fun provideRepository(context: Context, gson: Gson): AnalyticsHelper2 = AnalyticsHelper2(context, gson)
+}

@@ -1,0 +1,17 @@
+package in.myteam11.di;
+
+import android.content.Context;
+
+
+import com.google.gson.Gson;
+
+import in.myteam11.analytics.AnalyticsHelper2;
+
+public final class ProviderModule_ProvideAnalyticsHelperFactory {
+  public static AnalyticsHelper2 provideAnalyticsHelper(ProviderModule instance, Context context,
+      Gson gson) {
+    // The module's provideRepository result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRepository(context,gson));
+  }
+}

@@ -1,0 +1,61 @@
+package in.myteam11.ui.contests.compareteam;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.api.APIInterface;
+import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.q.AppPreferences;
+
+/**
+ * Builds CompareTeamViewModel from five providers. It holds the providers rather than their
+ * values, so nothing is resolved until get() runs.
+ */
+public final class CompareTeamViewModel_Factory implements Provider<CompareTeamViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public CompareTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  /**
+   * Each call asks every provider again and returns a new view model. The arguments must stay in
+   * constructor order: prefs, apis, gson, connection detector, analytics.
+   */
+  @Override
+  public CompareTeamViewModel get() {
+    return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static CompareTeamViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new CompareTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Static, so code that already holds the five dependencies can build the view model without a
+   * factory.
+   */
+  public static CompareTeamViewModel newInstance(AppPreferences prefs, APIInterface apis,
+      Gson gson, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+    return new CompareTeamViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
+  }
+}

@@ -1,0 +1,59 @@
+package in.myteam11.ui.games.tickets;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GamesTicketViewModel_Factory implements Provider<GamesTicketViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<APIInterface> apiProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public GamesTicketViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiProvider = apiProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public GamesTicketViewModel get() {
+    // Providers are read left to right in parameter order. A null provider passed to the
+    // constructor is not checked, and it fails only here with a NullPointerException.
+    return newInstance(prefsProvider.get(), gsonProvider.get(), apiProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static GamesTicketViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new GamesTicketViewModel_Factory(prefsProvider, gsonProvider, apiProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  // The parameter order must match the GamesTicketViewModel constructor. Both get() and direct
+  // callers build the model through this method.
+  public static GamesTicketViewModel newInstance(AppPreferences prefs, Gson gsonWrapper,
+      APIInterface api, ConnectionDetector2 connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
+    return new GamesTicketViewModel(prefs, gsonWrapper, api, connectionDetector2, analyticsHelper2);
+  }
+}

@@ -1,0 +1,60 @@
+package in.myteam11.ui.more.module;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+
+/**
+ * Makes a new FeedbackViewModel on every get() call. All five providers are asked again each time,
+ * and nothing is cached.
+ */
+public final class FeedbackViewModel_Factory implements Provider<FeedbackViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<APIInterface> apiInterfaceProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public FeedbackViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public FeedbackViewModel get() {
+    // Arguments go in the FeedbackViewModel constructor's order: prefs, gson, API, connection
+    // detector, analytics. Changing that constructor means updating this call and newInstance
+    // together.
+    return newInstance(prefsProvider.get(), gsonProvider.get(), apiInterfaceProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static FeedbackViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new FeedbackViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Builds directly from values the caller already holds, without any providers.
+   */
+  public static FeedbackViewModel newInstance(AppPreferences prefs, Gson gson,
+      APIInterface apiInterface, ConnectionDetector2 connectionDetector2,
+      AnalyticsHelper2 analyticsHelper2) {
+    return new FeedbackViewModel(prefs, gson, apiInterface, connectionDetector2, analyticsHelper2);
+  }
+}

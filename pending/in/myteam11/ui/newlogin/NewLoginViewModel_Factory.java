@@ -1,0 +1,60 @@
+package in.myteam11.ui.newlogin;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+
+/**
+ * Makes a new NewLoginViewModel on every get() call. All five providers are asked again each time,
+ * and nothing is cached.
+ */
+public final class NewLoginViewModel_Factory implements Provider<NewLoginViewModel> {
+  private final Provider<APIInterface> apiInterfaceProvider;
+
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public NewLoginViewModel_Factory(Provider<APIInterface> apiInterfaceProvider,
+      Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public NewLoginViewModel get() {
+    // The API comes first here, ahead of prefs, unlike the sibling factories. The order must
+    // follow the NewLoginViewModel constructor exactly.
+    return newInstance(apiInterfaceProvider.get(), prefsProvider.get(), gsonProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static NewLoginViewModel_Factory create(Provider<APIInterface> apiInterfaceProvider,
+      Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new NewLoginViewModel_Factory(apiInterfaceProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Builds directly from values the caller already holds, without providers. Parameter order
+   * matches get().
+   */
+  public static NewLoginViewModel newInstance(APIInterface apiInterface, AppPreferences prefs,
+      Gson gson, ConnectionDetector2 connectionDetector2,
+      AnalyticsHelper2 analyticsHelper2) {
+    return new NewLoginViewModel(apiInterface, prefs, gson, connectionDetector2, analyticsHelper2);
+  }
+}

@@ -1,0 +1,61 @@
+package in.myteam11.ui.profile.info.viewmodel;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.api.APIInterface;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+
+/**
+ * Builds a ProfileInfoViewModel from five held sources. Each get() returns a new instance and
+ * reads every source once.
+ */
+public final class ProfileInfoViewModel_Factory implements Provider {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<APIInterface> apiInterfaceProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public ProfileInfoViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public ProfileInfoViewModel get() {
+    // Arguments follow the constructor order: prefs, gson, apiInterface, connectionDetector,
+    // analyticsHelper. If the constructor is reordered, this call and newInstance must be
+    // reordered too.
+    return newInstance(prefsProvider.get(), gsonProvider.get(), apiInterfaceProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static ProfileInfoViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new ProfileInfoViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Lets a caller that already holds all five values build the view model without the held
+   * sources.
+   */
+  public static ProfileInfoViewModel newInstance(AppPreferences prefs, Gson gson,
+      APIInterface apiInterface, ConnectionDetector2 connectionDetector2,
+      AnalyticsHelper2 analyticsHelper2) {
+    return new ProfileInfoViewModel(prefs, gson, apiInterface, connectionDetector2, analyticsHelper2);
+  }
+}

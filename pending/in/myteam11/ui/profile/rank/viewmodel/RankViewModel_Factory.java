@@ -1,0 +1,59 @@
+package in.myteam11.ui.profile.rank.viewmodel;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+
+/**
+ * Builds a RankViewModel from five providers, one more than the detail-rank factory: the analytics
+ * helper. Every get() constructs a new view model.
+ */
+public final class RankViewModel_Factory implements Provider<RankViewModel> {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<APIInterface> apiInterfaceProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public RankViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public RankViewModel get() {
+    // Each provider is read once per call, in constructor-parameter order. If RankViewModel's
+    // constructor changes, update this call and newInstance together.
+    return newInstance(prefsProvider.get(), gsonProvider.get(), apiInterfaceProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static RankViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new RankViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Static path for callers already holding all five dependencies; no provider is consulted.
+   */
+  public static RankViewModel newInstance(AppPreferences prefs, Gson gson,
+      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      AnalyticsHelper2 analyticsHelper) {
+    return new RankViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
+  }
+}

@@ -1,0 +1,54 @@
+package in.myteam11.ui.profile.wallet.viewmodel;
+
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
+import in.myteam11.api.APIInterface;
+import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.q.AppPreferences;
+
+/**
+ * Builds UnutilizedViewModel from four sources and takes no analytics helper, unlike the
+ * five-argument siblings.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UnutilizedViewModel_Factory implements Provider {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<APIInterface> apiInterfaceProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  public UnutilizedViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider) {
+    this.prefsProvider = prefsProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+  }
+
+  // Every call reads each source again and returns a new view model. Arguments must keep the
+  // constructor order: prefs, gson, API, connection detector.
+  @Override
+  public UnutilizedViewModel get() {
+    return newInstance(prefsProvider.get(), gsonProvider.get(), apiInterfaceProvider.get(), connectionDetectorProvider.get());
+  }
+
+  public static UnutilizedViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider) {
+    return new UnutilizedViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider);
+  }
+
+  // Builds directly from dependencies already resolved.
+  public static UnutilizedViewModel newInstance(AppPreferences prefs, Gson gson,
+      APIInterface apiInterface, ConnectionDetector2 connectionDetector) {
+    return new UnutilizedViewModel(prefs, gson, apiInterface, connectionDetector);
+  }
+}

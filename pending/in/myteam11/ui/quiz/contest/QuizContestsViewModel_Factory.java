@@ -1,0 +1,65 @@
+package in.myteam11.ui.quiz.contest;
+
+import javax.inject.Provider;
+
+import in.myteam11.api.APIInterface;
+import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.utils.ConnectionDetector2;
+import com.google.gson.Gson;
+
+/**
+ * Builds QuizContestsViewModel from five providers. The providers are kept for the factory's whole
+ * lifetime.
+ */
+public final class QuizContestsViewModel_Factory implements Provider {
+  private final Provider<AppPreferences> prefsProvider;
+
+  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+
+  public QuizContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  /**
+   * Every call asks all five providers again and builds a new view model. No instance is cached
+   * here.
+   */
+  @Override
+  public QuizContestsViewModel get() {
+    return newInstance(prefsProvider.get(), connectionDetectorProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get());
+  }
+
+  /**
+   * Same as the constructor. Keep its parameter order in step with the constructor's.
+   */
+  public static QuizContestsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
+      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+    return new QuizContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * The argument order must match the QuizContestsViewModel constructor: prefs, connection
+   * detector, apis, gson, analytics.
+   */
+  public static QuizContestsViewModel newInstance(AppPreferences prefs,
+      ConnectionDetector2 connectionDetector, APIInterface apis, Gson gson,
+      AnalyticsHelper2 analyticsHelper) {
+    return new QuizContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
+  }
+}

@@ -1,0 +1,31 @@
+package in.myteam11.ui.withoutlogin.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Contributes the key of WithoutLoginContestsViewModel to the set of view model keys. provide() returns the fully
+ * qualified class name that WithoutLoginContestsViewModel_HiltModules.KeyModule declares.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(WithoutLoginContestsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,31 @@
+package in.myteam11.ui.withoutlogin.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Contributes the key of WithoutLoginMatchViewModel to the set of view model keys. provide() returns the fully
+ * qualified class name that WithoutLoginMatchViewModel_HiltModules.KeyModule declares.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(WithoutLoginMatchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,569 @@
+package in.myteam11.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The device: launches the manifest's launcher activity, keeps the activity stack (starts the
+ * activities the app asks for, finishes and resumes them, hands back results) and reads commands,
+ * one a line, from standard input:
+ *
+ * <pre>
+ *   screen                        the current activity and its visible views
+ *   tap &lt;id-name or text&gt;         click that view (or its nearest clickable parent)
+ *   type &lt;id-name&gt; &lt;text&gt;         set the text of an input field
+ *   back                          the back key
+ *   wait &lt;ms&gt;                     let that much time pass: the main looper and background work run
+ *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 ...]
+ *                                 deliver an intent (activity, service or broadcast), push or deep link
+ *   quit
+ * </pre>
+ *
+ * The screen is printed after each command. Not a *Test class: surefire skips it; DeviceRunner
+ * runs it through JUnitCore.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSession {
+
+    private static final long SETTLE_MS = 3000;
+    private static final String[] WORKER_THREADS = {
+        "Rx", "OkHttp", "DefaultDispatcher-worker", "AsyncTask", "pool-", "arch_disk_io", "Room"
+    };
+
+    private final PrintStream out = System.out;
+    private final List<Entry> stack = new ArrayList<>();
+    private Application app;
+    private Toast lastToast;
+
+    /** One activity on the stack, and the request code it was started with (-1: none). */
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        /** Resumed (the top one) rather than paused and stopped. */
+        boolean resumed = true;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    @Test
+    public void session() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            out.println("ERROR the manifest names no launcher activity");
+            return;
+        }
+        attempt(() -> launch(launcher, -1));
+        attempt(this::settle);
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String cmd = parts[0];
+            String arg = parts.length > 1 ? parts[1].trim() : "";
+            if (cmd.equals("quit")) {
+                break;
+            }
+            switch (cmd) {
+                case "screen":
+                    break;
+                case "tap":
+                    attempt(() -> tap(arg));
+                    break;
+                case "type":
+                    attempt(() -> type(arg));
+                    break;
+                case "back":
+                    attempt(this::back);
+                    break;
+                case "wait":
+                    attempt(() -> waitFor(Long.parseLong(arg)));
+                    break;
+                case "intent":
+                    attempt(() -> deliver(arg));
+                    break;
+                default:
+                    out.println("ERROR unknown command: " + cmd
+                            + " (screen, tap, type, back, wait, intent, quit)");
+            }
+            attempt(this::settle);
+            printScreen();
+        }
+        while (!stack.isEmpty()) attempt(() -> dispose(stack.size() - 1));
+        out.println("BYE");
+        out.flush();
+    }
+
+    // ---- running ----
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step; whatever it throws (the app's crashes included) is printed, not fatal. */
+    private void attempt(Step step) {
+        try {
+            step.run();
+        } catch (Throwable t) {
+            printError(t);
+        }
+    }
+
+    private void printError(Throwable t) {
+        out.println("ERROR " + t);
+        StackTraceElement[] st = t.getStackTrace();
+        for (int i = 0; i < Math.min(8, st.length); i++) out.println("    at " + st[i]);
+        Throwable cause = t.getCause();
+        if (cause != null && cause != t) {
+            out.println("  caused by " + cause);
+            StackTraceElement[] cs = cause.getStackTrace();
+            for (int i = 0; i < Math.min(5, cs.length); i++) out.println("    at " + cs[i]);
+        }
+    }
+
+    /** Runs what is due on the main looper until it, the activity stack and the workers are quiet. */
+    private void settle() throws Exception {
+        long end = System.currentTimeMillis() + SETTLE_MS;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 3) {
+            ShadowLooper.idleMainLooper();
+            boolean moved = followStack();
+            if (!moved && shadowOf(Looper.getMainLooper()).isIdle() && !workersBusy()) {
+                quiet++;
+            } else {
+                quiet = 0;
+            }
+            Thread.sleep(15);
+        }
+    }
+
+    /** Lets `ms` pass: real time for background threads, the same on the main looper's clock. */
+    private void waitFor(long ms) throws Exception {
+        long step = 20;
+        for (long done = 0; done < ms; done += step) {
+            long d = Math.min(step, ms - done);
+            Thread.sleep(d);
+            ShadowLooper.idleMainLooper(d, TimeUnit.MILLISECONDS);
+            followStack();
+        }
+    }
+
+    private boolean workersBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
+            Thread.State s = t.getState();
+            if (s != Thread.State.RUNNABLE && s != Thread.State.BLOCKED) continue;
+            String name = t.getName();
+            boolean worker = false;
+            for (String p : WORKER_THREADS) worker |= name.startsWith(p);
+            if (!worker) continue;
+            boolean socketListener = false;
+            for (StackTraceElement f : e.getValue()) socketListener |= f.getClassName().contains("WebSocket");
+            if (!socketListener) return true;
+        }
+        return false;
+    }
+
+    // ---- the activity stack ----
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
+    }
+
+    /** Starts the activities the app asked for and removes finished ones; true if anything changed. */
+    private boolean followStack() throws Exception {
+        boolean changed = false;
+        while (true) {
+            Intent intent;
+            int requestCode = -1;
+            Activity top = top();
+            if (top != null) {
+                ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+                if (next == null) break;
+                shadowOf(app).getNextStartedActivity();
+                intent = next.intent;
+                requestCode = next.requestCode;
+            } else {
+                intent = shadowOf(app).getNextStartedActivity();
+                if (intent == null) break;
+            }
+            launch(intent, requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).activity().isFinishing()) {
+                finish(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void launch(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo ri = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (ri == null || ri.activityInfo == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
+                out.println("OUTSIDE the app (no activity here handles it): " + intent);
+                return;
+            }
+            component = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            intent.setComponent(component);
+        }
+        Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) dispose(stack.size() - 1);
+        } else {
+            int existing = -1;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).activity().getClass() == cls) {
+                    existing = i;
+                    break;
+                }
+            }
+            boolean singleTopFlag = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0;
+            if (clearTop || (singleTopFlag && existing >= 0 && existing == stack.size() - 1)) {
+                while (stack.size() > existing + 1) dispose(stack.size() - 1);
+                if (singleTopFlag) {
+                    // The instance, now on top, gets the intent through onNewIntent.
+                    Entry e = stack.get(existing);
+                    if (e.resumed) e.controller.pause();
+                    else e.controller.restart();
+                    e.controller.newIntent(intent).resume();
+                    e.resumed = true;
+                    return;
+                }
+                // CLEAR_TOP alone: the old instance goes and a new one is made.
+                dispose(existing);
+            }
+        }
+        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && below.resumed) below.controller.pause();
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(cls, intent).setup();
+        } catch (RuntimeException e) {
+            if (below != null && below.resumed) below.controller.resume();
+            throw e;
+        }
+        stack.add(new Entry(controller, requestCode));
+        if (below != null && below.resumed) below.controller.stop();
+        if (below != null) below.resumed = false;
+    }
+
+    private void resume(Entry e) {
+        if (e.resumed) return;
+        e.controller.restart().resume();
+        e.resumed = true;
+    }
+
+    private void finish(int index) {
+        Entry gone = stack.remove(index);
+        boolean wasTop = index == stack.size();
+        Activity a = gone.activity();
+        if (gone.resumed) gone.controller.pause();
+        if (wasTop && !stack.isEmpty()) {
+            Entry now = stack.get(stack.size() - 1);
+            if (gone.requestCode >= 0) {
+                ShadowActivity sa = shadowOf(a);
+                shadowOf(now.activity()).callOnActivityResult(gone.requestCode, sa.getResultCode(), sa.getResultIntent());
+            }
+            resume(now);
+        }
+        if (gone.resumed) gone.controller.stop();
+        gone.controller.destroy();
+    }
+
+    /** Removes an entry without resuming anything: the top one is paused and stopped first. */
+    private void dispose(int index) {
+        Entry e = stack.remove(index);
+        if (e.resumed) e.controller.pause().stop();
+        e.controller.destroy();
+    }
+
+    // ---- commands ----
+
+    private void tap(String spec) {
+        View v = find(spec);
+        if (v == null) {
+            out.println("NOT FOUND: " + spec);
+            return;
+        }
+        if (!v.isEnabled()) {
+            out.println("DISABLED: " + describe(v));
+            return;
+        }
+        View target = v;
+        while (target != null && !target.isClickable()) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int pos = list.getPositionForView(target);
+                list.performItemClick(target, pos, list.getItemIdAtPosition(pos));
+                return;
+            }
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : v).performClick();
+    }
+
+    private void type(String arg) {
+        String[] p = arg.split("\\s+", 2);
+        View v = find(p[0]);
+        if (!(v instanceof TextView)) {
+            out.println("NOT AN INPUT: " + p[0]);
+            return;
+        }
+        TextView field = (TextView) v;
+        String text = p.length > 1 ? p[1] : "";
+        field.requestFocus();
+        field.setText(text);
+        if (field instanceof EditText) ((EditText) field).setSelection(field.getText().length());
+    }
+
+    private void back() {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+            return;
+        }
+        Activity a = top();
+        if (a != null) a.onBackPressed();
+    }
+
+    /** intent &lt;action | package/class | class | uri&gt; [key=value ...] */
+    private void deliver(String arg) throws Exception {
+        String[] p = arg.split("\\s+");
+        String what = p[0];
+        Intent intent = new Intent();
+        if (what.contains("://")) {
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(what));
+        } else if (what.contains("/")) {
+            intent.setComponent(ComponentName.unflattenFromString(what));
+        } else if (isClass(what)) {
+            intent.setClassName(app.getPackageName(), what);
+        } else {
+            intent.setAction(what);
+        }
+        for (int i = 1; i < p.length; i++) {
+            int eq = p[i].indexOf('=');
+            if (eq < 0) continue;
+            String key = p[i].substring(0, eq);
+            String val = p[i].substring(eq + 1);
+            if (key.equals("data")) intent.setData(Uri.parse(val));
+            else if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(val));
+            else if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(val));
+            else if (key.endsWith(":bool")) intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(val));
+            else intent.putExtra(key, val);
+        }
+        PackageManager pm = app.getPackageManager();
+        intent.setPackage(app.getPackageName());
+        if (intent.getComponent() != null || pm.resolveActivity(intent, 0) != null) {
+            ComponentName c = intent.getComponent();
+            if (c == null || isActivity(c)) {
+                launch(intent, -1);
+                return;
+            }
+        }
+        ResolveInfo service = pm.resolveService(intent, 0);
+        if (service != null && service.serviceInfo != null) {
+            intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name);
+            Class<? extends android.app.Service> cls =
+                    Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            out.println("DELIVERED to service " + service.serviceInfo.name);
+            return;
+        }
+        app.sendBroadcast(intent);
+        out.println("BROADCAST " + intent);
+    }
+
+    private boolean isClass(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private boolean isActivity(ComponentName c) {
+        try {
+            return Activity.class.isAssignableFrom(Class.forName(c.getClassName()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    // ---- the screen ----
+
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** The windows on screen, top first: dialogs and pop-ups over the current activity, then it. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        Activity a = top();
+        List<View> decors = new ArrayList<>();
+        for (Entry e : stack) {
+            if (e.activity().getWindow() != null) decors.add(e.activity().getWindow().getDecorView());
+        }
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View v = all.get(i);
+            if (!decors.contains(v) && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) roots.add(v);
+        }
+        if (a != null && a.getWindow() != null) roots.add(a.getWindow().getDecorView());
+        return roots;
+    }
+
+    private void printScreen() {
+        Activity a = top();
+        out.println("SCREEN " + (a == null ? "(no activity)" : a.getClass().getName()));
+        for (View root : windows()) {
+            if (a == null || root != a.getWindow().getDecorView()) out.println("  [window]");
+            print(root, 1);
+        }
+        Toast t = ShadowToast.getLatestToast();
+        if (t != null && t != lastToast) {
+            out.println("  TOAST \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            lastToast = t;
+        }
+        out.println("END");
+        out.flush();
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        boolean shown = hasId(v) || text(v) != null || v.isClickable() || v instanceof Checkable;
+        if (shown) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            out.println(sb.append(describe(v)));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), shown ? depth + 1 : depth);
+        }
+    }
+
+    private String describe(View v) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(hasId(v) ? idName(v) : "-").append(' ').append(v.getClass().getSimpleName());
+        String text = text(v);
+        if (text != null) sb.append(" \"").append(text.replace("\n", "\\n")).append('"');
+        if (v instanceof TextView && ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null) {
+            sb.append(" hint=\"").append(((TextView) v).getHint()).append('"');
+        }
+        if (!v.isEnabled()) sb.append(" disabled");
+        if (v instanceof Checkable) sb.append(((Checkable) v).isChecked() ? " checked" : " unchecked");
+        if (v.isClickable()) sb.append(" clickable");
+        return sb.toString();
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) return t.toString();
+        }
+        CharSequence d = v.getContentDescription();
+        return d != null && d.length() > 0 ? d.toString() : null;
+    }
+
+    private static boolean hasId(View v) {
+        return v.getId() != View.NO_ID && idName(v) != null;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** A visible view by id name, or else by its text (exact, then contained), top window first. */
+    private View find(String spec) {
+        String s = spec.startsWith("id/") ? spec.substring(3) : spec.startsWith("R.id.") ? spec.substring(5) : spec;
+        for (int pass = 0; pass < 3; pass++) {
+            for (View root : windows()) {
+                View v = find(root, s, pass);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View v, String s, int pass) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        String text = text(v);
+        boolean hit = pass == 0 ? hasId(v) && s.equals(idName(v))
+                : pass == 1 ? text != null && text.trim().equalsIgnoreCase(s)
+                : text != null && text.toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT));
+        if (hit) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(g.getChildAt(i), s, pass);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,175 @@
+package in.myteam11.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+import java.util.Map;
+
+import static in.myteam11.stubs.server.ApiStandIn.expired;
+import static in.myteam11.stubs.server.ApiStandIn.fail;
+import static in.myteam11.stubs.server.ApiStandIn.ok;
+import static in.myteam11.stubs.server.ApiStandIn.text;
+
+/**
+ * Stand-in for the app's API server (see ApiStandIn): the wallet calls: balances, what an entry
+ * would cost, golden passes, scratch cards and the reward wheel. Money moves only here and in the
+ * joins of ContestEndpoints.
+ */
+class WalletEndpoints implements ApiStandIn.Endpoints {
+
+    static String rupees(double v) {
+        return v == Math.rint(v) ? "\u20B9" + (long) v : String.format(Locale.US, "\u20B9%.2f", v);
+    }
+
+    static JsonObject line(String name, String val, int type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", name);
+        o.addProperty("Val", val);
+        o.addProperty("isType", type);
+        return o;
+    }
+
+    /** What paying `fee` would take from the wallet, in the shape of the usable-amount model. */
+    static JsonObject usable(ApiState s, ApiState.User u, double fee, double discount) {
+        ApiState.Split sp = s.split(u.wallet, Math.max(0, fee - discount));
+        JsonObject o = new JsonObject();
+        o.addProperty("Fee", fee);
+        o.addProperty("MainTicketAmount", fee);
+        o.addProperty("TicketAmount", fee - discount);
+        o.addProperty("Discount", discount + sp.bonus);
+        o.addProperty("Unutilized", sp.unutilized);
+        o.addProperty("Winning", sp.winning);
+        o.addProperty("JoiningAmount", sp.fee);
+        o.addProperty("AddAmount", Math.ceil(sp.shortfall));
+        o.addProperty("IsAddCase", sp.shortfall > 0);
+        o.addProperty("Message", sp.shortfall > 0 ? "Add " + rupees(Math.ceil(sp.shortfall)) + " to join" : "");
+        return o;
+    }
+
+    @Override
+    public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+
+        r.put("getMiniWalletIno", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Wallet w = u.wallet;
+            JsonObject m = new JsonObject();
+            m.addProperty("TotalAmount", w.total());
+            m.addProperty("Unutilized", w.unutilized);
+            m.addProperty("Winning", w.winning);
+            m.addProperty("Bonus", w.bonus);
+            m.addProperty("AddCashAmount", 0);
+            JsonArray list = new JsonArray();
+            String[][] rows = {{"Deposit", "1"}, {"Winning", "2"}, {"Bonus", "3"}};
+            double[] vals = {w.unutilized, w.winning, w.bonus};
+            for (int i = 0; i < rows.length; i++) {
+                JsonObject b = new JsonObject();
+                b.addProperty("Name", rows[i][0]);
+                b.addProperty("Val", rupees(vals[i]));
+                b.addProperty("WalletType", Integer.parseInt(rows[i][1]));
+                list.add(b);
+            }
+            m.add("BonusList", list);
+            JsonObject o = ok("", m);
+            o.addProperty("IsAddressVerified", u.addressVerified);
+            return o;
+        });
+
+        r.put("getNewUsableJoinAmount", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            int teams = Math.max(1, q.integer("teamCount"));
+            int passes = Math.min(Math.min(q.integer("passCount"), u.passes), teams);
+            JsonObject m = usable(s, u, (double) c.fee * (teams - passes), 0);
+            JsonArray bonus = new JsonArray();
+            bonus.add(line("Entry", rupees(c.fee) + " x " + teams, 0));
+            if (passes > 0) bonus.add(line("Golden Pass", "-" + rupees(c.fee * passes), 0));
+            m.add("BonusList", bonus);
+            JsonObject gt = new JsonObject();
+            gt.addProperty("IsAvailable", u.passes > 0);
+            gt.addProperty("Max", Math.min(u.passes, teams));
+            gt.addProperty("Min", 0);
+            gt.addProperty("Message", u.passes + " golden pass(es) available");
+            m.add("GoldenTic", gt);
+            JsonObject o = ok("", m);
+            o.addProperty("IsAddressVerified", u.addressVerified);
+            return o;
+        });
+
+        r.put("getGoldenPassConfirmDetails", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Coupon c = coupon(s, q.str("couponId"));
+            if (c == null) return fail("Pass not found");
+            JsonObject m = usable(s, u, c.price, c.discount);
+            m.add("BonusList", new JsonArray());
+            JsonObject o = ok(c.name, m);
+            o.addProperty("IsAddressVerified", u.addressVerified);
+            return o;
+        });
+
+        r.put("purchaseCoupon", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Coupon c = coupon(s, q.str("couponId"));
+            if (c == null) return fail("Pass not found");
+            if (!s.pay(u.wallet, c.price - c.discount)) return fail("Insufficient balance");
+            u.passes++;
+            return ok(c.name + " purchased", u.passes);
+        });
+
+        r.put("getScratchCardList", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray list = new JsonArray();
+            for (ApiState.ScratchCard c : s.data.scratchCards) {
+                if (c.userId != u.id) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("Id", c.id);
+                o.addProperty("Amount", c.amount);
+                o.addProperty("Message", c.message);
+                o.addProperty("TypeMessage", c.type);
+                o.addProperty("FlipMeaage", c.redeemed ? c.message : "Scratch to reveal");
+                o.addProperty("IsRedem", c.redeemed);
+                o.addProperty("DateAdded", c.added);
+                list.add(o);
+            }
+            return ok("", list);
+        });
+
+        r.put("redeemScratchCard", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            long id = q.longValue("cardId");
+            for (ApiState.ScratchCard c : s.data.scratchCards) {
+                if (c.id != id || c.userId != u.id) continue;
+                if (c.redeemed) return fail("Already redeemed");
+                c.redeemed = true;
+                u.wallet.bonus += c.amount;
+                return ok("Redeemed", text(rupees(c.amount) + " added to your bonus"));
+            }
+            return fail("Scratch card not found");
+        });
+
+        r.put("updateWheelData", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            for (ApiState.WheelReward w : s.data.wheel) {
+                if (!w.id.equals(q.str("wheelId"))) continue;
+                if (w.spunBy.contains(u.id)) return fail("Reward already taken");
+                w.spunBy.add(u.id);
+                u.wallet.bonus += w.amount;
+                return ok(rupees(w.amount) + " added to your bonus", null);
+            }
+            return fail("Reward not found");
+        });
+    }
+
+    static ApiState.Coupon coupon(ApiState s, String id) {
+        for (ApiState.Coupon c : s.data.coupons) if (c.id.equalsIgnoreCase(id)) return c;
+        return null;
+    }
+}

@@ -287,9 +287,9 @@ class DialogHelper(act: Activity) {
 
     fun showSimpleMessage(message: String) {
         val dialog = createDialogFromLayout(R.layout.dialog_message)
-        dialog.findViewById<TextView>(R.id.msg).text = message
+        dialog.findViewById<TextView>(R.id.msg)?.text = message
         dialog?.show()
-        dialog.findViewById<TextView>(R.id.btnOkay).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.btnOkay)?.setOnClickListener {
             dialog.dismiss()
         }
     }

@@ -122,9 +122,9 @@ public final class WelraroLib {
         common.loggingEnabled = initData.isDebugEnabled();
 
         int soundId = initData.getNotificationSound();
-        // The notification sound id is stored in common.screenDensity. -1 means not provided and
+        // The notification sound id is stored in common.notificationSound. -1 means not provided and
         // keeps the existing value.
-        if (soundId != -1) common.screenDensity = soundId;
+        if (soundId != -1) common.notificationSound = soundId;
 
         enableWelraroApiOptions(OFFLINE_BOT_API_CLASS, OFFLINE_BOT_NEW_INSTANCE);
 
@@ -272,15 +272,15 @@ public final class WelraroLib {
                 common.getPreferences().edit().putString("prefs_key_client_id", clientValue).apply();
             }
         }
-        // -1 marks an unset value. The small icon id goes into screenWidth and the large one into
-        // screenHeight, only when the manifest provides them.
-        if (common.screenWidth == -1) {
+        // -1 marks an unset value. The small icon id goes into notificationSmallIcon and the large one into
+        // notificationLargeIcon, only when the manifest provides them.
+        if (common.notificationSmallIcon == -1) {
             int smallIcon = applicationInfo.metaData.getInt(META_DATA_PROPERTY_NOTIFICATION_ICON_SMALL, -1);
-            if (smallIcon != -1) common.screenWidth = smallIcon;
+            if (smallIcon != -1) common.notificationSmallIcon = smallIcon;
         }
-        if (common.screenHeight == -1) {
+        if (common.notificationLargeIcon == -1) {
             int bigIcon = applicationInfo.metaData.getInt(META_DATA_PROPERTY_NOTIFICATION_ICON_LARGE, -1);
-            if (bigIcon != -1) common.screenHeight = bigIcon;
+            if (bigIcon != -1) common.notificationLargeIcon = bigIcon;
         }
         // CleverTap is enabled unless the manifest explicitly sets the flag to false.
         common.defaultEnabled = applicationInfo.metaData.getBoolean(META_DATA_PROPERTY_ENABLE_CLEVERTAP, true);

@@ -1,5 +1,7 @@
 package ai.welraro.android.sdk.common;
 
+import ai.welraro.android.sdk.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.cert.Certificate;

@@ -313,7 +313,7 @@ public class FormLayout extends LinearLayout implements FormView {
             text.setHintTextColor(ContextCompat.getColor(getContext(), R.color.welraro_form_hint_color));
         }
 
-        final LruCache cache = FormCache.getSearchCache();
+        final LruCache cache = FormCache.getCache();
 
         // Fetches default data for the search source in advance when the search cache lacks it.
         // The click handler checks again.

@@ -153,7 +153,7 @@ public class LocationActivity extends SdkBaseActivity implements GoogleApiClient
                             try {
                                 // Show the dialog, and check the result in onActivityResult().
                                 ResolvableApiException resolvableApiException = (ResolvableApiException) exception;
-                                resolvableApiException.a(LocationActivity.this);
+                                resolvableApiException.startResolutionForResult(LocationActivity.this, 1);
                             } catch (IntentSender.SendIntentException sendEx) {
                                 AnalyticUtils.logException(sendEx);
                             }

@@ -141,7 +141,7 @@ public class LocationPickerActivity extends SdkBaseActivity
     LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
     // Computed once per creation, so switching providers on while the screen is open does not show
     // the my-location button.
-    locationEnabled = PermissionUtils.a(this)
+    locationEnabled = PermissionUtils.hasLocationPermission(this)
               && (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
       || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
 
@@ -154,7 +154,7 @@ public class LocationPickerActivity extends SdkBaseActivity
       public void onClick(View view) {
         // Before the map is ready or before any fix has arrived, the tap just hides the button.
         if(googleMap != null && userLatLng != null) {
-          googleMap.a(CameraUpdateFactory.newLatLng(userLatLng));
+          googleMap.moveCamera(CameraUpdateFactory.newLatLng(userLatLng));
 
         }
         setMyLocationButtonVisible(false);
@@ -278,7 +278,7 @@ public class LocationPickerActivity extends SdkBaseActivity
              if(googleMap != null) {
                selectedLatLng = place.getLatLng();
                placeName = place.getName();
-               googleMap.a(CameraUpdateFactory.newLatLng(place.getLatLng()));
+               googleMap.moveCamera(CameraUpdateFactory.newLatLng(place.getLatLng()));
                startReverseGeocode();
              }
           }
@@ -319,7 +319,7 @@ public class LocationPickerActivity extends SdkBaseActivity
     // While the user is dragging, the camera is not pulled back to the device position and the
     // chosen point is kept.
     if(!cameraMoving) {
-      googleMap.a(CameraUpdateFactory.newLatLng(selectedLatLng));
+      googleMap.moveCamera(CameraUpdateFactory.newLatLng(selectedLatLng));
       startReverseGeocode();
     }
   }
@@ -387,8 +387,8 @@ public class LocationPickerActivity extends SdkBaseActivity
     googleMap.setOnMyLocationChangeListener(this);
     googleMap.setOnCameraMoveStartedListener(this);
 
-    if (PermissionUtils.a(this)) {
-      googleMap.b();
+    if (PermissionUtils.hasLocationPermission(this)) {
+      googleMap.setMyLocationEnabled(true);
     }
   }
 
@@ -399,7 +399,7 @@ public class LocationPickerActivity extends SdkBaseActivity
       // Padding equals the address panel height plus the dp14 margin. For example, 28 px + 200 px
       // gives 228, and the marker moves up by 114 so it sits over the padded map centre.
       int mapPadding = (int)(padding + addressParent.getHeight());
-      googleMap.a(mapPadding);
+      googleMap.setPadding(0, 0, 0, mapPadding);
       findViewById(R.id.marker_icon).setTranslationY(-mapPadding / 2);
     }
   }

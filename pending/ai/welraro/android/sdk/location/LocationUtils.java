@@ -7,7 +7,7 @@ import ai.welraro.android.sdk.WelraroLib;
 import ai.welraro.android.sdk.WelraroSingleton;
 import ai.welraro.android.sdk.internal.AnalyticUtils;
 import ai.welraro.android.sdk.internal.WelraroUtils;
-import ai.welraro.android.sdk.internal.IOUtils;
+import ai.welraro.android.sdk.common.IOUtils;
 import ai.welraro.android.sdk.internal.Validate;
 import ai.welraro.android.sdk.sync.AsyncListener;
 import ai.welraro.android.sdk.sync.WelraroAsync;

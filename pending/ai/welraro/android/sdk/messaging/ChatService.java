@@ -26,7 +26,7 @@ import ai.welraro.android.sdk.internal.ActionableUtils;
 import ai.welraro.android.sdk.internal.AnalyticUtils;
 import ai.welraro.android.sdk.internal.AndroidUtils;
 import ai.welraro.android.sdk.internal.ChatIdUtils;
-import ai.welraro.android.sdk.internal.IOUtils;
+import ai.welraro.android.sdk.common.IOUtils;
 import ai.welraro.android.sdk.internal.PrefUtils;
 import ai.welraro.android.sdk.internal.Validate;
 import ai.welraro.android.sdk.notification.WelraroNotificationManager;

@@ -2463,10 +2463,10 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
             SpeechProgressView progressView = welraroComposerView.speechProgressView;
             Iterator<SpeechBar> iterator = progressView.bars.iterator();
             while (iterator.hasNext()) {
-                iterator.next().isAnimating = true;
+                iterator.next().running = true;
             }
             progressView.invalidate();
-            progressView.isAnimating = true;
+            progressView.animating = true;
             welraroComposerView.micButton.hide(null, true);
         }
     }
@@ -2531,11 +2531,11 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
                     }
                 }
                 // Only grow a bar whose current height is not already above the new level
-                if (!((float) bar.dimensions.height / bar.dimensions.maxHeight > ratio)) {
-                    bar.targetRatio = ratio;
-                    bar.animationStartTime = System.currentTimeMillis();
-                    bar.volumeChanged = true;
-                    bar.isAnimating = true;
+                if (!((float) bar.shape.height / bar.shape.maxHeight > ratio)) {
+                    bar.progress = ratio;
+                    bar.startTime = System.currentTimeMillis();
+                    bar.expanding = true;
+                    bar.running = true;
                 }
             }
         }

@@ -779,7 +779,7 @@ public class MessagingPresenterImpl implements MessagingPresenter {
   private void displayTaskboxAfterSpecificInterval(int businessId) {
     ChatQueries chatQueries = ChatQueries.getInstance();
     if (TimeUtils
-      .getDaysBetween(chatQueries.getLastEngagementTime(businessId), System.currentTimeMillis()) >=
+      .getDifferenceInDays(chatQueries.getLastEngagementTime(businessId), System.currentTimeMillis()) >=
       8L) {
       MessagingPresenterImpl.this.view.displayTaskbox(false);
     }
@@ -860,7 +860,7 @@ public class MessagingPresenterImpl implements MessagingPresenter {
           String messageToSend;
           // A message-based payload's message is sent instead of the button text.
           if (payload != null
-            && ActionablePayloadResolver.resolvePayloadKind(qr)
+            && ActionablePayloadResolver.resolve(qr)
             == ActionablePayloadResolver.PayloadKind.MESSAGE_BASED) {
             messageToSend = ((MessageBasedPayload) payload).getMessage();
           } else {

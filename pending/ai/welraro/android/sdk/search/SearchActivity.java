@@ -114,7 +114,7 @@ public class SearchActivity extends SdkBaseSearchActivity implements SearchPrese
             String url = intent.getStringExtra("intent_extra_key_url");
             // The broadcast carries only the URL; the results themselves are read from FormCache
             // under that key.
-            results = (ArrayList<QueryResults>) FormCache.getInstance().get(url);
+            results = (ArrayList<QueryResults>) FormCache.getCache().get(url);
             hideSuggestions();
             // Cached results are shown only while the input is empty, so they never replace
             // results for a typed query. Otherwise, or when the cache is empty, a failure toast

@@ -19,9 +19,9 @@ public class Common {
     public boolean loggingEnabled;
     public Gson gson;
 
-    public int screenWidth = -1;
-    public int screenHeight = -1;
-    public int screenDensity = -1;
+    public int notificationSmallIcon = -1;
+    public int notificationLargeIcon = -1;
+    public int notificationSound = -1;
 
     public boolean defaultEnabled = true;
 
@@ -32,6 +32,14 @@ public class Common {
         if (instance == null)
             instance = new Common();
         return instance;
+    }
+
+    public final boolean isDefaultEnabled() {
+        return defaultEnabled;
+    }
+
+    public final boolean isLoggingEnabled() {
+        return loggingEnabled;
     }
 
     final public String getBaseUrl() {

@@ -1,5 +1,8 @@
 package ai.welraro.android.sdk.common;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class IOUtils {
 
     public static final int MAXIMUM_ATTEMPTS = 7;
@@ -11,5 +14,19 @@ public class IOUtils {
      */
     public static long getDelay(int attemptNumber) {
         return (int) (Math.random() * 1000 * fibonacciDelays[attemptNumber - 1]) + 1000;
+    }
+
+    /**
+     * True when the message is a JSON object, the form of the structured (HSL) messages; plain
+     * text gives false.
+     */
+    public static boolean isJsonHslSupported(String message) {
+        if (message == null) return false;
+        try {
+            new JSONObject(message);
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
 // pending:    ActivityInjector,
 // pending:    BaseActivity_GeneratedInjector,
-// pending:    com.quatetor.sdk.cardgame.ui.base.BaseActivity_GeneratedInjector,
+    com.quatetor.sdk.cardgame.ui.base.BaseActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.LaunchActivity_GeneratedInjector,

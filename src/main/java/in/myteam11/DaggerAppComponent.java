@@ -9,30 +9,30 @@ import androidx.lifecycle.ViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.Gson;
-// pending:import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper;
+import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper;
 import com.quatetor.sdk.cardgame.api.APIInterface;
-// pending:import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy;
-// pending:import com.quatetor.sdk.cardgame.di.AppModule;
-// pending:import com.quatetor.sdk.cardgame.di.AppModule_ProvidesAnalyticsHelperFactory;
-// pending:import com.quatetor.sdk.cardgame.di.AppModule_ProvidesConnectionDetectorFactory;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule_GetApiInterfaceFactory;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule_GetInterceptorFactory;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule_GetOkHttpClientFactory;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule_GetRetrofitFactory;
-// pending:import com.quatetor.sdk.cardgame.di.RetrofitModule_ProvideGsonFactory;
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy;
+import com.quatetor.sdk.cardgame.di.AppModule;
+import com.quatetor.sdk.cardgame.di.AppModule_ProvidesAnalyticsHelperFactory;
+import com.quatetor.sdk.cardgame.di.AppModule_ProvidesConnectionDetectorFactory;
+import com.quatetor.sdk.cardgame.di.RetrofitModule;
+import com.quatetor.sdk.cardgame.di.RetrofitModule_GetApiInterfaceFactory;
+import com.quatetor.sdk.cardgame.di.RetrofitModule_GetInterceptorFactory;
+import com.quatetor.sdk.cardgame.di.RetrofitModule_GetOkHttpClientFactory;
+import com.quatetor.sdk.cardgame.di.RetrofitModule_GetRetrofitFactory;
+import com.quatetor.sdk.cardgame.di.RetrofitModule_ProvideGsonFactory;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel;
 // pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.BaseViewModel_MembersInjector;
+import com.quatetor.sdk.cardgame.ui.BaseViewModel_MembersInjector;
 // pending:import com.quatetor.sdk.cardgame.ui.LaunchActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.MainViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.MainViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.MainViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.base.BaseActivity;
+import com.quatetor.sdk.cardgame.ui.base.BaseActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.base.BaseFragment;
 // pending:import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_MembersInjector;
@@ -142,7 +142,7 @@ import com.quatetor.sdk.cardgame.api.APIInterface;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.utils.ConnectionDetector;
+import com.quatetor.sdk.cardgame.utils.ConnectionDetector;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -331,7 +331,7 @@ public final class DaggerAppComponent extends SingletonComponent {
   /**
    * Supplies the com.quatetor.sdk.cardgame AnalyticsHelper and ConnectionDetector.
    */
-// pending:  private final AppModule appModule;
+  private final AppModule appModule;
 
   /**
    * Supplies the in.myteam11 interceptor, OkHttpClient, Retrofit and API interface.
@@ -348,7 +348,7 @@ public final class DaggerAppComponent extends SingletonComponent {
    * Supplies the SDK interceptor, OkHttpClient, Retrofit and API interface, plus the Gson instance
    * that both dependency sets use.
    */
-// pending:  private final RetrofitModule retrofitModule;
+  private final RetrofitModule retrofitModule;
 
   /**
    * The source of Context and Application. It is the one module the builder cannot create on its
@@ -368,7 +368,7 @@ public final class DaggerAppComponent extends SingletonComponent {
    */
   private Provider<Gson> provideGsonProvider;
 
-// pending:  private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+  private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
 
   private Provider<Interceptor> getInterceptorProvider;
 
@@ -378,7 +378,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
   private Provider<APIInterface> getApiInterfaceProvider;
 
-// pending:  private Provider<ConnectionDetector> providesConnectionDetectorProvider;
+  private Provider<ConnectionDetector> providesConnectionDetectorProvider;
 
   /**
    * App-wide AppPreferences, read by the second interceptor and passed to every in.myteam11 view
@@ -402,18 +402,16 @@ public final class DaggerAppComponent extends SingletonComponent {
    * Each module is stored before initialize() runs. This is because SwitchingProvider cases read
    * them, for example retrofitModule for Gson, when the first get() happens.
    */
-// pending:  private DaggerAppComponent(AppModule appModule, ProviderModule serviceModule,
-// pending:      ApplicationContextModule applicationContextModule, RetrofitModule retrofitModule,
-// pending:      NetworkModule networkModule) {
-  private DaggerAppComponent(ProviderModule serviceModule, ApplicationContextModule applicationContextModule, NetworkModule networkModule) {  // pending-alt
-// pending:    this.appModule = appModule;
+  private DaggerAppComponent(AppModule appModule, ProviderModule serviceModule,
+      ApplicationContextModule applicationContextModule, RetrofitModule retrofitModule,
+      NetworkModule networkModule) {
+    this.appModule = appModule;
     this.networkModule = networkModule;
     this.serviceModule = serviceModule;
-// pending:    this.retrofitModule = retrofitModule;
+    this.retrofitModule = retrofitModule;
     this.applicationContextModule = applicationContextModule;
 
-// pending:    initialize(appModule, serviceModule, applicationContextModule, retrofitModule, networkModule);
-    initialize(serviceModule, applicationContextModule, networkModule);  // pending-alt
+    initialize(appModule, serviceModule, applicationContextModule, retrofitModule, networkModule);
 
   }
 
@@ -423,17 +421,16 @@ public final class DaggerAppComponent extends SingletonComponent {
    * first get().
    */
   @SuppressWarnings("unchecked")
-// pending:  private void initialize(final AppModule appModuleParam, final ProviderModule serviceModuleParam,
-// pending:      final ApplicationContextModule applicationContextModuleParam,
-// pending:      final RetrofitModule retrofitModuleParam, final NetworkModule networkModuleParam) {
-  private void initialize(final ProviderModule serviceModuleParam, final ApplicationContextModule applicationContextModuleParam, final NetworkModule networkModuleParam) {  // pending-alt
+  private void initialize(final AppModule appModuleParam, final ProviderModule serviceModuleParam,
+      final ApplicationContextModule applicationContextModuleParam,
+      final RetrofitModule retrofitModuleParam, final NetworkModule networkModuleParam) {
     // DoubleCheck.provider memoizes: the first get() runs the SwitchingProvider case and every
     // later get() returns that same object for the life of this component. The double-checked lock
     // makes concurrent first calls build only one instance. These fields are assigned in no
     // particular id order. The order does not matter, because nothing is built until the first
     // get(), and the constructor finishes assigning every field before that can happen.
     this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 1));
-// pending:    this.providesAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsHelper>(singletonCImpl, 0));
+    this.providesAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsHelper>(singletonCImpl, 0));
     this.getInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 5));
     this.getOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 4));
     this.getRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 3));
@@ -441,7 +438,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     // pulls OkHttpClient (id 4), which pulls the Interceptor (id 5). Each link is memoized on its
     // own, so one client and one interceptor back every call made through this API interface.
     this.getApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<APIInterface>(singletonCImpl, 2));
-// pending:    this.providesConnectionDetectorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectionDetector>(singletonCImpl, 6));
+    this.providesConnectionDetectorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectionDetector>(singletonCImpl, 6));
     this.providePrefsProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(singletonCImpl, 7));
     this.provideInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 11));
     this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
@@ -483,11 +480,11 @@ public final class DaggerAppComponent extends SingletonComponent {
    * AnalyticsHelper exists per component. It takes the shared Gson, so the first analytics use
    * also creates Gson if nothing else has.
    */
-// pending:  private AnalyticsHelper analyticsHelper() {
-// pending:    return AppModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appModule,
-// pending:        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-// pending:        provideGsonProvider.get());
-// pending:  }
+  private AnalyticsHelper analyticsHelper() {
+    return AppModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appModule,
+        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+        provideGsonProvider.get());
+  }
 
   /**
    * This is the in.myteam11 counterpart, reached only through case 12. It uses ProviderModule
@@ -502,10 +499,10 @@ public final class DaggerAppComponent extends SingletonComponent {
   /**
    * Reached only through case 6, so one SDK ConnectionDetector exists per component.
    */
-// pending:  private ConnectionDetector connectionDetector() {
-// pending:    return AppModule_ProvidesConnectionDetectorFactory.providesConnectionDetector(appModule,
-// pending:        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-// pending:  }
+  private ConnectionDetector connectionDetector() {
+    return AppModule_ProvidesConnectionDetectorFactory.providesConnectionDetector(appModule,
+        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
 
   /**
    * Reached only through case 13, so one ConnectionDetector2 exists per component.
@@ -546,27 +543,27 @@ public final class DaggerAppComponent extends SingletonComponent {
    * SwitchingProvider case 5, which is wrapped in DoubleCheck, so in practice it runs once per
    * component.
    */
-// pending:  private Interceptor interceptor() {
-// pending:    return RetrofitModule_GetInterceptorFactory.getInterceptor(retrofitModule,
-// pending:        sharedPreferenceStorageRummy());
-// pending:  }
+  private Interceptor interceptor() {
+    return RetrofitModule_GetInterceptorFactory.getInterceptor(retrofitModule,
+        sharedPreferenceStorageRummy());
+  }
 
   /**
    * Wraps the memoized interceptor from id 5.
    */
-// pending:  private OkHttpClient okHttpClient() {
-// pending:    return RetrofitModule_GetOkHttpClientFactory.getOkHttpClient(retrofitModule,
-// pending:        getInterceptorProvider.get());
-// pending:  }
+  private OkHttpClient okHttpClient() {
+    return RetrofitModule_GetOkHttpClientFactory.getOkHttpClient(retrofitModule,
+        getInterceptorProvider.get());
+  }
 
   /**
    * Retrofit receives its own SharedPreferenceStorageRummy. That object is separate from the one
    * given to the interceptor in interceptor().
    */
-// pending:  private Retrofit retrofit() {
-// pending:    return RetrofitModule_GetRetrofitFactory.getRetrofit(retrofitModule,
-// pending:        getOkHttpClientProvider.get(), sharedPreferenceStorageRummy());
-// pending:  }
+  private Retrofit retrofit() {
+    return RetrofitModule_GetRetrofitFactory.getRetrofit(retrofitModule,
+        getOkHttpClientProvider.get(), sharedPreferenceStorageRummy());
+  }
 
   /**
    * Reached only through case 7, so one AppPreferences exists per component, built over the
@@ -582,18 +579,18 @@ public final class DaggerAppComponent extends SingletonComponent {
    * the application context. Anything one instance keeps only in its own fields is not visible to
    * another instance. Only state that goes through the Context is shared.
    */
-// pending:  private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
-// pending:    return new SharedPreferenceStorageRummy(
-// pending:        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-// pending:  }
+  private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
+    return new SharedPreferenceStorageRummy(
+        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
 
   /**
    * The SDK API interface is created once from the memoized Retrofit at id 3.
    */
-// pending:  private APIInterface apiInterface() {
-// pending:    return RetrofitModule_GetApiInterfaceFactory.getApiInterface(retrofitModule,
-// pending:        getRetrofitProvider.get());
-// pending:  }
+  private APIInterface apiInterface() {
+    return RetrofitModule_GetApiInterfaceFactory.getApiInterface(retrofitModule,
+        getRetrofitProvider.get());
+  }
 
   /**
    * The in.myteam11 API interface is created once from the memoized Retrofit at id 9.
@@ -624,23 +621,22 @@ public final class DaggerAppComponent extends SingletonComponent {
     @Override
     public T get() {
       switch (id) {
-// pending:        case 0:
-// pending:          return (T) singletonCImpl.analyticsHelper();
+        case 0:
+          return (T) singletonCImpl.analyticsHelper();
         case 1:
           // Gson comes straight from RetrofitModule without a helper method. It has no
           // dependencies of its own.
-// pending:          return (T) RetrofitModule_ProvideGsonFactory.provideGson(singletonCImpl.retrofitModule);
-          return (T) new Gson();  // pending-alt
-// pending:        case 2:
-// pending:          return (T) singletonCImpl.apiInterface();
-// pending:        case 3:
-// pending:          return (T) singletonCImpl.retrofit();
-// pending:        case 4:
-// pending:          return (T) singletonCImpl.okHttpClient();
-// pending:        case 5:
-// pending:          return (T) singletonCImpl.interceptor();
-// pending:        case 6:
-// pending:          return (T) singletonCImpl.connectionDetector();
+          return (T) RetrofitModule_ProvideGsonFactory.provideGson(singletonCImpl.retrofitModule);
+        case 2:
+          return (T) singletonCImpl.apiInterface();
+        case 3:
+          return (T) singletonCImpl.retrofit();
+        case 4:
+          return (T) singletonCImpl.okHttpClient();
+        case 5:
+          return (T) singletonCImpl.interceptor();
+        case 6:
+          return (T) singletonCImpl.connectionDetector();
         case 7:
           return (T) singletonCImpl.appPreferences();
         case 8:
@@ -668,13 +664,13 @@ public final class DaggerAppComponent extends SingletonComponent {
    * set before build(), so build() always fills them with default-constructed modules.
    */
   public static final class Builder {
-// pending:    private AppModule appModule;
+    private AppModule appModule;
 
     private ProviderModule serviceModule;
 
     private ApplicationContextModule applicationContextModule;
 
-// pending:    private RetrofitModule retrofitModule;
+    private RetrofitModule retrofitModule;
 
     private NetworkModule networkModule;
 
@@ -694,9 +690,9 @@ public final class DaggerAppComponent extends SingletonComponent {
      * although they do reuse the module objects stored in this builder.
      */
     public SingletonComponent build() {
-// pending:      if (appModule == null) {
-// pending:        this.appModule = new AppModule();
-// pending:      }
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
       if (serviceModule == null) {
         this.serviceModule = new ProviderModule();
       }
@@ -704,14 +700,13 @@ public final class DaggerAppComponent extends SingletonComponent {
       // applicationContextModule(...) was never called. It is the only module without a default,
       // because Context and Application come from it.
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-// pending:      if (retrofitModule == null) {
-// pending:        this.retrofitModule = new RetrofitModule();
-// pending:      }
+      if (retrofitModule == null) {
+        this.retrofitModule = new RetrofitModule();
+      }
       if (networkModule == null) {
         this.networkModule = new NetworkModule();
       }
-// pending:      return new DaggerAppComponent(appModule, serviceModule, applicationContextModule, retrofitModule, networkModule);
-      return new DaggerAppComponent(serviceModule, applicationContextModule, networkModule);  // pending-alt
+      return new DaggerAppComponent(appModule, serviceModule, applicationContextModule, retrofitModule, networkModule);
     }
   }
 
@@ -1279,10 +1274,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * constructor and one for injectPreferences. Each call yields a distinct object over the same
      * application context.
      */
-// pending:    private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
-// pending:      return new SharedPreferenceStorageRummy(
-// pending:          ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-// pending:    }
+    private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
+      return new SharedPreferenceStorageRummy(
+          ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
 
     /**
      * The argument order follows AddCardViewModel_Factory.newInstance: storage, SDK API interface,
@@ -2856,10 +2851,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * This method is not cached, and fragment components call it too. Every injection site gets
      * its own storage object over the application context.
      */
-// pending:    private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
-// pending:      return new SharedPreferenceStorageRummy(
-// pending:          ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-// pending:    }
+    private SharedPreferenceStorageRummy sharedPreferenceStorageRummy() {
+      return new SharedPreferenceStorageRummy(
+          ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
 
     /**
      * Each call makes a new ViewModelCBuilder tied to this activity's retained component. View
@@ -3051,9 +3046,9 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * The SDK BaseActivity gets no members in this graph.
      */
-// pending:    @Override
-// pending:    public void injectBaseActivity(BaseActivity arg0) {
-// pending:    }
+    @Override
+    public void injectBaseActivity(BaseActivity arg0) {
+    }
 
     /**
      * The in.myteam11 BaseActivity also gets no members here.

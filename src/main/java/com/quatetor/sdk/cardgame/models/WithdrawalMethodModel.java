@@ -1,0 +1,22 @@
+package com.quatetor.sdk.cardgame.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One way to withdraw winnings (bank, UPI...).
+ */
+public class WithdrawalMethodModel {
+
+    @SerializedName("ID")
+    public String ID;
+
+    @SerializedName("Message")
+    public String Message;
+
+    @SerializedName("Disable")
+    public boolean Disable;
+
+    public boolean applicableMethod;
+
+    public boolean isFirstItem;
+}

@@ -4,8 +4,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-// pending:import in.myteam11.ui.base.BaseActivity_GeneratedInjector;
-// pending:import in.myteam11.ui.launcher.SplashActivity_GeneratedInjector;
+import in.myteam11.ui.base.BaseActivity_GeneratedInjector;
+import in.myteam11.ui.launcher.SplashActivity_GeneratedInjector;
 // pending:import in.myteam11.utils.locationservices.uiModules.ActivityInjector;
 
 /**
@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
 // pending:    ActivityInjector,
-// pending:    BaseActivity_GeneratedInjector,
+    BaseActivity_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.base.BaseActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy_GeneratedInjector,
@@ -22,7 +22,7 @@ public abstract class ActivityComponent implements dagger.hilt.android.component
 // pending:    com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_GeneratedInjector,
-// pending:    SplashActivity_GeneratedInjector,
+    SplashActivity_GeneratedInjector,
     DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent {

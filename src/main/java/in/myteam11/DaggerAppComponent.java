@@ -174,7 +174,7 @@ import in.myteam11.utils.ConnectionDetector2;
 
 // pending:import in.myteam11.ui.appupdate.AppUpdateViewModel;
 // pending:import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
+import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
 // pending:import in.myteam11.ui.blockuser.BlockUserViewModel;
 // pending:import in.myteam11.ui.blockuser.BlockUserViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.contests.CategoryContestViewModel;
@@ -245,9 +245,9 @@ import in.myteam11.utils.ConnectionDetector2;
 // pending:import in.myteam11.ui.home.match.MatchViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
 // pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.launcher.LaunchViewModel;
-// pending:import in.myteam11.ui.launcher.LaunchViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.launcher.LaunchViewModel;
+import in.myteam11.ui.launcher.LaunchViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.launcher.SplashActivity;
 // pending:import in.myteam11.ui.main.MainActivityViewModel;
 // pending:import in.myteam11.ui.main.MainActivityViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.mobileverification.MobileVerificationViewModel;
@@ -949,7 +949,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel> joinContestViewModelProvider2;
 
-// pending:    private Provider<LaunchViewModel> launchViewModelProvider;
+    private Provider<LaunchViewModel> launchViewModelProvider;
 
 // pending:    private Provider<LocationViewModel> locationViewModelProvider;
 
@@ -1181,7 +1181,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.homeViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
 // pending:      this.joinContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
 // pending:      this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-// pending:      this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
 // pending:      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
 // pending:      this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
 // pending:      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
@@ -1620,10 +1620,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * No API interface is passed, so this view model never triggers creation of the in.myteam11
      * network chain.
      */
-// pending:    private LaunchViewModel launchViewModel() {
-// pending:      return new LaunchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private LaunchViewModel launchViewModel() {
+      return new LaunchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * Only storage and Gson go to the constructor. Neither network chain is touched.
@@ -2369,7 +2369,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.home.HomeViewModel", (Provider) homeViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel", (Provider) joinContestViewModelProvider)
 // pending:          .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
-// pending:          .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
+          .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
 // pending:          .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
@@ -2583,8 +2583,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.joinContestViewModel();
 // pending:          case 51:
 // pending:            return (T) viewModelCImpl.joinContestViewModel2();
-// pending:          case 52:
-// pending:            return (T) viewModelCImpl.launchViewModel();
+          case 52:
+            return (T) viewModelCImpl.launchViewModel();
 // pending:          case 53:
 // pending:            return (T) viewModelCImpl.locationViewModel();
 // pending:          case 54:
@@ -2937,7 +2937,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3053,9 +3053,9 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * The in.myteam11 BaseActivity also gets no members here.
      */
-// pending:    @Override
-// pending:    public void injectBaseActivity(in.myteam11.ui.base.BaseActivity arg0) {
-// pending:    }
+    @Override
+    public void injectBaseActivity(in.myteam11.ui.base.BaseActivity arg0) {
+    }
 
 // pending:    @Override
 // pending:    public void injectDeepLinkActivityRummy(DeepLinkActivityRummy arg0) {
@@ -3073,9 +3073,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:    public void injectSDKSplashActivity(SDKSplashActivity arg0) {
 // pending:    }
 
-// pending:    @Override
-// pending:    public void injectSplashActivity(SplashActivity arg0) {
-// pending:    }
+    @Override
+    public void injectSplashActivity(SplashActivity arg0) {
+    }
   }
 
   /**
@@ -3161,18 +3161,18 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * This fragment type has no members to set in this graph, so the call does nothing.
      */
-// pending:    @Override
-// pending:    public void injectBaseBottomSheetDialogFragment(
-// pending:        BaseBottomSheetDialogFragment baseBottomSheetDialogFragment) {
-// pending:    }
+    @Override
+    public void injectBaseBottomSheetDialogFragment(
+        BaseBottomSheetDialogFragment baseBottomSheetDialogFragment) {
+    }
 
 // pending:    @Override
 // pending:    public void injectBaseFragment(BaseFragment baseFragment) {
 // pending:    }
 
-// pending:    @Override
-// pending:    public void injectBaseFragment(in.myteam11.ui.base.BaseFragment baseFragment) {
-// pending:    }
+    @Override
+    public void injectBaseFragment(in.myteam11.ui.base.BaseFragment baseFragment) {
+    }
 
 // pending:    @Override
 // pending:    public void injectBottomSheetSettings(BottomSheetSettings bottomSheetSettings) {

@@ -3,15 +3,15 @@ package in.myteam11;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
-// pending:import in.myteam11.ui.base.BaseBottomSheetDialogFragment_GeneratedInjector;
-// pending:import in.myteam11.ui.base.BaseFragment_GeneratedInjector;
+import in.myteam11.ui.base.BaseBottomSheetDialogFragment_GeneratedInjector;
+import in.myteam11.ui.base.BaseFragment_GeneratedInjector;
 
 /**
  * The fragment-level component: it injects the entry-point fragments and hands out the view
  * model factory of the host activity.
  */
 public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
-// pending:    BaseBottomSheetDialogFragment_GeneratedInjector,
+    BaseBottomSheetDialogFragment_GeneratedInjector,
 // pending:    in.myteam11.ui.settings.BottomSheetSettings_GeneratedInjector,
 // pending:    in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.base.BaseFragment_GeneratedInjector,
@@ -19,7 +19,7 @@ public abstract class FragmentComponent implements dagger.hilt.android.component
 // pending:    com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
-// pending:    BaseFragment_GeneratedInjector,
+    BaseFragment_GeneratedInjector,
     DefaultViewModelFactories.FragmentEntryPoint,
     GeneratedComponent {
 }

@@ -25,7 +25,7 @@ public abstract class AnimatedMessageBinding extends ViewDataBinding {
   public final TextView lottieLayoutDescription;
 
   @NonNull
-  public final TextView lottieLayoutFooter;
+  public final TextView footerText;
 
   @Bindable
   protected String mColor;
@@ -43,7 +43,22 @@ public abstract class AnimatedMessageBinding extends ViewDataBinding {
     this.lottieLayoutImage = lottieView;
     this.lottieLayoutTitle = title;
     this.lottieLayoutDescription = description;
-    this.lottieLayoutFooter = footer;
+    this.footerText = footer;
+  }
+
+  @Nullable
+  public String getColor() {
+    return mColor;
+  }
+
+  @Nullable
+  public String getDescription() {
+    return mDescription;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   public abstract void setColor(@Nullable String color);

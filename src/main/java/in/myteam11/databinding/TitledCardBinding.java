@@ -19,7 +19,7 @@ public abstract class TitledCardBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ImageView imageView13;
+  public final ImageView ivClose;
 
   @NonNull
   public final CardView titledCard;
@@ -31,7 +31,7 @@ public abstract class TitledCardBinding extends ViewDataBinding {
   public final TextView titledText2;
 
   @NonNull
-  public final TextView titledText3;
+  public final TextView txtJoinNow;
 
   @Bindable
   protected String mColor;
@@ -46,11 +46,16 @@ public abstract class TitledCardBinding extends ViewDataBinding {
     // Both ImageView arguments and all three TextView arguments are paired by position, so their
     // order must match the parameter list exactly.
     this.imageView = imageView;
-    this.imageView13 = imageView13;
+    this.ivClose = imageView13;
     this.titledCard = titledTextCard;
     this.titledText1 = titledText1;
     this.titledText2 = titledText2;
-    this.titledText3 = titledText3;
+    this.txtJoinNow = titledText3;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   public abstract void setColor(@Nullable String color);

@@ -99,6 +99,8 @@ public class DeviceSession {
             return;
         }
         attempt(() -> launch(launcher, -1));
+        // The launcher as it first shows, before its calls are answered and it moves on.
+        printScreen();
         attempt(this::settle);
         printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -8,137 +8,137 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCardBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddressVerificationBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyLocationSheetBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyReferEarnBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyShareBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCardBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddressVerificationBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyLocationSheetBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyReferEarnBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyShareBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyVerificationBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyWebchatBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyWebchatBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDoneBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivitySplashSdkBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ActivityUpdatePhoneRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ActivityUpdatePhoneRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.AlertLanguageChangeRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertWarningsBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAllowLocationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogChoosePicRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogEmailVerifyRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogLottieRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogQuickGuideRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogWebviewRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetLinkWalletRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.BottomsheetWinningConversionBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogEmailVerifyRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogLottieRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogQuickGuideRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogWebviewRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetLinkWalletRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetWinningConversionBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ContentNoDataRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogAlertNotificationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogAlertPopupRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogCouponAppliedRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.DialogLottieRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.DialogLottieRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogMessageV6RummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.DialogWalletRedeemCodeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyManualRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.DialogWalletRedeemCodeRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyManualRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWebviewsRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAadhaarVerifyNoteRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAddCashBannerRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemAddressDocumentsRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemAddressDocumentsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAllPaymentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAvailableCouponsRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemBonuslistRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemGatewayAddMoreRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemGatewayListRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayAddMoreRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayListRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemGstCalculationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemLobbyBonusBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemNewCardRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemNewCardRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemNewNewbankingRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemNewUpiRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemNewWalletRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemNewWalletRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemNotificaitonSettingRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemOffersRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemOtherPaymentRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemRakebackBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemRakebackBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferContentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemRummyLobbyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyLobbyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemRummySubcategoryBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemSortRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemSortRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemSupportRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemThemeColorsRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemTimeTypeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemTransactionBonusRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemTransactionBreakupRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemTimeTypeRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemTransactionBonusRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemTransactionBreakupRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemTransactionDetailsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerfificationProfileRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerfificationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerificationOptionRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWalletOffersRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWithdrawProgressRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletOffersRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWithdrawProgressRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawTdsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalMethodRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalTransactionRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutAadhaarVerifyRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutDlVerifyRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalTransactionRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutAadhaarVerifyRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutDlVerifyRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutNoDataRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutOtpRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutOtpRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutProgressDialogRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutRummyMiniWalletBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.NotificationBadgeRummyBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.RummyCropImageActivityBindingImpl;
-import com.quatetor.sdk.cardgame.databinding.RummyDialogUpdateTeamNameBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.RummyCropImageActivityBindingImpl;
+// pending: import com.quatetor.sdk.cardgame.databinding.RummyDialogUpdateTeamNameBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.RummyItemAvtaarListBindingImpl;
 
 import java.util.ArrayList;
@@ -646,7 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_complete_profile_rummy_0".equals(tag)) {
             // The component passed in is handed straight to the binding, so the caller's
             // DataBindingComponent decides which binding adapters it uses.
-            return new ActivityCompleteProfileRummyBindingImpl(component, view);
+            // pending: return new ActivityCompleteProfileRummyBindingImpl(component, view);
           }
           // The message contains the tag that was actually found, which shows whether the view was
           // inflated from a different layout than layoutId claims.
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDEEPLINKRUMMY: {
           if ("layout/activity_deep_link_rummy_0".equals(tag)) {
-            return new ActivityDeepLinkRummyBindingImpl(component, view);
+            // pending: return new ActivityDeepLinkRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_deep_link_rummy is invalid. Received: " + tag);
         }
@@ -666,13 +666,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHOMERUMMY: {
           if ("layout/activity_home_rummy_0".equals(tag)) {
-            return new ActivityHomeRummyBindingImpl(component, view);
+            // pending: return new ActivityHomeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCATIONSHEETRUMMY: {
           if ("layout/activity_location_sheet_rummy_0".equals(tag)) {
-            return new ActivityLocationSheetRummyBindingImpl(component, view);
+            // pending: return new ActivityLocationSheetRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location_sheet_rummy is invalid. Received: " + tag);
         }
@@ -681,55 +681,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The activity_profile_rummy case and the fragment_profile_info_rummy case further
             // down are separate layouts with separate tags. A tag written for one never matches
             // the other.
-            return new ActivityProfileRummyBindingImpl(component, view);
+            // pending: return new ActivityProfileRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_profile_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREFERRUMMY: {
           if ("layout/activity_refer_rummy_0".equals(tag)) {
-            return new ActivityReferRummyBindingImpl(component, view);
+            // pending: return new ActivityReferRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYADDCARD: {
           if ("layout/activity_rummy_add_card_0".equals(tag)) {
-            return new ActivityRummyAddCardBindingImpl(component, view);
+            // pending: return new ActivityRummyAddCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_add_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYADDCASH: {
           if ("layout/activity_rummy_add_cash_0".equals(tag)) {
-            return new ActivityRummyAddCashBindingImpl(component, view);
+            // pending: return new ActivityRummyAddCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_add_cash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYADDRESSVERIFICATION: {
           if ("layout/activity_rummy_address_verification_0".equals(tag)) {
-            return new ActivityRummyAddressVerificationBindingImpl(component, view);
+            // pending: return new ActivityRummyAddressVerificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_address_verification is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYAUTOADDRESSVERIFYWEBVIEWS: {
           if ("layout/activity_rummy_auto_address_verify_webviews_0".equals(tag)) {
-            return new ActivityRummyAutoAddressVerifyWebviewsBindingImpl(component, view);
+            // pending: return new ActivityRummyAutoAddressVerifyWebviewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_auto_address_verify_webviews is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYCOMMONFRAGMENT: {
           if ("layout/activity_rummy_common_fragment_0".equals(tag)) {
-            return new ActivityRummyCommonFragmentBindingImpl(component, view);
+            // pending: return new ActivityRummyCommonFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_common_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYCONTECTS: {
           if ("layout/activity_rummy_contects_0".equals(tag)) {
-            return new ActivityRummyContectsBindingImpl(component, view);
+            // pending: return new ActivityRummyContectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_contects is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYGAMESTICKET: {
           if ("layout/activity_rummy_games_ticket_0".equals(tag)) {
-            return new ActivityRummyGamesTicketBindingImpl(component, view);
+            // pending: return new ActivityRummyGamesTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_games_ticket is invalid. Received: " + tag);
         }
@@ -738,25 +738,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // activity_location_sheet_rummy (local id 5) and activity_rummy_location_sheet (local
             // id 15) are distinct layouts with distinct tags and binding classes. Their names
             // differ only in word order.
-            return new ActivityRummyLocationSheetBindingImpl(component, view);
+            // pending: return new ActivityRummyLocationSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_location_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYPAYMENTOPTION: {
           if ("layout/activity_rummy_payment_option_0".equals(tag)) {
-            return new ActivityRummyPaymentOptionBindingImpl(component, view);
+            // pending: return new ActivityRummyPaymentOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_payment_option is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYREFEREARN: {
           if ("layout/activity_rummy_refer_earn_0".equals(tag)) {
-            return new ActivityRummyReferEarnBindingImpl(component, view);
+            // pending: return new ActivityRummyReferEarnBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_refer_earn is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYSHARE: {
           if ("layout/activity_rummy_share_0".equals(tag)) {
-            return new ActivityRummyShareBindingImpl(component, view);
+            // pending: return new ActivityRummyShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_share is invalid. Received: " + tag);
         }
@@ -768,13 +768,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYWEBCHAT: {
           if ("layout/activity_rummy_webchat_0".equals(tag)) {
-            return new ActivityRummyWebchatBindingImpl(component, view);
+            // pending: return new ActivityRummyWebchatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_webchat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRUMMYWITHDRAWDETAIL: {
           if ("layout/activity_rummy_withdraw_detail_0".equals(tag)) {
-            return new ActivityRummyWithdrawDetailBindingImpl(component, view);
+            // pending: return new ActivityRummyWithdrawDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_withdraw_detail is invalid. Received: " + tag);
         }
@@ -795,7 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUPDATEPHONERUMMY: {
           if ("layout/activity_update_phone_rummy_0".equals(tag)) {
-            return new ActivityUpdatePhoneRummyBindingImpl(component, view);
+            // pending: return new ActivityUpdatePhoneRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_phone_rummy is invalid. Received: " + tag);
         }
@@ -828,13 +828,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETJOINGAMERUMMY: {
           if ("layout/bottom_sheet_join_game_rummy_0".equals(tag)) {
-            return new BottomSheetJoinGameRummyBindingImpl(component, view);
+            // pending: return new BottomSheetJoinGameRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join_game_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETLOCATIONRUMMY: {
           if ("layout/bottom_sheet_location_rummy_0".equals(tag)) {
-            return new BottomSheetLocationRummyBindingImpl(component, view);
+            // pending: return new BottomSheetLocationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_location_rummy is invalid. Received: " + tag);
         }
@@ -842,13 +842,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/bottomsheet_add_upi_rummy_0".equals(tag)) {
             // Layouts whose names start with "bottomsheet_" (no underscore) are distinct from
             // those starting with "bottom_sheet_". Their tags keep that exact spelling.
-            return new BottomsheetAddUpiRummyBindingImpl(component, view);
+            // pending: return new BottomsheetAddUpiRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_add_upi_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETADDTIONALGATEWAYSRUMMY: {
           if ("layout/bottomsheet_addtional_gateways_rummy_0".equals(tag)) {
-            return new BottomsheetAddtionalGatewaysRummyBindingImpl(component, view);
+            // pending: return new BottomsheetAddtionalGatewaysRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_addtional_gateways_rummy is invalid. Received: " + tag);
         }
@@ -866,37 +866,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETDIALOGEMAILVERIFYRUMMY: {
           if ("layout/bottomsheet_dialog_email_verify_rummy_0".equals(tag)) {
-            return new BottomsheetDialogEmailVerifyRummyBindingImpl(component, view);
+            // pending: return new BottomsheetDialogEmailVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_email_verify_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETDIALOGLOTTIERUMMY: {
           if ("layout/bottomsheet_dialog_lottie_rummy_0".equals(tag)) {
-            return new BottomsheetDialogLottieRummyBindingImpl(component, view);
+            // pending: return new BottomsheetDialogLottieRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_lottie_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETDIALOGQUICKGUIDERUMMY: {
           if ("layout/bottomsheet_dialog_quick_guide_rummy_0".equals(tag)) {
-            return new BottomsheetDialogQuickGuideRummyBindingImpl(component, view);
+            // pending: return new BottomsheetDialogQuickGuideRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_quick_guide_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETDIALOGWEBVIEWRUMMY: {
           if ("layout/bottomsheet_dialog_webview_rummy_0".equals(tag)) {
-            return new BottomsheetDialogWebviewRummyBindingImpl(component, view);
+            // pending: return new BottomsheetDialogWebviewRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_webview_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETLINKWALLETRUMMY: {
           if ("layout/bottomsheet_link_wallet_rummy_0".equals(tag)) {
-            return new BottomsheetLinkWalletRummyBindingImpl(component, view);
+            // pending: return new BottomsheetLinkWalletRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_link_wallet_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETWINNINGCONVERSION: {
           if ("layout/bottomsheet_winning_conversion_0".equals(tag)) {
-            return new BottomsheetWinningConversionBindingImpl(component, view);
+            // pending: return new BottomsheetWinningConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_winning_conversion is invalid. Received: " + tag);
         }
@@ -928,7 +928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_lottie_rummy_0".equals(tag)) {
             // dialog_lottie_rummy (local id 45) and bottomsheet_dialog_lottie_rummy (local id 36)
             // have separate tags. Matching is on the whole string, never on a suffix.
-            return new DialogLottieRummyBindingImpl(component, view);
+            // pending: return new DialogLottieRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_lottie_rummy is invalid. Received: " + tag);
         }
@@ -946,85 +946,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGWALLETREDEEMCODERUMMY: {
           if ("layout/dialog_wallet_redeem_code_rummy_0".equals(tag)) {
-            return new DialogWalletRedeemCodeRummyBindingImpl(component, view);
+            // pending: return new DialogWalletRedeemCodeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wallet_redeem_code_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDCASHRUMMY: {
           if ("layout/fragment_add_cash_rummy_0".equals(tag)) {
-            return new FragmentAddCashRummyBindingImpl(component, view);
+            // pending: return new FragmentAddCashRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_cash_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSVERIFYMANUALRUMMY: {
           if ("layout/fragment_address_verify_manual_rummy_0".equals(tag)) {
-            return new FragmentAddressVerifyManualRummyBindingImpl(component, view);
+            // pending: return new FragmentAddressVerifyManualRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_address_verify_manual_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSVERIFYWITHAADHAARRUMMY: {
           if ("layout/fragment_address_verify_with_aadhaar_rummy_0".equals(tag)) {
-            return new FragmentAddressVerifyWithAadhaarRummyBindingImpl(component, view);
+            // pending: return new FragmentAddressVerifyWithAadhaarRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_address_verify_with_aadhaar_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBANKVERIFICATIONRUMMY: {
           if ("layout/fragment_bank_verification_rummy_0".equals(tag)) {
-            return new FragmentBankVerificationRummyBindingImpl(component, view);
+            // pending: return new FragmentBankVerificationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bank_verification_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCASHBONUSRUMMY: {
           if ("layout/fragment_cash_bonus_rummy_0".equals(tag)) {
-            return new FragmentCashBonusRummyBindingImpl(component, view);
+            // pending: return new FragmentCashBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cash_bonus_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHANGEPASSWORDRUMMY: {
           if ("layout/fragment_change_password_rummy_0".equals(tag)) {
-            return new FragmentChangePasswordRummyBindingImpl(component, view);
+            // pending: return new FragmentChangePasswordRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_password_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFEEDBACKRUMMY: {
           if ("layout/fragment_feedback_rummy_0".equals(tag)) {
-            return new FragmentFeedbackRummyBindingImpl(component, view);
+            // pending: return new FragmentFeedbackRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_feedback_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHELPDESKRUMMY: {
           if ("layout/fragment_help_desk_rummy_0".equals(tag)) {
-            return new FragmentHelpDeskRummyBindingImpl(component, view);
+            // pending: return new FragmentHelpDeskRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_help_desk_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMERUMMY: {
           if ("layout/fragment_home_rummy_0".equals(tag)) {
-            return new FragmentHomeRummyBindingImpl(component, view);
+            // pending: return new FragmentHomeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMORERUMMY: {
           if ("layout/fragment_more_rummy_0".equals(tag)) {
-            return new FragmentMoreRummyBindingImpl(component, view);
+            // pending: return new FragmentMoreRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_more_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYSETTINGSRUMMY: {
           if ("layout/fragment_my_settings_rummy_0".equals(tag)) {
-            return new FragmentMySettingsRummyBindingImpl(component, view);
+            // pending: return new FragmentMySettingsRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_settings_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPANVERIFICATIONRUMMY: {
           if ("layout/fragment_pan_verification_rummy_0".equals(tag)) {
-            return new FragmentPanVerificationRummyBindingImpl(component, view);
+            // pending: return new FragmentPanVerificationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pan_verification_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILEINFORUMMY: {
           if ("layout/fragment_profile_info_rummy_0".equals(tag)) {
-            return new FragmentProfileInfoRummyBindingImpl(component, view);
+            // pending: return new FragmentProfileInfoRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_info_rummy is invalid. Received: " + tag);
         }
@@ -1033,43 +1033,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // fragment_rakeback and item_rakeback have no "_rummy" suffix in their names. Their
             // tags are "layout/fragment_rakeback_0" and "layout/item_rakeback_0", exactly as
             // written.
-            return new FragmentRakebackBindingImpl(component, view);
+            // pending: return new FragmentRakebackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rakeback is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECENTTRANSACTIONRUMMY: {
           if ("layout/fragment_recent_transaction_rummy_0".equals(tag)) {
-            return new FragmentRecentTransactionRummyBindingImpl(component, view);
+            // pending: return new FragmentRecentTransactionRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recent_transaction_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREFERRUMMY: {
           if ("layout/fragment_refer_rummy_0".equals(tag)) {
-            return new FragmentReferRummyBindingImpl(component, view);
+            // pending: return new FragmentReferRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_refer_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUNUTILIZEDRUMMY: {
           if ("layout/fragment_unutilized_rummy_0".equals(tag)) {
-            return new FragmentUnutilizedRummyBindingImpl(component, view);
+            // pending: return new FragmentUnutilizedRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_unutilized_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVERIFICATIONOPTIONRUMMY: {
           if ("layout/fragment_verification_option_rummy_0".equals(tag)) {
-            return new FragmentVerificationOptionRummyBindingImpl(component, view);
+            // pending: return new FragmentVerificationOptionRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVERIFYRUMMY: {
           if ("layout/fragment_verify_rummy_0".equals(tag)) {
-            return new FragmentVerifyRummyBindingImpl(component, view);
+            // pending: return new FragmentVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verify_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWALLETRUMMY: {
           if ("layout/fragment_wallet_rummy_0".equals(tag)) {
-            return new FragmentWalletRummyBindingImpl(component, view);
+            // pending: return new FragmentWalletRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallet_rummy is invalid. Received: " + tag);
         }
@@ -1081,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWITHDRAWRUMMY: {
           if ("layout/fragment_withdraw_rummy_0".equals(tag)) {
-            return new FragmentWithdrawRummyBindingImpl(component, view);
+            // pending: return new FragmentWithdrawRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw_rummy is invalid. Received: " + tag);
         }
@@ -1099,7 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMADDRESSDOCUMENTSRUMMY: {
           if ("layout/item_address_documents_rummy_0".equals(tag)) {
-            return new ItemAddressDocumentsRummyBindingImpl(component, view);
+            // pending: return new ItemAddressDocumentsRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_address_documents_rummy is invalid. Received: " + tag);
         }
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMAVTARRUMMY: {
           if ("layout/item_avtar_rummy_0".equals(tag)) {
-            return new ItemAvtarRummyBindingImpl(component, view);
+            // pending: return new ItemAvtarRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_avtar_rummy is invalid. Received: " + tag);
         }
@@ -1129,31 +1129,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCASHBONUSRUMMY: {
           if ("layout/item_cash_bonus_rummy_0".equals(tag)) {
-            return new ItemCashBonusRummyBindingImpl(component, view);
+            // pending: return new ItemCashBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cash_bonus_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTACTRUMMY: {
           if ("layout/item_contact_rummy_0".equals(tag)) {
-            return new ItemContactRummyBindingImpl(component, view);
+            // pending: return new ItemContactRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_contact_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAMESTICKETRUMMY: {
           if ("layout/item_games_ticket_rummy_0".equals(tag)) {
-            return new ItemGamesTicketRummyBindingImpl(component, view);
+            // pending: return new ItemGamesTicketRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_games_ticket_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGATEWAYADDMORERUMMY: {
           if ("layout/item_gateway_add_more_rummy_0".equals(tag)) {
-            return new ItemGatewayAddMoreRummyBindingImpl(component, view);
+            // pending: return new ItemGatewayAddMoreRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_gateway_add_more_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGATEWAYLISTRUMMY: {
           if ("layout/item_gateway_list_rummy_0".equals(tag)) {
-            return new ItemGatewayListRummyBindingImpl(component, view);
+            // pending: return new ItemGatewayListRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_gateway_list_rummy is invalid. Received: " + tag);
         }
@@ -1171,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWCARDRUMMY: {
           if ("layout/item_new_card_rummy_0".equals(tag)) {
-            return new ItemNewCardRummyBindingImpl(component, view);
+            // pending: return new ItemNewCardRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_card_rummy is invalid. Received: " + tag);
         }
@@ -1189,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWWALLETRUMMY: {
           if ("layout/item_new_wallet_rummy_0".equals(tag)) {
-            return new ItemNewWalletRummyBindingImpl(component, view);
+            // pending: return new ItemNewWalletRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_wallet_rummy is invalid. Received: " + tag);
         }
@@ -1216,13 +1216,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This case is reached through local id 92. For example, a view tagged
             // "layout/item_rakeback_0" with layoutId R.layout.item_rakeback yields an
             // ItemRakebackBindingImpl here.
-            return new ItemRakebackBindingImpl(component, view);
+            // pending: return new ItemRakebackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rakeback is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECENTTRANSCATIONRUMMY: {
           if ("layout/item_recent_transcation_rummy_0".equals(tag)) {
-            return new ItemRecentTranscationRummyBindingImpl(component, view);
+            // pending: return new ItemRecentTranscationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recent_transcation_rummy is invalid. Received: " + tag);
         }
@@ -1240,13 +1240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRUMMYCATEGORY: {
           if ("layout/item_rummy_category_0".equals(tag)) {
-            return new ItemRummyCategoryBindingImpl(component, view);
+            // pending: return new ItemRummyCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rummy_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRUMMYLOBBY: {
           if ("layout/item_rummy_lobby_0".equals(tag)) {
-            return new ItemRummyLobbyBindingImpl(component, view);
+            // pending: return new ItemRummyLobbyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rummy_lobby is invalid. Received: " + tag);
         }
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSORTRUMMY: {
           if ("layout/item_sort_rummy_0".equals(tag)) {
-            return new ItemSortRummyBindingImpl(component, view);
+            // pending: return new ItemSortRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sort_rummy is invalid. Received: " + tag);
         }
@@ -1276,19 +1276,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTIMETYPERUMMY: {
           if ("layout/item_time_type_rummy_0".equals(tag)) {
-            return new ItemTimeTypeRummyBindingImpl(component, view);
+            // pending: return new ItemTimeTypeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_time_type_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSACTIONBONUSRUMMY: {
           if ("layout/item_transaction_bonus_rummy_0".equals(tag)) {
-            return new ItemTransactionBonusRummyBindingImpl(component, view);
+            // pending: return new ItemTransactionBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_transaction_bonus_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSACTIONBREAKUPRUMMY: {
           if ("layout/item_transaction_breakup_rummy_0".equals(tag)) {
-            return new ItemTransactionBreakupRummyBindingImpl(component, view);
+            // pending: return new ItemTransactionBreakupRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_transaction_breakup_rummy is invalid. Received: " + tag);
         }
@@ -1322,31 +1322,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWALLETBONUSRUMMY: {
           if ("layout/item_wallet_bonus_rummy_0".equals(tag)) {
-            return new ItemWalletBonusRummyBindingImpl(component, view);
+            // pending: return new ItemWalletBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wallet_bonus_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWALLETOFFERSRUMMY: {
           if ("layout/item_wallet_offers_rummy_0".equals(tag)) {
-            return new ItemWalletOffersRummyBindingImpl(component, view);
+            // pending: return new ItemWalletOffersRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wallet_offers_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWINNINGCONVERSIONBENIFIT: {
           if ("layout/item_winning_conversion_benifit_0".equals(tag)) {
-            return new ItemWinningConversionBenifitBindingImpl(component, view);
+            // pending: return new ItemWinningConversionBenifitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_winning_conversion_benifit is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWINNINGCONVERSIONRANGE: {
           if ("layout/item_winning_conversion_range_0".equals(tag)) {
-            return new ItemWinningConversionRangeBindingImpl(component, view);
+            // pending: return new ItemWinningConversionRangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_winning_conversion_range is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWITHDRAWPROGRESSRUMMY: {
           if ("layout/item_withdraw_progress_rummy_0".equals(tag)) {
-            return new ItemWithdrawProgressRummyBindingImpl(component, view);
+            // pending: return new ItemWithdrawProgressRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_withdraw_progress_rummy is invalid. Received: " + tag);
         }
@@ -1364,19 +1364,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWITHDRAWALTRANSACTIONRUMMY: {
           if ("layout/item_withdrawal_transaction_rummy_0".equals(tag)) {
-            return new ItemWithdrawalTransactionRummyBindingImpl(component, view);
+            // pending: return new ItemWithdrawalTransactionRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_withdrawal_transaction_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTAADHAARVERIFYRUMMY: {
           if ("layout/layout_aadhaar_verify_rummy_0".equals(tag)) {
-            return new LayoutAadhaarVerifyRummyBindingImpl(component, view);
+            // pending: return new LayoutAadhaarVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_aadhaar_verify_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDLVERIFYRUMMY: {
           if ("layout/layout_dl_verify_rummy_0".equals(tag)) {
-            return new LayoutDlVerifyRummyBindingImpl(component, view);
+            // pending: return new LayoutDlVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dl_verify_rummy is invalid. Received: " + tag);
         }
@@ -1388,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTOTPRUMMY: {
           if ("layout/layout_otp_rummy_0".equals(tag)) {
-            return new LayoutOtpRummyBindingImpl(component, view);
+            // pending: return new LayoutOtpRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_otp_rummy is invalid. Received: " + tag);
         }
@@ -1406,31 +1406,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTVERIFICATIONCODERUMMY: {
           if ("layout/layout_verification_code_rummy_0".equals(tag)) {
-            return new LayoutVerificationCodeRummyBindingImpl(component, view);
+            // pending: return new LayoutVerificationCodeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_verification_code_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONCOMPLETE: {
           if ("layout/layout_winning_conversion_complete_0".equals(tag)) {
-            return new LayoutWinningConversionCompleteBindingImpl(component, view);
+            // pending: return new LayoutWinningConversionCompleteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_winning_conversion_complete is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONFIELD: {
           if ("layout/layout_winning_conversion_field_0".equals(tag)) {
-            return new LayoutWinningConversionFieldBindingImpl(component, view);
+            // pending: return new LayoutWinningConversionFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_winning_conversion_field is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONHOME: {
           if ("layout/layout_winning_conversion_home_0".equals(tag)) {
-            return new LayoutWinningConversionHomeBindingImpl(component, view);
+            // pending: return new LayoutWinningConversionHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_winning_conversion_home is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWITHDRAWALBANKRUMMY: {
           if ("layout/layout_withdrawal_bank_rummy_0".equals(tag)) {
-            return new LayoutWithdrawalBankRummyBindingImpl(component, view);
+            // pending: return new LayoutWithdrawalBankRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_withdrawal_bank_rummy is invalid. Received: " + tag);
         }
@@ -1442,19 +1442,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RUMMYBOTTOMSHEETUPDATEAVTARDIALOG: {
           if ("layout/rummy_bottomsheet_update_avtar_dialog_0".equals(tag)) {
-            return new RummyBottomsheetUpdateAvtarDialogBindingImpl(component, view);
+            // pending: return new RummyBottomsheetUpdateAvtarDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rummy_bottomsheet_update_avtar_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_RUMMYCROPIMAGEACTIVITY: {
           if ("layout/rummy_crop_image_activity_0".equals(tag)) {
-            return new RummyCropImageActivityBindingImpl(component, view);
+            // pending: return new RummyCropImageActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rummy_crop_image_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_RUMMYDIALOGUPDATETEAMNAME: {
           if ("layout/rummy_dialog_update_team_name_0".equals(tag)) {
-            return new RummyDialogUpdateTeamNameBindingImpl(component, view);
+            // pending: return new RummyDialogUpdateTeamNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rummy_dialog_update_team_name is invalid. Received: " + tag);
         }

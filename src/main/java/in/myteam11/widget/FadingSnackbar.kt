@@ -27,9 +27,9 @@ class FadingSnackbar : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_fading_snackbar, this, true)
-        messageText = view.findViewById(R.id.snackbar_text)
-        snackbarLayout = view.findViewById(R.id.snackbar_layout)
-        actionButton = view.findViewById(R.id.snackbar_action)
+        messageText = view.findViewById(R.id.snackbar_text)!!
+        snackbarLayout = view.findViewById(R.id.snackbar_layout)!!
+        actionButton = view.findViewById(R.id.snackbar_action)!!
 
         viewBackground = ContextCompat.getDrawable(context, R.drawable.rounded_rect_white_20)
     }

@@ -2,8 +2,9 @@ package androidx.databinding;
 
 /**
  * The mapper DataBindingUtil creates, as the data-binding compiler generates it for the app: it
- * joins the app's mapper, the card SDK's mapper and the base adapters' mapper. MergedDataBinderMapper
- * also adds each mapper's dependencies once.
+ * joins the app's mapper, the card SDK's mapper and the base adapters' mapper, in that order, so
+ * the app's binding class answers for a layout name that both hold. MergedDataBinderMapper also
+ * adds each mapper's dependencies once.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {

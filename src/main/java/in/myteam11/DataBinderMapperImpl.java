@@ -8,375 +8,375 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.myteam11.databinding.AddCashBindingImpl2;
-import in.myteam11.databinding.AddressVerificationBinding4;
-import in.myteam11.databinding.AddressKycBinding;
-import in.myteam11.databinding.CarouselItemBindingImpl;
+// pending: import in.myteam11.databinding.AddCashBindingImpl2;
+// pending: import in.myteam11.databinding.AddressVerificationBinding4;
+// pending: import in.myteam11.databinding.AddressKycBinding;
+// pending: import in.myteam11.databinding.CarouselItemBindingImpl;
 // pending: import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
-import in.myteam11.databinding.BlockUserBinding;
-import in.myteam11.databinding.HelpDeskBinding;
-import in.myteam11.databinding.CashBonusBinding;
-import in.myteam11.databinding.ChangeLanguageBinding2;
-import in.myteam11.databinding.FragmentChangePasswordBinding;
-import in.myteam11.databinding.HomeBinding;
-import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
-import in.myteam11.databinding.WebViewLoginBindingImpl;
-import in.myteam11.databinding.CompletedContestsBindingImpl;
-import in.myteam11.databinding.CompletedContestBinding3;
+// pending: import in.myteam11.databinding.BlockUserBinding;
+// pending: import in.myteam11.databinding.HelpDeskBinding;
+// pending: import in.myteam11.databinding.CashBonusBinding;
+// pending: import in.myteam11.databinding.ChangeLanguageBinding2;
+// pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
+// pending: import in.myteam11.databinding.HomeBinding;
+// pending: import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
+// pending: import in.myteam11.databinding.WebViewLoginBindingImpl;
+// pending: import in.myteam11.databinding.CompletedContestsBindingImpl;
+// pending: import in.myteam11.databinding.CompletedContestBinding3;
 // pending: import in.myteam11.databinding.FragmentContestBindingImpl;
-import in.myteam11.databinding.ContestsFragmentBindingImpl2;
+// pending: import in.myteam11.databinding.ContestsFragmentBindingImpl2;
 // pending: import in.myteam11.databinding.FragmentCouponsListBindingImpl;
-import in.myteam11.databinding.CreateContestBindingImpl2;
+// pending: import in.myteam11.databinding.CreateContestBindingImpl2;
 import in.myteam11.databinding.PlayerListBinding;
-import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
-import in.myteam11.databinding.FeedbackBinding2;
+// pending: import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
+// pending: import in.myteam11.databinding.FeedbackBinding2;
 // pending: import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
-import in.myteam11.databinding.GamesBinding2;
-import in.myteam11.databinding.HeaderBinding2;
-import in.myteam11.databinding.FragmentSupportBindingImpl;
-import in.myteam11.databinding.ScratchCardHomeBindingImpl;
-import in.myteam11.databinding.ContestLeaderboardBinding2;
+// pending: import in.myteam11.databinding.GamesBinding2;
+// pending: import in.myteam11.databinding.HeaderBinding2;
+// pending: import in.myteam11.databinding.FragmentSupportBindingImpl;
+// pending: import in.myteam11.databinding.ScratchCardHomeBindingImpl;
+// pending: import in.myteam11.databinding.ContestLeaderboardBinding2;
 import in.myteam11.databinding.ContestListBindingImpl;
-import in.myteam11.databinding.MatchListBinding;
-import in.myteam11.databinding.MoreBindingImpl;
-import in.myteam11.databinding.SettingsFragmentBindingImpl;
-import in.myteam11.databinding.DrawerMenuBinding;
-import in.myteam11.databinding.NewWithoutLoginSaveTeamBindingImpl;
-import in.myteam11.databinding.FragmentNewTeamListBinding2;
+// pending: import in.myteam11.databinding.MatchListBinding;
+// pending: import in.myteam11.databinding.MoreBindingImpl;
+// pending: import in.myteam11.databinding.SettingsFragmentBindingImpl;
+// pending: import in.myteam11.databinding.DrawerMenuBinding;
+// pending: import in.myteam11.databinding.NewWithoutLoginSaveTeamBindingImpl;
+// pending: import in.myteam11.databinding.FragmentNewTeamListBinding2;
 // pending: import in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl;
-import in.myteam11.databinding.NewCreateTeamBinding;
+// pending: import in.myteam11.databinding.NewCreateTeamBinding;
 // pending: import in.myteam11.databinding.FragmentOnboardingBindingImpl;
-import in.myteam11.databinding.FragmentPanVerificationBinding;
+// pending: import in.myteam11.databinding.FragmentPanVerificationBinding;
 // pending: import in.myteam11.databinding.FragmentPlayerStatsBindingImpl;
-import in.myteam11.databinding.PollBinding3;
-import in.myteam11.databinding.ProfileBindingImpl;
-import in.myteam11.databinding.ProfileInfoBindingImpl;
+// pending: import in.myteam11.databinding.PollBinding3;
+// pending: import in.myteam11.databinding.ProfileBindingImpl;
+// pending: import in.myteam11.databinding.ProfileInfoBindingImpl;
 // pending: import in.myteam11.databinding.FragmentProfileRankBindingImpl;
-import in.myteam11.databinding.QuizBinding2;
+// pending: import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
 // pending: import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
-import in.myteam11.databinding.RecentTransactionsBindingImpl;
-import in.myteam11.databinding.ReferBinding4;
-import in.myteam11.databinding.ReferLeaderboardBinding;
+// pending: import in.myteam11.databinding.RecentTransactionsBindingImpl;
+// pending: import in.myteam11.databinding.ReferBinding4;
+// pending: import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
-import in.myteam11.databinding.CouponItemBindingImpl;
-import in.myteam11.databinding.WithdrawFragmentBinding;
-import in.myteam11.databinding.ProfileAvtarBinding;
-import in.myteam11.databinding.ChatMessageItemBinding;
-import in.myteam11.databinding.ContestCardItemBinding;
-import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
-import in.myteam11.databinding.ProfileAvatarBindingImpl;
-import in.myteam11.databinding.ContestLeaderboardBinding;
-import in.myteam11.databinding.ContestItemBinding;
-import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
-import in.myteam11.databinding.CategoryBannerBinding;
-import in.myteam11.databinding.CompareTeamItemBinding2;
-import in.myteam11.databinding.CreateTeamFragmentBinding;
-import in.myteam11.databinding.CompletedContestTeamItemBinding;
-import in.myteam11.databinding.RematchBinding;
-import in.myteam11.databinding.WithoutLoginMatchBinding;
+// pending: import in.myteam11.databinding.CouponItemBindingImpl;
+// pending: import in.myteam11.databinding.WithdrawFragmentBinding;
+// pending: import in.myteam11.databinding.ProfileAvtarBinding;
+// pending: import in.myteam11.databinding.ChatMessageItemBinding;
+// pending: import in.myteam11.databinding.ContestCardItemBinding;
+// pending: import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
+// pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
+// pending: import in.myteam11.databinding.ContestLeaderboardBinding;
+// pending: import in.myteam11.databinding.ContestItemBinding;
+// pending: import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
+// pending: import in.myteam11.databinding.CategoryBannerBinding;
+// pending: import in.myteam11.databinding.CompareTeamItemBinding2;
+// pending: import in.myteam11.databinding.CreateTeamFragmentBinding;
+// pending: import in.myteam11.databinding.CompletedContestTeamItemBinding;
+// pending: import in.myteam11.databinding.RematchBinding;
+// pending: import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
-import in.myteam11.databinding.TeamWarListItemBindingImpl;
-import in.myteam11.databinding.ContestScoreCardBinding;
-import in.myteam11.databinding.RealTimeQuizQuestionBinding;
+// pending: import in.myteam11.databinding.TeamWarListItemBindingImpl;
+// pending: import in.myteam11.databinding.ContestScoreCardBinding;
+// pending: import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 // pending: import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.ContactItemBinding2;
-import in.myteam11.databinding.TeamPreviewBinding2;
-import in.myteam11.databinding.CheckBoxNoteBinding;
-import in.myteam11.databinding.BonusItemBinding2;
-import in.myteam11.databinding.ContestItemBinding3;
-import in.myteam11.databinding.UnutilizedBindingImpl;
-import in.myteam11.databinding.AddPlayerButtonBindingImpl;
-import in.myteam11.databinding.CouponItemBinding2;
-import in.myteam11.databinding.CompletedContestItemBinding2;
-import in.myteam11.databinding.AddressVerificationBinding6;
-import in.myteam11.databinding.AdditionalGatewaysBinding;
-import in.myteam11.databinding.CardItemBinding;
+// pending: import in.myteam11.databinding.TeamPreviewBinding2;
+// pending: import in.myteam11.databinding.CheckBoxNoteBinding;
+// pending: import in.myteam11.databinding.BonusItemBinding2;
+// pending: import in.myteam11.databinding.ContestItemBinding3;
+// pending: import in.myteam11.databinding.UnutilizedBindingImpl;
+// pending: import in.myteam11.databinding.AddPlayerButtonBindingImpl;
+// pending: import in.myteam11.databinding.CouponItemBinding2;
+// pending: import in.myteam11.databinding.CompletedContestItemBinding2;
+// pending: import in.myteam11.databinding.AddressVerificationBinding6;
+// pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
+// pending: import in.myteam11.databinding.CardItemBinding;
 // pending: import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
-import in.myteam11.databinding.VerifyProfileBinding;
-import in.myteam11.databinding.DocumentTypeItemBinding;
-import in.myteam11.databinding.CashBonusItemBinding;
-import in.myteam11.databinding.FavoriteContestItemBinding;
-import in.myteam11.databinding.WalletFragmentBinding;
-import in.myteam11.databinding.CategoryItemBinding3;
+// pending: import in.myteam11.databinding.VerifyProfileBinding;
+// pending: import in.myteam11.databinding.DocumentTypeItemBinding;
+// pending: import in.myteam11.databinding.CashBonusItemBinding;
+// pending: import in.myteam11.databinding.FavoriteContestItemBinding;
+// pending: import in.myteam11.databinding.WalletFragmentBinding;
+// pending: import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
-import in.myteam11.databinding.PaymentOptionBinding5;
-import in.myteam11.databinding.TeamPointsBinding;
-import in.myteam11.databinding.AddressDocumentBindingImpl;
-import in.myteam11.databinding.CategoryCountBinding;
+// pending: import in.myteam11.databinding.PaymentOptionBinding5;
+// pending: import in.myteam11.databinding.TeamPointsBinding;
+// pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
+// pending: import in.myteam11.databinding.CategoryCountBinding;
 // pending: import in.myteam11.databinding.CategoryHeaderBinding;
-import in.myteam11.databinding.TeamItemBinding2;
+// pending: import in.myteam11.databinding.TeamItemBinding2;
 import in.myteam11.databinding.ReferTextItemBinding;
-import in.myteam11.databinding.CouponHistoryItemBinding;
+// pending: import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
-import in.myteam11.databinding.ContestHeaderBindingImpl;
+// pending: import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
-import in.myteam11.databinding.RankItemBinding;
+// pending: import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
-import in.myteam11.databinding.FavTeamItemBinding2;
-import in.myteam11.databinding.FavTeamListItemBinding;
-import in.myteam11.databinding.ItemFilterSportBinding;
-import in.myteam11.databinding.GamesBinding4;
-import in.myteam11.databinding.GamesSectionBinding;
+// pending: import in.myteam11.databinding.FavTeamItemBinding2;
+// pending: import in.myteam11.databinding.FavTeamListItemBinding;
+// pending: import in.myteam11.databinding.ItemFilterSportBinding;
+// pending: import in.myteam11.databinding.GamesBinding4;
+// pending: import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
-import in.myteam11.databinding.GamesItemBinding2;
-import in.myteam11.databinding.GameTicketItemBinding;
-import in.myteam11.databinding.GamesItemBinding3;
-import in.myteam11.databinding.GamesListBindingImpl;
+// pending: import in.myteam11.databinding.GamesItemBinding2;
+// pending: import in.myteam11.databinding.GameTicketItemBinding;
+// pending: import in.myteam11.databinding.GamesItemBinding3;
+// pending: import in.myteam11.databinding.GamesListBindingImpl;
 // pending: import in.myteam11.databinding.ItemGametypeTwoBinding;
 // pending: import in.myteam11.databinding.ItemGatewayAddMoreBinding;
-import in.myteam11.databinding.PaymentGatewayBinding;
-import in.myteam11.databinding.GstBreakdownItemBinding;
-import in.myteam11.databinding.SportTabItemBinding;
+// pending: import in.myteam11.databinding.PaymentGatewayBinding;
+// pending: import in.myteam11.databinding.GstBreakdownItemBinding;
+// pending: import in.myteam11.databinding.SportTabItemBinding;
 import in.myteam11.databinding.PointBreakupHeaderBinding;
-import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
-import in.myteam11.databinding.LeaderboardItemBinding;
-import in.myteam11.databinding.ContestInfoBinding;
-import in.myteam11.databinding.PlayerMatchItemBinding;
-import in.myteam11.databinding.LeaguePlayerInfoBinding;
-import in.myteam11.databinding.LeagueItemBinding;
-import in.myteam11.databinding.LevelStepItemBinding;
+// pending: import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
+// pending: import in.myteam11.databinding.LeaderboardItemBinding;
+// pending: import in.myteam11.databinding.ContestInfoBinding;
+// pending: import in.myteam11.databinding.PlayerMatchItemBinding;
+// pending: import in.myteam11.databinding.LeaguePlayerInfoBinding;
+// pending: import in.myteam11.databinding.LeagueItemBinding;
+// pending: import in.myteam11.databinding.LevelStepItemBinding;
 // pending: import in.myteam11.databinding.ItemLevelRewardBinding;
 import in.myteam11.databinding.ItemListBinding2;
-import in.myteam11.databinding.ChipGroupTitleBinding;
+// pending: import in.myteam11.databinding.ChipGroupTitleBinding;
 // pending: import in.myteam11.databinding.ItemLiveMatchBinding;
-import in.myteam11.databinding.LanguageItemBinding;
+// pending: import in.myteam11.databinding.LanguageItemBinding;
 // pending: import in.myteam11.databinding.ItemMatchBinding;
-import in.myteam11.databinding.MatchIconsBinding;
-import in.myteam11.databinding.LiveFantasyBinding;
+// pending: import in.myteam11.databinding.MatchIconsBinding;
+// pending: import in.myteam11.databinding.LiveFantasyBinding;
 import in.myteam11.databinding.BonusListItemBinding;
-import in.myteam11.databinding.PredictionBadgeBinding;
+// pending: import in.myteam11.databinding.PredictionBadgeBinding;
 // pending: import in.myteam11.databinding.ItemNetbankingBinding;
 // pending: import in.myteam11.databinding.ItemNewBottomSaveTeamBinding;
-import in.myteam11.databinding.PaymentCardItemBinding;
+// pending: import in.myteam11.databinding.PaymentCardItemBinding;
 // pending: import in.myteam11.databinding.ItemNewChooseCvcHeaderBinding;
 // pending: import in.myteam11.databinding.ItemNewCircleSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewMatchBinding;
-import in.myteam11.databinding.PaymentOptionItemBinding;
-import in.myteam11.databinding.PlayerPreviewItemBinding;
+// pending: import in.myteam11.databinding.PaymentOptionItemBinding;
+// pending: import in.myteam11.databinding.PlayerPreviewItemBinding;
 // pending: import in.myteam11.databinding.ItemNewSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListInn2Binding;
-import in.myteam11.databinding.CategoryBinding;
-import in.myteam11.databinding.PaymentGatewayItemBinding2;
+// pending: import in.myteam11.databinding.CategoryBinding;
+// pending: import in.myteam11.databinding.PaymentGatewayItemBinding2;
 import in.myteam11.databinding.QuestionOptionBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamPreviewBinding;
-import in.myteam11.databinding.PlayerStatsBinding2;
+// pending: import in.myteam11.databinding.PlayerStatsBinding2;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerVolleyBinding2;
 import in.myteam11.databinding.UserResultBinding;
-import in.myteam11.databinding.PlayerItemCaptainBinding;
-import in.myteam11.databinding.PrivateContestWinnerItemBinding;
-import in.myteam11.databinding.QuizItemBinding;
-import in.myteam11.databinding.GatewayItemBinding;
-import in.myteam11.databinding.PlayerStatsBinding3;
-import in.myteam11.databinding.QuizItemBinding2;
-import in.myteam11.databinding.QuizContestItemBindingImpl;
+// pending: import in.myteam11.databinding.PlayerItemCaptainBinding;
+// pending: import in.myteam11.databinding.PrivateContestWinnerItemBinding;
+// pending: import in.myteam11.databinding.QuizItemBinding;
+// pending: import in.myteam11.databinding.GatewayItemBinding;
+// pending: import in.myteam11.databinding.PlayerStatsBinding3;
+// pending: import in.myteam11.databinding.QuizItemBinding2;
+// pending: import in.myteam11.databinding.QuizContestItemBindingImpl;
 // pending: import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
 import in.myteam11.databinding.QuizCategoryCountBinding;
-import in.myteam11.databinding.QuizAnswerBinding;
-import in.myteam11.databinding.SubscriptionItemBinding;
-import in.myteam11.databinding.BattingItemBinding;
-import in.myteam11.databinding.CategoryItemBinding2;
-import in.myteam11.databinding.TransactionItemBinding;
-import in.myteam11.databinding.NotificationItemBinding;
-import in.myteam11.databinding.PointBreakupItemBinding;
-import in.myteam11.databinding.QuizCompletedTeamBinding;
+// pending: import in.myteam11.databinding.QuizAnswerBinding;
+// pending: import in.myteam11.databinding.SubscriptionItemBinding;
+// pending: import in.myteam11.databinding.BattingItemBinding;
+// pending: import in.myteam11.databinding.CategoryItemBinding2;
+// pending: import in.myteam11.databinding.TransactionItemBinding;
+// pending: import in.myteam11.databinding.NotificationItemBinding;
+// pending: import in.myteam11.databinding.PointBreakupItemBinding;
+// pending: import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
 // pending: import in.myteam11.databinding.ItemOfferBinding2;
-import in.myteam11.databinding.PlayerPointBreakupBinding;
+// pending: import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
-import in.myteam11.databinding.ItemReferBinding;
-import in.myteam11.databinding.AddCashOfferBinding;
-import in.myteam11.databinding.QuizCompletedContestItemBinding;
-import in.myteam11.databinding.PollOptionItemBinding;
-import in.myteam11.databinding.QuizLeaderboardItemBinding;
-import in.myteam11.databinding.ReferItemBinding;
-import in.myteam11.databinding.PollListItemBinding;
+// pending: import in.myteam11.databinding.ItemReferBinding;
+// pending: import in.myteam11.databinding.AddCashOfferBinding;
+// pending: import in.myteam11.databinding.QuizCompletedContestItemBinding;
+// pending: import in.myteam11.databinding.PollOptionItemBinding;
+// pending: import in.myteam11.databinding.QuizLeaderboardItemBinding;
+// pending: import in.myteam11.databinding.ReferItemBinding;
+// pending: import in.myteam11.databinding.PollListItemBinding;
 import in.myteam11.databinding.ReferLeaderboardItemBinding;
-import in.myteam11.databinding.PlayerItemBinding2;
+// pending: import in.myteam11.databinding.PlayerItemBinding2;
 import in.myteam11.databinding.MatchDetailKeyValueBinding;
-import in.myteam11.databinding.QuizOptionBinding2;
-import in.myteam11.databinding.ReferLeaderboardBinding2;
-import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
-import in.myteam11.databinding.TopPlayersBindingImpl;
-import in.myteam11.databinding.QuizAnswerBindingImpl;
-import in.myteam11.databinding.PlayerItemCaptainBinding4;
-import in.myteam11.databinding.PlayerItemCaptainBinding5;
+// pending: import in.myteam11.databinding.QuizOptionBinding2;
+// pending: import in.myteam11.databinding.ReferLeaderboardBinding2;
+// pending: import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
+// pending: import in.myteam11.databinding.TopPlayersBindingImpl;
+// pending: import in.myteam11.databinding.QuizAnswerBindingImpl;
+// pending: import in.myteam11.databinding.PlayerItemCaptainBinding4;
+// pending: import in.myteam11.databinding.PlayerItemCaptainBinding5;
 // pending: import in.myteam11.databinding.ItemPreviewCreatePlayerBinding2;
-import in.myteam11.databinding.QuizUserResultBinding;
-import in.myteam11.databinding.MatchHeaderBinding;
+// pending: import in.myteam11.databinding.QuizUserResultBinding;
+// pending: import in.myteam11.databinding.MatchHeaderBinding;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerBinding2;
-import in.myteam11.databinding.BowlingItemBinding;
+// pending: import in.myteam11.databinding.BowlingItemBinding;
 // pending: import in.myteam11.databinding.ItemTeamListBinding;
-import in.myteam11.databinding.WalletOfferItemBinding;
+// pending: import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
 // pending: import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
 // pending: import in.myteam11.databinding.ItemWinningBreakupBinding2;
-import in.myteam11.databinding.ScoreboardBindingImpl;
+// pending: import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
-import in.myteam11.databinding.ThemeColorBinding;
-import in.myteam11.databinding.WinningBreakupBinding5;
-import in.myteam11.databinding.ScoreboardBinding2;
-import in.myteam11.databinding.FallOfWicketItemBindingImpl;
-import in.myteam11.databinding.MatchItemBindingImpl;
-import in.myteam11.databinding.WinningBenefitItemBindingImpl;
-import in.myteam11.databinding.ReferCodeBindingImpl;
-import in.myteam11.databinding.ScoreboardOverBinding;
-import in.myteam11.databinding.MatchTimeRadioBinding;
-import in.myteam11.databinding.WinningRangeBinding;
-import in.myteam11.databinding.ContestBankBinding;
-import in.myteam11.databinding.ScoreCardItemBinding;
-import in.myteam11.databinding.WalletBonesItemBinding;
-import in.myteam11.databinding.WithdrawalStatusItemBinding;
-import in.myteam11.databinding.SectionHeaderBinding;
-import in.myteam11.databinding.InningScoreCardBinding;
-import in.myteam11.databinding.KeyValuePairBinding;
-import in.myteam11.databinding.WithdrawalTdsBinding;
+// pending: import in.myteam11.databinding.ThemeColorBinding;
+// pending: import in.myteam11.databinding.WinningBreakupBinding5;
+// pending: import in.myteam11.databinding.ScoreboardBinding2;
+// pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
+// pending: import in.myteam11.databinding.MatchItemBindingImpl;
+// pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
+// pending: import in.myteam11.databinding.ReferCodeBindingImpl;
+// pending: import in.myteam11.databinding.ScoreboardOverBinding;
+// pending: import in.myteam11.databinding.MatchTimeRadioBinding;
+// pending: import in.myteam11.databinding.WinningRangeBinding;
+// pending: import in.myteam11.databinding.ContestBankBinding;
+// pending: import in.myteam11.databinding.ScoreCardItemBinding;
+// pending: import in.myteam11.databinding.WalletBonesItemBinding;
+// pending: import in.myteam11.databinding.WithdrawalStatusItemBinding;
+// pending: import in.myteam11.databinding.SectionHeaderBinding;
+// pending: import in.myteam11.databinding.InningScoreCardBinding;
+// pending: import in.myteam11.databinding.KeyValuePairBinding;
+// pending: import in.myteam11.databinding.WithdrawalTdsBinding;
 import in.myteam11.databinding.PokerRummyLogoBinding;
 import in.myteam11.databinding.ScoreCardBinding2;
 import in.myteam11.databinding.KeyValuePairBinding2;
-import in.myteam11.databinding.WithdrawalMethodBinding;
-import in.myteam11.databinding.OtpVerificationBindingImpl;
-import in.myteam11.databinding.ScratchCardItemBinding2;
-import in.myteam11.databinding.ProfileVerificationItemBinding;
-import in.myteam11.databinding.WalletTransactionItemBinding;
-import in.myteam11.databinding.PlayerStateGifBinding;
-import in.myteam11.databinding.SeriesRankItemBinding;
-import in.myteam11.databinding.ProfileVerificationItemBinding2;
-import in.myteam11.databinding.AddressVerificationBinding7;
-import in.myteam11.databinding.PlayerPointBreakupBinding2;
+// pending: import in.myteam11.databinding.WithdrawalMethodBinding;
+// pending: import in.myteam11.databinding.OtpVerificationBindingImpl;
+// pending: import in.myteam11.databinding.ScratchCardItemBinding2;
+// pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
+// pending: import in.myteam11.databinding.WalletTransactionItemBinding;
+// pending: import in.myteam11.databinding.PlayerStateGifBinding;
+// pending: import in.myteam11.databinding.SeriesRankItemBinding;
+// pending: import in.myteam11.databinding.ProfileVerificationItemBinding2;
+// pending: import in.myteam11.databinding.AddressVerificationBinding7;
+// pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
-import in.myteam11.databinding.VerificationOptionBinding3;
-import in.myteam11.databinding.ContestInfoLeaderboardBinding;
+// pending: import in.myteam11.databinding.VerificationOptionBinding3;
+// pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
-import in.myteam11.databinding.SupportItemBinding2;
-import in.myteam11.databinding.PaymentBindingImpl;
-import in.myteam11.databinding.WalletBonesItemBinding2;
-import in.myteam11.databinding.NewLoginBinding2;
-import in.myteam11.databinding.ProfileInfoBinding;
+// pending: import in.myteam11.databinding.SupportItemBinding2;
+// pending: import in.myteam11.databinding.PaymentBindingImpl;
+// pending: import in.myteam11.databinding.WalletBonesItemBinding2;
+// pending: import in.myteam11.databinding.NewLoginBinding2;
+// pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
-import in.myteam11.databinding.ToggleLabelBindingImpl;
-import in.myteam11.databinding.CompareTeamBinding;
-import in.myteam11.databinding.FindPlayerBinding2;
-import in.myteam11.databinding.NewTeamListParentBinding;
-import in.myteam11.databinding.UpdatePhoneBindingImpl;
-import in.myteam11.databinding.CompleteProfileBindingImpl;
-import in.myteam11.databinding.GamesItemBindingImpl;
-import in.myteam11.databinding.NotificationBindingImpl;
-import in.myteam11.databinding.AddCashBindingImpl;
-import in.myteam11.databinding.WinningConversionBindingImpl;
-import in.myteam11.databinding.CompletedContestBinding2;
+// pending: import in.myteam11.databinding.ToggleLabelBindingImpl;
+// pending: import in.myteam11.databinding.CompareTeamBinding;
+// pending: import in.myteam11.databinding.FindPlayerBinding2;
+// pending: import in.myteam11.databinding.NewTeamListParentBinding;
+// pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
+// pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
+// pending: import in.myteam11.databinding.GamesItemBindingImpl;
+// pending: import in.myteam11.databinding.NotificationBindingImpl;
+// pending: import in.myteam11.databinding.AddCashBindingImpl;
+// pending: import in.myteam11.databinding.WinningConversionBindingImpl;
+// pending: import in.myteam11.databinding.CompletedContestBinding2;
 // pending: import in.myteam11.databinding.ActivityGamesTicketBinding;
-import in.myteam11.databinding.OffersBinding2;
-import in.myteam11.databinding.WinningConversionBindingImpl2;
-import in.myteam11.databinding.ContactsBindingImpl;
+// pending: import in.myteam11.databinding.OffersBinding2;
+// pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
+// pending: import in.myteam11.databinding.ContactsBindingImpl;
 import in.myteam11.databinding.WebViewBindingImpl;
-import in.myteam11.databinding.ParentPrivateContestBindingImpl;
-import in.myteam11.databinding.WinningConversionBindingImpl3;
-import in.myteam11.databinding.ContestsFragmentBinding;
-import in.myteam11.databinding.GameFragmentBindingImpl;
-import in.myteam11.databinding.PaymentOptionBindingImpl2;
-import in.myteam11.databinding.WithdrawBankBinding;
+// pending: import in.myteam11.databinding.ParentPrivateContestBindingImpl;
+// pending: import in.myteam11.databinding.WinningConversionBindingImpl3;
+// pending: import in.myteam11.databinding.ContestsFragmentBinding;
+// pending: import in.myteam11.databinding.GameFragmentBindingImpl;
+// pending: import in.myteam11.databinding.PaymentOptionBindingImpl2;
+// pending: import in.myteam11.databinding.WithdrawBankBinding;
 // pending: import in.myteam11.databinding.ActivityContestInfoBinding;
-import in.myteam11.databinding.PrivateContestJoinBinding2;
-import in.myteam11.databinding.PointsBreakupBinding3;
+// pending: import in.myteam11.databinding.PrivateContestJoinBinding2;
+// pending: import in.myteam11.databinding.PointsBreakupBinding3;
 import in.myteam11.databinding.LevelUpCardBinding;
-import in.myteam11.databinding.CouponItemBinding;
+// pending: import in.myteam11.databinding.CouponItemBinding;
 import in.myteam11.databinding.OnBoardingBinding2;
 import in.myteam11.databinding.UpdateAppBinding;
-import in.myteam11.databinding.TeamPreviewBindingImpl;
-import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
-import in.myteam11.databinding.CouponsFragmentBindingImpl;
-import in.myteam11.databinding.LocationBottomSheetBinding2;
-import in.myteam11.databinding.PredictionDetailBinding;
+// pending: import in.myteam11.databinding.TeamPreviewBindingImpl;
+// pending: import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
+// pending: import in.myteam11.databinding.CouponsFragmentBindingImpl;
+// pending: import in.myteam11.databinding.LocationBottomSheetBinding2;
+// pending: import in.myteam11.databinding.PredictionDetailBinding;
 // pending: import in.myteam11.databinding.NewItemCvcPreviewPlayerBinding;
-import in.myteam11.databinding.ContestsBinding2;
-import in.myteam11.databinding.CreateContestBindingImpl;
-import in.myteam11.databinding.MobileVerificationBindingImpl;
-import in.myteam11.databinding.ProfileBinding3;
-import in.myteam11.databinding.PlayerCardBinding;
-import in.myteam11.databinding.CategoryContestBinding;
-import in.myteam11.databinding.CreateTeamBinding6;
-import in.myteam11.databinding.PreviewBindingImpl;
-import in.myteam11.databinding.QuizBindingImpl;
-import in.myteam11.databinding.ItemOfferBinding4;
-import in.myteam11.databinding.ChatBinding3;
-import in.myteam11.databinding.DeepLinkBinding2;
-import in.myteam11.databinding.CreateTeamBindingImpl2;
-import in.myteam11.databinding.QuizContestsBinding2;
+// pending: import in.myteam11.databinding.ContestsBinding2;
+// pending: import in.myteam11.databinding.CreateContestBindingImpl;
+// pending: import in.myteam11.databinding.MobileVerificationBindingImpl;
+// pending: import in.myteam11.databinding.ProfileBinding3;
+// pending: import in.myteam11.databinding.PlayerCardBinding;
+// pending: import in.myteam11.databinding.CategoryContestBinding;
+// pending: import in.myteam11.databinding.CreateTeamBinding6;
+// pending: import in.myteam11.databinding.PreviewBindingImpl;
+// pending: import in.myteam11.databinding.QuizBindingImpl;
+// pending: import in.myteam11.databinding.ItemOfferBinding4;
+// pending: import in.myteam11.databinding.ChatBinding3;
+// pending: import in.myteam11.databinding.DeepLinkBinding2;
+// pending: import in.myteam11.databinding.CreateTeamBindingImpl2;
+// pending: import in.myteam11.databinding.QuizContestsBinding2;
 import in.myteam11.databinding.LoginProgressBinding;
-import in.myteam11.databinding.PlayersListBinding;
-import in.myteam11.databinding.TeamSelectionBindingImpl;
-import in.myteam11.databinding.FavoriteContestBinding2;
-import in.myteam11.databinding.NewLoginBindingImpl;
-import in.myteam11.databinding.RematchBindingImpl3;
+// pending: import in.myteam11.databinding.PlayersListBinding;
+// pending: import in.myteam11.databinding.TeamSelectionBindingImpl;
+// pending: import in.myteam11.databinding.FavoriteContestBinding2;
+// pending: import in.myteam11.databinding.NewLoginBindingImpl;
+// pending: import in.myteam11.databinding.RematchBindingImpl3;
 import in.myteam11.databinding.TipBindingImpl;
-import in.myteam11.databinding.ToolbarBindingImpl;
-import in.myteam11.databinding.FavTeamBindingImpl;
+// pending: import in.myteam11.databinding.ToolbarBindingImpl;
+// pending: import in.myteam11.databinding.FavTeamBindingImpl;
 // pending: import in.myteam11.databinding.ActivityNewSaveTeamBinding;
-import in.myteam11.databinding.RematchItemBinding;
-import in.myteam11.databinding.AddCardBinding2;
+// pending: import in.myteam11.databinding.RematchItemBinding;
+// pending: import in.myteam11.databinding.AddCardBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding;
-import in.myteam11.databinding.FragmentAllGamesBinding;
+// pending: import in.myteam11.databinding.FragmentAllGamesBinding;
 // pending: import in.myteam11.databinding.AppUpdateBinding3;
-import in.myteam11.databinding.AddressVerificationBinding3;
+// pending: import in.myteam11.databinding.AddressVerificationBinding3;
 import in.myteam11.databinding.NavHostActivityBinding;
-import in.myteam11.databinding.QuizContestInfoBindingImpl;
-import in.myteam11.databinding.RankBinding2;
-import in.myteam11.databinding.ShadowColorBinding;
+// pending: import in.myteam11.databinding.QuizContestInfoBindingImpl;
+// pending: import in.myteam11.databinding.RankBinding2;
+// pending: import in.myteam11.databinding.ShadowColorBinding;
 import in.myteam11.databinding.WinningBreakupBinding3;
-import in.myteam11.databinding.QuizResultBindingImpl;
-import in.myteam11.databinding.ReferBinding2;
-import in.myteam11.databinding.ColorCodeBinding2;
-import in.myteam11.databinding.WinningBreakupBinding4;
-import in.myteam11.databinding.QuizTimeBinding2;
-import in.myteam11.databinding.FragmentSpinWheelBinding;
-import in.myteam11.databinding.ItemPlayerRankBinding;
-import in.myteam11.databinding.FragmentPaymentUpiBinding;
+// pending: import in.myteam11.databinding.QuizResultBindingImpl;
+// pending: import in.myteam11.databinding.ReferBinding2;
+// pending: import in.myteam11.databinding.ColorCodeBinding2;
+// pending: import in.myteam11.databinding.WinningBreakupBinding4;
+// pending: import in.myteam11.databinding.QuizTimeBinding2;
+// pending: import in.myteam11.databinding.FragmentSpinWheelBinding;
+// pending: import in.myteam11.databinding.ItemPlayerRankBinding;
+// pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
 // pending: import in.myteam11.databinding.ActivityRankBinding;
-import in.myteam11.databinding.TeamListContestBinding;
-import in.myteam11.databinding.BottomSheetBindingImpl;
-import in.myteam11.databinding.PaymentOptionBindingImpl;
-import in.myteam11.databinding.RealTimeQuizBinding3;
-import in.myteam11.databinding.TeamPreviewBinding;
-import in.myteam11.databinding.AppUpdateBinding2;
+// pending: import in.myteam11.databinding.TeamListContestBinding;
+// pending: import in.myteam11.databinding.BottomSheetBindingImpl;
+// pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
+// pending: import in.myteam11.databinding.RealTimeQuizBinding3;
+// pending: import in.myteam11.databinding.TeamPreviewBinding;
+// pending: import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
-import in.myteam11.databinding.RealTimeQuizContestsBinding2;
-import in.myteam11.databinding.ScratchCardBinding4;
-import in.myteam11.databinding.ContestItemBinding2;
-import in.myteam11.databinding.ChatMembersBinding;
-import in.myteam11.databinding.ReferBinding5;
-import in.myteam11.databinding.UpdatePhoneBinding2;
-import in.myteam11.databinding.ColorCodeBinding3;
-import in.myteam11.databinding.PlayersBinding;
-import in.myteam11.databinding.ReferBinding7;
+// pending: import in.myteam11.databinding.RealTimeQuizContestsBinding2;
+// pending: import in.myteam11.databinding.ScratchCardBinding4;
+// pending: import in.myteam11.databinding.ContestItemBinding2;
+// pending: import in.myteam11.databinding.ChatMembersBinding;
+// pending: import in.myteam11.databinding.ReferBinding5;
+// pending: import in.myteam11.databinding.UpdatePhoneBinding2;
+// pending: import in.myteam11.databinding.ColorCodeBinding3;
+// pending: import in.myteam11.databinding.PlayersBinding;
+// pending: import in.myteam11.databinding.ReferBinding7;
 import in.myteam11.databinding.ConstraintBinding;
-import in.myteam11.databinding.BottomSheetBinding4;
-import in.myteam11.databinding.CreateTeamBinding3;
+// pending: import in.myteam11.databinding.BottomSheetBinding4;
+// pending: import in.myteam11.databinding.CreateTeamBinding3;
 import in.myteam11.databinding.WebContentBinding;
-import in.myteam11.databinding.RematchBindingImpl;
-import in.myteam11.databinding.JoinContestBottomSheetBinding;
+// pending: import in.myteam11.databinding.RematchBindingImpl;
+// pending: import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
-import in.myteam11.databinding.RematchBindingImpl2;
-import in.myteam11.databinding.WithdrawDetailBindingImpl;
-import in.myteam11.databinding.JoinContestBottomSheetBinding2;
+// pending: import in.myteam11.databinding.RematchBindingImpl2;
+// pending: import in.myteam11.databinding.WithdrawDetailBindingImpl;
+// pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
-import in.myteam11.databinding.WithdrawalSuccessBinding;
-import in.myteam11.databinding.LocationSheetBinding2;
-import in.myteam11.databinding.QuizCategoryContestBinding2;
+// pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
+// pending: import in.myteam11.databinding.LocationSheetBinding2;
+// pending: import in.myteam11.databinding.QuizCategoryContestBinding2;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
-import in.myteam11.databinding.WithdrawBinding2;
-import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
-import in.myteam11.databinding.QuizCompletedContestBinding;
-import in.myteam11.databinding.ScrachCardBinding2;
-import in.myteam11.databinding.WithoutLoginMainBindingImpl;
-import in.myteam11.databinding.WalletBonusBinding2;
-import in.myteam11.databinding.BottomSheetBinding;
+// pending: import in.myteam11.databinding.WithdrawBinding2;
+// pending: import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
+// pending: import in.myteam11.databinding.QuizCompletedContestBinding;
+// pending: import in.myteam11.databinding.ScrachCardBinding2;
+// pending: import in.myteam11.databinding.WithoutLoginMainBindingImpl;
+// pending: import in.myteam11.databinding.WalletBonusBinding2;
+// pending: import in.myteam11.databinding.BottomSheetBinding;
 // pending: import in.myteam11.databinding.b8;
-import in.myteam11.databinding.CropImageBinding2;
-import in.myteam11.databinding.QuizReminderBinding;
+// pending: import in.myteam11.databinding.CropImageBinding2;
+// pending: import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.d7;
 // pending: import in.myteam11.databinding.d8;
 // pending: import in.myteam11.databinding.d9;
@@ -388,30 +388,30 @@ import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.h7;
 // pending: import in.myteam11.databinding.h8;
 import in.myteam11.databinding.ItemTeamColorBindingImpl;
-import in.myteam11.databinding.FragmentAddCashBinding2;
+// pending: import in.myteam11.databinding.FragmentAddCashBinding2;
 // pending: import in.myteam11.databinding.j7;
 // pending: import in.myteam11.databinding.j8;
 // pending: import in.myteam11.databinding.j9;
 // pending: import in.myteam11.databinding.ja;
 // pending: import in.myteam11.databinding.l7;
-import in.myteam11.databinding.WinningConversionBottomSheetBindingImpl;
+// pending: import in.myteam11.databinding.WinningConversionBottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.l9;
 // pending: import in.myteam11.databinding.la;
 // pending: import in.myteam11.databinding.n7;
 // pending: import in.myteam11.databinding.n8;
 // pending: import in.myteam11.databinding.n9;
-import in.myteam11.databinding.WalletRedeemCodeBindingImpl;
+// pending: import in.myteam11.databinding.WalletRedeemCodeBindingImpl;
 // pending: import in.myteam11.databinding.p7;
 // pending: import in.myteam11.databinding.p8;
-import in.myteam11.databinding.ItemStatusBinding;
+// pending: import in.myteam11.databinding.ItemStatusBinding;
 // pending: import in.myteam11.databinding.r7;
 // pending: import in.myteam11.databinding.r8;
 // pending: import in.myteam11.databinding.r9;
 // pending: import in.myteam11.databinding.t6;
 // pending: import in.myteam11.databinding.t7;
-import in.myteam11.databinding.ItemStatusBinding2;
+// pending: import in.myteam11.databinding.ItemStatusBinding2;
 // pending: import in.myteam11.databinding.t9;
-import in.myteam11.databinding.ListSheetBinding;
+// pending: import in.myteam11.databinding.ListSheetBinding;
 // pending: import in.myteam11.databinding.v7;
 // pending: import in.myteam11.databinding.v8;
 // pending: import in.myteam11.databinding.v9;
@@ -421,8 +421,8 @@ import in.myteam11.databinding.ListSheetBinding;
 // pending: import in.myteam11.databinding.x9;
 // pending: import in.myteam11.databinding.z6;
 // pending: import in.myteam11.databinding.z7;
-import in.myteam11.databinding.ScratchCardBinding5;
-import in.myteam11.databinding.ReferCodeBinding;
+// pending: import in.myteam11.databinding.ScratchCardBinding5;
+// pending: import in.myteam11.databinding.ReferCodeBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -927,25 +927,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding is constructed only after the tag check passes, so the constructor is never
         // handed a view whose tag names another layout. The view and component are passed through
         // unchanged, and this method never reads the view itself.
-        return new AddCashBindingImpl2(bindingComponent, view);
+        // pending: return new AddCashBindingImpl2(bindingComponent, view);
       }
       case 152: {
         if (!"layout/fragment_address_verify_manual_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_address_verify_manual is invalid. Received: " + tag);
         }
-        return new AddressVerificationBinding4(bindingComponent, view);
+        // pending: return new AddressVerificationBinding4(bindingComponent, view);
       }
       case 153: {
         if (!"layout/fragment_address_verify_with_aadhaar_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_address_verify_with_aadhaar is invalid. Received: " + tag);
         }
-        return new AddressKycBinding(bindingComponent, view);
+        // pending: return new AddressKycBinding(bindingComponent, view);
       }
       case 154: {
         if (!"layout/fragment_app_update_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_app_update is invalid. Received: " + tag);
         }
-        return new CarouselItemBindingImpl(bindingComponent, view);
+        // pending: return new CarouselItemBindingImpl(bindingComponent, view);
       }
       case 155: {
         if (!"layout/fragment_bank_verification_0".equals(tag)) {
@@ -957,55 +957,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_block_user_reasons_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_block_user_reasons is invalid. Received: " + tag);
         }
-        return new BlockUserBinding(bindingComponent, view);
+        // pending: return new BlockUserBinding(bindingComponent, view);
       }
       case 157: {
         if (!"layout/fragment_block_user_request_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_block_user_request is invalid. Received: " + tag);
         }
-        return new HelpDeskBinding(bindingComponent, view);
+        // pending: return new HelpDeskBinding(bindingComponent, view);
       }
       case 158: {
         if (!"layout/fragment_cash_bonus_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_cash_bonus is invalid. Received: " + tag);
         }
-        return new CashBonusBinding(bindingComponent, view);
+        // pending: return new CashBonusBinding(bindingComponent, view);
       }
       case 159: {
         if (!"layout/fragment_change_language_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
         }
-        return new ChangeLanguageBinding2(bindingComponent, view);
+        // pending: return new ChangeLanguageBinding2(bindingComponent, view);
       }
       case 160: {
         if (!"layout/fragment_change_password_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
-        return new FragmentChangePasswordBinding(bindingComponent, view);
+        // pending: return new FragmentChangePasswordBinding(bindingComponent, view);
       }
       case 161: {
         if (!"layout/fragment_child_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_child_home is invalid. Received: " + tag);
         }
-        return new HomeBinding(bindingComponent, view);
+        // pending: return new HomeBinding(bindingComponent, view);
       }
       case 162: {
         if (!"layout/fragment_choose_captain_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_choose_captain is invalid. Received: " + tag);
         }
-        return new WithoutLoginSaveTeamBinding(bindingComponent, view);
+        // pending: return new WithoutLoginSaveTeamBinding(bindingComponent, view);
       }
       case 163: {
         if (!"layout/fragment_common_webview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_common_webview is invalid. Received: " + tag);
         }
-        return new WebViewLoginBindingImpl(bindingComponent, view);
+        // pending: return new WebViewLoginBindingImpl(bindingComponent, view);
       }
       case 164: {
         if (!"layout/fragment_completed_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_completed_contest is invalid. Received: " + tag);
         }
-        return new CompletedContestsBindingImpl(bindingComponent, view);
+        // pending: return new CompletedContestsBindingImpl(bindingComponent, view);
       }
       case 165: {
         // Exact equality keeps this case apart from fragment_completed_contest at 164 despite the
@@ -1014,7 +1014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_completed_contest_parent_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_completed_contest_parent is invalid. Received: " + tag);
         }
-        return new CompletedContestBinding3(bindingComponent, view);
+        // pending: return new CompletedContestBinding3(bindingComponent, view);
       }
       case 166: {
         // fragment_contest_upcoming at 167 begins with this name, but whole-string comparison
@@ -1028,7 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_contest_upcoming_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_contest_upcoming is invalid. Received: " + tag);
         }
-        return new ContestsFragmentBindingImpl2(bindingComponent, view);
+        // pending: return new ContestsFragmentBindingImpl2(bindingComponent, view);
       }
       case 168: {
         if (!"layout/fragment_coupons_list_0".equals(tag)) {
@@ -1040,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_create_private_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_create_private_contest is invalid. Received: " + tag);
         }
-        return new CreateContestBindingImpl2(bindingComponent, view);
+        // pending: return new CreateContestBindingImpl2(bindingComponent, view);
       }
       case 170: {
         if (!"layout/fragment_create_team_0".equals(tag)) {
@@ -1052,13 +1052,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_enter_contest_code_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_enter_contest_code is invalid. Received: " + tag);
         }
-        return new FragmentPrivateContestJoinBinding(bindingComponent, view);
+        // pending: return new FragmentPrivateContestJoinBinding(bindingComponent, view);
       }
       case 172: {
         if (!"layout/fragment_feedback_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
         }
-        return new FeedbackBinding2(bindingComponent, view);
+        // pending: return new FeedbackBinding2(bindingComponent, view);
       }
       case 173: {
         if (!"layout/fragment_find_player_0".equals(tag)) {
@@ -1070,31 +1070,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_games_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_games is invalid. Received: " + tag);
         }
-        return new GamesBinding2(bindingComponent, view);
+        // pending: return new GamesBinding2(bindingComponent, view);
       }
       case 175: {
         if (!"layout/fragment_header_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_header is invalid. Received: " + tag);
         }
-        return new HeaderBinding2(bindingComponent, view);
+        // pending: return new HeaderBinding2(bindingComponent, view);
       }
       case 176: {
         if (!"layout/fragment_help_desk_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_help_desk is invalid. Received: " + tag);
         }
-        return new FragmentSupportBindingImpl(bindingComponent, view);
+        // pending: return new FragmentSupportBindingImpl(bindingComponent, view);
       }
       case 177: {
         if (!"layout/fragment_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
-        return new ScratchCardHomeBindingImpl(bindingComponent, view);
+        // pending: return new ScratchCardHomeBindingImpl(bindingComponent, view);
       }
       case 178: {
         if (!"layout/fragment_info_leaderboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_info_leaderboard is invalid. Received: " + tag);
         }
-        return new ContestLeaderboardBinding2(bindingComponent, view);
+        // pending: return new ContestLeaderboardBinding2(bindingComponent, view);
       }
       case 179: {
         if (!"layout/fragment_joined_teams_0".equals(tag)) {
@@ -1106,37 +1106,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_matches_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_matches is invalid. Received: " + tag);
         }
-        return new MatchListBinding(bindingComponent, view);
+        // pending: return new MatchListBinding(bindingComponent, view);
       }
       case 181: {
         if (!"layout/fragment_more_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
-        return new MoreBindingImpl(bindingComponent, view);
+        // pending: return new MoreBindingImpl(bindingComponent, view);
       }
       case 182: {
         if (!"layout/fragment_my_settings_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my_settings is invalid. Received: " + tag);
         }
-        return new SettingsFragmentBindingImpl(bindingComponent, view);
+        // pending: return new SettingsFragmentBindingImpl(bindingComponent, view);
       }
       case 183: {
         if (!"layout/fragment_navigation_drawer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_navigation_drawer is invalid. Received: " + tag);
         }
-        return new DrawerMenuBinding(bindingComponent, view);
+        // pending: return new DrawerMenuBinding(bindingComponent, view);
       }
       case 184: {
         if (!"layout/fragment_new_save_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_save_team is invalid. Received: " + tag);
         }
-        return new NewWithoutLoginSaveTeamBindingImpl(bindingComponent, view);
+        // pending: return new NewWithoutLoginSaveTeamBindingImpl(bindingComponent, view);
       }
       case 185: {
         if (!"layout/fragment_new_team_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_team_list is invalid. Received: " + tag);
         }
-        return new FragmentNewTeamListBinding2(bindingComponent, view);
+        // pending: return new FragmentNewTeamListBinding2(bindingComponent, view);
       }
       case 186: {
         if (!"layout/fragment_new_winning_breakup_0".equals(tag)) {
@@ -1148,7 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_new_without_login_create_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_without_login_create_team is invalid. Received: " + tag);
         }
-        return new NewCreateTeamBinding(bindingComponent, view);
+        // pending: return new NewCreateTeamBinding(bindingComponent, view);
       }
       case 188: {
         if (!"layout/fragment_onboarding_0".equals(tag)) {
@@ -1160,7 +1160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_pan_verification_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_pan_verification is invalid. Received: " + tag);
         }
-        return new FragmentPanVerificationBinding(bindingComponent, view);
+        // pending: return new FragmentPanVerificationBinding(bindingComponent, view);
       }
       case 190: {
         if (!"layout/fragment_player_stats_0".equals(tag)) {
@@ -1172,7 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_poll_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_poll is invalid. Received: " + tag);
         }
-        return new PollBinding3(bindingComponent, view);
+        // pending: return new PollBinding3(bindingComponent, view);
       }
       case 192: {
         // fragment_profile_info and fragment_profile_rank follow at 193 and 194. The tag for plain
@@ -1180,13 +1180,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_profile_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
-        return new ProfileBindingImpl(bindingComponent, view);
+        // pending: return new ProfileBindingImpl(bindingComponent, view);
       }
       case 193: {
         if (!"layout/fragment_profile_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_profile_info is invalid. Received: " + tag);
         }
-        return new ProfileInfoBindingImpl(bindingComponent, view);
+        // pending: return new ProfileInfoBindingImpl(bindingComponent, view);
       }
       case 194: {
         if (!"layout/fragment_profile_rank_0".equals(tag)) {
@@ -1198,7 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_quiz_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_quiz is invalid. Received: " + tag);
         }
-        return new QuizBinding2(bindingComponent, view);
+        // pending: return new QuizBinding2(bindingComponent, view);
       }
       case 196: {
         if (!"layout/fragment_realtime_entryfee_0".equals(tag)) {
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_recent_transaction_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_recent_transaction is invalid. Received: " + tag);
         }
-        return new RecentTransactionsBindingImpl(bindingComponent, view);
+        // pending: return new RecentTransactionsBindingImpl(bindingComponent, view);
       }
       case 199: {
         // fragment_refer_leaderboard at 200 shares this prefix, and each index accepts only its
@@ -1224,14 +1224,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_refer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_refer is invalid. Received: " + tag);
         }
-        return new ReferBinding4(bindingComponent, view);
+        // pending: return new ReferBinding4(bindingComponent, view);
       }
       // 200 is the highest index in this method's range, giving 200 - 151 + 1 = 50 cases in all.
       case 200: {
         if (!"layout/fragment_refer_leaderboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_refer_leaderboard is invalid. Received: " + tag);
         }
-        return new ReferLeaderboardBinding(bindingComponent, view);
+        // pending: return new ReferLeaderboardBinding(bindingComponent, view);
       }
       default:
         // Any index outside 151..200 lands here, so null means this method has no fragment binding
@@ -1263,7 +1263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The "_0" suffix is part of the expected value. A view whose tag has the right layout
           // name but a different suffix is still rejected.
           if ("layout/fragment_rematch_0".equals(tag)) {
-            return new RematchBinding(bindingComponent, view);
+            // pending: return new RematchBinding(bindingComponent, view);
           }
           // The received tag is appended as is, so a null tag shows up as "null" in the message.
           // That lets a missing tag be told apart from a wrong one.
@@ -1271,37 +1271,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 202: {
           if ("layout/fragment_scorecard_0".equals(tag)) {
-            return new ContestScoreCardBinding(bindingComponent, view);
+            // pending: return new ContestScoreCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_scorecard is invalid. Received: " + tag);
         }
         case 203: {
           if ("layout/fragment_team_preview_0".equals(tag)) {
-            return new TeamPreviewBinding2(bindingComponent, view);
+            // pending: return new TeamPreviewBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_team_preview is invalid. Received: " + tag);
         }
         case 204: {
           if ("layout/fragment_unutilized_0".equals(tag)) {
-            return new UnutilizedBindingImpl(bindingComponent, view);
+            // pending: return new UnutilizedBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_unutilized is invalid. Received: " + tag);
         }
         case 205: {
           if ("layout/fragment_verification_option_0".equals(tag)) {
-            return new AddressVerificationBinding6(bindingComponent, view);
+            // pending: return new AddressVerificationBinding6(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option is invalid. Received: " + tag);
         }
         case 206: {
           if ("layout/fragment_verify_0".equals(tag)) {
-            return new VerifyProfileBinding(bindingComponent, view);
+            // pending: return new VerifyProfileBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verify is invalid. Received: " + tag);
         }
         case 207: {
           if ("layout/fragment_wallet_0".equals(tag)) {
-            return new WalletFragmentBinding(bindingComponent, view);
+            // pending: return new WalletFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         }
@@ -1319,31 +1319,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 210: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
-            return new WithdrawFragmentBinding(bindingComponent, view);
+            // pending: return new WithdrawFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
         }
         case 211: {
           if ("layout/fragment_without_login_categories_0".equals(tag)) {
-            return new WithoutLoginContestsBindingImpl(bindingComponent, view);
+            // pending: return new WithoutLoginContestsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_categories is invalid. Received: " + tag);
         }
         case 212: {
           if ("layout/fragment_without_login_category_contest_0".equals(tag)) {
-            return new WithoutLoginCategoryContestBinding2(bindingComponent, view);
+            // pending: return new WithoutLoginCategoryContestBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_category_contest is invalid. Received: " + tag);
         }
         case 213: {
           if ("layout/fragment_without_login_create_team_0".equals(tag)) {
-            return new CreateTeamFragmentBinding(bindingComponent, view);
+            // pending: return new CreateTeamFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_create_team is invalid. Received: " + tag);
         }
         case 214: {
           if ("layout/fragment_without_login_match_0".equals(tag)) {
-            return new WithoutLoginMatchBinding(bindingComponent, view);
+            // pending: return new WithoutLoginMatchBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_match is invalid. Received: " + tag);
         }
@@ -1351,49 +1351,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Matching is exact, including the spelling of the layout name. This literal must stay
           // identical to the layout file name or the binding is never created.
           if ("layout/framgent_realtime_question_0".equals(tag)) {
-            return new RealTimeQuizQuestionBinding(bindingComponent, view);
+            // pending: return new RealTimeQuizQuestionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for framgent_realtime_question is invalid. Received: " + tag);
         }
         case 216: {
           if ("layout/item_aadhaar_verify_note_0".equals(tag)) {
-            return new CheckBoxNoteBinding(bindingComponent, view);
+            // pending: return new CheckBoxNoteBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_aadhaar_verify_note is invalid. Received: " + tag);
         }
         case 217: {
           if ("layout/item_add_player_0".equals(tag)) {
-            return new AddPlayerButtonBindingImpl(bindingComponent, view);
+            // pending: return new AddPlayerButtonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_add_player is invalid. Received: " + tag);
         }
         case 218: {
           if ("layout/item_additional_gateways_0".equals(tag)) {
-            return new AdditionalGatewaysBinding(bindingComponent, view);
+            // pending: return new AdditionalGatewaysBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_additional_gateways is invalid. Received: " + tag);
         }
         case 219: {
           if ("layout/item_address_document_type_0".equals(tag)) {
-            return new DocumentTypeItemBinding(bindingComponent, view);
+            // pending: return new DocumentTypeItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_address_document_type is invalid. Received: " + tag);
         }
         case 220: {
           if ("layout/item_address_documents_0".equals(tag)) {
-            return new AddressDocumentBindingImpl(bindingComponent, view);
+            // pending: return new AddressDocumentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_address_documents is invalid. Received: " + tag);
         }
         case 221: {
           if ("layout/item_all_payment_0".equals(tag)) {
-            return new PaymentOptionBinding5(bindingComponent, view);
+            // pending: return new PaymentOptionBinding5(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_all_payment is invalid. Received: " + tag);
         }
         case 222: {
           if ("layout/item_available_coupons_0".equals(tag)) {
-            return new CouponItemBindingImpl(bindingComponent, view);
+            // pending: return new CouponItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_available_coupons is invalid. Received: " + tag);
         }
@@ -1401,19 +1401,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // must match its own layout file exactly, and the two cannot be swapped.
         case 223: {
           if ("layout/item_avtaar_list_0".equals(tag)) {
-            return new ProfileAvtarBinding(bindingComponent, view);
+            // pending: return new ProfileAvtarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_avtaar_list is invalid. Received: " + tag);
         }
         case 224: {
           if ("layout/item_avtar_0".equals(tag)) {
-            return new ProfileAvatarBindingImpl(bindingComponent, view);
+            // pending: return new ProfileAvatarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_avtar is invalid. Received: " + tag);
         }
         case 225: {
           if ("layout/item_banner_0".equals(tag)) {
-            return new CategoryBannerBinding(bindingComponent, view);
+            // pending: return new CategoryBannerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
         }
@@ -1440,37 +1440,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 229: {
           if ("layout/item_bonuslist_0".equals(tag)) {
-            return new BonusItemBinding2(bindingComponent, view);
+            // pending: return new BonusItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bonuslist is invalid. Received: " + tag);
         }
         case 230: {
           if ("layout/item_buy_coupon_0".equals(tag)) {
-            return new CouponItemBinding2(bindingComponent, view);
+            // pending: return new CouponItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_buy_coupon is invalid. Received: " + tag);
         }
         case 231: {
           if ("layout/item_card_0".equals(tag)) {
-            return new CardItemBinding(bindingComponent, view);
+            // pending: return new CardItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
         }
         case 232: {
           if ("layout/item_cash_bonus_0".equals(tag)) {
-            return new CashBonusItemBinding(bindingComponent, view);
+            // pending: return new CashBonusItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_cash_bonus is invalid. Received: " + tag);
         }
         case 233: {
           if ("layout/item_category_0".equals(tag)) {
-            return new CategoryItemBinding3(bindingComponent, view);
+            // pending: return new CategoryItemBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
         }
         case 234: {
           if ("layout/item_category_count_0".equals(tag)) {
-            return new CategoryCountBinding(bindingComponent, view);
+            // pending: return new CategoryCountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category_count is invalid. Received: " + tag);
         }
@@ -1482,31 +1482,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 236: {
           if ("layout/item_chat_0".equals(tag)) {
-            return new ChatMessageItemBinding(bindingComponent, view);
+            // pending: return new ChatMessageItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
         }
         case 237: {
           if ("layout/item_chat_member_0".equals(tag)) {
-            return new ContestLeaderboardBinding(bindingComponent, view);
+            // pending: return new ContestLeaderboardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_member is invalid. Received: " + tag);
         }
         case 238: {
           if ("layout/item_compare_team_0".equals(tag)) {
-            return new CompareTeamItemBinding2(bindingComponent, view);
+            // pending: return new CompareTeamItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_compare_team is invalid. Received: " + tag);
         }
         case 239: {
           if ("layout/item_completed_contest_team_0".equals(tag)) {
-            return new CompletedContestTeamItemBinding(bindingComponent, view);
+            // pending: return new CompletedContestTeamItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_completed_contest_team is invalid. Received: " + tag);
         }
         case 240: {
           if ("layout/item_completed_contest_team_war_teams_0".equals(tag)) {
-            return new TeamWarListItemBindingImpl(bindingComponent, view);
+            // pending: return new TeamWarListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_completed_contest_team_war_teams is invalid. Received: " + tag);
         }
@@ -1518,13 +1518,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 242: {
           if ("layout/item_contest_0".equals(tag)) {
-            return new ContestItemBinding3(bindingComponent, view);
+            // pending: return new ContestItemBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest is invalid. Received: " + tag);
         }
         case 243: {
           if ("layout/item_contest_completed_0".equals(tag)) {
-            return new CompletedContestItemBinding2(bindingComponent, view);
+            // pending: return new CompletedContestItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_completed is invalid. Received: " + tag);
         }
@@ -1536,7 +1536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 245: {
           if ("layout/item_contest_favorite_0".equals(tag)) {
-            return new FavoriteContestItemBinding(bindingComponent, view);
+            // pending: return new FavoriteContestItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_favorite is invalid. Received: " + tag);
         }
@@ -1548,25 +1548,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 247: {
           if ("layout/item_contest_team_list_0".equals(tag)) {
-            return new TeamPointsBinding(bindingComponent, view);
+            // pending: return new TeamPointsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list is invalid. Received: " + tag);
         }
         case 248: {
           if ("layout/item_contest_team_list_live_fantasy_0".equals(tag)) {
-            return new TeamItemBinding2(bindingComponent, view);
+            // pending: return new TeamItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list_live_fantasy is invalid. Received: " + tag);
         }
         case 249: {
           if ("layout/item_contest_teamwar_0".equals(tag)) {
-            return new ContestCardItemBinding(bindingComponent, view);
+            // pending: return new ContestCardItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_teamwar is invalid. Received: " + tag);
         }
         case 250: {
           if ("layout/item_contest_withoutlogin_0".equals(tag)) {
-            return new ContestItemBinding(bindingComponent, view);
+            // pending: return new ContestItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_withoutlogin is invalid. Received: " + tag);
         }
@@ -1599,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding is constructed only after the tag check passes. A view inflated from some
           // other layout is therefore never wrapped by a binding that expects this layout's
           // structure.
-          return new CouponHistoryItemBinding(component, view);
+          // pending: return new CouponHistoryItemBinding(component, view);
         }
         // A wrong tag is reported as an exception, while an unknown index returns null from the
         // default branch. These two outcomes keep "index not handled here" separate from "index
@@ -1614,7 +1614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 253: {
         if ("layout/item_createteam_progress_0".equals(tag)) {
-          return new ContestHeaderBindingImpl(component, view);
+          // pending: return new ContestHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_createteam_progress is invalid. Received: " + tag);
       }
@@ -1626,7 +1626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/item_detail_rank_0".equals(tag)) {
-          return new RankItemBinding(component, view);
+          // pending: return new RankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_rank is invalid. Received: " + tag);
       }
@@ -1638,19 +1638,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 257: {
         if ("layout/item_fav_team_0".equals(tag)) {
-          return new FavTeamItemBinding2(component, view);
+          // pending: return new FavTeamItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team is invalid. Received: " + tag);
       }
       case 258: {
         if ("layout/item_fav_team_list_0".equals(tag)) {
-          return new FavTeamListItemBinding(component, view);
+          // pending: return new FavTeamListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team_list is invalid. Received: " + tag);
       }
       case 259: {
         if ("layout/item_filter_sports_0".equals(tag)) {
-          return new ItemFilterSportBinding(component, view);
+          // pending: return new ItemFilterSportBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_sports is invalid. Received: " + tag);
       }
@@ -1659,13 +1659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag must belong to the same case as the index.
       case 260: {
         if ("layout/item_game_0".equals(tag)) {
-          return new GamesBinding4(component, view);
+          // pending: return new GamesBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
       }
       case 261: {
         if ("layout/item_game_header_0".equals(tag)) {
-          return new GamesSectionBinding(component, view);
+          // pending: return new GamesSectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_header is invalid. Received: " + tag);
       }
@@ -1680,25 +1680,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 263: {
         if ("layout/item_game_type_one_0".equals(tag)) {
-          return new GamesItemBinding2(component, view);
+          // pending: return new GamesItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_type_one is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/item_games_ticket_0".equals(tag)) {
-          return new GameTicketItemBinding(component, view);
+          // pending: return new GameTicketItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_games_ticket is invalid. Received: " + tag);
       }
       case 265: {
         if ("layout/item_gametype_four_0".equals(tag)) {
-          return new GamesItemBinding3(component, view);
+          // pending: return new GamesItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_four is invalid. Received: " + tag);
       }
       case 266: {
         if ("layout/item_gametype_three_0".equals(tag)) {
-          return new GamesListBindingImpl(component, view);
+          // pending: return new GamesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_three is invalid. Received: " + tag);
       }
@@ -1716,19 +1716,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 269: {
         if ("layout/item_gateway_list_0".equals(tag)) {
-          return new PaymentGatewayBinding(component, view);
+          // pending: return new PaymentGatewayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gateway_list is invalid. Received: " + tag);
       }
       case 270: {
         if ("layout/item_gst_calculation_0".equals(tag)) {
-          return new GstBreakdownItemBinding(component, view);
+          // pending: return new GstBreakdownItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gst_calculation is invalid. Received: " + tag);
       }
       case 271: {
         if ("layout/item_home_tab_0".equals(tag)) {
-          return new SportTabItemBinding(component, view);
+          // pending: return new SportTabItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_tab is invalid. Received: " + tag);
       }
@@ -1743,43 +1743,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check is exact, so the tag must keep the spelling of this layout's own name. Changing
         // the spelling in only one place makes every inflate of this layout throw.
         if ("layout/item_leadeboard_player_info_0".equals(tag)) {
-          return new LeaderBoardPlayerInfoBinding(component, view);
+          // pending: return new LeaderBoardPlayerInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leadeboard_player_info is invalid. Received: " + tag);
       }
       case 274: {
         if ("layout/item_leaderboard_0".equals(tag)) {
-          return new LeaderboardItemBinding(component, view);
+          // pending: return new LeaderboardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leaderboard is invalid. Received: " + tag);
       }
       case 275: {
         if ("layout/item_leaderboard_team_war_0".equals(tag)) {
-          return new ContestInfoBinding(component, view);
+          // pending: return new ContestInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leaderboard_team_war is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/item_league_player_info_0".equals(tag)) {
-          return new PlayerMatchItemBinding(component, view);
+          // pending: return new PlayerMatchItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_player_info is invalid. Received: " + tag);
       }
       case 277: {
         if ("layout/item_league_player_info_points_0".equals(tag)) {
-          return new LeaguePlayerInfoBinding(component, view);
+          // pending: return new LeaguePlayerInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_player_info_points is invalid. Received: " + tag);
       }
       case 278: {
         if ("layout/item_league_types_0".equals(tag)) {
-          return new LeagueItemBinding(component, view);
+          // pending: return new LeagueItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_types is invalid. Received: " + tag);
       }
       case 279: {
         if ("layout/item_level_0".equals(tag)) {
-          return new LevelStepItemBinding(component, view);
+          // pending: return new LevelStepItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_level is invalid. Received: " + tag);
       }
@@ -1797,7 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 282: {
         if ("layout/item_list_filter_0".equals(tag)) {
-          return new ChipGroupTitleBinding(component, view);
+          // pending: return new ChipGroupTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_filter is invalid. Received: " + tag);
       }
@@ -1809,7 +1809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 284: {
         if ("layout/item_locale_0".equals(tag)) {
-          return new LanguageItemBinding(component, view);
+          // pending: return new LanguageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_locale is invalid. Received: " + tag);
       }
@@ -1821,13 +1821,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 286: {
         if ("layout/item_match_icons_0".equals(tag)) {
-          return new MatchIconsBinding(component, view);
+          // pending: return new MatchIconsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_icons is invalid. Received: " + tag);
       }
       case 287: {
         if ("layout/item_match_inning_0".equals(tag)) {
-          return new LiveFantasyBinding(component, view);
+          // pending: return new LiveFantasyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_inning is invalid. Received: " + tag);
       }
@@ -1839,7 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 289: {
         if ("layout/item_nav_drawer_0".equals(tag)) {
-          return new PredictionBadgeBinding(component, view);
+          // pending: return new PredictionBadgeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nav_drawer is invalid. Received: " + tag);
       }
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 292: {
         if ("layout/item_new_card_0".equals(tag)) {
-          return new PaymentCardItemBinding(component, view);
+          // pending: return new PaymentCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_card is invalid. Received: " + tag);
       }
@@ -1882,13 +1882,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 296: {
         // Also matched exactly as spelled, "newbanking", with no normalisation of the name.
         if ("layout/item_new_newbanking_0".equals(tag)) {
-          return new PaymentOptionItemBinding(component, view);
+          // pending: return new PaymentOptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_newbanking is invalid. Received: " + tag);
       }
       case 297: {
         if ("layout/item_new_preview_0".equals(tag)) {
-          return new PlayerPreviewItemBinding(component, view);
+          // pending: return new PlayerPreviewItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_preview is invalid. Received: " + tag);
       }
@@ -2056,13 +2056,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWTOPSAVETEAM :{
         if ("layout/item_new_top_save_team_0".equals(tag)) {
-          return new PlayerItemCaptainBinding(component, view);
+          // pending: return new PlayerItemCaptainBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_top_save_team is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWUPI :{
         if ("layout/item_new_upi_0".equals(tag)) {
-          return new GatewayItemBinding(component, view);
+          // pending: return new GatewayItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_upi is invalid. Received: " + tag);
       }
@@ -2074,13 +2074,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNOTIFICAITONSETTING :{
         if ("layout/item_notificaiton_setting_0".equals(tag)) {
-          return new SubscriptionItemBinding(component, view);
+          // pending: return new SubscriptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notificaiton_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATION :{
         if ("layout/item_notification_0".equals(tag)) {
-          return new NotificationItemBinding(component, view);
+          // pending: return new NotificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
@@ -2094,19 +2094,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOFFERS :{
         if ("layout/item_offers_0".equals(tag)) {
-          return new AddCashOfferBinding(component, view);
+          // pending: return new AddCashOfferBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offers is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOTHERPAYMENT :{
         if ("layout/item_other_payment_0".equals(tag)) {
-          return new PaymentGatewayItemBinding2(component, view);
+          // pending: return new PaymentGatewayItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYER :{
         if ("layout/item_player_0".equals(tag)) {
-          return new PlayerItemBinding2(component, view);
+          // pending: return new PlayerItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player is invalid. Received: " + tag);
       }
@@ -2115,37 +2115,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // different layouts.
       case  LAYOUT_ITEMPLAYERBREAKUP :{
         if ("layout/item_player_breakup_0".equals(tag)) {
-          return new PlayerPointBreakupBindingImpl(component, view);
+          // pending: return new PlayerPointBreakupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_breakup is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERCHOOSECVC :{
         if ("layout/item_player_choose_cvc_0".equals(tag)) {
-          return new PlayerItemCaptainBinding5(component, view);
+          // pending: return new PlayerItemCaptainBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_choose_cvc is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERCOUNT :{
         if ("layout/item_player_count_0".equals(tag)) {
-          return new CategoryBinding(component, view);
+          // pending: return new CategoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_count is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERINFOEVENTS :{
         if ("layout/item_player_info_events_0".equals(tag)) {
-          return new PlayerStatsBinding2(component, view);
+          // pending: return new PlayerStatsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_events is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERINFOMATCHES :{
         if ("layout/item_player_info_matches_0".equals(tag)) {
-          return new MatchHeaderBinding(component, view);
+          // pending: return new MatchHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_matches is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYERINFOSTATS :{
         if ("layout/item_player_info_stats_0".equals(tag)) {
-          return new PlayerStatsBinding3(component, view);
+          // pending: return new PlayerStatsBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_stats is invalid. Received: " + tag);
       }
@@ -2157,13 +2157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERSCORE :{
         if ("layout/item_player_score_0".equals(tag)) {
-          return new BattingItemBinding(component, view);
+          // pending: return new BattingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_score is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOINTBREAKUP :{
         if ("layout/item_point_breakup_0".equals(tag)) {
-          return new PointBreakupItemBinding(component, view);
+          // pending: return new PointBreakupItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_breakup is invalid. Received: " + tag);
       }
@@ -2172,13 +2172,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // above.
       case  LAYOUT_ITEMPOINTBREAKUPROW :{
         if ("layout/item_point_breakup_row_0".equals(tag)) {
-          return new PlayerPointBreakupBinding(component, view);
+          // pending: return new PlayerPointBreakupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_breakup_row is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOLL :{
         if ("layout/item_poll_0".equals(tag)) {
-          return new PollOptionItemBinding(component, view);
+          // pending: return new PollOptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_poll is invalid. Received: " + tag);
       }
@@ -2187,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one.
       case  LAYOUT_ITEMPOLLLIST :{
         if ("layout/item_poll_list_0".equals(tag)) {
-          return new PollListItemBinding(component, view);
+          // pending: return new PollListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_poll_list is invalid. Received: " + tag);
       }
@@ -2199,7 +2199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPREDICTIONTOPPLAYERS :{
         if ("layout/item_prediction_top_players_0".equals(tag)) {
-          return new TopPlayersBindingImpl(component, view);
+          // pending: return new TopPlayersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_prediction_top_players is invalid. Received: " + tag);
       }
@@ -2223,13 +2223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPRIVATECONTESTWINNERS :{
         if ("layout/item_private_contest_winners_0".equals(tag)) {
-          return new PrivateContestWinnerItemBinding(component, view);
+          // pending: return new PrivateContestWinnerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_private_contest_winners is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUIZ :{
         if ("layout/item_quiz_0".equals(tag)) {
-          return new QuizItemBinding2(component, view);
+          // pending: return new QuizItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz is invalid. Received: " + tag);
       }
@@ -2241,13 +2241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCATEGORYHEADER :{
         if ("layout/item_quiz_category_header_0".equals(tag)) {
-          return new CategoryItemBinding2(component, view);
+          // pending: return new CategoryItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_category_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUIZCOMPLETEDCONTESTTEAM :{
         if ("layout/item_quiz_completed_contest_team_0".equals(tag)) {
-          return new QuizCompletedTeamBinding(component, view);
+          // pending: return new QuizCompletedTeamBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_completed_contest_team is invalid. Received: " + tag);
       }
@@ -2259,19 +2259,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCONTESTCOMPLETED :{
         if ("layout/item_quiz_contest_completed_0".equals(tag)) {
-          return new QuizCompletedContestItemBinding(component, view);
+          // pending: return new QuizCompletedContestItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_contest_completed is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUIZLEADERBOARD :{
         if ("layout/item_quiz_leaderboard_0".equals(tag)) {
-          return new QuizLeaderboardItemBinding(component, view);
+          // pending: return new QuizLeaderboardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_leaderboard is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUIZOPTION :{
         if ("layout/item_quiz_option_0".equals(tag)) {
-          return new QuizOptionBinding2(component, view);
+          // pending: return new QuizOptionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_option is invalid. Received: " + tag);
       }
@@ -2280,7 +2280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // its own class.
       case  LAYOUT_ITEMQUIZRESULTQUESTION :{
         if ("layout/item_quiz_result_question_0".equals(tag)) {
-          return new QuizAnswerBindingImpl(component, view);
+          // pending: return new QuizAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_result_question is invalid. Received: " + tag);
       }
@@ -2288,7 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "real_time". A view tagged with the "realtime" spelling fails here and throws.
       case  LAYOUT_ITEMREALTIMEPLAYER :{
         if ("layout/item_real_time_player_0".equals(tag)) {
-          return new QuizUserResultBinding(component, view);
+          // pending: return new QuizUserResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_real_time_player is invalid. Received: " + tag);
       }
@@ -2306,25 +2306,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREALTIMEQUIZ :{
         if ("layout/item_realtime_quiz_0".equals(tag)) {
-          return new QuizItemBinding(component, view);
+          // pending: return new QuizItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREALTIMEQUIZCONTEST :{
         if ("layout/item_realtime_quiz_contest_0".equals(tag)) {
-          return new QuizContestItemBindingImpl(component, view);
+          // pending: return new QuizContestItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz_contest is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREALTIMEQUIZREVIEWQUESTION :{
         if ("layout/item_realtime_quiz_review_question_0".equals(tag)) {
-          return new QuizAnswerBinding(component, view);
+          // pending: return new QuizAnswerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz_review_question is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECENTTRANSCATION :{
         if ("layout/item_recent_transcation_0".equals(tag)) {
-          return new TransactionItemBinding(component, view);
+          // pending: return new TransactionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recent_transcation is invalid. Received: " + tag);
       }
@@ -2336,13 +2336,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREFER :{
         if ("layout/item_refer_0".equals(tag)) {
-          return new ItemReferBinding(component, view);
+          // pending: return new ItemReferBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREFEREARN :{
         if ("layout/item_refer_earn_0".equals(tag)) {
-          return new ReferItemBinding(component, view);
+          // pending: return new ReferItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer_earn is invalid. Received: " + tag);
       }
@@ -2354,14 +2354,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREFERLEADERBOARDTOPUSER :{
         if ("layout/item_refer_leaderboard_top_user_0".equals(tag)) {
-          return new ReferLeaderboardBinding2(component, view);
+          // pending: return new ReferLeaderboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer_leaderboard_top_user is invalid. Received: " + tag);
       }
       // This is the last id in the range. An id above 350 has no case and gets the null return.
       case  LAYOUT_ITEMSAVETEAM2NDINN :{
         if ("layout/item_save_team_2nd_inn_0".equals(tag)) {
-          return new PlayerItemCaptainBinding4(component, view);
+          // pending: return new PlayerItemCaptainBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_save_team_2nd_inn is invalid. Received: " + tag);
       }
@@ -2408,7 +2408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 353: {
         if ("layout/item_score_bowler_player_0".equals(tag)) {
-          return new BowlingItemBinding(component, view);
+          // pending: return new BowlingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_score_bowler_player is invalid. Received: " + tag);
       }
@@ -2420,7 +2420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 355: {
         if ("layout/item_score_fall_wicket_player_0".equals(tag)) {
-          return new FallOfWicketItemBindingImpl(component, view);
+          // pending: return new FallOfWicketItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_score_fall_wicket_player is invalid. Received: " + tag);
       }
@@ -2429,19 +2429,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_scoreboard_ball is invalid. Received: layout/item_scoreboard_ball_1".
       case 356: {
         if ("layout/item_scoreboard_ball_0".equals(tag)) {
-          return new ScoreboardOverBinding(component, view);
+          // pending: return new ScoreboardOverBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scoreboard_ball is invalid. Received: " + tag);
       }
       case 357: {
         if ("layout/item_scorecard_didnotbat_0".equals(tag)) {
-          return new ScoreCardItemBinding(component, view);
+          // pending: return new ScoreCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scorecard_didnotbat is invalid. Received: " + tag);
       }
       case 358: {
         if ("layout/item_scorecard_inning_0".equals(tag)) {
-          return new InningScoreCardBinding(component, view);
+          // pending: return new InningScoreCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scorecard_inning is invalid. Received: " + tag);
       }
@@ -2453,13 +2453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 360: {
         if ("layout/item_scrach_card_0".equals(tag)) {
-          return new ScratchCardItemBinding2(component, view);
+          // pending: return new ScratchCardItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scrach_card is invalid. Received: " + tag);
       }
       case 361: {
         if ("layout/item_series_rank_0".equals(tag)) {
-          return new SeriesRankItemBinding(component, view);
+          // pending: return new SeriesRankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_series_rank is invalid. Received: " + tag);
       }
@@ -2471,13 +2471,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 363: {
         if ("layout/item_suggestion_team_name_0".equals(tag)) {
-          return new ToggleLabelBindingImpl(component, view);
+          // pending: return new ToggleLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggestion_team_name is invalid. Received: " + tag);
       }
       case 364: {
         if ("layout/item_support_0".equals(tag)) {
-          return new SupportItemBinding2(component, view);
+          // pending: return new SupportItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_support is invalid. Received: " + tag);
       }
@@ -2495,31 +2495,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 367: {
         if ("layout/item_theme_colors_0".equals(tag)) {
-          return new ThemeColorBinding(component, view);
+          // pending: return new ThemeColorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_colors is invalid. Received: " + tag);
       }
       case 368: {
         if ("layout/item_three_tc_match_0".equals(tag)) {
-          return new MatchItemBindingImpl(component, view);
+          // pending: return new MatchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_three_tc_match is invalid. Received: " + tag);
       }
       case 369: {
         if ("layout/item_time_type_0".equals(tag)) {
-          return new MatchTimeRadioBinding(component, view);
+          // pending: return new MatchTimeRadioBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_type is invalid. Received: " + tag);
       }
       case 370: {
         if ("layout/item_transaction_bonus_0".equals(tag)) {
-          return new WalletBonesItemBinding(component, view);
+          // pending: return new WalletBonesItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_bonus is invalid. Received: " + tag);
       }
       case 371: {
         if ("layout/item_transaction_breakup_0".equals(tag)) {
-          return new KeyValuePairBinding(component, view);
+          // pending: return new KeyValuePairBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_breakup is invalid. Received: " + tag);
       }
@@ -2531,37 +2531,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 373: {
         if ("layout/item_verfification_0".equals(tag)) {
-          return new ProfileVerificationItemBinding(component, view);
+          // pending: return new ProfileVerificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verfification is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_verfification_profile_0".equals(tag)) {
-          return new ProfileVerificationItemBinding2(component, view);
+          // pending: return new ProfileVerificationItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verfification_profile is invalid. Received: " + tag);
       }
       case 375: {
         if ("layout/item_verification_option_0".equals(tag)) {
-          return new VerificationOptionBinding3(component, view);
+          // pending: return new VerificationOptionBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verification_option is invalid. Received: " + tag);
       }
       case 376: {
         if ("layout/item_wallet_0".equals(tag)) {
-          return new PaymentBindingImpl(component, view);
+          // pending: return new PaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet is invalid. Received: " + tag);
       }
       case 377: {
         if ("layout/item_wallet_bonus_0".equals(tag)) {
-          return new WalletBonesItemBinding2(component, view);
+          // pending: return new WalletBonesItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_bonus is invalid. Received: " + tag);
       }
       case 378: {
         if ("layout/item_wallet_offers_0".equals(tag)) {
-          return new WalletOfferItemBinding(component, view);
+          // pending: return new WalletOfferItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_offers is invalid. Received: " + tag);
       }
@@ -2573,55 +2573,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 380: {
         if ("layout/item_winning_breakup_summery_0".equals(tag)) {
-          return new WinningBreakupBinding5(component, view);
+          // pending: return new WinningBreakupBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_breakup_summery is invalid. Received: " + tag);
       }
       case 381: {
         if ("layout/item_winning_conversion_benifit_0".equals(tag)) {
-          return new WinningBenefitItemBindingImpl(component, view);
+          // pending: return new WinningBenefitItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_conversion_benifit is invalid. Received: " + tag);
       }
       case 382: {
         if ("layout/item_winning_conversion_range_0".equals(tag)) {
-          return new WinningRangeBinding(component, view);
+          // pending: return new WinningRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_conversion_range is invalid. Received: " + tag);
       }
       case 383: {
         if ("layout/item_withdraw_progress_0".equals(tag)) {
-          return new WithdrawalStatusItemBinding(component, view);
+          // pending: return new WithdrawalStatusItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_progress is invalid. Received: " + tag);
       }
       case 384: {
         if ("layout/item_withdraw_tds_0".equals(tag)) {
-          return new WithdrawalTdsBinding(component, view);
+          // pending: return new WithdrawalTdsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_tds is invalid. Received: " + tag);
       }
       case 385: {
         if ("layout/item_withdrawal_method_0".equals(tag)) {
-          return new WithdrawalMethodBinding(component, view);
+          // pending: return new WithdrawalMethodBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdrawal_method is invalid. Received: " + tag);
       }
       case 386: {
         if ("layout/item_withdrawal_transaction_0".equals(tag)) {
-          return new WalletTransactionItemBinding(component, view);
+          // pending: return new WalletTransactionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdrawal_transaction is invalid. Received: " + tag);
       }
       case 387: {
         if ("layout/layout_aadhaar_verify_0".equals(tag)) {
-          return new AddressVerificationBinding7(component, view);
+          // pending: return new AddressVerificationBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_aadhaar_verify is invalid. Received: " + tag);
       }
       case 388: {
         if ("layout/layout_compare_team_0".equals(tag)) {
-          return new ContestInfoLeaderboardBinding(component, view);
+          // pending: return new ContestInfoLeaderboardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_compare_team is invalid. Received: " + tag);
       }
@@ -2633,13 +2633,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 390: {
         if ("layout/layout_email_0".equals(tag)) {
-          return new NewLoginBinding2(component, view);
+          // pending: return new NewLoginBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_email is invalid. Received: " + tag);
       }
       case 391: {
         if ("layout/layout_levels_0".equals(tag)) {
-          return new ProfileInfoBinding(component, view);
+          // pending: return new ProfileInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_levels is invalid. Received: " + tag);
       }
@@ -2648,31 +2648,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the other-sports variant.
       case 392: {
         if ("layout/layout_mini_scoreboard_cricket_0".equals(tag)) {
-          return new ScoreboardBindingImpl(component, view);
+          // pending: return new ScoreboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_cricket is invalid. Received: " + tag);
       }
       case 393: {
         if ("layout/layout_mini_scoreboard_other_sports_0".equals(tag)) {
-          return new ScoreboardBinding2(component, view);
+          // pending: return new ScoreboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_other_sports is invalid. Received: " + tag);
       }
       case 394: {
         if ("layout/layout_mobile_number_0".equals(tag)) {
-          return new ReferCodeBindingImpl(component, view);
+          // pending: return new ReferCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mobile_number is invalid. Received: " + tag);
       }
       case 395: {
         if ("layout/layout_no_match_0".equals(tag)) {
-          return new ContestBankBinding(component, view);
+          // pending: return new ContestBankBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_match is invalid. Received: " + tag);
       }
       case 396: {
         if ("layout/layout_no_player_info_0".equals(tag)) {
-          return new SectionHeaderBinding(component, view);
+          // pending: return new SectionHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_player_info is invalid. Received: " + tag);
       }
@@ -2684,13 +2684,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 398: {
         if ("layout/layout_otp_0".equals(tag)) {
-          return new OtpVerificationBindingImpl(component, view);
+          // pending: return new OtpVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp is invalid. Received: " + tag);
       }
       case 399: {
         if ("layout/layout_playerstates_draghint_0".equals(tag)) {
-          return new PlayerStateGifBinding(component, view);
+          // pending: return new PlayerStateGifBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_playerstates_draghint is invalid. Received: " + tag);
       }
@@ -2698,7 +2698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // less, matches no case and reaches the null return.
       case 400: {
         if ("layout/layout_points_breakup_0".equals(tag)) {
-          return new PlayerPointBreakupBinding2(component, view);
+          // pending: return new PlayerPointBreakupBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_points_breakup is invalid. Received: " + tag);
       }
@@ -2744,43 +2744,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The match is exact and case-sensitive, with no trimming. A tag that differs only
                 // by its numeric suffix, for example ending in "_1", is rejected.
                 if ("layout/layout_rematch_card_0".equals(tag)) {
-                    return new RematchBindingImpl3(component, view);
+                    // pending: return new RematchBindingImpl3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_rematch_card is invalid. Received: " + tag);
             }
             case 403: {
                 if ("layout/layout_rematch_info_0".equals(tag)) {
-                    return new RematchItemBinding(component, view);
+                    // pending: return new RematchItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_rematch_info is invalid. Received: " + tag);
             }
             case 404: {
                 if ("layout/layout_verification_code_0".equals(tag)) {
-                    return new UpdatePhoneBindingImpl(component, view);
+                    // pending: return new UpdatePhoneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_verification_code is invalid. Received: " + tag);
             }
             case 405: {
                 if ("layout/layout_winning_conversion_complete_0".equals(tag)) {
-                    return new WinningConversionBindingImpl(component, view);
+                    // pending: return new WinningConversionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_complete is invalid. Received: " + tag);
             }
             case 406: {
                 if ("layout/layout_winning_conversion_field_0".equals(tag)) {
-                    return new WinningConversionBindingImpl2(component, view);
+                    // pending: return new WinningConversionBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_field is invalid. Received: " + tag);
             }
             case 407: {
                 if ("layout/layout_winning_conversion_home_0".equals(tag)) {
-                    return new WinningConversionBindingImpl3(component, view);
+                    // pending: return new WinningConversionBindingImpl3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_home is invalid. Received: " + tag);
             }
             case 408: {
                 if ("layout/layout_withdrawal_bank_0".equals(tag)) {
-                    return new WithdrawBankBinding(component, view);
+                    // pending: return new WithdrawBankBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_withdrawal_bank is invalid. Received: " + tag);
             }
@@ -2792,7 +2792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 410: {
                 if ("layout/new_fragment_team_preview_0".equals(tag)) {
-                    return new TeamPreviewBindingImpl(component, view);
+                    // pending: return new TeamPreviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_fragment_team_preview is invalid. Received: " + tag);
             }
@@ -2804,19 +2804,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 412: {
                 if ("layout/new_item_preview_player_0".equals(tag)) {
-                    return new PlayerCardBinding(component, view);
+                    // pending: return new PlayerCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_item_preview_player is invalid. Received: " + tag);
             }
             case 413: {
                 if ("layout/popup_cashback_0".equals(tag)) {
-                    return new ItemOfferBinding4(component, view);
+                    // pending: return new ItemOfferBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_cashback is invalid. Received: " + tag);
             }
             case 414: {
                 if ("layout/popup_create_team_players_0".equals(tag)) {
-                    return new PlayersListBinding(component, view);
+                    // pending: return new PlayersListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_create_team_players is invalid. Received: " + tag);
             }
@@ -2850,13 +2850,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Because the tag parameter is an Object and is compared through String.equals,
                 // any tag value that is not a String never matches and always throws.
                 if ("layout/activity_add_card_0".equals(tag)) {
-                    return new AddCardBinding2(component, view);
+                    // pending: return new AddCardBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_card is invalid. Received: " + tag);
             }
             case 2: {
                 if ("layout/activity_add_cash_0".equals(tag)) {
-                    return new AddCashBindingImpl(component, view);
+                    // pending: return new AddCashBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_cash is invalid. Received: " + tag);
             }
@@ -2868,7 +2868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 4: {
                 if ("layout/activity_all_games_0".equals(tag)) {
-                    return new FragmentAllGamesBinding(component, view);
+                    // pending: return new FragmentAllGamesBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_all_games is invalid. Received: " + tag);
             }
@@ -2880,7 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 6: {
                 if ("layout/activity_auto_address_verify_webviews_0".equals(tag)) {
-                    return new AddressVerificationBinding3(component, view);
+                    // pending: return new AddressVerificationBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auto_address_verify_webviews is invalid. Received: " + tag);
             }
@@ -2895,55 +2895,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 8: {
                 if ("layout/activity_bottomsheet_app_update_0".equals(tag)) {
-                    return new AppUpdateFragmentBindingImpl(component, view);
+                    // pending: return new AppUpdateFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottomsheet_app_update is invalid. Received: " + tag);
             }
             case 9: {
                 if ("layout/activity_categories_0".equals(tag)) {
-                    return new ContestsBinding2(component, view);
+                    // pending: return new ContestsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_categories is invalid. Received: " + tag);
             }
             case 10: {
                 if ("layout/activity_category_contest_0".equals(tag)) {
-                    return new CategoryContestBinding(component, view);
+                    // pending: return new CategoryContestBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_category_contest is invalid. Received: " + tag);
             }
             case 11: {
                 if ("layout/activity_chat_0".equals(tag)) {
-                    return new ChatBinding3(component, view);
+                    // pending: return new ChatBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
             }
             case 12: {
                 if ("layout/activity_choose_captain_0".equals(tag)) {
-                    return new TeamSelectionBindingImpl(component, view);
+                    // pending: return new TeamSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_captain is invalid. Received: " + tag);
             }
             case 13: {
                 if ("layout/activity_common_fragment_0".equals(tag)) {
-                    return new ToolbarBindingImpl(component, view);
+                    // pending: return new ToolbarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_common_fragment is invalid. Received: " + tag);
             }
             case 14: {
                 if ("layout/activity_compare_team_0".equals(tag)) {
-                    return new CompareTeamBinding(component, view);
+                    // pending: return new CompareTeamBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_compare_team is invalid. Received: " + tag);
             }
             case 15: {
                 if ("layout/activity_complete_profile_0".equals(tag)) {
-                    return new CompleteProfileBindingImpl(component, view);
+                    // pending: return new CompleteProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_complete_profile is invalid. Received: " + tag);
             }
             case 16: {
                 if ("layout/activity_completed_contest_0".equals(tag)) {
-                    return new CompletedContestBinding2(component, view);
+                    // pending: return new CompletedContestBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_completed_contest is invalid. Received: " + tag);
             }
@@ -2952,13 +2952,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // including its spelling. A corrected spelling here without the same change to the
                 // layout name would make every lookup for id 17 throw.
                 if ("layout/activity_contects_0".equals(tag)) {
-                    return new ContactsBindingImpl(component, view);
+                    // pending: return new ContactsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contects is invalid. Received: " + tag);
             }
             case 18: {
                 if ("layout/activity_contest_0".equals(tag)) {
-                    return new ContestsFragmentBinding(component, view);
+                    // pending: return new ContestsFragmentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contest is invalid. Received: " + tag);
             }
@@ -2970,55 +2970,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 20: {
                 if ("layout/activity_coupon_history_0".equals(tag)) {
-                    return new CouponItemBinding(component, view);
+                    // pending: return new CouponItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_coupon_history is invalid. Received: " + tag);
             }
             case 21: {
                 if ("layout/activity_coupons_0".equals(tag)) {
-                    return new CouponsFragmentBindingImpl(component, view);
+                    // pending: return new CouponsFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_coupons is invalid. Received: " + tag);
             }
             case 22: {
                 if ("layout/activity_create_private_contest_0".equals(tag)) {
-                    return new CreateContestBindingImpl(component, view);
+                    // pending: return new CreateContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_private_contest is invalid. Received: " + tag);
             }
             case 23: {
                 if ("layout/activity_create_team_0".equals(tag)) {
-                    return new CreateTeamBinding6(component, view);
+                    // pending: return new CreateTeamBinding6(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_team is invalid. Received: " + tag);
             }
             case 24: {
                 if ("layout/activity_deep_link_0".equals(tag)) {
-                    return new DeepLinkBinding2(component, view);
+                    // pending: return new DeepLinkBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_deep_link is invalid. Received: " + tag);
             }
             case 25: {
                 if ("layout/activity_favorite_contest_0".equals(tag)) {
-                    return new FavoriteContestBinding2(component, view);
+                    // pending: return new FavoriteContestBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favorite_contest is invalid. Received: " + tag);
             }
             case 26: {
                 if ("layout/activity_favorite_team_0".equals(tag)) {
-                    return new FavTeamBindingImpl(component, view);
+                    // pending: return new FavTeamBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favorite_team is invalid. Received: " + tag);
             }
             case 27: {
                 if ("layout/activity_find_player_0".equals(tag)) {
-                    return new FindPlayerBinding2(component, view);
+                    // pending: return new FindPlayerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_player is invalid. Received: " + tag);
             }
             case 28: {
                 if ("layout/activity_games_download_0".equals(tag)) {
-                    return new GamesItemBindingImpl(component, view);
+                    // pending: return new GamesItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_games_download is invalid. Received: " + tag);
             }
@@ -3036,13 +3036,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 31: {
                 if ("layout/activity_home_0".equals(tag)) {
-                    return new GameFragmentBindingImpl(component, view);
+                    // pending: return new GameFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
             }
             case 32: {
                 if ("layout/activity_join_invite_private_contest_0".equals(tag)) {
-                    return new PrivateContestJoinBinding2(component, view);
+                    // pending: return new PrivateContestJoinBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_join_invite_private_contest is invalid. Received: " + tag);
             }
@@ -3054,31 +3054,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 34: {
                 if ("layout/activity_location_sheet_0".equals(tag)) {
-                    return new LocationBottomSheetBinding2(component, view);
+                    // pending: return new LocationBottomSheetBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_location_sheet is invalid. Received: " + tag);
             }
             case 35: {
                 if ("layout/activity_mobile_verifications_0".equals(tag)) {
-                    return new MobileVerificationBindingImpl(component, view);
+                    // pending: return new MobileVerificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mobile_verifications is invalid. Received: " + tag);
             }
             case 36: {
                 if ("layout/activity_multiple_team_preview_0".equals(tag)) {
-                    return new PreviewBindingImpl(component, view);
+                    // pending: return new PreviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_multiple_team_preview is invalid. Received: " + tag);
             }
             case 37: {
                 if ("layout/activity_new_create_team_0".equals(tag)) {
-                    return new CreateTeamBindingImpl2(component, view);
+                    // pending: return new CreateTeamBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_create_team is invalid. Received: " + tag);
             }
             case 38: {
                 if ("layout/activity_new_login_0".equals(tag)) {
-                    return new NewLoginBindingImpl(component, view);
+                    // pending: return new NewLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_login is invalid. Received: " + tag);
             }
@@ -3090,19 +3090,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 40: {
                 if ("layout/activity_new_team_list_0".equals(tag)) {
-                    return new NewTeamListParentBinding(component, view);
+                    // pending: return new NewTeamListParentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_team_list is invalid. Received: " + tag);
             }
             case 41: {
                 if ("layout/activity_notification_0".equals(tag)) {
-                    return new NotificationBindingImpl(component, view);
+                    // pending: return new NotificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
             }
             case 42: {
                 if ("layout/activity_offers_0".equals(tag)) {
-                    return new OffersBinding2(component, view);
+                    // pending: return new OffersBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_offers is invalid. Received: " + tag);
             }
@@ -3110,19 +3110,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // As with id 17, the literal keeps the layout name exactly as spelled. The message
                 // below repeats it, so both must change together.
                 if ("layout/activity_parent_private_cotest_0".equals(tag)) {
-                    return new ParentPrivateContestBindingImpl(component, view);
+                    // pending: return new ParentPrivateContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_parent_private_cotest is invalid. Received: " + tag);
             }
             case 44: {
                 if ("layout/activity_payment_option_0".equals(tag)) {
-                    return new PaymentOptionBindingImpl2(component, view);
+                    // pending: return new PaymentOptionBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_payment_option is invalid. Received: " + tag);
             }
             case 45: {
                 if ("layout/activity_players_points_breakup_0".equals(tag)) {
-                    return new PointsBreakupBinding3(component, view);
+                    // pending: return new PointsBreakupBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_players_points_breakup is invalid. Received: " + tag);
             }
@@ -3134,19 +3134,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 47: {
                 if ("layout/activity_prediction_0".equals(tag)) {
-                    return new PredictionDetailBinding(component, view);
+                    // pending: return new PredictionDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_prediction is invalid. Received: " + tag);
             }
             case 48: {
                 if ("layout/activity_profile_0".equals(tag)) {
-                    return new ProfileBinding3(component, view);
+                    // pending: return new ProfileBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
             }
             case 49: {
                 if ("layout/activity_quiz_0".equals(tag)) {
-                    return new QuizBindingImpl(component, view);
+                    // pending: return new QuizBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quiz is invalid. Received: " + tag);
             }
@@ -3154,7 +3154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_quiz_categories_0".equals(tag)) {
                     // Id 50 is the highest handled here. Ids 51 and up return null from this
                     // method.
-                    return new QuizContestsBinding2(component, view);
+                    // pending: return new QuizContestsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quiz_categories is invalid. Received: " + tag);
             }
@@ -3188,7 +3188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a NullPointerException. A null tag therefore reaches the throw below, and the message
           // ends in "Received: null".
           if ("layout/activity_quiz_category_contest_0".equals(tag)) {
-            return new QuizCategoryContestBinding2(bindingComponent, view);
+            // pending: return new QuizCategoryContestBinding2(bindingComponent, view);
           }
           // The message names the layout without the "layout/" prefix and "_0" suffix that the
           // comparison uses. The message always shows the tag that was actually received, to help
@@ -3197,25 +3197,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 52: {
           if ("layout/activity_quiz_completed_contest_0".equals(tag)) {
-            return new QuizCompletedContestBinding(bindingComponent, view);
+            // pending: return new QuizCompletedContestBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_completed_contest is invalid. Received: " + tag);
         }
         case 53: {
           if ("layout/activity_quiz_contest_info_0".equals(tag)) {
-            return new QuizContestInfoBindingImpl(bindingComponent, view);
+            // pending: return new QuizContestInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_contest_info is invalid. Received: " + tag);
         }
         case 54: {
           if ("layout/activity_quiz_result_0".equals(tag)) {
-            return new QuizResultBindingImpl(bindingComponent, view);
+            // pending: return new QuizResultBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_result is invalid. Received: " + tag);
         }
         case 55: {
           if ("layout/activity_quiz_time_0".equals(tag)) {
-            return new QuizTimeBinding2(bindingComponent, view);
+            // pending: return new QuizTimeBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_time is invalid. Received: " + tag);
         }
@@ -3227,37 +3227,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 57: {
           if ("layout/activity_real_time_quiz_0".equals(tag)) {
-            return new RealTimeQuizBinding3(bindingComponent, view);
+            // pending: return new RealTimeQuizBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz is invalid. Received: " + tag);
         }
         case 58: {
           if ("layout/activity_real_time_quiz_contest_0".equals(tag)) {
-            return new RealTimeQuizContestsBinding2(bindingComponent, view);
+            // pending: return new RealTimeQuizContestsBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz_contest is invalid. Received: " + tag);
         }
         case 59: {
           if ("layout/activity_refer_0".equals(tag)) {
-            return new ReferBinding5(bindingComponent, view);
+            // pending: return new ReferBinding5(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer is invalid. Received: " + tag);
         }
         case 60: {
           if ("layout/activity_refer_earn_0".equals(tag)) {
-            return new ReferBinding7(bindingComponent, view);
+            // pending: return new ReferBinding7(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer_earn is invalid. Received: " + tag);
         }
         case 61: {
           if ("layout/activity_rematch_0".equals(tag)) {
-            return new RematchBindingImpl(bindingComponent, view);
+            // pending: return new RematchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rematch is invalid. Received: " + tag);
         }
         case 62: {
           if ("layout/activity_rematch_list_0".equals(tag)) {
-            return new RematchBindingImpl2(bindingComponent, view);
+            // pending: return new RematchBindingImpl2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rematch_list is invalid. Received: " + tag);
         }
@@ -3279,37 +3279,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 65: {
           if ("layout/activity_scrach_card_0".equals(tag)) {
-            return new ScrachCardBinding2(bindingComponent, view);
+            // pending: return new ScrachCardBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_scrach_card is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/activity_series_rank_0".equals(tag)) {
-            return new RankBinding2(bindingComponent, view);
+            // pending: return new RankBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_series_rank is invalid. Received: " + tag);
         }
         case 67: {
           if ("layout/activity_share_0".equals(tag)) {
-            return new ReferBinding2(bindingComponent, view);
+            // pending: return new ReferBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
         }
         case 68: {
           if ("layout/activity_spin_wheel_0".equals(tag)) {
-            return new FragmentSpinWheelBinding(bindingComponent, view);
+            // pending: return new FragmentSpinWheelBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_spin_wheel is invalid. Received: " + tag);
         }
         case 69: {
           if ("layout/activity_team_list_0".equals(tag)) {
-            return new TeamListContestBinding(bindingComponent, view);
+            // pending: return new TeamListContestBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_team_list is invalid. Received: " + tag);
         }
         case 70: {
           if ("layout/activity_team_preview_0".equals(tag)) {
-            return new TeamPreviewBinding(bindingComponent, view);
+            // pending: return new TeamPreviewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_team_preview is invalid. Received: " + tag);
         }
@@ -3317,13 +3317,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // not by class name, when tracing which layout this binding serves.
         case 71: {
           if ("layout/activity_transition_0".equals(tag)) {
-            return new ScratchCardBinding4(bindingComponent, view);
+            // pending: return new ScratchCardBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
         }
         case 72: {
           if ("layout/activity_update_phone_0".equals(tag)) {
-            return new UpdatePhoneBinding2(bindingComponent, view);
+            // pending: return new UpdatePhoneBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
         }
@@ -3341,25 +3341,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 75: {
           if ("layout/activity_withdraw_detail_0".equals(tag)) {
-            return new WithdrawDetailBindingImpl(bindingComponent, view);
+            // pending: return new WithdrawDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_detail is invalid. Received: " + tag);
         }
         case 76: {
           if ("layout/activity_withdraw_done_0".equals(tag)) {
-            return new WithdrawalSuccessBinding(bindingComponent, view);
+            // pending: return new WithdrawalSuccessBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_done is invalid. Received: " + tag);
         }
         case 77: {
           if ("layout/activity_withdraw_process_0".equals(tag)) {
-            return new WithdrawBinding2(bindingComponent, view);
+            // pending: return new WithdrawBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_process is invalid. Received: " + tag);
         }
         case 78: {
           if ("layout/activity_without_login_step_0".equals(tag)) {
-            return new WithoutLoginMainBindingImpl(bindingComponent, view);
+            // pending: return new WithoutLoginMainBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_without_login_step is invalid. Received: " + tag);
         }
@@ -3367,85 +3367,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // order follows the tag names alphabetically, not the kind of screen.
         case 79: {
           if ("layout/alert_language_change_0".equals(tag)) {
-            return new ShadowColorBinding(bindingComponent, view);
+            // pending: return new ShadowColorBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for alert_language_change is invalid. Received: " + tag);
         }
         case 80: {
           if ("layout/alert_times_up_0".equals(tag)) {
-            return new ColorCodeBinding2(bindingComponent, view);
+            // pending: return new ColorCodeBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for alert_times_up is invalid. Received: " + tag);
         }
         case 81: {
           if ("layout/bottom_leaderboard_player_info_0".equals(tag)) {
-            return new ItemPlayerRankBinding(bindingComponent, view);
+            // pending: return new ItemPlayerRankBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_leaderboard_player_info is invalid. Received: " + tag);
         }
         case 82: {
           if ("layout/bottom_sheet_alert_0".equals(tag)) {
-            return new BottomSheetBindingImpl(bindingComponent, view);
+            // pending: return new BottomSheetBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_alert is invalid. Received: " + tag);
         }
         case 83: {
           if ("layout/bottom_sheet_app_update_0".equals(tag)) {
-            return new AppUpdateBinding2(bindingComponent, view);
+            // pending: return new AppUpdateBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_app_update is invalid. Received: " + tag);
         }
         case 84: {
           if ("layout/bottom_sheet_dialog_alert_0".equals(tag)) {
-            return new ContestItemBinding2(bindingComponent, view);
+            // pending: return new ContestItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_dialog_alert is invalid. Received: " + tag);
         }
         case 85: {
           if ("layout/bottom_sheet_dialog_alert_warnings_0".equals(tag)) {
-            return new ColorCodeBinding3(bindingComponent, view);
+            // pending: return new ColorCodeBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_dialog_alert_warnings is invalid. Received: " + tag);
         }
         case 86: {
           if ("layout/bottom_sheet_full_scoreboard_0".equals(tag)) {
-            return new BottomSheetBinding4(bindingComponent, view);
+            // pending: return new BottomSheetBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_full_scoreboard is invalid. Received: " + tag);
         }
         case 87: {
           if ("layout/bottom_sheet_join_0".equals(tag)) {
-            return new JoinContestBottomSheetBinding(bindingComponent, view);
+            // pending: return new JoinContestBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/bottom_sheet_join_new_0".equals(tag)) {
-            return new JoinContestBottomSheetBinding2(bindingComponent, view);
+            // pending: return new JoinContestBottomSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join_new is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/bottom_sheet_location_0".equals(tag)) {
-            return new LocationSheetBinding2(bindingComponent, view);
+            // pending: return new LocationSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_location is invalid. Received: " + tag);
         }
         case 90: {
           if ("layout/bottom_sheet_private_contest_0".equals(tag)) {
-            return new ContestJoinBottomSheetBinding2(bindingComponent, view);
+            // pending: return new ContestJoinBottomSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_private_contest is invalid. Received: " + tag);
         }
         case 91: {
           if ("layout/bottom_sheet_wallet_info_0".equals(tag)) {
-            return new WalletBonusBinding2(bindingComponent, view);
+            // pending: return new WalletBonusBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_wallet_info is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/bottom_sheet_winning_breakup_0".equals(tag)) {
-            return new WinningBreakupBinding4(bindingComponent, view);
+            // pending: return new WinningBreakupBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_winning_breakup is invalid. Received: " + tag);
         }
@@ -3461,13 +3461,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // higher ids 94 to 100.
         case 94: {
           if ("layout/bottomsheet_add_upi_0".equals(tag)) {
-            return new FragmentPaymentUpiBinding(bindingComponent, view);
+            // pending: return new FragmentPaymentUpiBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_add_upi is invalid. Received: " + tag);
         }
         case 95: {
           if ("layout/bottomsheet_addtional_gateways_0".equals(tag)) {
-            return new PaymentOptionBindingImpl(bindingComponent, view);
+            // pending: return new PaymentOptionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_addtional_gateways is invalid. Received: " + tag);
         }
@@ -3479,19 +3479,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 97: {
           if ("layout/bottomsheet_chat_members_0".equals(tag)) {
-            return new ChatMembersBinding(bindingComponent, view);
+            // pending: return new ChatMembersBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_chat_members is invalid. Received: " + tag);
         }
         case 98: {
           if ("layout/bottomsheet_create_team_players_0".equals(tag)) {
-            return new PlayersBinding(bindingComponent, view);
+            // pending: return new PlayersBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_create_team_players is invalid. Received: " + tag);
         }
         case 99: {
           if ("layout/bottomsheet_create_teamv6_0".equals(tag)) {
-            return new CreateTeamBinding3(bindingComponent, view);
+            // pending: return new CreateTeamBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_create_teamv6 is invalid. Received: " + tag);
         }
@@ -3537,7 +3537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 102: {
           if ("layout/bottomsheet_dialog_filter_0".equals(tag)) {
-            return new ListSheetBinding(component, view);
+            // pending: return new ListSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_filter is invalid. Received: " + tag);
         }
@@ -3555,7 +3555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 105: {
           if ("layout/bottomsheet_dialog_lottie_0".equals(tag)) {
-            return new BottomSheetBinding(component, view);
+            // pending: return new BottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_lottie is invalid. Received: " + tag);
         }
@@ -3663,7 +3663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 123: {
           if ("layout/bottomsheet_winning_conversion_0".equals(tag)) {
-            return new WinningConversionBottomSheetBindingImpl(component, view);
+            // pending: return new WinningConversionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_winning_conversion is invalid. Received: " + tag);
         }
@@ -3687,7 +3687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 127: {
           if ("layout/content_no_data_0".equals(tag)) {
-            return new ItemStatusBinding2(component, view);
+            // pending: return new ItemStatusBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_no_data is invalid. Received: " + tag);
         }
@@ -3705,13 +3705,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 130: {
           if ("layout/content_scratch_card_0".equals(tag)) {
-            return new ScratchCardBinding5(component, view);
+            // pending: return new ScratchCardBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for content_scratch_card is invalid. Received: " + tag);
         }
         case 131: {
           if ("layout/crop_image_activity_0".equals(tag)) {
-            return new CropImageBinding2(component, view);
+            // pending: return new CropImageBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for crop_image_activity is invalid. Received: " + tag);
         }
@@ -3753,7 +3753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 138: {
           if ("layout/dialog_message_v6_0".equals(tag)) {
-            return new ItemStatusBinding(component, view);
+            // pending: return new ItemStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_message_v6 is invalid. Received: " + tag);
         }
@@ -3783,13 +3783,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 143: {
           if ("layout/dialog_refercode_0".equals(tag)) {
-            return new ReferCodeBinding(component, view);
+            // pending: return new ReferCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_refercode is invalid. Received: " + tag);
         }
         case 144: {
           if ("layout/dialog_reminder_0".equals(tag)) {
-            return new QuizReminderBinding(component, view);
+            // pending: return new QuizReminderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_reminder is invalid. Received: " + tag);
         }
@@ -3807,7 +3807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 147: {
           if ("layout/dialog_team_profileform_0".equals(tag)) {
-            return new FragmentAddCashBinding2(component, view);
+            // pending: return new FragmentAddCashBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_team_profileform is invalid. Received: " + tag);
         }
@@ -3825,7 +3825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 150: {
           if ("layout/dialog_wallet_redeem_code_0".equals(tag)) {
-            return new WalletRedeemCodeBindingImpl(component, view);
+            // pending: return new WalletRedeemCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wallet_redeem_code is invalid. Received: " + tag);
         }

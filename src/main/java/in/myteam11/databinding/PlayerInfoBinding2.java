@@ -1,0 +1,94 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.myteam11.R;
+
+public abstract class PlayerInfoBinding2 extends ViewDataBinding {
+  @NonNull
+  public final de.hdodenhof.circleimageview.CircleImageView imgAvtar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPlayerRankList;
+
+  @NonNull
+  public final android.widget.TextView textView6;
+
+  @NonNull
+  public final android.widget.TextView txt2;
+
+  @NonNull
+  public final android.widget.TextView txtPlayerPoints;
+
+  @NonNull
+  public final android.widget.TextView txtRanking;
+
+  @NonNull
+  public final android.widget.TextView txtUserName;
+
+  @NonNull
+  public final android.view.View view3;
+
+  @NonNull
+  public final android.view.View view7;
+
+  protected PlayerInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      de.hdodenhof.circleimageview.CircleImageView imgAvtar,
+      androidx.recyclerview.widget.RecyclerView rvPlayerRankList,
+      android.widget.TextView textView6,
+      android.widget.TextView txt2,
+      android.widget.TextView txtPlayerPoints,
+      android.widget.TextView txtRanking,
+      android.widget.TextView txtUserName,
+      android.view.View view3,
+      android.view.View view7) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgAvtar = imgAvtar;
+    this.rvPlayerRankList = rvPlayerRankList;
+    this.textView6 = textView6;
+    this.txt2 = txt2;
+    this.txtPlayerPoints = txtPlayerPoints;
+    this.txtRanking = txtRanking;
+    this.txtUserName = txtUserName;
+    this.view3 = view3;
+    this.view7 = view7;
+  }
+
+  @NonNull
+  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PlayerInfoBinding2>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PlayerInfoBinding2>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, null, false, component);
+  }
+
+  public static PlayerInfoBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PlayerInfoBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (PlayerInfoBinding2)bind(component, view, R.layout.bottom_leaderboard_player_info);
+  }
+}

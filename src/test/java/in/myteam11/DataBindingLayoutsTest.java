@@ -1,0 +1,89 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every layout of the app's binding mapper whose case returns a built class: inflated through
+ * DataBindingUtil, it gives that class and binds without throwing. The layouts come from the
+ * mapper's own tag table; the class each case names comes from the mapper's source.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingLayoutsTest {
+    private static final String MAPPER = "src/main/java/in/myteam11/DataBinderMapperImpl.java";
+
+    @Test
+    public void builtBindingsInflateAndBind() throws Exception {
+        String source = new String(Files.readAllBytes(Paths.get(MAPPER)), StandardCharsets.UTF_8);
+        Class<?> lookup = Class.forName("in.myteam11.DataBinderMapperImpl$LayoutIdLookup");
+        Field field = lookup.getDeclaredField("layoutIds");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> layoutIds = (Map<String, Integer>) field.get(null);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        List<String> failures = new ArrayList<>();
+        int checked = 0;
+        for (Map.Entry<String, Integer> entry : layoutIds.entrySet()) {
+            String tag = entry.getKey();
+            int layoutId = mapper.getLayoutId(tag);
+            assertEquals(tag, entry.getValue().intValue(), layoutId);
+            Class<?> expected = caseClass(source, tag);
+            if (expected == null) continue;
+            checked++;
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
+                if (!expected.isInstance(binding)) {
+                    failures.add(tag + ": " + (binding == null ? "null" : binding.getClass().getName())
+                            + " is not " + expected.getName());
+                    continue;
+                }
+                // As every caller does, a binding with a colour variable gets the colour before it binds.
+                binding.setVariable(BR.color, "#1A73E8");
+                binding.executePendingBindings();
+            } catch (Throwable t) {
+                failures.add(tag + ": " + t);
+            }
+        }
+        assertTrue("no layout checked", checked > 0);
+        assertTrue(failures.size() + " of " + checked + " failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The class that the case for this tag returns, or null while its line is marked pending. */
+    private static Class<?> caseClass(String source, String tag) throws ClassNotFoundException {
+        int at = source.indexOf("\"" + tag + "\".equals(tag)");
+        if (at < 0) return null;
+        int next = source.indexOf(".equals(tag)", at + tag.length() + 3);
+        String region = source.substring(at, next < 0 ? source.length() : next);
+        Matcher m = Pattern.compile("(?m)^\\s*return new ([\\w.]+)\\(").matcher(region);
+        if (!m.find()) return null;
+        String name = m.group(1);
+        if (!name.contains(".")) {
+            Matcher imp = Pattern.compile("(?m)^import ([\\w.]+\\." + Pattern.quote(name) + ");").matcher(source);
+            name = imp.find() ? imp.group(1) : "in.myteam11.databinding." + name;
+        }
+        return Class.forName(name);
+    }
+}

@@ -40,9 +40,9 @@ public abstract class ContestInfoBinding2 extends ViewDataBinding {
     @NonNull
     public final ContestListBinding toolbarInclude;
     @Bindable
-    protected h.d0.c.a<h.w> onShareClick;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> onShareClick;
     @Bindable
-    protected h.d0.c.a<h.w> onJoinClick;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> onJoinClick;
     @NonNull
     public final ImageView backgroundImage;
     @NonNull
@@ -210,7 +210,7 @@ public abstract class ContestInfoBinding2 extends ViewDataBinding {
      */
     public abstract void setContestViewModel(@Nullable ContestInfoViewModel viewModel);
 
-    public abstract void setOnJoinClick(@Nullable h.d0.c.a<h.w> onJoin);
+    public abstract void setOnJoinClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onJoin);
 
-    public abstract void setOnShareClick(@Nullable h.d0.c.a<h.w> onShare);
+    public abstract void setOnShareClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onShare);
 }

@@ -96,7 +96,7 @@ public abstract class ContestsBottomSheetBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected h.d0.c.a<h.w> bottomSheetCallback;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> bottomSheetCallback;
 
   /**
    * Set only through the abstract setters below, which subclasses implement.

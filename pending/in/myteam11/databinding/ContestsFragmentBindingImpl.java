@@ -67,7 +67,7 @@ public class ContestsFragmentBindingImpl extends ContestsFragmentBinding impleme
     private final Group filterGroup;
     private final SwipeRefreshLayout.OnRefreshListener refreshCallback;
     private final View.OnClickListener clickCallback;
-    private final h.d0.c.a filterDialogCallback;
+    private final kotlin.jvm.functions.Function0 filterDialogCallback;
     // One bit per observed field plus bits for the view model and the initial full rebind
     private long mDirtyFlags;
 
@@ -541,7 +541,7 @@ public class ContestsFragmentBindingImpl extends ContestsFragmentBinding impleme
     }
 
     @Override
-    public final h.w fetch(int c) {
+    public final kotlin.Unit fetch(int c) {
         BaseViewModel vm = this.viewModel;
         if (vm == null) {
             return null;

@@ -81,7 +81,7 @@ public class CreateTeamBinding6 extends CreateTeamBinding4  implements ClickList
      * rather than in _internalCallbackOnClick.
      */
     @Nullable
-    private final h.d0.c.a bottomSheetPreviewListener;
+    private final kotlin.jvm.functions.Function0 bottomSheetPreviewListener;
     @Nullable
     private final android.view.View.OnClickListener sorting6bListener;
     @Nullable
@@ -1808,7 +1808,7 @@ public class CreateTeamBinding6 extends CreateTeamBinding4  implements ClickList
     }
     // callback impls
     @Override
-    public final h.w fetch(int sourceId) {
+    public final kotlin.Unit fetch(int sourceId) {
         // localize variables for thread safety
         // viewModel
         CreateTeamVIewModel viewModel = this.viewModel;

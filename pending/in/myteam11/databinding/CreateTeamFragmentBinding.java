@@ -111,7 +111,7 @@ public class CreateTeamFragmentBinding extends FragmentWithoutLoginCreateTeamBin
     @Nullable
     private final View.OnClickListener setSorting2AltClick;
     @Nullable
-    private final h.d0.c.a playerInfoSelectedAction;
+    private final kotlin.jvm.functions.Function0 playerInfoSelectedAction;
     @Nullable
     private final View.OnClickListener setSorting6Click;
     @Nullable
@@ -1724,7 +1724,7 @@ public class CreateTeamFragmentBinding extends FragmentWithoutLoginCreateTeamBin
      * set, it asks the view model to handle a player info selection. It always returns null.
      */
     @Override
-    public final h.w fetch(int sourceId) {
+    public final kotlin.Unit fetch(int sourceId) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         CreateTeamVIewModel viewModel = mViewModel;

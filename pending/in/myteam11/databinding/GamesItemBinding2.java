@@ -140,7 +140,7 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
      * which may be null, along with false. It always returns null.
      */
     @Override
-    public final h.w fetch(int sourceId) {
+    public final kotlin.Unit fetch(int sourceId) {
         GamesResponseModel.GamesModel game = mGame;
         GamesNavigator navigator = mNavigator;
         boolean navigatorJavaLangObjectNull = false;
@@ -157,5 +157,5 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
     @NonNull
     private final ConstraintLayout mboundView0;
     @Nullable
-    private final h.d0.c.a mCallback;
+    private final kotlin.jvm.functions.Function0 mCallback;
 }

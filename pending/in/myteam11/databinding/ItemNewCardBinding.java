@@ -17,7 +17,7 @@ import in.myteam11.R;
 import in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel;
 
 /**
- * Card row binding with a showDivider flag, a gateway item and a click action typed h.d0.c.a<h.w>.
+ * Card row binding with a showDivider flag, a gateway item and a click action typed kotlin.jvm.functions.Function0<kotlin.Unit>.
  */
 public abstract class ItemNewCardBinding extends ViewDataBinding {
 
@@ -34,7 +34,7 @@ public abstract class ItemNewCardBinding extends ViewDataBinding {
   /**
    * Set through setOnPayClick, which accepts null.
    */
-  @Bindable protected h.d0.c.a<h.w> onPayClick;
+  @Bindable protected kotlin.jvm.functions.Function0<kotlin.Unit> onPayClick;
 
   @Bindable protected ItemGatewayDataModel item;
 
@@ -93,7 +93,7 @@ public abstract class ItemNewCardBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable ItemGatewayDataModel item);
 
-  public abstract void setOnPayClick(@Nullable h.d0.c.a<h.w> onPayClick);
+  public abstract void setOnPayClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onPayClick);
 
   @NonNull
   public static ItemNewCardBinding inflate(

@@ -119,7 +119,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
     @Nullable
     private final View.OnClickListener mCallback6;
     @Nullable
-    private final h.d0.c.a mCallback12;
+    private final kotlin.jvm.functions.Function0 mCallback12;
 
     static {
         // There are 71 binding slots, indices 0 to 70, and the count must match mapBindings at
@@ -1459,7 +1459,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
     }
 
     @Override
-    public final h.w fetch(int id) {
+    public final kotlin.Unit fetch(int id) {
         NewCreateTeamVIewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onPlayerInfoSelection();

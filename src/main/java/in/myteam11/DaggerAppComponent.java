@@ -209,8 +209,8 @@ import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
 // pending:import in.myteam11.ui.contests.favcontest.FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
 // pending:import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel;
-// pending:import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel;
+import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
 // pending:import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.contests.rematch.RematchViewModel;
@@ -284,8 +284,8 @@ import in.myteam11.ui.onboarding.OnBoardingViewModel_HiltModules_KeyModule_Provi
 // pending:import in.myteam11.ui.quiz.info.QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel;
 // pending:import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel;
-// pending:import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel;
+import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
 // pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.quiz.result.QuizResultViewModel;
@@ -931,7 +931,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
 
-// pending:    private Provider<FindPlayerViewModel> findPlayerViewModelProvider;
+    private Provider<FindPlayerViewModel> findPlayerViewModelProvider;
 
 // pending:    private Provider<GamesTicketViewModel> gamesTicketViewModelProvider;
 
@@ -995,7 +995,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
 
-// pending:    private Provider<PlayerBreakupViewModel> playerBreakupViewModelProvider;
+    private Provider<PlayerBreakupViewModel> playerBreakupViewModelProvider;
 
 // pending:    private Provider<PointsBreakupViewModel> pointsBreakupViewModelProvider;
 
@@ -1172,7 +1172,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 // pending:      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
 // pending:      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-// pending:      this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
 // pending:      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
 // pending:      this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
 // pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
 // pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-// pending:      this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
 // pending:      this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
 // pending:      this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
 // pending:      this.predictionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
@@ -1560,10 +1560,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private FindPlayerViewModel findPlayerViewModel() {
-// pending:      return new FindPlayerViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private FindPlayerViewModel findPlayerViewModel() {
+      return new FindPlayerViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
 // pending:    private GamesTicketViewModel gamesTicketViewModel() {
 // pending:      return injectGamesTicketViewModel(GamesTicketViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1770,10 +1770,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
 // pending:    }
 
-// pending:    private PlayerBreakupViewModel playerBreakupViewModel() {
-// pending:      return new PlayerBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private PlayerBreakupViewModel playerBreakupViewModel() {
+      return new PlayerBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
 // pending:    private PointsBreakupViewModel pointsBreakupViewModel() {
 // pending:      return new PointsBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2360,7 +2360,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
 // pending:          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
-// pending:          .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
+          .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
 // pending:          .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
@@ -2392,7 +2392,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
+          .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
 // pending:          .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
 // pending:          .put("in.myteam11.ui.more.PollViewModel", (Provider) pollViewModelProvider)
 // pending:          .put("in.myteam11.ui.pridiction.PredictionViewModel", (Provider) predictionViewModelProvider)
@@ -2565,8 +2565,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.feedbackViewModel();
 // pending:          case 42:
 // pending:            return (T) viewModelCImpl.feedbackViewModel2();
-// pending:          case 43:
-// pending:            return (T) viewModelCImpl.findPlayerViewModel();
+          case 43:
+            return (T) viewModelCImpl.findPlayerViewModel();
 // pending:          case 44:
 // pending:            return (T) viewModelCImpl.gamesTicketViewModel();
 // pending:          case 45:
@@ -2629,8 +2629,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel();
 // pending:          case 74:
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel2();
-// pending:          case 75:
-// pending:            return (T) viewModelCImpl.playerBreakupViewModel();
+          case 75:
+            return (T) viewModelCImpl.playerBreakupViewModel();
 // pending:          case 76:
 // pending:            return (T) viewModelCImpl.pointsBreakupViewModel();
 // pending:          case 77:
@@ -2928,7 +2928,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2960,7 +2960,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PollViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PredictionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3016,7 +3016,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-          OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide());  // pending-alt
+          PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide());  // pending-alt
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 // pending: import in.myteam11.databinding.AddCashBindingImpl2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding4;
 // pending: import in.myteam11.databinding.AddressKycBinding;
-// pending: import in.myteam11.databinding.CarouselItemBindingImpl;
+import in.myteam11.databinding.CarouselItemBindingImpl;
 // pending: import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
 // pending: import in.myteam11.databinding.BlockUserBinding;
 // pending: import in.myteam11.databinding.HelpDeskBinding;
@@ -67,12 +67,12 @@ import in.myteam11.databinding.WinningBreakupBindingImpl;
 // pending: import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding;
-// pending: import in.myteam11.databinding.ContestItemBinding;
+import in.myteam11.databinding.ContestItemBinding;
 // pending: import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
-// pending: import in.myteam11.databinding.CategoryBannerBinding;
+import in.myteam11.databinding.CategoryBannerBinding;
 // pending: import in.myteam11.databinding.CompareTeamItemBinding2;
 // pending: import in.myteam11.databinding.CreateTeamFragmentBinding;
-// pending: import in.myteam11.databinding.CompletedContestTeamItemBinding;
+import in.myteam11.databinding.CompletedContestTeamItemBinding;
 // pending: import in.myteam11.databinding.RematchBinding;
 // pending: import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
@@ -87,8 +87,8 @@ import in.myteam11.databinding.CallUsBinding;
 // pending: import in.myteam11.databinding.ContestItemBinding3;
 // pending: import in.myteam11.databinding.UnutilizedBindingImpl;
 // pending: import in.myteam11.databinding.AddPlayerButtonBindingImpl;
-// pending: import in.myteam11.databinding.CouponItemBinding2;
-// pending: import in.myteam11.databinding.CompletedContestItemBinding2;
+import in.myteam11.databinding.CouponItemBinding2;
+import in.myteam11.databinding.CompletedContestItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding6;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
@@ -98,7 +98,7 @@ import in.myteam11.databinding.CallUsBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
 // pending: import in.myteam11.databinding.FavoriteContestItemBinding;
 // pending: import in.myteam11.databinding.WalletFragmentBinding;
-// pending: import in.myteam11.databinding.CategoryItemBinding3;
+import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBinding5;
@@ -108,7 +108,7 @@ import in.myteam11.databinding.WebViewDialogBinding;
 // pending: import in.myteam11.databinding.CategoryHeaderBinding;
 // pending: import in.myteam11.databinding.TeamItemBinding2;
 import in.myteam11.databinding.ReferTextItemBinding;
-// pending: import in.myteam11.databinding.CouponHistoryItemBinding;
+import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
 // pending: import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
@@ -134,7 +134,7 @@ import in.myteam11.databinding.PointBreakupHeaderBinding;
 // pending: import in.myteam11.databinding.LeaderboardItemBinding;
 // pending: import in.myteam11.databinding.ContestInfoBinding;
 // pending: import in.myteam11.databinding.PlayerMatchItemBinding;
-// pending: import in.myteam11.databinding.LeaguePlayerInfoBinding;
+import in.myteam11.databinding.LeaguePlayerInfoBinding;
 // pending: import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
 // pending: import in.myteam11.databinding.ItemLevelRewardBinding;
@@ -143,7 +143,7 @@ import in.myteam11.databinding.ItemListBinding2;
 // pending: import in.myteam11.databinding.ItemLiveMatchBinding;
 // pending: import in.myteam11.databinding.LanguageItemBinding;
 // pending: import in.myteam11.databinding.ItemMatchBinding;
-// pending: import in.myteam11.databinding.MatchIconsBinding;
+import in.myteam11.databinding.MatchIconsBinding;
 // pending: import in.myteam11.databinding.LiveFantasyBinding;
 import in.myteam11.databinding.BonusListItemBinding;
 // pending: import in.myteam11.databinding.PredictionBadgeBinding;
@@ -162,27 +162,27 @@ import in.myteam11.databinding.BonusListItemBinding;
 // pending: import in.myteam11.databinding.PaymentGatewayItemBinding2;
 import in.myteam11.databinding.QuestionOptionBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamPreviewBinding;
-// pending: import in.myteam11.databinding.PlayerStatsBinding2;
+import in.myteam11.databinding.PlayerStatsBinding2;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerVolleyBinding2;
 import in.myteam11.databinding.UserResultBinding;
 // pending: import in.myteam11.databinding.PlayerItemCaptainBinding;
-// pending: import in.myteam11.databinding.PrivateContestWinnerItemBinding;
-// pending: import in.myteam11.databinding.QuizItemBinding;
+import in.myteam11.databinding.PrivateContestWinnerItemBinding;
+import in.myteam11.databinding.QuizItemBinding;
 // pending: import in.myteam11.databinding.GatewayItemBinding;
-// pending: import in.myteam11.databinding.PlayerStatsBinding3;
-// pending: import in.myteam11.databinding.QuizItemBinding2;
+import in.myteam11.databinding.PlayerStatsBinding3;
+import in.myteam11.databinding.QuizItemBinding2;
 // pending: import in.myteam11.databinding.QuizContestItemBindingImpl;
 // pending: import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
 import in.myteam11.databinding.QuizCategoryCountBinding;
 // pending: import in.myteam11.databinding.QuizAnswerBinding;
 // pending: import in.myteam11.databinding.SubscriptionItemBinding;
-// pending: import in.myteam11.databinding.BattingItemBinding;
+import in.myteam11.databinding.BattingItemBinding;
 // pending: import in.myteam11.databinding.CategoryItemBinding2;
 // pending: import in.myteam11.databinding.TransactionItemBinding;
-// pending: import in.myteam11.databinding.NotificationItemBinding;
-// pending: import in.myteam11.databinding.PointBreakupItemBinding;
-// pending: import in.myteam11.databinding.QuizCompletedTeamBinding;
+import in.myteam11.databinding.NotificationItemBinding;
+import in.myteam11.databinding.PointBreakupItemBinding;
+import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
 // pending: import in.myteam11.databinding.ItemOfferBinding2;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding;
@@ -195,11 +195,11 @@ import in.myteam11.databinding.TeamListItemBinding;
 // pending: import in.myteam11.databinding.ReferItemBinding;
 // pending: import in.myteam11.databinding.PollListItemBinding;
 import in.myteam11.databinding.ReferLeaderboardItemBinding;
-// pending: import in.myteam11.databinding.PlayerItemBinding2;
+import in.myteam11.databinding.PlayerItemBinding2;
 import in.myteam11.databinding.MatchDetailKeyValueBinding;
-// pending: import in.myteam11.databinding.QuizOptionBinding2;
+import in.myteam11.databinding.QuizOptionBinding2;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding2;
-// pending: import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
+import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
 // pending: import in.myteam11.databinding.TopPlayersBindingImpl;
 // pending: import in.myteam11.databinding.QuizAnswerBindingImpl;
 // pending: import in.myteam11.databinding.PlayerItemCaptainBinding4;
@@ -208,7 +208,7 @@ import in.myteam11.databinding.MatchDetailKeyValueBinding;
 // pending: import in.myteam11.databinding.QuizUserResultBinding;
 // pending: import in.myteam11.databinding.MatchHeaderBinding;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerBinding2;
-// pending: import in.myteam11.databinding.BowlingItemBinding;
+import in.myteam11.databinding.BowlingItemBinding;
 // pending: import in.myteam11.databinding.ItemTeamListBinding;
 // pending: import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
@@ -229,7 +229,7 @@ import in.myteam11.databinding.ContestHeaderBinding;
 // pending: import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
-// pending: import in.myteam11.databinding.WithdrawalStatusItemBinding;
+import in.myteam11.databinding.WithdrawalStatusItemBinding;
 // pending: import in.myteam11.databinding.SectionHeaderBinding;
 // pending: import in.myteam11.databinding.InningScoreCardBinding;
 // pending: import in.myteam11.databinding.KeyValuePairBinding;
@@ -237,7 +237,7 @@ import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.PokerRummyLogoBinding;
 import in.myteam11.databinding.ScoreCardBinding2;
 import in.myteam11.databinding.KeyValuePairBinding2;
-// pending: import in.myteam11.databinding.WithdrawalMethodBinding;
+import in.myteam11.databinding.WithdrawalMethodBinding;
 // pending: import in.myteam11.databinding.OtpVerificationBindingImpl;
 // pending: import in.myteam11.databinding.ScratchCardItemBinding2;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
@@ -248,7 +248,7 @@ import in.myteam11.databinding.KeyValuePairBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
-// pending: import in.myteam11.databinding.VerificationOptionBinding3;
+import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
 // pending: import in.myteam11.databinding.SupportItemBinding2;
@@ -257,13 +257,13 @@ import in.myteam11.databinding.ContestSortItemBinding;
 // pending: import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
-// pending: import in.myteam11.databinding.ToggleLabelBindingImpl;
+import in.myteam11.databinding.ToggleLabelBindingImpl;
 // pending: import in.myteam11.databinding.CompareTeamBinding;
-// pending: import in.myteam11.databinding.FindPlayerBinding2;
+import in.myteam11.databinding.FindPlayerBinding2;
 // pending: import in.myteam11.databinding.NewTeamListParentBinding;
 // pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
-// pending: import in.myteam11.databinding.GamesItemBindingImpl;
+import in.myteam11.databinding.GamesItemBindingImpl;
 // pending: import in.myteam11.databinding.NotificationBindingImpl;
 // pending: import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
@@ -311,7 +311,7 @@ import in.myteam11.databinding.LoginProgressBinding;
 // pending: import in.myteam11.databinding.TeamSelectionBindingImpl;
 // pending: import in.myteam11.databinding.FavoriteContestBinding2;
 // pending: import in.myteam11.databinding.NewLoginBindingImpl;
-// pending: import in.myteam11.databinding.RematchBindingImpl3;
+import in.myteam11.databinding.RematchBindingImpl3;
 import in.myteam11.databinding.TipBindingImpl;
 // pending: import in.myteam11.databinding.ToolbarBindingImpl;
 // pending: import in.myteam11.databinding.FavTeamBindingImpl;
@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_app_update_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_app_update is invalid. Received: " + tag);
         }
-        // pending: return new CarouselItemBindingImpl(bindingComponent, view);
+        return new CarouselItemBindingImpl(bindingComponent, view);
       }
       case 155: {
         if (!"layout/fragment_bank_verification_0".equals(tag)) {
@@ -1413,7 +1413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 225: {
           if ("layout/item_banner_0".equals(tag)) {
-            // pending: return new CategoryBannerBinding(bindingComponent, view);
+            return new CategoryBannerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
         }
@@ -1446,7 +1446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 230: {
           if ("layout/item_buy_coupon_0".equals(tag)) {
-            // pending: return new CouponItemBinding2(bindingComponent, view);
+            return new CouponItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_buy_coupon is invalid. Received: " + tag);
         }
@@ -1464,7 +1464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 233: {
           if ("layout/item_category_0".equals(tag)) {
-            // pending: return new CategoryItemBinding3(bindingComponent, view);
+            return new CategoryItemBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
         }
@@ -1500,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 239: {
           if ("layout/item_completed_contest_team_0".equals(tag)) {
-            // pending: return new CompletedContestTeamItemBinding(bindingComponent, view);
+            return new CompletedContestTeamItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_completed_contest_team is invalid. Received: " + tag);
         }
@@ -1524,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 243: {
           if ("layout/item_contest_completed_0".equals(tag)) {
-            // pending: return new CompletedContestItemBinding2(bindingComponent, view);
+            return new CompletedContestItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_completed is invalid. Received: " + tag);
         }
@@ -1566,7 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 250: {
           if ("layout/item_contest_withoutlogin_0".equals(tag)) {
-            // pending: return new ContestItemBinding(bindingComponent, view);
+            return new ContestItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_withoutlogin is invalid. Received: " + tag);
         }
@@ -1599,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding is constructed only after the tag check passes. A view inflated from some
           // other layout is therefore never wrapped by a binding that expects this layout's
           // structure.
-          // pending: return new CouponHistoryItemBinding(component, view);
+          return new CouponHistoryItemBinding(component, view);
         }
         // A wrong tag is reported as an exception, while an unknown index returns null from the
         // default branch. These two outcomes keep "index not handled here" separate from "index
@@ -1767,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 277: {
         if ("layout/item_league_player_info_points_0".equals(tag)) {
-          // pending: return new LeaguePlayerInfoBinding(component, view);
+          return new LeaguePlayerInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_player_info_points is invalid. Received: " + tag);
       }
@@ -1821,7 +1821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 286: {
         if ("layout/item_match_icons_0".equals(tag)) {
-          // pending: return new MatchIconsBinding(component, view);
+          return new MatchIconsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_icons is invalid. Received: " + tag);
       }
@@ -2080,7 +2080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNOTIFICATION :{
         if ("layout/item_notification_0".equals(tag)) {
-          // pending: return new NotificationItemBinding(component, view);
+          return new NotificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
@@ -2106,7 +2106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYER :{
         if ("layout/item_player_0".equals(tag)) {
-          // pending: return new PlayerItemBinding2(component, view);
+          return new PlayerItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player is invalid. Received: " + tag);
       }
@@ -2115,7 +2115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // different layouts.
       case  LAYOUT_ITEMPLAYERBREAKUP :{
         if ("layout/item_player_breakup_0".equals(tag)) {
-          // pending: return new PlayerPointBreakupBindingImpl(component, view);
+          return new PlayerPointBreakupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_breakup is invalid. Received: " + tag);
       }
@@ -2133,7 +2133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERINFOEVENTS :{
         if ("layout/item_player_info_events_0".equals(tag)) {
-          // pending: return new PlayerStatsBinding2(component, view);
+          return new PlayerStatsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_events is invalid. Received: " + tag);
       }
@@ -2145,7 +2145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERINFOSTATS :{
         if ("layout/item_player_info_stats_0".equals(tag)) {
-          // pending: return new PlayerStatsBinding3(component, view);
+          return new PlayerStatsBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_stats is invalid. Received: " + tag);
       }
@@ -2157,13 +2157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERSCORE :{
         if ("layout/item_player_score_0".equals(tag)) {
-          // pending: return new BattingItemBinding(component, view);
+          return new BattingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_score is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOINTBREAKUP :{
         if ("layout/item_point_breakup_0".equals(tag)) {
-          // pending: return new PointBreakupItemBinding(component, view);
+          return new PointBreakupItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_breakup is invalid. Received: " + tag);
       }
@@ -2223,13 +2223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPRIVATECONTESTWINNERS :{
         if ("layout/item_private_contest_winners_0".equals(tag)) {
-          // pending: return new PrivateContestWinnerItemBinding(component, view);
+          return new PrivateContestWinnerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_private_contest_winners is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUIZ :{
         if ("layout/item_quiz_0".equals(tag)) {
-          // pending: return new QuizItemBinding2(component, view);
+          return new QuizItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz is invalid. Received: " + tag);
       }
@@ -2247,7 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCOMPLETEDCONTESTTEAM :{
         if ("layout/item_quiz_completed_contest_team_0".equals(tag)) {
-          // pending: return new QuizCompletedTeamBinding(component, view);
+          return new QuizCompletedTeamBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_completed_contest_team is invalid. Received: " + tag);
       }
@@ -2271,7 +2271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZOPTION :{
         if ("layout/item_quiz_option_0".equals(tag)) {
-          // pending: return new QuizOptionBinding2(component, view);
+          return new QuizOptionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_option is invalid. Received: " + tag);
       }
@@ -2306,7 +2306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREALTIMEQUIZ :{
         if ("layout/item_realtime_quiz_0".equals(tag)) {
-          // pending: return new QuizItemBinding(component, view);
+          return new QuizItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz is invalid. Received: " + tag);
       }
@@ -2408,7 +2408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 353: {
         if ("layout/item_score_bowler_player_0".equals(tag)) {
-          // pending: return new BowlingItemBinding(component, view);
+          return new BowlingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_score_bowler_player is invalid. Received: " + tag);
       }
@@ -2471,7 +2471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 363: {
         if ("layout/item_suggestion_team_name_0".equals(tag)) {
-          // pending: return new ToggleLabelBindingImpl(component, view);
+          return new ToggleLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggestion_team_name is invalid. Received: " + tag);
       }
@@ -2543,7 +2543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 375: {
         if ("layout/item_verification_option_0".equals(tag)) {
-          // pending: return new VerificationOptionBinding3(component, view);
+          return new VerificationOptionBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verification_option is invalid. Received: " + tag);
       }
@@ -2591,7 +2591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 383: {
         if ("layout/item_withdraw_progress_0".equals(tag)) {
-          // pending: return new WithdrawalStatusItemBinding(component, view);
+          return new WithdrawalStatusItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_progress is invalid. Received: " + tag);
       }
@@ -2603,7 +2603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 385: {
         if ("layout/item_withdrawal_method_0".equals(tag)) {
-          // pending: return new WithdrawalMethodBinding(component, view);
+          return new WithdrawalMethodBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdrawal_method is invalid. Received: " + tag);
       }
@@ -2744,7 +2744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The match is exact and case-sensitive, with no trimming. A tag that differs only
                 // by its numeric suffix, for example ending in "_1", is rejected.
                 if ("layout/layout_rematch_card_0".equals(tag)) {
-                    // pending: return new RematchBindingImpl3(component, view);
+                    return new RematchBindingImpl3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_rematch_card is invalid. Received: " + tag);
             }
@@ -3012,13 +3012,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 27: {
                 if ("layout/activity_find_player_0".equals(tag)) {
-                    // pending: return new FindPlayerBinding2(component, view);
+                    return new FindPlayerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_player is invalid. Received: " + tag);
             }
             case 28: {
                 if ("layout/activity_games_download_0".equals(tag)) {
-                    // pending: return new GamesItemBindingImpl(component, view);
+                    return new GamesItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_games_download is invalid. Received: " + tag);
             }

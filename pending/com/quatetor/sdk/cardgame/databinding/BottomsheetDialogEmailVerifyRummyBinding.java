@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel;
 
-import h.d0.c.a;
-import h.w;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for the email verification bottom sheet. includeOTPVerify is the nested binding of the
@@ -54,9 +54,9 @@ public abstract class BottomsheetDialogEmailVerifyRummyBinding extends ViewDataB
    * only through its abstract setter.
    */
   @Bindable
-  protected a<w> mOnEditClick;
+  protected Function0<Unit> mOnEditClick;
   @Bindable
-  protected a<w> mOnResndOtpClick;
+  protected Function0<Unit> mOnResndOtpClick;
   @Bindable
   protected VerifyViewModel mVerifyModel;
 
@@ -85,17 +85,17 @@ public abstract class BottomsheetDialogEmailVerifyRummyBinding extends ViewDataB
    * Abstract so the subclass decides how a new value reaches the layout. The getter returns the
    * stored reference unchanged.
    */
-  public abstract void setOnEditClick(@Nullable a<w> onEditClick);
+  public abstract void setOnEditClick(@Nullable Function0<Unit> onEditClick);
 
   @Nullable
-  public a<w> getOnEditClick() {
+  public Function0<Unit> getOnEditClick() {
     return mOnEditClick;
   }
 
-  public abstract void setOnResndOtpClick(@Nullable a<w> onResndOtpClick);
+  public abstract void setOnResndOtpClick(@Nullable Function0<Unit> onResndOtpClick);
 
   @Nullable
-  public a<w> getOnResndOtpClick() {
+  public Function0<Unit> getOnResndOtpClick() {
     return mOnResndOtpClick;
   }
 

@@ -108,10 +108,10 @@ public class BottomsheetDialogEmailVerifyRummyBindingImpl extends BottomsheetDia
                 setVerifyModel((com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel) variable);
             }
             else if (BR.onResndOtpClick == variableId) {
-                setOnResndOtpClick((h.d0.c.a<h.w>) variable);
+                setOnResndOtpClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
             }
             else if (BR.onEditClick == variableId) {
-                setOnEditClick((h.d0.c.a<h.w>) variable);
+                setOnEditClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
             }
             else {
                 // Unknown ids return false, so a caller can tell that this layout declares no such
@@ -134,7 +134,7 @@ public class BottomsheetDialogEmailVerifyRummyBindingImpl extends BottomsheetDia
         super.requestRebind();
     }
     @Override
-    public void setOnResndOtpClick(@Nullable h.d0.c.a<h.w> OnResndOtpClick) {
+    public void setOnResndOtpClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnResndOtpClick) {
         this.mOnResndOtpClick = OnResndOtpClick;
         synchronized(this) {
             // Flag 9 is only tested by the 0xa00 block. Changing this listener re-reads nothing
@@ -145,7 +145,7 @@ public class BottomsheetDialogEmailVerifyRummyBindingImpl extends BottomsheetDia
         super.requestRebind();
     }
     @Override
-    public void setOnEditClick(@Nullable h.d0.c.a<h.w> OnEditClick) {
+    public void setOnEditClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnEditClick) {
         this.mOnEditClick = OnEditClick;
         synchronized(this) {
             // Flag 10 is only tested by the 0xc00 block.
@@ -288,8 +288,8 @@ public class BottomsheetDialogEmailVerifyRummyBindingImpl extends BottomsheetDia
         androidx.databinding.ObservableBoolean verifyModelWrongOtp = null;
         androidx.databinding.ObservableBoolean verifyModelIsValidEmailVerify = null;
         androidx.databinding.ObservableBoolean verifyModelTimeIsOver = null;
-        h.d0.c.a<h.w> onResndOtpClick = mOnResndOtpClick;
-        h.d0.c.a<h.w> onEditClick = mOnEditClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onResndOtpClick = mOnResndOtpClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onEditClick = mOnEditClick;
         androidx.databinding.ObservableField<java.lang.String> verifyModelEmail = null;
 
         // 0x9fe covers flags 1 to 8 plus flag 11, so every value read from the model is skipped

@@ -18,8 +18,8 @@ import com.chaos.view.PinView;
 import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.utils.MyConstants;
 
-import h.d0.c.a;
-import h.w;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for R.layout.layout_otp_rummy, with twelve view references and twelve bindable values.
@@ -82,10 +82,10 @@ public abstract class LayoutOtpRummyBinding extends ViewDataBinding {
    * Stored exactly as given, and null until setOnEditModile is called.
    */
   @Bindable
-  protected a<w> mOnEditModile;
+  protected Function0<Unit> mOnEditModile;
 
   @Bindable
-  protected a<w> mOnResetOtp;
+  protected Function0<Unit> mOnResetOtp;
 
   /**
    * A boxed Integer, so null stays distinct from 0 until a value is set.
@@ -159,17 +159,17 @@ public abstract class LayoutOtpRummyBinding extends ViewDataBinding {
     return mMyConstant;
   }
 
-  public abstract void setOnEditModile(@Nullable a<w> onEditModile);
+  public abstract void setOnEditModile(@Nullable Function0<Unit> onEditModile);
 
   @Nullable
-  public a<w> getOnEditModile() {
+  public Function0<Unit> getOnEditModile() {
     return mOnEditModile;
   }
 
-  public abstract void setOnResetOtp(@Nullable a<w> onResetOtp);
+  public abstract void setOnResetOtp(@Nullable Function0<Unit> onResetOtp);
 
   @Nullable
-  public a<w> getOnResetOtp() {
+  public Function0<Unit> getOnResetOtp() {
     return mOnResetOtp;
   }
 

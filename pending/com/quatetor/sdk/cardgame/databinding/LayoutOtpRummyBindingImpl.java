@@ -117,10 +117,10 @@ public class LayoutOtpRummyBindingImpl extends LayoutOtpRummyBinding implements 
             setIsTitleOrSubTitleChange((java.lang.Boolean) variable);
         }
         else if (BR.onResetOtp == variableId) {
-            setOnResetOtp((h.d0.c.Function0<h.Unit>) variable);
+            setOnResetOtp((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else if (BR.onEditModile == variableId) {
-            setOnEditModile((h.d0.c.Function0<h.Unit>) variable);
+            setOnEditModile((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else if (BR.wrongOtpErrorMSg == variableId) {
             setWrongOtpErrorMSg((androidx.databinding.ObservableField<java.lang.String>) variable);
@@ -197,7 +197,7 @@ public class LayoutOtpRummyBindingImpl extends LayoutOtpRummyBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setOnResetOtp(@Nullable h.d0.c.Function0<h.Unit> OnResetOtp) {
+    public void setOnResetOtp(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnResetOtp) {
         this.mOnResetOtp = OnResetOtp;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -206,7 +206,7 @@ public class LayoutOtpRummyBindingImpl extends LayoutOtpRummyBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setOnEditModile(@Nullable h.d0.c.Function0<h.Unit> onEditModile) {
+    public void setOnEditModile(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onEditModile) {
         this.mOnEditModile = onEditModile;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -647,13 +647,13 @@ public class LayoutOtpRummyBindingImpl extends LayoutOtpRummyBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onResetOtp
-        h.d0.c.Function0<h.Unit> onResetOtp = mOnResetOtp;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onResetOtp = mOnResetOtp;
         // onEditModile != null
         boolean onEditModileJavaLangObjectNull = false;
         // onResetOtp != null
         boolean onResetOtpJavaLangObjectNull = false;
         // onEditModile
-        h.d0.c.Function0<h.Unit> onEditModile = mOnEditModile;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onEditModile = mOnEditModile;
 
 
 

@@ -106,7 +106,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyLobbyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemRummySubcategoryBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemSortRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemSortRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemSupportRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemThemeColorsRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemTimeTypeRummyBindingImpl;
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSORTRUMMY: {
           if ("layout/item_sort_rummy_0".equals(tag)) {
-            // pending: return new ItemSortRummyBindingImpl(component, view);
+            return new ItemSortRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sort_rummy is invalid. Received: " + tag);
         }

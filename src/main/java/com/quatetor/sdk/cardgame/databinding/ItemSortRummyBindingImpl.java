@@ -77,7 +77,7 @@ public class ItemSortRummyBindingImpl extends ItemSortRummyBinding implements On
             setViewModel((com.quatetor.sdk.cardgame.ui.wallet.SortItemModel) variable);
         }
         else if (BR.sortClick == variableId) {
-            setSortClick((h.d0.c.a<h.w>) variable);
+            setSortClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemSortRummyBindingImpl extends ItemSortRummyBinding implements On
         super.requestRebind();
     }
     @Override
-    public void setSortClick(@Nullable h.d0.c.a<h.w> SortClick) {
+    public void setSortClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> SortClick) {
         this.mSortClick = SortClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class ItemSortRummyBindingImpl extends ItemSortRummyBinding implements On
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // sortClick
-        h.d0.c.a<h.w> sortClick = mSortClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> sortClick = mSortClick;
         // sortClick != null
         boolean sortClickJavaLangObjectNull = false;
 

@@ -59,7 +59,7 @@ public class ToggleLabelBindingImpl extends FooterBinding  {
         this.title = Label;
     }
 
-    public void setOnToggle(@Nullable h.d0.c.a<h.w> OnToggle) {
+    public void setOnToggle(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnToggle) {
         this.clickHandler = OnToggle;
     }
 
@@ -142,7 +142,7 @@ public class ToggleLabelBindingImpl extends FooterBinding  {
             setLabel((java.lang.String) variable);
         }
         else if (133 == variableId) {
-            setOnToggle((h.d0.c.a<h.w>) variable);
+            setOnToggle((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
             variableSet = false;

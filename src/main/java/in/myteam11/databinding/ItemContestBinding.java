@@ -84,7 +84,7 @@ public abstract class ItemContestBinding extends ViewDataBinding {
    * The callback type is used as it stands. Only setOnItemClick writes this, and it may be null.
    */
   @Bindable
-  protected h.d0.c.l<String, h.w> mOnItemClick;
+  protected kotlin.jvm.functions.Function1<String, kotlin.Unit> mOnItemClick;
 
   @Bindable
   protected ContestItemViewModel mContestItemViewModel;
@@ -124,7 +124,7 @@ public abstract class ItemContestBinding extends ViewDataBinding {
   /**
    * The signature allows null, so a row may be bound with no click callback.
    */
-  public abstract void setOnItemClick(@Nullable h.d0.c.l<String, h.w> onItemClick);
+  public abstract void setOnItemClick(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onItemClick);
 
   /**
    * The model and the click callback are set separately. Setting one does not set the other.

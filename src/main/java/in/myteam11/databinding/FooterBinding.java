@@ -24,7 +24,7 @@ public abstract class FooterBinding extends ViewDataBinding{
   protected Boolean enabled;
 
   @Bindable
-  protected h.d0.c.a<h.w> clickHandler;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> clickHandler;
 
   @NonNull
   public final ConstraintLayout root;

@@ -25,7 +25,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @Bindable
-  protected h.d0.c.a<h.w> mCallback;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mCallback;
 
   protected ActionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView labelText, ConstraintLayout container) {
@@ -39,5 +39,5 @@ public abstract class ActionItemBinding extends ViewDataBinding {
    * Null is accepted, so the layout must not invoke the callback without guarding against it being
    * unset.
    */
-  public abstract void setCallback(@Nullable h.d0.c.a<h.w> callback);
+  public abstract void setCallback(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> callback);
 }

@@ -1,0 +1,32 @@
+package in.myteam11.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LevelModel implements Serializable {
+    @SerializedName("CurrentLevels")
+    public int CurrentLevels;
+    @SerializedName("IsShow")
+    public boolean IsShow;
+    @SerializedName("Message")
+    public String Message;
+    @SerializedName("Nextlevels")
+    public int Nextlevels;
+    @SerializedName("PointIsShow")
+    public boolean PointIsShow;
+    @SerializedName("Points")
+    public double Points;
+
+    public static class LevelStepModel implements Serializable {
+        @SerializedName("IsCompleted")
+        public boolean IsCompleted;
+        @SerializedName("Message")
+        public String Message;
+    }
+
+    public static class UnlockPrizes implements Serializable {
+    }
+}

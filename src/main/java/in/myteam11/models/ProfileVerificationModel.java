@@ -1,0 +1,28 @@
+package in.myteam11.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProfileVerificationModel implements Serializable {
+    @SerializedName("BankItem")
+    public ProfileVerificationItemModel BankItem;
+    @SerializedName("EmailItem")
+    public ProfileVerificationItemModel EmailItem;
+    @SerializedName("MobileItem")
+    public ProfileVerificationItemModel MobileItem;
+    @SerializedName("PancardItem")
+    public ProfileVerificationItemModel PancardItem;
+    public boolean isEmailVerify() {
+        return EmailItem != null && EmailItem.Verify;
+    }
+
+    public static class ProfileVerificationItemModel implements Serializable {
+        @SerializedName("Value")
+        public boolean Value;
+        @SerializedName("Verify")
+        public boolean Verify;
+    }
+}

@@ -64,14 +64,14 @@ import java.util.WeakHashMap;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import in.myteam11.R;
-// pending: import in.myteam11.models.AvatarModel;
-// pending: import in.myteam11.models.LeagueData;
-// pending: import in.myteam11.models.MatchModel;
+import in.myteam11.models.AvatarModel;
+import in.myteam11.models.LeagueData;
+import in.myteam11.models.MatchModel;
 import in.myteam11.models.NewUsableAmountModel;
-// pending: import in.myteam11.models.ProfileVerificationModel;
+import in.myteam11.models.ProfileVerificationModel;
 // pending: import in.myteam11.ui.completeprofile.AvatarAdapter;
 // pending: import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
-// pending: import in.myteam11.ui.contests.completecontests.ScoreboardModel;
+import in.myteam11.ui.contests.completecontests.ScoreboardModel;
 // pending: import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
 // pending: import in.myteam11.widget.EndlessRecyclerView;
 import in.myteam11.widget.TypefaceSpan;
@@ -268,11 +268,11 @@ public final class BindingAdapters {
         v.setLayoutParams(params);
     }
 
-    // pending: static String matchTitle(MatchModel match) {
-        // pending: if (match == null) return "";
-        // pending: String title = match.getTeamName1() + " vs " + match.getTeamName2();
-        // pending: return TextUtils.isEmpty(match.getTeamName3()) ? title : title + " vs " + match.getTeamName3();
-    // pending: }
+    static String matchTitle(MatchModel match) {
+        if (match == null) return "";
+        String title = match.getTeamName1() + " vs " + match.getTeamName2();
+        return TextUtils.isEmpty(match.getTeamName3()) ? title : title + " vs " + match.getTeamName3();
+    }
 
     /** Colours (resource ids), sizes (sp) and fonts (font resource ids) apply to each part in turn. */
     static void styledText(View v, String text, int baseColor, List<String> parts, List<Integer> colors,
@@ -480,67 +480,67 @@ public final class BindingAdapters {
         image(view, drawableRes);
     }
 
-    // pending: /** Tinted with the league colour, dimmed while the league cannot be joined. */
-    // pending: public static void bindJoinButton(View view, LeagueData league, int color) {
-        // pending: if (view == null) return;
-        // pending: ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(color));
-        // pending: view.setAlpha(league != null && league.IsjoinAllow ? 1f : 0.5f);
-    // pending: }
+    /** Tinted with the league colour, dimmed while the league cannot be joined. */
+    public static void bindJoinButton(View view, LeagueData league, int color) {
+        if (view == null) return;
+        ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(color));
+        view.setAlpha(league != null && league.IsjoinAllow ? 1f : 0.5f);
+    }
 
     public static void bindJoinButton(View view, NewUsableAmountModel amount) {
         if (view instanceof TextView && amount != null)
             ((TextView) view).setText(amount.IsAddCase ? R.string.add_cash : R.string.join_now);
     }
 
-    // pending: /** Joined teams of the whole, e.g. "12/100". */
-    // pending: public static void bindLeagueInfo(View view, LeagueData league) {
-        // pending: text(view, league == null ? "" : league.LeaugeCount + "/" + league.NoofMembers);
-    // pending: }
+    /** Joined teams of the whole, e.g. "12/100". */
+    public static void bindLeagueInfo(View view, LeagueData league) {
+        text(view, league == null ? "" : league.LeaugeCount + "/" + league.NoofMembers);
+    }
 
-    // pending: /** Spots still open, or "Full". */
-    // pending: public static void bindLeagueStatus(TextView view, LeagueData league) {
-        // pending: if (view == null) return;
-        // pending: int left = league == null ? 0 : league.NoofMembers - league.LeaugeCount;
-        // pending: view.setText(league == null ? "" : left > 0 ? left + " " + view.getResources().getString(R.string.spots) + " " + view.getResources().getString(R.string.left) : "Full");
-    // pending: }
+    /** Spots still open, or "Full". */
+    public static void bindLeagueStatus(TextView view, LeagueData league) {
+        if (view == null) return;
+        int left = league == null ? 0 : league.NoofMembers - league.LeaugeCount;
+        view.setText(league == null ? "" : left > 0 ? left + " " + view.getResources().getString(R.string.spots) + " " + view.getResources().getString(R.string.left) : "Full");
+    }
 
-    // pending: public static void bindMatch(TextView view, MatchModel match) {
-        // pending: if (view != null) view.setText(matchTitle(match));
-    // pending: }
+    public static void bindMatch(TextView view, MatchModel match) {
+        if (view != null) view.setText(matchTitle(match));
+    }
 
     public static void bindMutableBottomSheetState(View view, MutableLiveData<Integer> state) {
         watchSheet(view, 0, state, null);
     }
 
-    // pending: /** The runs of one ball on a circle of the ball's colour. */
-    // pending: public static void bindOver(TextView view, ScoreboardModel.Over over) {
-        // pending: if (view == null) return;
-        // pending: view.setText(over != null ? over.getRun() : "");
-        // pending: Integer color = over != null ? parseColor(over.getColor()) : null;
-        // pending: GradientDrawable circle = new GradientDrawable();
-        // pending: circle.setShape(GradientDrawable.OVAL);
-        // pending: circle.setColor(color != null ? color : Color.TRANSPARENT);
-        // pending: view.setBackground(circle);
-    // pending: }
+    /** The runs of one ball on a circle of the ball's colour. */
+    public static void bindOver(TextView view, ScoreboardModel.Over over) {
+        if (view == null) return;
+        view.setText(over != null ? over.getRun() : "");
+        Integer color = over != null ? parseColor(over.getColor()) : null;
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(color != null ? color : Color.TRANSPARENT);
+        view.setBackground(circle);
+    }
 
     public static void bindProgress(ProgressBar view, int progress) {
         if (view != null) view.setProgress(progress);
     }
 
-    // pending: /** Shown only when there is a scoreboard to show. */
-    // pending: public static void bindScoreboard(View view, ScoreboardModel scoreboard, MatchModel match) {
-        // pending: if (view != null) view.setVisibility(scoreboard != null && match != null ? View.VISIBLE : View.GONE);
-    // pending: }
+    /** Shown only when there is a scoreboard to show. */
+    public static void bindScoreboard(View view, ScoreboardModel scoreboard, MatchModel match) {
+        if (view != null) view.setVisibility(scoreboard != null && match != null ? View.VISIBLE : View.GONE);
+    }
 
     public static void bindSpinnerItems(Spinner view, List<String> items) {
         spinner(view, items);
     }
 
-    // pending: /** The team's name, in bold while that team is batting. */
-    // pending: public static void bindTeamName(View view, ScoreboardModel scoreboard, MatchModel match, String name) {
-        // pending: text(view, name != null ? name : "");
-        // pending: bold(view, scoreboard != null && name != null && name.equals(scoreboard.getCurrentPlaying()));
-    // pending: }
+    /** The team's name, in bold while that team is batting. */
+    public static void bindTeamName(View view, ScoreboardModel scoreboard, MatchModel match, String name) {
+        text(view, name != null ? name : "");
+        bold(view, scoreboard != null && name != null && name.equals(scoreboard.getCurrentPlaying()));
+    }
 
     /** Seconds as mm:ss. */
     public static void bindTotalSeconds(TextView view, int seconds) {
@@ -1099,28 +1099,28 @@ public final class BindingAdapters {
                 end != null ? dp(view, end) : null, bottom != null ? dp(view, bottom) : null);
     }
 
-    // pending: public static void setMatchDetails(TextView view, MatchModel match) {
-        // pending: if (view != null) view.setText(matchTitle(match));
-    // pending: }
+    public static void setMatchDetails(TextView view, MatchModel match) {
+        if (view != null) view.setText(matchTitle(match));
+    }
 
-    // pending: public static void setMatchInfo(View view, MatchModel match) {
-        // pending: text(view, matchTitle(match));
-    // pending: }
+    public static void setMatchInfo(View view, MatchModel match) {
+        text(view, matchTitle(match));
+    }
 
-    // pending: public static void setMatchModel(TextView view, MatchModel match) {
-        // pending: if (view != null) view.setText(matchTitle(match));
-    // pending: }
+    public static void setMatchModel(TextView view, MatchModel match) {
+        if (view != null) view.setText(matchTitle(match));
+    }
 
-    // pending: public static void setMatchTitle(View view, MatchModel match) {
-        // pending: text(view, matchTitle(match));
-    // pending: }
+    public static void setMatchTitle(View view, MatchModel match) {
+        text(view, matchTitle(match));
+    }
 
-    // pending: /** A view showing the match: its title when it is a text, hidden while there is no match. */
-    // pending: public static void setMatchView(View view, MatchModel match) {
-        // pending: if (view == null) return;
-        // pending: view.setVisibility(match == null ? View.GONE : View.VISIBLE);
-        // pending: text(view, matchTitle(match));
-    // pending: }
+    /** A view showing the match: its title when it is a text, hidden while there is no match. */
+    public static void setMatchView(View view, MatchModel match) {
+        if (view == null) return;
+        view.setVisibility(match == null ? View.GONE : View.VISIBLE);
+        text(view, matchTitle(match));
+    }
 
     /** Hidden when there is no message. */
     public static void setMessageText(TextView view, String message) {
@@ -1269,14 +1269,14 @@ public final class BindingAdapters {
         sheetState(view, state);
     }
 
-    // pending: /** The result once there is one, the latest score line until then. */
-    // pending: public static void setScoreInfo(View view, ScoreboardModel scoreboard, MatchModel match) {
-        // pending: if (scoreboard == null) {
-            // pending: text(view, "");
-            // pending: return;
-        // pending: }
-        // pending: text(view, !TextUtils.isEmpty(scoreboard.getResult()) ? scoreboard.getResult() : scoreboard.getLastUpdatedScore());
-    // pending: }
+    /** The result once there is one, the latest score line until then. */
+    public static void setScoreInfo(View view, ScoreboardModel scoreboard, MatchModel match) {
+        if (scoreboard == null) {
+            text(view, "");
+            return;
+        }
+        text(view, !TextUtils.isEmpty(scoreboard.getResult()) ? scoreboard.getResult() : scoreboard.getLastUpdatedScore());
+    }
 
     public static void setSelectedBackground(View view, int selectedColorRes, int colorRes, boolean selected) {
         if (view != null) view.setBackgroundColor(color(view, selected ? selectedColorRes : colorRes));
@@ -1421,14 +1421,14 @@ public final class BindingAdapters {
         view.setActivated(expanded);
     }
 
-    // pending: public static void setTeamName(View view, ScoreboardModel scoreboard, MatchModel match, String name) {
-        // pending: bindTeamName(view, scoreboard, match, name);
-    // pending: }
+    public static void setTeamName(View view, ScoreboardModel scoreboard, MatchModel match, String name) {
+        bindTeamName(view, scoreboard, match, name);
+    }
 
-    // pending: /** Bold while the team has a score. */
-    // pending: public static void setTeamScoreStyle(View view, ScoreboardModel.TeamData team) {
-        // pending: bold(view, team != null && !TextUtils.isEmpty(team.getScore()));
-    // pending: }
+    /** Bold while the team has a score. */
+    public static void setTeamScoreStyle(View view, ScoreboardModel.TeamData team) {
+        bold(view, team != null && !TextUtils.isEmpty(team.getScore()));
+    }
 
     /** The tab colour given as "#rrggbb". */
     public static void setText(TabLayout view, String color) {
@@ -1539,13 +1539,13 @@ public final class BindingAdapters {
         affix(view, value, affix, affixFirst, affixOnly);
     }
 
-    // pending: /** "Verified" once mobile, PAN and bank are all verified, "Unverified" otherwise. */
-    // pending: public static void setVerificationStatus(View view, ProfileVerificationModel model) {
-        // pending: if (view == null) return;
-        // pending: boolean verified = model != null && model.MobileItem != null && model.MobileItem.Verify
-                // pending: && model.PancardItem != null && model.PancardItem.Verify && model.BankItem != null && model.BankItem.Verify;
-        // pending: text(view, view.getResources().getString(verified ? R.string.profile_verified : R.string.profile_unverified));
-    // pending: }
+    /** "Verified" once mobile, PAN and bank are all verified, "Unverified" otherwise. */
+    public static void setVerificationStatus(View view, ProfileVerificationModel model) {
+        if (view == null) return;
+        boolean verified = model != null && model.MobileItem != null && model.MobileItem.Verify
+                && model.PancardItem != null && model.PancardItem.Verify && model.BankItem != null && model.BankItem.Verify;
+        text(view, view.getResources().getString(verified ? R.string.profile_verified : R.string.profile_unverified));
+    }
 
     /** The verified tick or pending mark, tinted with the verify colour while verified. */
     public static void setVerificationStatus(ImageView view, boolean verified, String value, int verifyColor, int textColor) {
@@ -1578,11 +1578,11 @@ public final class BindingAdapters {
         text(view, money(amount, label, labelFirst));
     }
 
-    // pending: /** The teams of the match in the list are refreshed when the match changes. */
-    // pending: public static void updateList(View view, MatchModel match) {
-        // pending: if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null)
-            // pending: ((RecyclerView) view).getAdapter().notifyDataSetChanged();
-    // pending: }
+    /** The teams of the match in the list are refreshed when the match changes. */
+    public static void updateList(View view, MatchModel match) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null)
+            ((RecyclerView) view).getAdapter().notifyDataSetChanged();
+    }
 
     /** A Lottie animation from its URL (or asset name). */
     public static void z0(LottieAnimationView view, String animation) {

@@ -353,7 +353,7 @@ import in.myteam11.databinding.WinningBreakupBinding3;
 // pending: import in.myteam11.databinding.PlayersBinding;
 // pending: import in.myteam11.databinding.ReferBinding7;
 import in.myteam11.databinding.ConstraintBinding;
-// pending: import in.myteam11.databinding.BottomSheetBinding4;
+import in.myteam11.databinding.BottomSheetBinding4;
 // pending: import in.myteam11.databinding.CreateTeamBinding3;
 import in.myteam11.databinding.WebContentBinding;
 // pending: import in.myteam11.databinding.RematchBindingImpl;
@@ -3409,7 +3409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 86: {
           if ("layout/bottom_sheet_full_scoreboard_0".equals(tag)) {
-            // pending: return new BottomSheetBinding4(bindingComponent, view);
+            return new BottomSheetBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_full_scoreboard is invalid. Received: " + tag);
         }

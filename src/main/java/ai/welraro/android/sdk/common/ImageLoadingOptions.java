@@ -113,6 +113,11 @@ public final class ImageLoadingOptions {
     public final Object tag;
 
     /**
+     * Address of the image to load
+     */
+    public final String url;
+
+    /**
      * Private constructor, use {@link Builder} to create
      *
      * @param builder Builder to pull all the options from
@@ -129,6 +134,7 @@ public final class ImageLoadingOptions {
         // options.
         this.transformations = builder.transformations;
         this.tag = builder.tag;
+        this.url = builder.url;
     }
 
     /**
@@ -147,6 +153,7 @@ public final class ImageLoadingOptions {
          */
         public ScaleType scaleType;
         public Object tag;
+        public String url;
 
         private Drawable errorDrawable;
         private Pair<Integer, Integer> size;

@@ -173,10 +173,10 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         this.balanceLabel.setTag((Object)null);
         this.shimmerLayout.setTag((Object)null);
         this.walletBalanceText.setTag((Object)null);
-        this.amount100Text.setTag((Object)null);
-        this.amount500Text.setTag((Object)null);
-        this.amount1000Text.setTag((Object)null);
-        this.showSheetText.setTag((Object)null);
+        this.withdrawableText.setTag((Object)null);
+        this.bonusText.setTag((Object)null);
+        this.minimumText.setTag((Object)null);
+        this.limitText.setTag((Object)null);
         this.feeLabel.setTag((Object)null);
         this.totalLabel.setTag((Object)null);
         this.promoLabel.setTag((Object)null);
@@ -1121,10 +1121,10 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         final long initialFlags = mDirtyFlags & 0x40000L;
         if (initialFlags != 0x0L) {
             int creditBonus;
-            // The label depends on DeepLinkManager.getSpanCount(), which is read only on a full
+            // The label depends on DeepLinkManager.spanCount, which is read only on a full
             // invalidate (0x40000). A later change to that value is not picked up until
             // invalidateAll runs again, not even when a new view model is set.
-            if (DeepLinkManager.getSpanCount() == 1) {
+            if (DeepLinkManager.INSTANCE.getSpanCount() == 1) {
                 creditBonus = 1;
             }
             else {
@@ -1181,13 +1181,13 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
             TextViewBindingAdapter.setText(this.balanceLabel, bonusLabel);
             // This text is only the rupee sign, with nothing after it.
             TextViewBindingAdapter.setText(this.walletBalanceText, "" + this.walletBalanceText.getResources().getString(R.string.rupees));
-            this.amount100Text.setOnClickListener(this.add100Listener);
-            TextViewBindingAdapter.setText(this.amount100Text, this.amount100Text.getResources().getString(R.string.rupees) + "100");
-            this.amount500Text.setOnClickListener(this.add500Listener);
-            TextViewBindingAdapter.setText(this.amount500Text, this.amount500Text.getResources().getString(R.string.rupees) + "500");
-            this.amount1000Text.setOnClickListener(this.add1000Listener);
-            TextViewBindingAdapter.setText(this.amount1000Text, this.amount1000Text.getResources().getString(R.string.rupees) + "1000");
-            this.showSheetText.setOnClickListener(this.showSheetListener);
+            this.withdrawableText.setOnClickListener(this.add100Listener);
+            TextViewBindingAdapter.setText(this.withdrawableText, this.withdrawableText.getResources().getString(R.string.rupees) + "100");
+            this.bonusText.setOnClickListener(this.add500Listener);
+            TextViewBindingAdapter.setText(this.bonusText, this.bonusText.getResources().getString(R.string.rupees) + "500");
+            this.minimumText.setOnClickListener(this.add1000Listener);
+            TextViewBindingAdapter.setText(this.minimumText, this.minimumText.getResources().getString(R.string.rupees) + "1000");
+            this.limitText.setOnClickListener(this.showSheetListener);
             this.promoLabel.setOnClickListener(this.selectAllOfferListener);
         }
         if ((mDirtyFlags & 0x61000L) != 0x0L) {

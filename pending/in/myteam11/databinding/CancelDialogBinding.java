@@ -12,7 +12,7 @@ import in.myteam11.R;
 import in.myteam11.utils.DeepLinkManager;
 
 /**
- * Sets titleText from DeepLinkManager.getSpanCount(). The only dirty bit used is 0x2, and only
+ * Sets titleText from DeepLinkManager.spanCount. The only dirty bit used is 0x2, and only
  * invalidateAll sets it.
  */
 public class CancelDialogBinding extends CancelDialogBindingBase {
@@ -53,7 +53,7 @@ public class CancelDialogBinding extends CancelDialogBindingBase {
 		// Only invalidateAll sets 0x2, so the title is computed once per full rebind. A later
 		// change in span count shows only after the next invalidateAll.
 		if ((dirtyFlags & 0x2L) != 0) {
-			deepLinkManagerINSTANCEGetSpanCountInGetSpanCount1Boolean0Boolean1BooleanFalseTrueVarGetSpanCountInGetSpanCount1 = (DeepLinkManager.getSpanCount() == 1);
+			deepLinkManagerINSTANCEGetSpanCountInGetSpanCount1Boolean0Boolean1BooleanFalseTrueVarGetSpanCountInGetSpanCount1 = (DeepLinkManager.spanCount == 1);
 			if ((dirtyFlags & 0x2L) != 0) {
 				if (deepLinkManagerINSTANCEGetSpanCountInGetSpanCount1Boolean0Boolean1BooleanFalseTrueVarGetSpanCountInGetSpanCount1) {
 					dirtyFlags |= 0x8L;

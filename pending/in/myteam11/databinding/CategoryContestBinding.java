@@ -94,7 +94,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         // 13 is the count of local observer ids, 0 to 12, handled in onFieldChange.
         super(bindingComponent, root, 13
                 , (View) bindings[14]
-                , (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[15]
+                , (in.myteam11.databinding.BottomSheetBinding2) bindings[15]
                 , (FadingSnackbar) bindings[20]
                 , (Guideline) bindings[16]
                 , (Guideline) bindings[17]
@@ -118,7 +118,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         this.overlay.setTag(null);
         // Registers the included binding as a child, so its changes reach this binding as local id
         // 12.
-        setContainedBinding(this.bottomSheetBinding);
+        setContainedBinding(this.toolbar);
         this.icon.setTag(null);
         this.footer.setTag(null);
         this.progressBar.setTag(null);
@@ -159,7 +159,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             // replaces rather than merges any pending bits.
             mDirtyFlags = 16384L;
         }
-        bottomSheetBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             }
         }
         // Pending work in the included sheet also counts, since it is executed from this binding.
-        if (bottomSheetBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -207,7 +207,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         super.setLifecycleOwner(lifecycleOwner);
         // LiveData-backed values are observed through the lifecycle owner, so the included sheet
         // needs the same owner, or its LiveData-driven views stop updating.
-        bottomSheetBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             case 11:
                 return onChangeBottomSheetStateEvent((LiveData<Integer>) object, fieldId);
             case 12:
-                return onChangeIncludedBinding((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
+                return onChangeIncludedBinding((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
         }
         return false;
     }
@@ -366,7 +366,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         return false;
     }
 
-    private boolean onChangeIncludedBinding(in.myteam11.databinding.BottomSheetWinningBreakupBinding IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(in.myteam11.databinding.BottomSheetBinding2 IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4096L;
@@ -579,13 +579,13 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             this.overlay.setVisibility(overlayVisibility);
-            this.bottomSheetBinding.setMutableBottomSheetState(mutableBottomSheetState);
+            this.toolbar.setMutableBottomSheetState(mutableBottomSheetState);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            in.myteam11.utils.BindingUtils.setBottomSheetState(this.bottomSheetBinding.getRoot(), bottomSheetState);
+            in.myteam11.utils.BindingUtils.setBottomSheetState(this.toolbar.getRoot(), bottomSheetState);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            this.bottomSheetBinding.setPeekHeight(selectedColor);
+            this.toolbar.setPeekHeight(selectedColor);
             // setBackgroundTintList exists only from API 21; on older builds the footer and
             // container keep their layout tint.
             if (getBuildSdkInt() >= 21) {
@@ -594,10 +594,10 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             }
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            this.bottomSheetBinding.setTitleText(leagueWinningAmountValue);
+            this.toolbar.setTitleText(leagueWinningAmountValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            this.bottomSheetBinding.setSubtitleText(winningBreakupMessageValue);
+            this.toolbar.setSubtitleText(winningBreakupMessageValue);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             this.footer.setVisibility(footerVisibility);
@@ -630,7 +630,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         }
         // Runs the included sheet's pending bindings in this same pass, after its variables were
         // set above, so both layouts show one consistent state.
-        executeBindingsOn(bottomSheetBinding);
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
 

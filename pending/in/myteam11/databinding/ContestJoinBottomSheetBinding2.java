@@ -47,6 +47,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
      * Starts with every bit set, so hasPendingBindings is true even before the constructor's
      * invalidateAll runs.
      */
+    private kotlin.jvm.functions.Function0<kotlin.Unit> mOnRetryClick;
     private long mDirtyFlags = -1L;
 
     public ContestJoinBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,12 +69,12 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
         // mapBindings found these views by their tags. The tags are cleared once the views are
         // held in fields.
         this.confirmButton.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
-        this.progressBg.setTag(null);
+        this.amountText.setTag(null);
+        this.amountInput.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView0.setTag(null);
+        this.footerLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickListener(this, 2);
@@ -130,7 +131,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
 
     @Override
     public void setEvents(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents Events) {
-        this.mEvents = Events;
+        this.events = Events;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -154,7 +155,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
         // Registering before storing moves the observer off the previous LiveData. Only the
         // current one can then set bit 0x1.
         updateLiveDataRegistration(0, MutableBottomSheetState);
-        this.mMutableBottomSheetState = MutableBottomSheetState;
+        this.mutableBottomSheetState = MutableBottomSheetState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -172,7 +173,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
     @Override
     public void setTitleField(@Nullable androidx.databinding.ObservableField<java.lang.String> TitleField) {
         updateRegistration(2, TitleField);
-        this.mTitleField = TitleField;
+        this.titleField = TitleField;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -183,7 +184,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
     @Override
     public void setLoadingFlag(@Nullable androidx.databinding.ObservableBoolean LoadingFlag) {
         updateRegistration(3, LoadingFlag);
-        this.mLoadingFlag = LoadingFlag;
+        this.loadingFlag = LoadingFlag;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -193,7 +194,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
 
     @Override
     public void setCounter(@Nullable java.lang.Integer Counter) {
-        this.mCounter = Counter;
+        this.counter = Counter;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -203,7 +204,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
 
     public void setBottomSheetState(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> BottomSheetState) {
         updateLiveDataRegistration(4, BottomSheetState);
-        this.mBottomSheetState = BottomSheetState;
+        this.bottomSheetState = BottomSheetState;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -213,7 +214,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
 
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.contests.ContestsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -302,19 +303,19 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents events = mEvents;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
+        in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents events = this.events;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = this.mutableBottomSheetState;
         java.lang.Integer integer = null;
-        androidx.databinding.ObservableField<java.lang.String> titleField = mTitleField;
+        androidx.databinding.ObservableField<java.lang.String> titleField = this.titleField;
         java.lang.String titleFieldGet = null;
-        androidx.databinding.ObservableBoolean loadingFlag = mLoadingFlag;
+        androidx.databinding.ObservableBoolean loadingFlag = this.loadingFlag;
         boolean loadingFlagGet = false;
-        java.lang.Integer counter = mCounter;
+        java.lang.Integer counter = this.counter;
         int androidxDatabindingViewDataBindingSafeUnboxMBottomSheetStateGet = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> bottomSheetState = mBottomSheetState;
+        androidx.lifecycle.LiveData<java.lang.Integer> bottomSheetState = this.bottomSheetState;
         int mboundView2AndroidStringTagGunMETALAndroidStringTagGRAYPBL = 0;
         int loadingFlagInt = 0;
-        in.myteam11.ui.contests.ContestsViewModel viewModel = mViewModel;
+        in.myteam11.ui.contests.ContestsViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> mPrivateContestEventGet = null;
 
         // 0x622 covers full rebind, view model, events and the private-contest event, which are
@@ -373,7 +374,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
             }
 
             // read loadingFlag.get() ? R.color.gunmetal : #43615E5E
-            mboundView2AndroidStringTagGunMETALAndroidStringTagGRAYPBL = ((loadingFlagGet) ? (getColorFromResource(this.mboundView1, R.color.gunmetal)) : (Color.parseColor("#43615E5E")));
+            mboundView2AndroidStringTagGunMETALAndroidStringTagGRAYPBL = ((loadingFlagGet) ? (getColorFromResource(this.amountText, R.color.gunmetal)) : (Color.parseColor("#43615E5E")));
             // read loadingFlag.get() ? View.GONE : View.VISIBLE
             loadingFlagInt = ((loadingFlagGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -400,28 +401,28 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.confirmButton.setOnClickListener(mCallback4);
-            this.mboundView1.setOnClickListener(mCallback3);
-            BindingAdapters.applyBackgroundColor(this.mboundView0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.gunmetal));
+            this.amountText.setOnClickListener(mCallback3);
+            BindingAdapters.applyBackgroundColor(this.footerLayout, ViewDataBinding.getColorFromResource(this.footerLayout, R.color.gunmetal));
         }
         if ((dirtyFlags & 0x408L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.mboundView1.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView2AndroidStringTagGunMETALAndroidStringTagGRAYPBL));
+                this.amountText.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView2AndroidStringTagGunMETALAndroidStringTagGRAYPBL));
             }
             this.mboundView2.setVisibility(loadingFlagInt);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, titleFieldGet);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            BindingAdapters.applyBottomSheetState(this.progressBg, androidxDatabindingViewDataBindingSafeUnboxMBottomSheetStateGet);
+            BindingAdapters.applyBottomSheetState(this.contentLayout, androidxDatabindingViewDataBindingSafeUnboxMBottomSheetStateGet);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            BindingAdapters.bindMutableBottomSheetState(this.progressBg, mutableBottomSheetState);
+            BindingAdapters.bindMutableBottomSheetState(this.contentLayout, mutableBottomSheetState);
         }
         // This also fires when only events changed, so the adapter receives the new events
         // together with the current LiveData.
         if ((dirtyFlags & 0x622L) != 0) {
-            BindingAdapters.bindBottomSheetEvents(this.progressBg, mPrivateContestEventGet, events);
+            BindingAdapters.bindBottomSheetEvents(this.contentLayout, mPrivateContestEventGet, events);
         }
     }
 
@@ -443,7 +444,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
             }
             case 2: {
                 // viewModel
-                in.myteam11.ui.contests.ContestsViewModel viewModel = mViewModel;
+                in.myteam11.ui.contests.ContestsViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -452,5 +453,25 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
                 break;
             }
         }
+    }
+
+    @Override
+    public void setCheckCodeCallback(@androidx.annotation.Nullable kotlin.jvm.functions.Function0<kotlin.Unit> CheckCodeCallback) {
+        this.mCheckCodeCallback = CheckCodeCallback;
+    }
+
+    @Override
+    public void setIsCodeValid(@androidx.annotation.Nullable androidx.databinding.ObservableBoolean IsCodeValid) {
+        this.mIsCodeValid = IsCodeValid;
+    }
+
+    @Override
+    public void setPrivateContestCode(@androidx.annotation.Nullable androidx.databinding.ObservableField<java.lang.String> PrivateContestCode) {
+        this.mPrivateContestCode = PrivateContestCode;
+    }
+
+    @Override
+    public void setThemeColor(@androidx.annotation.Nullable int ThemeColor) {
+        this.mThemeColor = ThemeColor;
     }
 }

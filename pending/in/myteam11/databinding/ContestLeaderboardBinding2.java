@@ -93,7 +93,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 				, (ImageView) bindings[2]
 				, (Guideline) bindings[15]
 				, (Guideline) bindings[16]
-				, (ContentNoDataBinding) bindings[12]
+				, (InfoTextBinding) bindings[12]
 				, (ContestInfoLeaderboardBindingBase) bindings[11]
 				, (RecyclerView) bindings[17]
 				, (SwipeRefreshLayout) bindings[0]
@@ -105,9 +105,9 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 				, (View) bindings[14]
 		);
 		// Clears the layout tags that mapBindings used to find these views.
-		this.imageView.setTag(null);
-		setContainedBinding(this.contentNoData);
-		setContainedBinding(this.layoutCompareTeam);
+		this.infoIcon.setTag(null);
+		setContainedBinding(this.emptyState);
+		setContainedBinding(this.leaderboardBase);
 		compareTeamContainer = (ConstraintLayout) bindings[1];
 		this.compareTeamContainer.setTag(null);
 		loadingProgress = (ProgressBar) bindings[10];
@@ -119,10 +119,10 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 		noDataContainer = (FrameLayout) bindings[9];
 		this.noDataContainer.setTag(null);
 		this.swipeRefresh.setTag(null);
-		this.switchView.setTag(null);
-		this.titleText1.setTag(null);
-		this.titleText4.setTag(null);
-		this.titleText5.setTag(null);
+		this.toggleSwitch.setTag(null);
+		this.subtitleText.setTag(null);
+		this.infoText.setTag(null);
+		this.footerText.setTag(null);
 		setRootTag(root);
 		// listeners
 		mCallback1 = new ClickListener(this, 1);
@@ -138,8 +138,8 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 			// executeBindings to run, including the one-time listener setup.
 			mDirtyFlags = 0x400L;
 		}
-		layoutCompareTeam.invalidateAll();
-		contentNoData.invalidateAll();
+		leaderboardBase.invalidateAll();
+		emptyState.invalidateAll();
 		requestRebind();
 	}
 
@@ -152,10 +152,10 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 				return true;
 			}
 		}
-		if (layoutCompareTeam.hasPendingBindings()) {
+		if (leaderboardBase.hasPendingBindings()) {
 			return true;
 		}
-		if (contentNoData.hasPendingBindings()) {
+		if (emptyState.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -179,12 +179,12 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 	}
 
 	public void setMatchModel(@Nullable MatchModel MatchModel) {
-		this.mMatchModel = MatchModel;
+		this.matchModel = MatchModel;
 	}
 
 	@Override
 	public void setContestInfoLeaderboardViewModel(@Nullable ContestInfoLeaderboardViewModel ViewModel) {
-		this.mContestInfoLeaderboardViewModel = ViewModel;
+		this.contestInfoLeaderboardViewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x200L;
 		}
@@ -195,8 +195,8 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		layoutCompareTeam.setLifecycleOwner(lifecycleOwner);
-		contentNoData.setLifecycleOwner(lifecycleOwner);
+		leaderboardBase.setLifecycleOwner(lifecycleOwner);
+		emptyState.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 			case 0 :
 				return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
 			case 1 :
-				return onChangeContentNoData((ContentNoDataBinding) object, fieldId);
+				return onChangeContentNoData((InfoTextBinding) object, fieldId);
 			case 2 :
 				return onChangeLayoutCompareTeam((ContestInfoLeaderboardBindingBase) object, fieldId);
 			case 3 :
@@ -231,7 +231,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeContentNoData(ContentNoDataBinding ContentNoData, int fieldId) {
+	private boolean onChangeContentNoData(InfoTextBinding ContentNoData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
@@ -304,7 +304,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		ContestInfoLeaderboardViewModel viewModel = mContestInfoLeaderboardViewModel;
+		ContestInfoLeaderboardViewModel viewModel = contestInfoLeaderboardViewModel;
 		int rankVisibility = View.GONE;
 		int notStartedVisibility;
 		String rankText;
@@ -411,7 +411,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 					// Dims the download image to 30% before the match starts; otherwise it is
 					// fully opaque.
 					imageAlpha = notStarted ? 0.3f : 1f;
-					Resources resources = this.titleText5.getResources();
+					Resources resources = this.footerText.getResources();
 					rankText = notStarted ? resources.getString(R.string.switch_team)
 							: resources.getString(R.string.rank);
 				} else {
@@ -567,10 +567,10 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 			Resources resources;
 			int pointsTextRes;
 			if (viewModelIsMyTeamJoinGet) {
-				resources = titleText4.getResources();
+				resources = infoText.getResources();
 				pointsTextRes = R.string.switch_team;
 			} else {
-				resources = titleText4.getResources();
+				resources = infoText.getResources();
 				pointsTextRes = R.string.points;
 			}
 			pointsText = resources.getString(pointsTextRes);
@@ -641,53 +641,53 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 		if ((dirtyFlags & 0x620L) != 0) {
 			// View.setAlpha needs API 11, so older builds keep full opacity.
 			if (ViewDataBinding.getBuildSdkInt() >= 11) {
-				this.imageView.setAlpha(imageAlpha);
+				this.infoIcon.setAlpha(imageAlpha);
 			}
 			TextViewBindingAdapter.setText(this.downloadTextView, downloadText);
-			this.switchView.setVisibility(notStartedVisibility);
-			this.titleText1.setVisibility(notStartedVisibility);
-			this.titleText4.setVisibility(notStartedVisibility);
-			TextViewBindingAdapter.setText(this.titleText5, rankText);
+			this.toggleSwitch.setVisibility(notStartedVisibility);
+			this.subtitleText.setVisibility(notStartedVisibility);
+			this.infoText.setVisibility(notStartedVisibility);
+			TextViewBindingAdapter.setText(this.footerText, rankText);
 		}
 		// Bit 0x400 comes only from invalidateAll, so listeners and the fixed empty-state image
 		// and text are set once per full invalidate.
 		if ((dirtyFlags & 0x400L) != 0) {
-			this.imageView.setOnClickListener(mCallback1);
-			this.contentNoData.setImage(R.drawable.ic_empty_leaderboard);
-			this.contentNoData.setText("Get a head-start & become the first player to enter the contest!");
+			this.infoIcon.setOnClickListener(mCallback1);
+			this.emptyState.setIcon(R.drawable.ic_empty_leaderboard);
+			this.emptyState.setText("Get a head-start & become the first player to enter the contest!");
 			this.downloadTextView.setOnClickListener(mCallback2);
-			CompoundButtonBindingAdapter.setListeners(this.switchView, mCallback3, null);
+			CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, mCallback3, null);
 		}
 		if (teamsFlags != 0) {
-			this.contentNoData.setIsVisible(showNoData);
+			this.emptyState.setIsVisible(showNoData);
 			this.compareTeamContainer.setVisibility(compareTeamVisibility);
 			TextViewBindingAdapter.setText(this.teamsTextView, teamsText);
 		}
 		if ((dirtyFlags & 0x600L) != 0) {
 			// The compare-team include gets the same view model whenever the view model changes or
 			// on a full invalidate.
-			this.layoutCompareTeam.setViewModel(viewModel);
+			this.leaderboardBase.setViewModel(viewModel);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
 			this.loadingProgress.setVisibility(progressVisibility);
 		}
 		if ((dirtyFlags & 0x660L) != 0) {
-			TextViewBindingAdapter.setText(this.titleText4, pointsText);
+			TextViewBindingAdapter.setText(this.infoText, pointsText);
 		}
 		if (rankFlags != 0) {
-			this.titleText5.setVisibility(rankTextVisibility);
+			this.footerText.setVisibility(rankTextVisibility);
 		}
 		// Included bindings run after their variables are set above, so they see the values from
 		// this pass.
-		ViewDataBinding.executeBindingsOn(this.layoutCompareTeam);
-		ViewDataBinding.executeBindingsOn(this.contentNoData);
+		ViewDataBinding.executeBindingsOn(this.leaderboardBase);
+		ViewDataBinding.executeBindingsOn(this.emptyState);
 	}
 
 	@Override
 	public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
 		// sourceId is ignored because only one checked listener, id 3, exists. Toggles are dropped
 		// when no view model is set.
-		ContestInfoLeaderboardViewModel viewModel = mContestInfoLeaderboardViewModel;
+		ContestInfoLeaderboardViewModel viewModel = contestInfoLeaderboardViewModel;
 		if (viewModel != null) {
 			viewModel.onTeamCompareChange(callbackArg_0, callbackArg_1);
 		}
@@ -695,7 +695,7 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-		BaseViewModel viewModel = mContestInfoLeaderboardViewModel;
+		BaseViewModel viewModel = contestInfoLeaderboardViewModel;
 		switch(sourceId) {
 			case 2: {
 				if (viewModel != null) {

@@ -65,7 +65,7 @@ public class FragmentAddCashBinding2 extends AddCashBinding {
         super(bindingComponent, root, 2, (AppCompatEditText) bindings[6], (AppCompatEditText) bindings[7], (TextInputLayout) bindings[2], (TextInputLayout) bindings[3], (CardView) bindings[0], (TextView) bindings[5], (TextView) bindings[8], (Button) bindings[9]);
         this.dateLayout.setTag(null);
         this.pincodeLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cardView.setTag(null);
         this.mboundView2 = (TextView) bindings[1];
         this.mboundView2.setTag(null);
         this.mboundView3 = (View) bindings[4];
@@ -250,7 +250,7 @@ public class FragmentAddCashBinding2 extends AddCashBinding {
             }
             // A missing view model, missing prefs or null color mode all unbox to 0, which keeps
             // the default text_color2. Only color mode 1 uses the color code from prefs.
-            if (ViewDataBinding.safeUnbox(prefs != null ? prefs.getColorMode() : null) != 1) {
+            if (ViewDataBinding.safeUnbox(prefs != null ? prefs.getThemeMode() : null) != 1) {
                 colorEnabled = 0;
             }
             if (viewModelFlags != 0L) {
@@ -274,7 +274,7 @@ public class FragmentAddCashBinding2 extends AddCashBinding {
         // the color code is parsed only when it will be used. It must then be a parseable color
         // string.
         if ((dirtyFlags & 0x1100L) != 0L) {
-            parseColor = Color.parseColor(prefs != null ? prefs.getColorCode() : null);
+            parseColor = Color.parseColor(prefs != null ? prefs.getThemeColor() : null);
         } else {
             parseColor = 0;
         }

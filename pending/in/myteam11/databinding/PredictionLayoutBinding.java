@@ -23,6 +23,7 @@ public class PredictionLayoutBinding extends PredictionBottomSheetBinding implem
     /**
      * This layout has no included layouts to map.
      */
+    private java.lang.Integer bottomBehavior;
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -240,7 +241,7 @@ public class PredictionLayoutBinding extends PredictionBottomSheetBinding implem
     @Override
     public void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableBottomSheetState) {
         // executeBindings never reads mutableBottomSheetState, so the value is only stored.
-        this.mutableBottomSheetState = MutableBottomSheetState;
+        this.bottomSheetState = MutableBottomSheetState;
     }
     @Override
     public void setPeekHeight(@Nullable Integer PeekHeight) {

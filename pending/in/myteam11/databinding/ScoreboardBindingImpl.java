@@ -165,7 +165,7 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
             setMatch((MatchModel) variable);
         }
         else if (109 == variableId) {
-            setStatusField((androidx.databinding.ObservableField<java.lang.String>) variable);
+            setLastUpdatedScoreMessage((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (30 == variableId) {
             setColor((java.lang.String) variable);
@@ -182,11 +182,11 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
         this.mColor = Color;
     }
     @Override
-    public void setStatusField(@Nullable androidx.databinding.ObservableField<java.lang.String> StatusField) {
+    public void setLastUpdatedScoreMessage(@Nullable androidx.databinding.ObservableField<java.lang.String> StatusField) {
         // Moves the change listener from any previous field to this one under local id 0; a null
         // field just drops the listener.
         updateRegistration(0, StatusField);
-        this.mStatusField = StatusField;
+        this.mLastUpdatedScoreMessage = StatusField;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -254,7 +254,7 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
         }
         ScoreboardModel scoreboard = mScoreboard;
         MatchModel match = mMatch;
-        ObservableField<String> statusField = mStatusField;
+        ObservableField<String> statusField = mLastUpdatedScoreMessage;
         int goneVisibility = View.GONE;
         Boolean hideBowlBatCardDefault = null;
         boolean poweredByTextEmpty;

@@ -929,7 +929,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         // Span count 4 selects the rummy ticket label, and any other count selects the games
         // label. It is evaluated only on a full invalidate, so a later change in span count does
         // not update the label.
-        boolean isRummyTicket = (dirty & 0x800000000000L) != 0 && DeepLinkManager.getSpanCount() == 4;
+        boolean isRummyTicket = (dirty & 0x800000000000L) != 0 && DeepLinkManager.spanCount == 4;
         long bottomSheetDirty = dirty & 0x18048L;
         int bottomSheetVisibility;
         if (bottomSheetDirty != 0) {

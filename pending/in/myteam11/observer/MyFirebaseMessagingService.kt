@@ -34,7 +34,7 @@ import `in`.myteam11.ui.launcher.SplashActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.refer.ReferAndEarnActivity
 import `in`.myteam11.utils.timerNotification.TimerNotificationService
-import `in`.myteam11.v.y.DeepLinkHelper
+import `in`.myteam11.util.extensions.DeepLinkHelper
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.net.URLConnection

@@ -147,8 +147,8 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
     override fun signOutUser() {
         showError(R.string.err_session_expired)
         // Overwrites the stored login with an empty LoginResponse rather than removing it.
-        viewModel.prefs.loginModel = Gson().toJson(LoginResponse())
-        viewModel.prefs.islogin = false
+        viewModel.prefs.loginResponseJson = Gson().toJson(LoginResponse())
+        viewModel.prefs.isLoggedIn = false
         // Clears the whole task before starting login, so back cannot return to it.
         activity?.finishAffinity()
         startActivity(Intent(requireActivity(), NewLoginActivity::class.java))

@@ -44,8 +44,8 @@ import `in`.myteam11.ui.profile.refer.FragmentRefer
 import `in`.myteam11.ui.profile.verify.FragmentVerify
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
-import `in`.myteam11.utils.SpaceItemDecoration
-import `in`.myteam11.utils.toAvatarResource
+import `in`.myteam11.v.SpaceItemDecoration
+import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.widget.DialogHelper
 import `in`.myteam11.widget.FadingSnackbar
 
@@ -231,7 +231,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
             setAvatarPosition(data.UserInfo.AvtarId)
 
-            requireView().findViewById<ImageView>(R.id.icUser).setImageResource(data.UserInfo.AvtarId.toAvatarResource())
+            requireView().findViewById<ImageView>(R.id.icUser).setImageResource(AppUtils.getAvatarResource(data.UserInfo.AvtarId))
 
         })
 
@@ -371,7 +371,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         if (TextUtils.isEmpty(s)) return
         binding.fadingSnackbar.showMessage(isError = false, message = s, longDuration = false)
 
-        requireView().findViewById<ImageView>(R.id.icUser).setImageResource(viewModel.selectedAvatar.get().toAvatarResource())
+        requireView().findViewById<ImageView>(R.id.icUser).setImageResource(AppUtils.getAvatarResource(viewModel.selectedAvatar.get()))
 
         viewModel.isBottomSheetVisible.set(false)
     }

@@ -34,7 +34,7 @@ import `in`.myteam11.ui.contests.ContestActivity
 import `in`.myteam11.ui.contests.contestinfo.ContestInfoActivity
 import `in`.myteam11.ui.launcher.SplashActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
-import `in`.myteam11.ui.refer.ReferActivity
+import `in`.myteam11.ui.refer.ReferAndEarnActivity
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.DeepLinkManager
 import java.io.InputStream
@@ -133,11 +133,11 @@ class TimerNotificationService : Service() {
         var notificationType = 0
         if (AppPreferences(applicationContext).isLoggedIn()) {
             intent = if (notificationMapData != null && notificationMapData.isNotEmpty() &&
-                notificationMapData.containsKey(MyFirebaseMessagingService.typeKey) && !TextUtils.isEmpty(
-                    notificationMapData.getValue(MyFirebaseMessagingService.typeKey)
+                notificationMapData.containsKey(MyFirebaseMessagingService.getTypeKey()) && !TextUtils.isEmpty(
+                    notificationMapData.getValue(MyFirebaseMessagingService.getTypeKey())
                 )
             ) {
-                when (notificationMapData.getValue(MyFirebaseMessagingService.typeKey)) {
+                when (notificationMapData.getValue(MyFirebaseMessagingService.getTypeKey())) {
                     "contest" -> {
                         notificationType = 1
                         Intent(this, ContestInfoActivity::class.java)
@@ -147,11 +147,11 @@ class TimerNotificationService : Service() {
                             )
                             .putExtra(
                                 "contest_id",
-                                notificationMapData.getValue(MyFirebaseMessagingService.contestIdKey)
+                                notificationMapData.getValue(MyFirebaseMessagingService.getContestIdKey())
                             )
                             .putExtra(
                                 "app_type",
-                                notificationMapData.getValue(MyFirebaseMessagingService.appTypeKey)
+                                notificationMapData.getValue(MyFirebaseMessagingService.getAppTypeKey())
                             )
                     }
                     "match" -> {
@@ -163,22 +163,22 @@ class TimerNotificationService : Service() {
                             )
                             .putExtra(
                                 "app_type",
-                                notificationMapData.getValue(MyFirebaseMessagingService.appTypeKey)
+                                notificationMapData.getValue(MyFirebaseMessagingService.getAppTypeKey())
                             )
                     }
                     "add_cash" -> {
                         notificationType = 3
                         val intent = Intent(this, AddCashActivity::class.java)
-                        if (notificationMapData.containsKey(MyFirebaseMessagingService.addCashAmountKey))
+                        if (notificationMapData.containsKey(MyFirebaseMessagingService.getAddCashAmountKey()))
                             intent.putExtra(
                                 "INTENT_PASS_ADD_AMOUNT",
-                                notificationMapData.getValue(MyFirebaseMessagingService.addCashAmountKey)
+                                notificationMapData.getValue(MyFirebaseMessagingService.getAddCashAmountKey())
                             )
                         intent
                     }
                     "refer" -> {
                         notificationType = 4
-                        Intent(this, ReferActivity::class.java)
+                        Intent(this, ReferAndEarnActivity::class.java)
                     }
 
                     else -> Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -206,7 +206,7 @@ class TimerNotificationService : Service() {
             // ContestInfoActivity.
             stackBuilder.editIntentAt(1)
                 ?.putExtra("match_id", notificationMapData?.getValue("notification_match_id"))
-                ?.putExtra("app_type", notificationMapData?.getValue(MyFirebaseMessagingService.appTypeKey))
+                ?.putExtra("app_type", notificationMapData?.getValue(MyFirebaseMessagingService.getAppTypeKey()))
         }
         val notifyPendingIntent = stackBuilder.getPendingIntent(0, notificationFlag)
         notificaitonRemoteViews = RemoteViews(packageName, R.layout.custom_timer_notification)
@@ -222,7 +222,7 @@ class TimerNotificationService : Service() {
         registerReceiver(deleteReceiver, IntentFilter("delete_notification_on_tap"))
         notificaitonRemoteViews.setTextViewText(
             R.id.notification_title,
-            notificationMapData?.get(if (TextUtils.isEmpty(notificationMapData?.get("title"))) MyFirebaseMessagingService.titleKey else "title")
+            notificationMapData?.get(if (TextUtils.isEmpty(notificationMapData?.get("title"))) MyFirebaseMessagingService.getTitleKey() else "title")
         )
         notificaitonRemoteViews.setTextViewText(
             R.id.notification_detail,
@@ -458,7 +458,7 @@ class TimerNotificationService : Service() {
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                     ))
 
-            } else if (prefs.getTimerMode() == 0) {
+            } else if (prefs.getMatchTimerType() == 0) {
                 // Strictly more than 24 hours adds days: 90,061,000 ms gives "1d : 01h : 01m :
                 // 01s". Exactly 24 h falls to the hours format as "24h : 00m : 00s".
                 if (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) > 24) {
@@ -487,7 +487,7 @@ class TimerNotificationService : Service() {
 
                 // For any timer mode other than 0, once at least an hour remains, the text comes
                 // from the start time, not from the remaining millis.
-                AppUtils.formatStartTime(startTime, prefs.getTimerMode()?:0)
+                AppUtils.formatTime(startTime, prefs.getMatchTimerType()?:0)
 
 
             }

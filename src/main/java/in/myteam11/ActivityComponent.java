@@ -6,14 +6,14 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import in.myteam11.ui.base.BaseActivity_GeneratedInjector;
 import in.myteam11.ui.launcher.SplashActivity_GeneratedInjector;
-// pending:import in.myteam11.utils.locationservices.uiModules.ActivityInjector;
+import in.myteam11.utils.locationservices.uiModules.ActivityInjector;
 
 /**
  * The activity-level component: it injects the entry-point activities, hands out the view model
  * factory and builds fragment components.
  */
 public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
-// pending:    ActivityInjector,
+    ActivityInjector,
     BaseActivity_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.base.BaseActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_GeneratedInjector,

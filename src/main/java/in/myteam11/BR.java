@@ -226,4 +226,14 @@ public class BR {
   public static final int wrongColorCode = 217;
   public static final int wrongOtp = 218;
   public static final int wrongOtpErrorMSg = 219;
+  // Variables of bindings written after the name table (not in it): ids follow on.
+  public static final int offerData = 220;
+  public static final int offerPosition = 221;
+  public static final int poll = 222;
+  public static final int pollResponseModel = 223;
+  public static final int selectedIndex = 224;
+  public static final int categoryItemViewModel = 225;
+  public static final int bonusItem = 226;
+  public static final int offer = 227;
+  public static final int termAndConditionClick = 228;
 }

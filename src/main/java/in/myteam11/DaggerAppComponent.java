@@ -170,145 +170,147 @@ import in.myteam11.di.ProviderModule_ProvideConnectionDetectorFactory;
 import in.myteam11.di.ProviderModule_ProvidePrefsFactory;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector2;
-// pending:import in.myteam11.utils.locationservices.uiModules.LocationNavigationActivity;
+import in.myteam11.utils.locationservices.uiModules.LocationNavigationActivity;
 
 // pending:import in.myteam11.ui.appupdate.AppUpdateViewModel;
 // pending:import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
-// pending:import in.myteam11.ui.blockuser.BlockUserViewModel;
-// pending:import in.myteam11.ui.blockuser.BlockUserViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.CategoryContestViewModel;
-// pending:import in.myteam11.ui.contests.CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.ContestsViewModel;
-// pending:import in.myteam11.ui.contests.ContestsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.chat.ChatViewModel;
-// pending:import in.myteam11.ui.contests.chat.ChatViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.compareteam.CompareTeamViewModel;
-// pending:import in.myteam11.ui.contests.compareteam.CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.completecontests.CompletedContestViewModel;
-// pending:import in.myteam11.ui.contests.completecontests.CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel;
-// pending:import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createcontest.CreateContestViewModel;
-// pending:import in.myteam11.ui.contests.createcontest.CreateContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel;
-// pending:import in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel;
-// pending:import in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
-// pending:import in.myteam11.ui.contests.createteam.CreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
-// pending:import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel;
-// pending:import in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.favcontest.FavoriteContestViewModel;
-// pending:import in.myteam11.ui.contests.favcontest.FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
-// pending:import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.blockuser.BlockUserViewModel;
+import in.myteam11.ui.blockuser.BlockUserViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.CategoryContestViewModel;
+import in.myteam11.ui.contests.CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.ContestsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.chat.ChatViewModel;
+import in.myteam11.ui.contests.chat.ChatViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.compareteam.CompareTeamViewModel;
+import in.myteam11.ui.contests.compareteam.CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.completecontests.CompletedContestViewModel;
+import in.myteam11.ui.contests.completecontests.CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createcontest.CreateContestViewModel;
+import in.myteam11.ui.contests.createcontest.CreateContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel;
+import in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel;
+import in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel;
+import in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.favcontest.FavoriteContestViewModel;
+import in.myteam11.ui.contests.favcontest.FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
+import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel;
 import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
-// pending:import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.rematch.RematchViewModel;
-// pending:import in.myteam11.ui.contests.rematch.RematchViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.teamlist.TeamViewModel;
-// pending:import in.myteam11.ui.contests.teamlist.TeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.contests.teampreview.PreviewViewModel;
-// pending:import in.myteam11.ui.contests.teampreview.PreviewViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.coupons.CouponsViewModel;
-// pending:import in.myteam11.ui.coupons.CouponsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel;
-// pending:import in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.createteam.CreateTeamChildViewModel;
-// pending:import in.myteam11.ui.createteam.CreateTeamChildViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
-// pending:import in.myteam11.ui.createteam.NewCreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.createteam.NewSaveTeamViewModel;
-// pending:import in.myteam11.ui.createteam.NewSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.createteam.NewTeamListParentViewModel;
-// pending:import in.myteam11.ui.createteam.NewTeamListParentViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.createteam.NewTeamListViewModel;
-// pending:import in.myteam11.ui.createteam.NewTeamListViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.deeplink.DeepLinkViewModel;
-// pending:import in.myteam11.ui.deeplink.DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.games.GamesViewModel;
-// pending:import in.myteam11.ui.games.GamesViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.games.allGames.AllGameViewModel;
-// pending:import in.myteam11.ui.games.allGames.AllGameViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.home.header.HeaderViewModel;
-// pending:import in.myteam11.ui.home.header.HeaderViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.home.match.MatchViewModel;
-// pending:import in.myteam11.ui.home.match.MatchViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.rematch.RematchViewModel;
+import in.myteam11.ui.contests.rematch.RematchViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.teamlist.TeamViewModel;
+import in.myteam11.ui.contests.teamlist.TeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.contests.teampreview.PreviewViewModel;
+import in.myteam11.ui.contests.teampreview.PreviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.coupons.CouponsViewModel;
+import in.myteam11.ui.coupons.CouponsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel;
+import in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.createteam.CreateTeamChildViewModel;
+import in.myteam11.ui.createteam.CreateTeamChildViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
+import in.myteam11.ui.createteam.NewCreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.createteam.NewSaveTeamViewModel;
+import in.myteam11.ui.createteam.NewSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.createteam.NewTeamListParentViewModel;
+import in.myteam11.ui.createteam.NewTeamListParentViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.createteam.NewTeamListViewModel;
+import in.myteam11.ui.createteam.NewTeamListViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.deeplink.DeepLinkViewModel;
+import in.myteam11.ui.deeplink.DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.games.GamesViewModel;
+import in.myteam11.ui.games.GamesViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.games.allGames.AllGameViewModel;
+import in.myteam11.ui.games.allGames.AllGameViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.home.header.HeaderViewModel;
+import in.myteam11.ui.home.header.HeaderViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.home.match.MatchViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
 // pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.LaunchViewModel;
 import in.myteam11.ui.launcher.LaunchViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.SplashActivity;
-// pending:import in.myteam11.ui.main.MainActivityViewModel;
-// pending:import in.myteam11.ui.main.MainActivityViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.mobileverification.MobileVerificationViewModel;
-// pending:import in.myteam11.ui.mobileverification.MobileVerificationViewModel_Factory;
-// pending:import in.myteam11.ui.mobileverification.MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.mobileverification.MobileVerificationViewModel_MembersInjector;
-// pending:import in.myteam11.ui.more.PollViewModel;
-// pending:import in.myteam11.ui.more.PollViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.newlogin.NewLoginViewModel;
-// pending:import in.myteam11.ui.newlogin.NewLoginViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.notification.NotificationViewModel;
-// pending:import in.myteam11.ui.notification.NotificationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.offers.OffersViewModel;
-// pending:import in.myteam11.ui.offers.OffersViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.main.MainActivityViewModel;
+import in.myteam11.ui.main.MainActivityViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.mobileverification.MobileVerificationViewModel;
+import in.myteam11.ui.mobileverification.MobileVerificationViewModel_Factory;
+import in.myteam11.ui.mobileverification.MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.mobileverification.MobileVerificationViewModel_MembersInjector;
+import in.myteam11.ui.more.PollViewModel;
+import in.myteam11.ui.more.PollViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.newlogin.NewLoginViewModel;
+import in.myteam11.ui.newlogin.NewLoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.notification.NotificationViewModel;
+import in.myteam11.ui.notification.NotificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.offers.OffersViewModel;
+import in.myteam11.ui.offers.OffersViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.onboarding.OnBoardingViewModel;
 import in.myteam11.ui.onboarding.OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.pridiction.PredictionViewModel;
-// pending:import in.myteam11.ui.pridiction.PredictionViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel;
-// pending:import in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel;
-// pending:import in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.profile.rank.viewmodel.RankViewModel;
-// pending:import in.myteam11.ui.profile.rank.viewmodel.RankViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.QuizViewModel;
-// pending:import in.myteam11.ui.quiz.QuizViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel;
-// pending:import in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel;
-// pending:import in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.contest.QuizContestsViewModel;
-// pending:import in.myteam11.ui.quiz.contest.QuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.info.QuizContestInfoViewModel;
-// pending:import in.myteam11.ui.quiz.info.QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel;
-// pending:import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.login.LoginViewModel;
+import in.myteam11.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.pridiction.PredictionViewModel;
+import in.myteam11.ui.pridiction.PredictionViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel;
+import in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel;
+import in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.profile.rank.viewmodel.RankViewModel;
+import in.myteam11.ui.profile.rank.viewmodel.RankViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.QuizViewModel;
+import in.myteam11.ui.quiz.QuizViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel;
+import in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel;
+import in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.contest.QuizContestsViewModel;
+import in.myteam11.ui.quiz.contest.QuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.info.QuizContestInfoViewModel;
+import in.myteam11.ui.quiz.info.QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel;
+import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel;
 import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
 // pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.result.QuizResultViewModel;
-// pending:import in.myteam11.ui.quiz.result.QuizResultViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel;
-// pending:import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.rummy.RummyGameHomeViewModel;
-// pending:import in.myteam11.ui.rummy.RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.scrach_card.ScrachCardViewModel;
-// pending:import in.myteam11.ui.scrach_card.ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.settings.BottomSheetSettings;
-// pending:import in.myteam11.ui.spinWheel.SpinWheelViewModel;
-// pending:import in.myteam11.ui.spinWheel.SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel;
-// pending:import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.result.QuizResultViewModel;
+import in.myteam11.ui.quiz.result.QuizResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel;
+import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.rummy.RummyGameHomeViewModel;
+import in.myteam11.ui.rummy.RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.scrach_card.ScrachCardViewModel;
+import in.myteam11.ui.scrach_card.ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.settings.BottomSheetSettings;
+import in.myteam11.ui.spinWheel.SpinWheelViewModel;
+import in.myteam11.ui.spinWheel.SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel;
+import in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel;
+import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -851,13 +853,13 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<AddCashViewModel> addCashViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel> addCashViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel> addCashViewModelProvider2;
 
 // pending:    private Provider<AddressVerificationViewModel> addressVerificationViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel> addressVerificationViewModelProvider2;
 
-// pending:    private Provider<AllGameViewModel> allGameViewModelProvider;
+    private Provider<AllGameViewModel> allGameViewModelProvider;
 
 // pending:    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
 
@@ -865,13 +867,13 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel> bankVerificationViewModelProvider2;
 
-// pending:    private Provider<BlockUserViewModel> blockUserViewModelProvider;
+    private Provider<BlockUserViewModel> blockUserViewModelProvider;
 
 // pending:    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel> cashBonusViewModelProvider2;
 
-// pending:    private Provider<CategoryContestViewModel> categoryContestViewModelProvider;
+    private Provider<CategoryContestViewModel> categoryContestViewModelProvider;
 
 // pending:    private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
 
@@ -879,53 +881,53 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel> changePasswordViewModelProvider2;
 
-// pending:    private Provider<ChatViewModel> chatViewModelProvider;
+    private Provider<ChatViewModel> chatViewModelProvider;
 
 // pending:    private Provider<CommonViewModel> commonViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.common.CommonViewModel> commonViewModelProvider2;
+    private Provider<in.myteam11.ui.common.CommonViewModel> commonViewModelProvider2;
 
-// pending:    private Provider<CompareTeamViewModel> compareTeamViewModelProvider;
+    private Provider<CompareTeamViewModel> compareTeamViewModelProvider;
 
 // pending:    private Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.completeprofile.CompleteProfileViewModel> completeProfileViewModelProvider2;
 
-// pending:    private Provider<CompletedContestViewModel> completedContestViewModelProvider;
+    private Provider<CompletedContestViewModel> completedContestViewModelProvider;
 
 // pending:    private Provider<ContactsViewModel> contactsViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.contectList.viewModel.ContactsViewModel> contactsViewModelProvider2;
 
-// pending:    private Provider<ContestInfoLeaderboardViewModel> contestInfoLeaderboardViewModelProvider;
+    private Provider<ContestInfoLeaderboardViewModel> contestInfoLeaderboardViewModelProvider;
 
-// pending:    private Provider<ContestInfoPlayerStatsViewModel> contestInfoPlayerStatsViewModelProvider;
+    private Provider<ContestInfoPlayerStatsViewModel> contestInfoPlayerStatsViewModelProvider;
 
-// pending:    private Provider<ContestInfoViewModel> contestInfoViewModelProvider;
+    private Provider<ContestInfoViewModel> contestInfoViewModelProvider;
 
-// pending:    private Provider<ContestScoreCardViewModel> contestScoreCardViewModelProvider;
+    private Provider<ContestScoreCardViewModel> contestScoreCardViewModelProvider;
 
-// pending:    private Provider<ContestsViewModel> contestsViewModelProvider;
+    private Provider<ContestsViewModel> contestsViewModelProvider;
 
-// pending:    private Provider<CouponsHistroyViewModel> couponsHistroyViewModelProvider;
+    private Provider<CouponsHistroyViewModel> couponsHistroyViewModelProvider;
 
-// pending:    private Provider<CouponsViewModel> couponsViewModelProvider;
+    private Provider<CouponsViewModel> couponsViewModelProvider;
 
-// pending:    private Provider<CreateContestViewModel> createContestViewModelProvider;
+    private Provider<CreateContestViewModel> createContestViewModelProvider;
 
-// pending:    private Provider<CreateTeamChildViewModel> createTeamChildViewModelProvider;
+    private Provider<CreateTeamChildViewModel> createTeamChildViewModelProvider;
 
-// pending:    private Provider<CreateTeamVIewModel> createTeamVIewModelProvider;
+    private Provider<CreateTeamVIewModel> createTeamVIewModelProvider;
 
 // pending:    private Provider<DeepLinkRummyViewModel> deepLinkRummyViewModelProvider;
 
-// pending:    private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
+    private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
 
-// pending:    private Provider<DetailRankViewModel> detailRankViewModelProvider;
+    private Provider<DetailRankViewModel> detailRankViewModelProvider;
 
-// pending:    private Provider<FavoriteContestViewModel> favoriteContestViewModelProvider;
+    private Provider<FavoriteContestViewModel> favoriteContestViewModelProvider;
 
-// pending:    private Provider<FavroiteTeamViewModel> favroiteTeamViewModelProvider;
+    private Provider<FavroiteTeamViewModel> favroiteTeamViewModelProvider;
 
 // pending:    private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
@@ -937,17 +939,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.games.tickets.GamesTicketViewModel> gamesTicketViewModelProvider2;
 
-// pending:    private Provider<GamesViewModel> gamesViewModelProvider;
+    private Provider<GamesViewModel> gamesViewModelProvider;
 
-// pending:    private Provider<HeaderViewModel> headerViewModelProvider;
+    private Provider<HeaderViewModel> headerViewModelProvider;
 
 // pending:    private Provider<HomeViewModel> homeViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.home.HomeViewModel> homeViewModelProvider2;
+    private Provider<in.myteam11.ui.home.HomeViewModel> homeViewModelProvider2;
 
 // pending:    private Provider<JoinContestViewModel> joinContestViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel> joinContestViewModelProvider2;
+    private Provider<in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel> joinContestViewModelProvider2;
 
     private Provider<LaunchViewModel> launchViewModelProvider;
 
@@ -955,41 +957,43 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.games.locationBottomSheet.LocationViewModel> locationViewModelProvider2;
 
-// pending:    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
+    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
 // pending:    private Provider<MainViewModel> mainViewModelProvider;
 
-// pending:    private Provider<MatchViewModel> matchViewModelProvider;
+    private Provider<MatchViewModel> matchViewModelProvider;
 
-// pending:    private Provider<MobileVerificationViewModel> mobileVerificationViewModelProvider;
+    private Provider<MobileVerificationViewModel> mobileVerificationViewModelProvider;
 
 // pending:    private Provider<MoreViewModel> moreViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.more.MoreViewModel> moreViewModelProvider2;
+    private Provider<in.myteam11.ui.more.MoreViewModel> moreViewModelProvider2;
 
-// pending:    private Provider<NewCreateTeamVIewModel> newCreateTeamVIewModelProvider;
+    private Provider<NewCreateTeamVIewModel> newCreateTeamVIewModelProvider;
 
-// pending:    private Provider<NewLoginViewModel> newLoginViewModelProvider;
+    private Provider<NewLoginViewModel> newLoginViewModelProvider;
 
-// pending:    private Provider<NewSaveTeamViewModel> newSaveTeamViewModelProvider;
+    private Provider<NewSaveTeamViewModel> newSaveTeamViewModelProvider;
 
-// pending:    private Provider<NewTeamListParentViewModel> newTeamListParentViewModelProvider;
+    private Provider<NewTeamListParentViewModel> newTeamListParentViewModelProvider;
 
-// pending:    private Provider<NewTeamListViewModel> newTeamListViewModelProvider;
+    private Provider<NewTeamListViewModel> newTeamListViewModelProvider;
 
-// pending:    private Provider<NewWithoutLoginSaveTeamViewModel> newWithoutLoginSaveTeamViewModelProvider;
+    private Provider<NewWithoutLoginSaveTeamViewModel> newWithoutLoginSaveTeamViewModelProvider;
 
-// pending:    private Provider<NotificationViewModel> notificationViewModelProvider;
+    private Provider<NotificationViewModel> notificationViewModelProvider;
 
-// pending:    private Provider<OffersViewModel> offersViewModelProvider;
+    private Provider<OffersViewModel> offersViewModelProvider;
 
     private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
 
 // pending:    private Provider<PanVerificationViewModel> panVerificationViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel> panVerificationViewModelProvider2;
 
-// pending:    private Provider<ParentPrivateContestViewModel> parentPrivateContestViewModelProvider;
+    private Provider<ParentPrivateContestViewModel> parentPrivateContestViewModelProvider;
 
 // pending:    private Provider<PaymentOptionViewModel> paymentOptionViewModelProvider;
 
@@ -997,15 +1001,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<PlayerBreakupViewModel> playerBreakupViewModelProvider;
 
-// pending:    private Provider<PointsBreakupViewModel> pointsBreakupViewModelProvider;
+    private Provider<PointsBreakupViewModel> pointsBreakupViewModelProvider;
 
-// pending:    private Provider<PollViewModel> pollViewModelProvider;
+    private Provider<PollViewModel> pollViewModelProvider;
 
-// pending:    private Provider<PredictionViewModel> predictionViewModelProvider;
+    private Provider<PredictionViewModel> predictionViewModelProvider;
 
-// pending:    private Provider<PreviewViewModel> previewViewModelProvider;
+    private Provider<PreviewViewModel> previewViewModelProvider;
 
-// pending:    private Provider<PrivateContestJoinViewModel> privateContestJoinViewModelProvider;
+    private Provider<PrivateContestJoinViewModel> privateContestJoinViewModelProvider;
 
 // pending:    private Provider<ProfileInfoViewModel> profileInfoViewModelProvider;
 
@@ -1015,25 +1019,25 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.ProfileViewModel> profileViewModelProvider2;
 
-// pending:    private Provider<QuizCategoryContestViewModel> quizCategoryContestViewModelProvider;
+    private Provider<QuizCategoryContestViewModel> quizCategoryContestViewModelProvider;
 
-// pending:    private Provider<QuizCompletedContestViewModel> quizCompletedContestViewModelProvider;
+    private Provider<QuizCompletedContestViewModel> quizCompletedContestViewModelProvider;
 
-// pending:    private Provider<QuizContestInfoViewModel> quizContestInfoViewModelProvider;
+    private Provider<QuizContestInfoViewModel> quizContestInfoViewModelProvider;
 
-// pending:    private Provider<QuizContestsViewModel> quizContestsViewModelProvider;
+    private Provider<QuizContestsViewModel> quizContestsViewModelProvider;
 
-// pending:    private Provider<QuizResultViewModel> quizResultViewModelProvider;
+    private Provider<QuizResultViewModel> quizResultViewModelProvider;
 
-// pending:    private Provider<QuizTimeViewModel> quizTimeViewModelProvider;
+    private Provider<QuizTimeViewModel> quizTimeViewModelProvider;
 
-// pending:    private Provider<QuizViewModel> quizViewModelProvider;
+    private Provider<QuizViewModel> quizViewModelProvider;
 
 // pending:    private Provider<RakeBackViewModel> rakeBackViewModelProvider;
 
-// pending:    private Provider<RankViewModel> rankViewModelProvider;
+    private Provider<RankViewModel> rankViewModelProvider;
 
-// pending:    private Provider<RealTimeQuizContestsViewModel> realTimeQuizContestsViewModelProvider;
+    private Provider<RealTimeQuizContestsViewModel> realTimeQuizContestsViewModelProvider;
 
 // pending:    private Provider<RealTimeQuizViewModel> realTimeQuizViewModelProvider;
 
@@ -1045,29 +1049,29 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.refer.viewmodel.ReferViewModel> referViewModelProvider2;
 
-// pending:    private Provider<RematchViewModel> rematchViewModelProvider;
+    private Provider<RematchViewModel> rematchViewModelProvider;
 
-// pending:    private Provider<RummyGameHomeViewModel> rummyGameHomeViewModelProvider;
+    private Provider<RummyGameHomeViewModel> rummyGameHomeViewModelProvider;
 
 // pending:    private Provider<RummyLaunchViewModel> rummyLaunchViewModelProvider;
 
 // pending:    private Provider<RummyViewModel> rummyViewModelProvider;
 
-// pending:    private Provider<SaveTeamViewModel> saveTeamViewModelProvider;
+    private Provider<SaveTeamViewModel> saveTeamViewModelProvider;
 
-// pending:    private Provider<ScrachCardViewModel> scrachCardViewModelProvider;
+    private Provider<ScrachCardViewModel> scrachCardViewModelProvider;
 
 // pending:    private Provider<SettingsViewModel> settingsViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.settings.SettingsViewModel> settingsViewModelProvider2;
+    private Provider<in.myteam11.ui.settings.SettingsViewModel> settingsViewModelProvider2;
 
-// pending:    private Provider<SpinWheelViewModel> spinWheelViewModelProvider;
+    private Provider<SpinWheelViewModel> spinWheelViewModelProvider;
 
 // pending:    private Provider<SupportViewModel> supportViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
 
-// pending:    private Provider<TeamViewModel> teamViewModelProvider;
+    private Provider<TeamViewModel> teamViewModelProvider;
 
 // pending:    private Provider<UnutilizedViewModel> unutilizedViewModelProvider;
 
@@ -1083,7 +1087,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<WalletViewModel> walletViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel> walletViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel> walletViewModelProvider2;
 
 // pending:    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
 
@@ -1097,15 +1101,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel> withdrawViewModelProvider2;
 
-// pending:    private Provider<WithoutLoginCategoryContestViewModel> withoutLoginCategoryContestViewModelProvider;
+    private Provider<WithoutLoginCategoryContestViewModel> withoutLoginCategoryContestViewModelProvider;
 
-// pending:    private Provider<WithoutLoginContestsViewModel> withoutLoginContestsViewModelProvider;
+    private Provider<WithoutLoginContestsViewModel> withoutLoginContestsViewModelProvider;
 
-// pending:    private Provider<WithoutLoginMainViewModel> withoutLoginMainViewModelProvider;
+    private Provider<WithoutLoginMainViewModel> withoutLoginMainViewModelProvider;
 
-// pending:    private Provider<WithoutLoginMatchViewModel> withoutLoginMatchViewModelProvider;
+    private Provider<WithoutLoginMatchViewModel> withoutLoginMatchViewModelProvider;
 
-// pending:    private Provider<WithoutLoginSaveTeamViewModel> withoutLoginSaveTeamViewModelProvider;
+    private Provider<WithoutLoginSaveTeamViewModel> withoutLoginSaveTeamViewModelProvider;
 
     /**
      * Field initializers run before this body, so viewModelCImpl already refers to this object
@@ -1132,98 +1136,99 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.addCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
 // pending:      this.addCardViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
 // pending:      this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-// pending:      this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
 // pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
 // pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-// pending:      this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
 // pending:      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
 // pending:      this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
 // pending:      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-// pending:      this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
 // pending:      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-// pending:      this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
 // pending:      this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 // pending:      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-// pending:      this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 // pending:      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-// pending:      this.commonViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-// pending:      this.compareTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.commonViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.compareTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
 // pending:      this.completeProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
 // pending:      this.completeProfileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-// pending:      this.completedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.completedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
 // pending:      this.contactsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
 // pending:      this.contactsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-// pending:      this.contestInfoLeaderboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-// pending:      this.contestInfoPlayerStatsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-// pending:      this.contestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-// pending:      this.contestScoreCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-// pending:      this.contestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-// pending:      this.couponsHistroyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-// pending:      this.couponsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-// pending:      this.createContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-// pending:      this.createTeamChildViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-// pending:      this.createTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.contestInfoLeaderboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.contestInfoPlayerStatsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.contestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.contestScoreCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.contestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.couponsHistroyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.couponsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.createContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.createTeamChildViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.createTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
 // pending:      this.deepLinkRummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-// pending:      this.deepLinkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-// pending:      this.detailRankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-// pending:      this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-// pending:      this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.deepLinkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.detailRankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 // pending:      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
 // pending:      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
 // pending:      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-// pending:      this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-// pending:      this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
 // pending:      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-// pending:      this.homeViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.homeViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
 // pending:      this.joinContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-// pending:      this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
 // pending:      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
 // pending:      this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-// pending:      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
 // pending:      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-// pending:      this.matchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-// pending:      this.mobileVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.matchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.mobileVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
 // pending:      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-// pending:      this.moreViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-// pending:      this.newCreateTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-// pending:      this.newLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-// pending:      this.newSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-// pending:      this.newTeamListParentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-// pending:      this.newTeamListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-// pending:      this.newWithoutLoginSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-// pending:      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-// pending:      this.offersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.moreViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.newCreateTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.newLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.newSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.newTeamListParentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.newTeamListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.newWithoutLoginSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.offersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
       this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
 // pending:      this.panVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
 // pending:      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-// pending:      this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
 // pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
 // pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-// pending:      this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-// pending:      this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-// pending:      this.predictionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
-// pending:      this.previewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
-// pending:      this.privateContestJoinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.predictionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.previewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.privateContestJoinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
 // pending:      this.profileInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
 // pending:      this.profileInfoViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
 // pending:      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
 // pending:      this.profileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
-// pending:      this.quizCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
-// pending:      this.quizCompletedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
-// pending:      this.quizContestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
-// pending:      this.quizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
-// pending:      this.quizResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
-// pending:      this.quizTimeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
-// pending:      this.quizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
+      this.quizCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.quizCompletedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.quizContestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.quizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.quizResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.quizTimeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.quizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
 // pending:      this.rakeBackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
-// pending:      this.rankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
-// pending:      this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
+      this.rankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
+      this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
 // pending:      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
 // pending:      this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
 // pending:      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
@@ -1236,18 +1241,18 @@ public final class DaggerAppComponent extends SingletonComponent {
      * SwitchingProvider.get(). The next new id would be 131, which get() would also route to get1.
      */
     private void initialize2(final SavedStateHandle savedStateHandleParam) {
-// pending:      this.rematchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
-// pending:      this.rummyGameHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.rematchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.rummyGameHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
 // pending:      this.rummyLaunchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
 // pending:      this.rummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
-// pending:      this.saveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
-// pending:      this.scrachCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
+      this.saveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
+      this.scrachCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
 // pending:      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
-// pending:      this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
-// pending:      this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
+      this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
+      this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
 // pending:      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
 // pending:      this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
-// pending:      this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
+      this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
 // pending:      this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
@@ -1255,18 +1260,18 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
 // pending:      this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
 // pending:      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
-// pending:      this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
+      this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
 // pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
 // pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
 // pending:      this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
 // pending:      this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
 // pending:      this.withdrawViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
 // pending:      this.withdrawViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
-// pending:      this.withoutLoginCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
-// pending:      this.withoutLoginContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
-// pending:      this.withoutLoginMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
-// pending:      this.withoutLoginMatchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
-// pending:      this.withoutLoginSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
+      this.withoutLoginCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
+      this.withoutLoginContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.withoutLoginMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
+      this.withoutLoginMatchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
+      this.withoutLoginSaveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
     }
 
     /**
@@ -1310,11 +1315,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel addCashViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel addCashViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private AddressVerificationViewModel addressVerificationViewModel() {
 // pending:      return injectAddressVerificationViewModel(AddressVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1328,11 +1333,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private AllGameViewModel allGameViewModel() {
-// pending:      return new AllGameViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private AllGameViewModel allGameViewModel() {
+      return new AllGameViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * This view model gets no API interface or connection detector, only preferences, Gson and
@@ -1355,11 +1360,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private BlockUserViewModel blockUserViewModel() {
-// pending:      return new BlockUserViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private BlockUserViewModel blockUserViewModel() {
+      return new BlockUserViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     /**
      * No analytics helper is passed. The constructor gets storage, Gson, the SDK API interface and
@@ -1377,11 +1382,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get());
 // pending:    }
 
-// pending:    private CategoryContestViewModel categoryContestViewModel() {
-// pending:      return new CategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private CategoryContestViewModel categoryContestViewModel() {
+      return new CategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ChangeLanguageViewModel changeLanguageViewModel() {
 // pending:      return new ChangeLanguageViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -1404,10 +1409,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * The API interface comes first, ahead of the preferences.
      */
-// pending:    private ChatViewModel chatViewModel() {
-// pending:      return new ChatViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private ChatViewModel chatViewModel() {
+      return new ChatViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     /**
      * Only storage is passed to the constructor. A second storage object is then injected as
@@ -1421,15 +1426,15 @@ public final class DaggerAppComponent extends SingletonComponent {
      * Only AppPreferences is passed. No network or analytics singleton is touched, so building it
      * does not create either API chain.
      */
-// pending:    private in.myteam11.ui.common.CommonViewModel commonViewModel2() {
-// pending:      return new in.myteam11.ui.common.CommonViewModel(singletonCImpl.providePrefsProvider.get());
-// pending:    }
+    private in.myteam11.ui.common.CommonViewModel commonViewModel2() {
+      return new in.myteam11.ui.common.CommonViewModel(singletonCImpl.providePrefsProvider.get());
+    }
 
-// pending:    private CompareTeamViewModel compareTeamViewModel() {
-// pending:      return new CompareTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private CompareTeamViewModel compareTeamViewModel() {
+      return new CompareTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private CompleteProfileViewModel completeProfileViewModel() {
 // pending:      // The connection detector comes second here, ahead of the API interface and Gson.
@@ -1444,11 +1449,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private CompletedContestViewModel completedContestViewModel() {
-// pending:      return new CompletedContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private CompletedContestViewModel completedContestViewModel() {
+      return new CompletedContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ContactsViewModel contactsViewModel() {
 // pending:      return injectContactsViewModel(ContactsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1462,61 +1467,61 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get());
 // pending:    }
 
-// pending:    private ContestInfoLeaderboardViewModel contestInfoLeaderboardViewModel() {
-// pending:      return new ContestInfoLeaderboardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ContestInfoLeaderboardViewModel contestInfoLeaderboardViewModel() {
+      return new ContestInfoLeaderboardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private ContestInfoPlayerStatsViewModel contestInfoPlayerStatsViewModel() {
-// pending:      return new ContestInfoPlayerStatsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ContestInfoPlayerStatsViewModel contestInfoPlayerStatsViewModel() {
+      return new ContestInfoPlayerStatsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private ContestInfoViewModel contestInfoViewModel() {
-// pending:      return new ContestInfoViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ContestInfoViewModel contestInfoViewModel() {
+      return new ContestInfoViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private ContestScoreCardViewModel contestScoreCardViewModel() {
-// pending:      return new ContestScoreCardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private ContestScoreCardViewModel contestScoreCardViewModel() {
+      return new ContestScoreCardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private ContestsViewModel contestsViewModel() {
-// pending:      return new ContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ContestsViewModel contestsViewModel() {
+      return new ContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private CouponsHistroyViewModel couponsHistroyViewModel() {
-// pending:      return new CouponsHistroyViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private CouponsHistroyViewModel couponsHistroyViewModel() {
+      return new CouponsHistroyViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private CouponsViewModel couponsViewModel() {
-// pending:      return new CouponsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private CouponsViewModel couponsViewModel() {
+      return new CouponsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private CreateContestViewModel createContestViewModel() {
-// pending:      return new CreateContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private CreateContestViewModel createContestViewModel() {
+      return new CreateContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private CreateTeamChildViewModel createTeamChildViewModel() {
-// pending:      return new CreateTeamChildViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private CreateTeamChildViewModel createTeamChildViewModel() {
+      return new CreateTeamChildViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private CreateTeamVIewModel createTeamVIewModel() {
-// pending:      return new CreateTeamVIewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private CreateTeamVIewModel createTeamVIewModel() {
+      return new CreateTeamVIewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * Built with no analytics helper. The API interface precedes Gson.
@@ -1527,26 +1532,26 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private DeepLinkViewModel deepLinkViewModel() {
-// pending:      return new DeepLinkViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private DeepLinkViewModel deepLinkViewModel() {
+      return new DeepLinkViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private DetailRankViewModel detailRankViewModel() {
-// pending:      return new DetailRankViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private DetailRankViewModel detailRankViewModel() {
+      return new DetailRankViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private FavoriteContestViewModel favoriteContestViewModel() {
-// pending:      return new FavoriteContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private FavoriteContestViewModel favoriteContestViewModel() {
+      return new FavoriteContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private FavroiteTeamViewModel favroiteTeamViewModel() {
-// pending:      return new FavroiteTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private FavroiteTeamViewModel favroiteTeamViewModel() {
+      return new FavroiteTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
 // pending:    private FeedbackViewModel feedbackViewModel() {
 // pending:      return injectFeedbackViewModel(FeedbackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1577,20 +1582,20 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private GamesViewModel gamesViewModel() {
-// pending:      return new GamesViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private GamesViewModel gamesViewModel() {
+      return new GamesViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * The API interface is first and AppPreferences second.
      */
-// pending:    private HeaderViewModel headerViewModel() {
-// pending:      return new HeaderViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private HeaderViewModel headerViewModel() {
+      return new HeaderViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private HomeViewModel homeViewModel() {
 // pending:      return injectHomeViewModel(HomeViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1598,11 +1603,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.home.HomeViewModel homeViewModel2() {
-// pending:      return new in.myteam11.ui.home.HomeViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.home.HomeViewModel homeViewModel2() {
+      return new in.myteam11.ui.home.HomeViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private JoinContestViewModel joinContestViewModel() {
 // pending:      return injectJoinContestViewModel(JoinContestViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1610,11 +1615,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel joinContestViewModel2() {
-// pending:      return new in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel joinContestViewModel2() {
+      return new in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * No API interface is passed, so this view model never triggers creation of the in.myteam11
@@ -1641,11 +1646,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideGsonProvider.get());
 // pending:    }
 
-// pending:    private MainActivityViewModel mainActivityViewModel() {
-// pending:      return new MainActivityViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private MainActivityViewModel mainActivityViewModel() {
+      return new MainActivityViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private MainViewModel mainViewModel() {
 // pending:      return injectMainViewModel(MainViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1653,11 +1658,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private MatchViewModel matchViewModel() {
-// pending:      return new MatchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private MatchViewModel matchViewModel() {
+      return new MatchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * The constructor receives only the app preferences, connection detector and analytics helper.
@@ -1665,11 +1670,11 @@ public final class DaggerAppComponent extends SingletonComponent {
      * two members are therefore still unset while the constructor runs, and anything in the
      * constructor that uses them would see them empty.
      */
-// pending:    private MobileVerificationViewModel mobileVerificationViewModel() {
-// pending:      return injectMobileVerificationViewModel(MobileVerificationViewModel_Factory.newInstance(
-// pending:          singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get()));
-// pending:    }
+    private MobileVerificationViewModel mobileVerificationViewModel() {
+      return injectMobileVerificationViewModel(MobileVerificationViewModel_Factory.newInstance(
+          singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private MoreViewModel moreViewModel() {
 // pending:      return injectMoreViewModel(MoreViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1677,63 +1682,69 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.more.MoreViewModel moreViewModel2() {
-// pending:      return new in.myteam11.ui.more.MoreViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.more.MoreViewModel moreViewModel2() {
+      return new in.myteam11.ui.more.MoreViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private NewCreateTeamVIewModel newCreateTeamVIewModel() {
-// pending:      return new NewCreateTeamVIewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
-
-    /**
-     * The API interface comes before AppPreferences.
-     */
-// pending:    private NewLoginViewModel newLoginViewModel() {
-// pending:      return new NewLoginViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
-
-// pending:    private NewSaveTeamViewModel newSaveTeamViewModel() {
-// pending:      return new NewSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
-
-// pending:    private NewTeamListParentViewModel newTeamListParentViewModel() {
-// pending:      return new NewTeamListParentViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
-
-// pending:    private NewTeamListViewModel newTeamListViewModel() {
-// pending:      return new NewTeamListViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
-
-// pending:    private NewWithoutLoginSaveTeamViewModel newWithoutLoginSaveTeamViewModel() {
-// pending:      return new NewWithoutLoginSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
-
-// pending:    private NotificationViewModel notificationViewModel() {
-// pending:      return new NotificationViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
-
-// pending:    private OffersViewModel offersViewModel() {
-// pending:      return new OffersViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private NewCreateTeamVIewModel newCreateTeamVIewModel() {
+      return new NewCreateTeamVIewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * The API interface comes before AppPreferences.
      */
+    private NewLoginViewModel newLoginViewModel() {
+      return new NewLoginViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
+
+    private NewSaveTeamViewModel newSaveTeamViewModel() {
+      return new NewSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
+
+    private NewTeamListParentViewModel newTeamListParentViewModel() {
+      return new NewTeamListParentViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
+
+    private NewTeamListViewModel newTeamListViewModel() {
+      return new NewTeamListViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
+
+    private NewWithoutLoginSaveTeamViewModel newWithoutLoginSaveTeamViewModel() {
+      return new NewWithoutLoginSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
+
+    private NotificationViewModel notificationViewModel() {
+      return new NotificationViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
+
+    private OffersViewModel offersViewModel() {
+      return new OffersViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
+
+    /**
+     * The API interface comes before AppPreferences.
+     */
+    private LoginViewModel loginViewModel() {
+      return new LoginViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
+
     private OnBoardingViewModel onBoardingViewModel() {
       return new OnBoardingViewModel(singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.providePrefsProvider.get(),
           singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
@@ -1752,11 +1763,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private ParentPrivateContestViewModel parentPrivateContestViewModel() {
-// pending:      return new ParentPrivateContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ParentPrivateContestViewModel parentPrivateContestViewModel() {
+      return new ParentPrivateContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private PaymentOptionViewModel paymentOptionViewModel() {
 // pending:      return injectPaymentOptionViewModel(PaymentOptionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1775,32 +1786,32 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
     }
 
-// pending:    private PointsBreakupViewModel pointsBreakupViewModel() {
-// pending:      return new PointsBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private PointsBreakupViewModel pointsBreakupViewModel() {
+      return new PointsBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private PollViewModel pollViewModel() {
-// pending:      return new PollViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private PollViewModel pollViewModel() {
+      return new PollViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private PredictionViewModel predictionViewModel() {
-// pending:      return new PredictionViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private PredictionViewModel predictionViewModel() {
+      return new PredictionViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private PreviewViewModel previewViewModel() {
-// pending:      return new PreviewViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private PreviewViewModel previewViewModel() {
+      return new PreviewViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private PrivateContestJoinViewModel privateContestJoinViewModel() {
-// pending:      return new PrivateContestJoinViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private PrivateContestJoinViewModel privateContestJoinViewModel() {
+      return new PrivateContestJoinViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ProfileInfoViewModel profileInfoViewModel() {
 // pending:      return injectProfileInfoViewModel(ProfileInfoViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1826,45 +1837,45 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private QuizCategoryContestViewModel quizCategoryContestViewModel() {
-// pending:      return new QuizCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private QuizCategoryContestViewModel quizCategoryContestViewModel() {
+      return new QuizCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private QuizCompletedContestViewModel quizCompletedContestViewModel() {
-// pending:      return new QuizCompletedContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private QuizCompletedContestViewModel quizCompletedContestViewModel() {
+      return new QuizCompletedContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private QuizContestInfoViewModel quizContestInfoViewModel() {
-// pending:      return new QuizContestInfoViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private QuizContestInfoViewModel quizContestInfoViewModel() {
+      return new QuizContestInfoViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private QuizContestsViewModel quizContestsViewModel() {
-// pending:      return new QuizContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private QuizContestsViewModel quizContestsViewModel() {
+      return new QuizContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private QuizResultViewModel quizResultViewModel() {
-// pending:      return new QuizResultViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private QuizResultViewModel quizResultViewModel() {
+      return new QuizResultViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private QuizTimeViewModel quizTimeViewModel() {
-// pending:      return new QuizTimeViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private QuizTimeViewModel quizTimeViewModel() {
+      return new QuizTimeViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private QuizViewModel quizViewModel() {
-// pending:      return new QuizViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private QuizViewModel quizViewModel() {
+      return new QuizViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private RakeBackViewModel rakeBackViewModel() {
 // pending:      return injectRakeBackViewModel(RakeBackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1872,17 +1883,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private RankViewModel rankViewModel() {
-// pending:      return new RankViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private RankViewModel rankViewModel() {
+      return new RankViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private RealTimeQuizContestsViewModel realTimeQuizContestsViewModel() {
-// pending:      return new RealTimeQuizContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private RealTimeQuizContestsViewModel realTimeQuizContestsViewModel() {
+      return new RealTimeQuizContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private RealTimeQuizViewModel realTimeQuizViewModel() {
 // pending:      return new RealTimeQuizViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -1914,17 +1925,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private RematchViewModel rematchViewModel() {
-// pending:      return new RematchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private RematchViewModel rematchViewModel() {
+      return new RematchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private RummyGameHomeViewModel rummyGameHomeViewModel() {
-// pending:      return new RummyGameHomeViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private RummyGameHomeViewModel rummyGameHomeViewModel() {
+      return new RummyGameHomeViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * No API interface is passed. Storage, Gson, the connection detector and analytics are enough,
@@ -1942,17 +1953,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private SaveTeamViewModel saveTeamViewModel() {
-// pending:      return new SaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private SaveTeamViewModel saveTeamViewModel() {
+      return new SaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private ScrachCardViewModel scrachCardViewModel() {
-// pending:      return new ScrachCardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ScrachCardViewModel scrachCardViewModel() {
+      return new ScrachCardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private SettingsViewModel settingsViewModel() {
 // pending:      return injectSettingsViewModel(SettingsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1960,17 +1971,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.settings.SettingsViewModel settingsViewModel2() {
-// pending:      return new in.myteam11.ui.settings.SettingsViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.settings.SettingsViewModel settingsViewModel2() {
+      return new in.myteam11.ui.settings.SettingsViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
-// pending:    private SpinWheelViewModel spinWheelViewModel() {
-// pending:      return new SpinWheelViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private SpinWheelViewModel spinWheelViewModel() {
+      return new SpinWheelViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * The argument order follows SupportViewModel_Factory: storage, API interface, Gson, analytics
@@ -1988,11 +1999,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
 // pending:    }
 
-// pending:    private TeamViewModel teamViewModel() {
-// pending:      return new TeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private TeamViewModel teamViewModel() {
+      return new TeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private UnutilizedViewModel unutilizedViewModel() {
 // pending:      return injectUnutilizedViewModel(UnutilizedViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2036,11 +2047,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel walletViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel walletViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private WinningConversionViewModel winningConversionViewModel() {
 // pending:      return injectWinningConversionViewModel(WinningConversionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2078,37 +2089,37 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private WithoutLoginCategoryContestViewModel withoutLoginCategoryContestViewModel() {
-// pending:      return new WithoutLoginCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private WithoutLoginCategoryContestViewModel withoutLoginCategoryContestViewModel() {
+      return new WithoutLoginCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private WithoutLoginContestsViewModel withoutLoginContestsViewModel() {
-// pending:      return new WithoutLoginContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private WithoutLoginContestsViewModel withoutLoginContestsViewModel() {
+      return new WithoutLoginContestsViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * Gson comes first, and no API interface or connection detector is passed.
      */
-// pending:    private WithoutLoginMainViewModel withoutLoginMainViewModel() {
-// pending:      return new WithoutLoginMainViewModel(singletonCImpl.provideGsonProvider.get(), singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private WithoutLoginMainViewModel withoutLoginMainViewModel() {
+      return new WithoutLoginMainViewModel(singletonCImpl.provideGsonProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     /**
      * Gson comes first and AppPreferences second. No analytics helper is passed.
      */
-// pending:    private WithoutLoginMatchViewModel withoutLoginMatchViewModel() {
-// pending:      return new WithoutLoginMatchViewModel(singletonCImpl.provideGsonProvider.get(), singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private WithoutLoginMatchViewModel withoutLoginMatchViewModel() {
+      return new WithoutLoginMatchViewModel(singletonCImpl.provideGsonProvider.get(), singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
-// pending:    private WithoutLoginSaveTeamViewModel withoutLoginSaveTeamViewModel() {
-// pending:      return new WithoutLoginSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private WithoutLoginSaveTeamViewModel withoutLoginSaveTeamViewModel() {
+      return new WithoutLoginSaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     /**
      * The constructor already received one SharedPreferenceStorageRummy. injectPreferences then
@@ -2201,12 +2212,12 @@ public final class DaggerAppComponent extends SingletonComponent {
      * to the provider's caller. This is the only view model here whose members are anything other
      * than preferences.
      */
-// pending:    private MobileVerificationViewModel injectMobileVerificationViewModel(MobileVerificationViewModel instance) {
-// pending:      MobileVerificationViewModel_MembersInjector.injectApiInterface(instance,
-// pending:          singletonCImpl.provideApiInterfaceProvider.get());
-// pending:      MobileVerificationViewModel_MembersInjector.injectGson(instance, singletonCImpl.provideGsonProvider.get());
-// pending:      return instance;
-// pending:    }
+    private MobileVerificationViewModel injectMobileVerificationViewModel(MobileVerificationViewModel instance) {
+      MobileVerificationViewModel_MembersInjector.injectApiInterface(instance,
+          singletonCImpl.provideApiInterfaceProvider.get());
+      MobileVerificationViewModel_MembersInjector.injectGson(instance, singletonCImpl.provideGsonProvider.get());
+      return instance;
+    }
 
 // pending:    private MoreViewModel injectMoreViewModel(MoreViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2320,115 +2331,116 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
-// pending:          .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
+          .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
 // pending:          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
-// pending:          .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
+          .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
+          .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
 // pending:          .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
+          .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
-// pending:          .put("in.myteam11.ui.common.CommonViewModel", (Provider) commonViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.compareteam.CompareTeamViewModel", (Provider) compareTeamViewModelProvider)
+          .put("in.myteam11.ui.common.CommonViewModel", (Provider) commonViewModelProvider2)
+          .put("in.myteam11.ui.contests.compareteam.CompareTeamViewModel", (Provider) compareTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider)
 // pending:          .put("in.myteam11.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.completecontests.CompletedContestViewModel", (Provider) completedContestViewModelProvider)
+          .put("in.myteam11.ui.contests.completecontests.CompletedContestViewModel", (Provider) completedContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider)
 // pending:          .put("in.myteam11.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel", (Provider) contestInfoLeaderboardViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel", (Provider) contestInfoPlayerStatsViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.contestinfo.ContestInfoViewModel", (Provider) contestInfoViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.fragments.ContestScoreCardViewModel", (Provider) contestScoreCardViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.ContestsViewModel", (Provider) contestsViewModelProvider)
-// pending:          .put("in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel", (Provider) couponsHistroyViewModelProvider)
-// pending:          .put("in.myteam11.ui.coupons.CouponsViewModel", (Provider) couponsViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.createcontest.CreateContestViewModel", (Provider) createContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.createteam.CreateTeamChildViewModel", (Provider) createTeamChildViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.createteam.CreateTeamVIewModel", (Provider) createTeamVIewModelProvider)
+          .put("in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel", (Provider) contestInfoLeaderboardViewModelProvider)
+          .put("in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel", (Provider) contestInfoPlayerStatsViewModelProvider)
+          .put("in.myteam11.ui.contests.contestinfo.ContestInfoViewModel", (Provider) contestInfoViewModelProvider)
+          .put("in.myteam11.ui.contests.fragments.ContestScoreCardViewModel", (Provider) contestScoreCardViewModelProvider)
+          .put("in.myteam11.ui.contests.ContestsViewModel", (Provider) contestsViewModelProvider)
+          .put("in.myteam11.ui.coupons.couponDetails.CouponsHistroyViewModel", (Provider) couponsHistroyViewModelProvider)
+          .put("in.myteam11.ui.coupons.CouponsViewModel", (Provider) couponsViewModelProvider)
+          .put("in.myteam11.ui.contests.createcontest.CreateContestViewModel", (Provider) createContestViewModelProvider)
+          .put("in.myteam11.ui.createteam.CreateTeamChildViewModel", (Provider) createTeamChildViewModelProvider)
+          .put("in.myteam11.ui.contests.createteam.CreateTeamVIewModel", (Provider) createTeamVIewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel", (Provider) deepLinkRummyViewModelProvider)
-// pending:          .put("in.myteam11.ui.deeplink.DeepLinkViewModel", (Provider) deepLinkViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel", (Provider) detailRankViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
+          .put("in.myteam11.ui.deeplink.DeepLinkViewModel", (Provider) deepLinkViewModelProvider)
+          .put("in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel", (Provider) detailRankViewModelProvider)
+          .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
+          .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
 // pending:          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
-// pending:          .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
-// pending:          .put("in.myteam11.ui.home.header.HeaderViewModel", (Provider) headerViewModelProvider)
+          .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
+          .put("in.myteam11.ui.home.header.HeaderViewModel", (Provider) headerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.home.HomeViewModel", (Provider) homeViewModelProvider)
-// pending:          .put("in.myteam11.ui.home.HomeViewModel", (Provider) homeViewModelProvider2)
+          .put("in.myteam11.ui.home.HomeViewModel", (Provider) homeViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel", (Provider) joinContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
+          .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
           .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
-// pending:          .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
+          .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.MainViewModel", (Provider) mainViewModelProvider)
-// pending:          .put("in.myteam11.ui.home.match.MatchViewModel", (Provider) matchViewModelProvider)
-// pending:          .put("in.myteam11.ui.mobileverification.MobileVerificationViewModel", (Provider) mobileVerificationViewModelProvider)
+          .put("in.myteam11.ui.home.match.MatchViewModel", (Provider) matchViewModelProvider)
+          .put("in.myteam11.ui.mobileverification.MobileVerificationViewModel", (Provider) mobileVerificationViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.MoreViewModel", (Provider) moreViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.MoreViewModel", (Provider) moreViewModelProvider2)
-// pending:          .put("in.myteam11.ui.createteam.NewCreateTeamVIewModel", (Provider) newCreateTeamVIewModelProvider)
-// pending:          .put("in.myteam11.ui.newlogin.NewLoginViewModel", (Provider) newLoginViewModelProvider)
-// pending:          .put("in.myteam11.ui.createteam.NewSaveTeamViewModel", (Provider) newSaveTeamViewModelProvider)
-// pending:          .put("in.myteam11.ui.createteam.NewTeamListParentViewModel", (Provider) newTeamListParentViewModelProvider)
-// pending:          .put("in.myteam11.ui.createteam.NewTeamListViewModel", (Provider) newTeamListViewModelProvider)
-// pending:          .put("in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel", (Provider) newWithoutLoginSaveTeamViewModelProvider)
-// pending:          .put("in.myteam11.ui.notification.NotificationViewModel", (Provider) notificationViewModelProvider)
-// pending:          .put("in.myteam11.ui.offers.OffersViewModel", (Provider) offersViewModelProvider)
+          .put("in.myteam11.ui.more.MoreViewModel", (Provider) moreViewModelProvider2)
+          .put("in.myteam11.ui.createteam.NewCreateTeamVIewModel", (Provider) newCreateTeamVIewModelProvider)
+          .put("in.myteam11.ui.newlogin.NewLoginViewModel", (Provider) newLoginViewModelProvider)
+          .put("in.myteam11.ui.createteam.NewSaveTeamViewModel", (Provider) newSaveTeamViewModelProvider)
+          .put("in.myteam11.ui.createteam.NewTeamListParentViewModel", (Provider) newTeamListParentViewModelProvider)
+          .put("in.myteam11.ui.createteam.NewTeamListViewModel", (Provider) newTeamListViewModelProvider)
+          .put("in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel", (Provider) newWithoutLoginSaveTeamViewModelProvider)
+          .put("in.myteam11.ui.notification.NotificationViewModel", (Provider) notificationViewModelProvider)
+          .put("in.myteam11.ui.offers.OffersViewModel", (Provider) offersViewModelProvider)
           .put("in.myteam11.ui.onboarding.OnBoardingViewModel", (Provider) onBoardingViewModelProvider)
+          .put("in.myteam11.ui.login.LoginViewModel", (Provider) loginViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
+          .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
           .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.PollViewModel", (Provider) pollViewModelProvider)
-// pending:          .put("in.myteam11.ui.pridiction.PredictionViewModel", (Provider) predictionViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.teampreview.PreviewViewModel", (Provider) previewViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel", (Provider) privateContestJoinViewModelProvider)
+          .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
+          .put("in.myteam11.ui.more.PollViewModel", (Provider) pollViewModelProvider)
+          .put("in.myteam11.ui.pridiction.PredictionViewModel", (Provider) predictionViewModelProvider)
+          .put("in.myteam11.ui.contests.teampreview.PreviewViewModel", (Provider) previewViewModelProvider)
+          .put("in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel", (Provider) privateContestJoinViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider2)
-// pending:          .put("in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel", (Provider) quizCategoryContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel", (Provider) quizCompletedContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.info.QuizContestInfoViewModel", (Provider) quizContestInfoViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.contest.QuizContestsViewModel", (Provider) quizContestsViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.result.QuizResultViewModel", (Provider) quizResultViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel", (Provider) quizTimeViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.QuizViewModel", (Provider) quizViewModelProvider)
+          .put("in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel", (Provider) quizCategoryContestViewModelProvider)
+          .put("in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel", (Provider) quizCompletedContestViewModelProvider)
+          .put("in.myteam11.ui.quiz.info.QuizContestInfoViewModel", (Provider) quizContestInfoViewModelProvider)
+          .put("in.myteam11.ui.quiz.contest.QuizContestsViewModel", (Provider) quizContestsViewModelProvider)
+          .put("in.myteam11.ui.quiz.result.QuizResultViewModel", (Provider) quizResultViewModelProvider)
+          .put("in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel", (Provider) quizTimeViewModelProvider)
+          .put("in.myteam11.ui.quiz.QuizViewModel", (Provider) quizViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel", (Provider) rakeBackViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.rank.viewmodel.RankViewModel", (Provider) rankViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
+          .put("in.myteam11.ui.profile.rank.viewmodel.RankViewModel", (Provider) rankViewModelProvider)
+          .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
 // pending:          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
-// pending:          .put("in.myteam11.ui.rummy.RummyGameHomeViewModel", (Provider) rummyGameHomeViewModelProvider)
+          .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
+          .put("in.myteam11.ui.rummy.RummyGameHomeViewModel", (Provider) rummyGameHomeViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel", (Provider) rummyLaunchViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.games.rummy.RummyViewModel", (Provider) rummyViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel", (Provider) saveTeamViewModelProvider)
-// pending:          .put("in.myteam11.ui.scrach_card.ScrachCardViewModel", (Provider) scrachCardViewModelProvider)
+          .put("in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel", (Provider) saveTeamViewModelProvider)
+          .put("in.myteam11.ui.scrach_card.ScrachCardViewModel", (Provider) scrachCardViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
-// pending:          .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
-// pending:          .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
+          .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
+          .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
 // pending:          .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
-// pending:          .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
+          .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
@@ -2436,18 +2448,18 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider2)
-// pending:          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel", (Provider) withoutLoginCategoryContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel", (Provider) withoutLoginContestsViewModelProvider)
-// pending:          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel", (Provider) withoutLoginMainViewModelProvider)
-// pending:          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel", (Provider) withoutLoginMatchViewModelProvider)
-// pending:          .put("in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel", (Provider) withoutLoginSaveTeamViewModelProvider)
+          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel", (Provider) withoutLoginCategoryContestViewModelProvider)
+          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel", (Provider) withoutLoginContestsViewModelProvider)
+          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel", (Provider) withoutLoginMainViewModelProvider)
+          .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel", (Provider) withoutLoginMatchViewModelProvider)
+          .put("in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel", (Provider) withoutLoginSaveTeamViewModelProvider)
           .build();
     }
 
@@ -2485,82 +2497,82 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.addCardViewModel2();
 // pending:          case 2:
 // pending:            return (T) viewModelCImpl.addCashViewModel();
-// pending:          case 3:
-// pending:            return (T) viewModelCImpl.addCashViewModel2();
+          case 3:
+            return (T) viewModelCImpl.addCashViewModel2();
 // pending:          case 4:
 // pending:            return (T) viewModelCImpl.addressVerificationViewModel();
 // pending:          case 5:
 // pending:            return (T) viewModelCImpl.addressVerificationViewModel2();
-// pending:          case 6:
-// pending:            return (T) viewModelCImpl.allGameViewModel();
+          case 6:
+            return (T) viewModelCImpl.allGameViewModel();
 // pending:          case 7:
 // pending:            return (T) viewModelCImpl.appUpdateViewModel();
 // pending:          case 8:
 // pending:            return (T) viewModelCImpl.bankVerificationViewModel();
 // pending:          case 9:
 // pending:            return (T) viewModelCImpl.bankVerificationViewModel2();
-// pending:          case 10:
-// pending:            return (T) viewModelCImpl.blockUserViewModel();
+          case 10:
+            return (T) viewModelCImpl.blockUserViewModel();
 // pending:          case 11:
 // pending:            return (T) viewModelCImpl.cashBonusViewModel();
 // pending:          case 12:
 // pending:            return (T) viewModelCImpl.cashBonusViewModel2();
-// pending:          case 13:
-// pending:            return (T) viewModelCImpl.categoryContestViewModel();
+          case 13:
+            return (T) viewModelCImpl.categoryContestViewModel();
 // pending:          case 14:
 // pending:            return (T) viewModelCImpl.changeLanguageViewModel();
 // pending:          case 15:
 // pending:            return (T) viewModelCImpl.changePasswordViewModel();
 // pending:          case 16:
 // pending:            return (T) viewModelCImpl.changePasswordViewModel2();
-// pending:          case 17:
-// pending:            return (T) viewModelCImpl.chatViewModel();
+          case 17:
+            return (T) viewModelCImpl.chatViewModel();
 // pending:          case 18:
 // pending:            return (T) viewModelCImpl.commonViewModel();
-// pending:          case 19:
-// pending:            return (T) viewModelCImpl.commonViewModel2();
-// pending:          case 20:
-// pending:            return (T) viewModelCImpl.compareTeamViewModel();
+          case 19:
+            return (T) viewModelCImpl.commonViewModel2();
+          case 20:
+            return (T) viewModelCImpl.compareTeamViewModel();
 // pending:          case 21:
 // pending:            return (T) viewModelCImpl.completeProfileViewModel();
 // pending:          case 22:
 // pending:            return (T) viewModelCImpl.completeProfileViewModel2();
-// pending:          case 23:
-// pending:            return (T) viewModelCImpl.completedContestViewModel();
+          case 23:
+            return (T) viewModelCImpl.completedContestViewModel();
 // pending:          case 24:
 // pending:            return (T) viewModelCImpl.contactsViewModel();
 // pending:          case 25:
 // pending:            return (T) viewModelCImpl.contactsViewModel2();
-// pending:          case 26:
-// pending:            return (T) viewModelCImpl.contestInfoLeaderboardViewModel();
-// pending:          case 27:
-// pending:            return (T) viewModelCImpl.contestInfoPlayerStatsViewModel();
-// pending:          case 28:
-// pending:            return (T) viewModelCImpl.contestInfoViewModel();
-// pending:          case 29:
-// pending:            return (T) viewModelCImpl.contestScoreCardViewModel();
-// pending:          case 30:
-// pending:            return (T) viewModelCImpl.contestsViewModel();
-// pending:          case 31:
-// pending:            return (T) viewModelCImpl.couponsHistroyViewModel();
-// pending:          case 32:
-// pending:            return (T) viewModelCImpl.couponsViewModel();
-// pending:          case 33:
-// pending:            return (T) viewModelCImpl.createContestViewModel();
-// pending:          case 34:
-// pending:            return (T) viewModelCImpl.createTeamChildViewModel();
-// pending:          case 35:
-// pending:            return (T) viewModelCImpl.createTeamVIewModel();
+          case 26:
+            return (T) viewModelCImpl.contestInfoLeaderboardViewModel();
+          case 27:
+            return (T) viewModelCImpl.contestInfoPlayerStatsViewModel();
+          case 28:
+            return (T) viewModelCImpl.contestInfoViewModel();
+          case 29:
+            return (T) viewModelCImpl.contestScoreCardViewModel();
+          case 30:
+            return (T) viewModelCImpl.contestsViewModel();
+          case 31:
+            return (T) viewModelCImpl.couponsHistroyViewModel();
+          case 32:
+            return (T) viewModelCImpl.couponsViewModel();
+          case 33:
+            return (T) viewModelCImpl.createContestViewModel();
+          case 34:
+            return (T) viewModelCImpl.createTeamChildViewModel();
+          case 35:
+            return (T) viewModelCImpl.createTeamVIewModel();
 // pending:          case 36:
 // pending:            return (T) viewModelCImpl.deepLinkRummyViewModel();
-// pending:          case 37:
-// pending:            return (T) viewModelCImpl.deepLinkViewModel();
-// pending:          case 38:
-// pending:            return (T) viewModelCImpl.detailRankViewModel();
-// pending:          case 39:
-// pending:            return (T) viewModelCImpl.favoriteContestViewModel();
-// pending:          case 40:
-// pending:            return (T) viewModelCImpl.favroiteTeamViewModel();
+          case 37:
+            return (T) viewModelCImpl.deepLinkViewModel();
+          case 38:
+            return (T) viewModelCImpl.detailRankViewModel();
+          case 39:
+            return (T) viewModelCImpl.favoriteContestViewModel();
+          case 40:
+            return (T) viewModelCImpl.favroiteTeamViewModel();
 // pending:          case 41:
 // pending:            return (T) viewModelCImpl.feedbackViewModel();
 // pending:          case 42:
@@ -2571,76 +2583,76 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.gamesTicketViewModel();
 // pending:          case 45:
 // pending:            return (T) viewModelCImpl.gamesTicketViewModel2();
-// pending:          case 46:
-// pending:            return (T) viewModelCImpl.gamesViewModel();
-// pending:          case 47:
-// pending:            return (T) viewModelCImpl.headerViewModel();
+          case 46:
+            return (T) viewModelCImpl.gamesViewModel();
+          case 47:
+            return (T) viewModelCImpl.headerViewModel();
 // pending:          case 48:
 // pending:            return (T) viewModelCImpl.homeViewModel();
-// pending:          case 49:
-// pending:            return (T) viewModelCImpl.homeViewModel2();
+          case 49:
+            return (T) viewModelCImpl.homeViewModel2();
 // pending:          case 50:
 // pending:            return (T) viewModelCImpl.joinContestViewModel();
-// pending:          case 51:
-// pending:            return (T) viewModelCImpl.joinContestViewModel2();
+          case 51:
+            return (T) viewModelCImpl.joinContestViewModel2();
           case 52:
             return (T) viewModelCImpl.launchViewModel();
 // pending:          case 53:
 // pending:            return (T) viewModelCImpl.locationViewModel();
 // pending:          case 54:
 // pending:            return (T) viewModelCImpl.locationViewModel2();
-// pending:          case 55:
-// pending:            return (T) viewModelCImpl.mainActivityViewModel();
+          case 55:
+            return (T) viewModelCImpl.mainActivityViewModel();
 // pending:          case 56:
 // pending:            return (T) viewModelCImpl.mainViewModel();
-// pending:          case 57:
-// pending:            return (T) viewModelCImpl.matchViewModel();
-// pending:          case 58:
-// pending:            return (T) viewModelCImpl.mobileVerificationViewModel();
+          case 57:
+            return (T) viewModelCImpl.matchViewModel();
+          case 58:
+            return (T) viewModelCImpl.mobileVerificationViewModel();
 // pending:          case 59:
 // pending:            return (T) viewModelCImpl.moreViewModel();
-// pending:          case 60:
-// pending:            return (T) viewModelCImpl.moreViewModel2();
-// pending:          case 61:
-// pending:            return (T) viewModelCImpl.newCreateTeamVIewModel();
-// pending:          case 62:
-// pending:            return (T) viewModelCImpl.newLoginViewModel();
-// pending:          case 63:
-// pending:            return (T) viewModelCImpl.newSaveTeamViewModel();
-// pending:          case 64:
-// pending:            return (T) viewModelCImpl.newTeamListParentViewModel();
-// pending:          case 65:
-// pending:            return (T) viewModelCImpl.newTeamListViewModel();
-// pending:          case 66:
-// pending:            return (T) viewModelCImpl.newWithoutLoginSaveTeamViewModel();
-// pending:          case 67:
-// pending:            return (T) viewModelCImpl.notificationViewModel();
-// pending:          case 68:
-// pending:            return (T) viewModelCImpl.offersViewModel();
+          case 60:
+            return (T) viewModelCImpl.moreViewModel2();
+          case 61:
+            return (T) viewModelCImpl.newCreateTeamVIewModel();
+          case 62:
+            return (T) viewModelCImpl.newLoginViewModel();
+          case 63:
+            return (T) viewModelCImpl.newSaveTeamViewModel();
+          case 64:
+            return (T) viewModelCImpl.newTeamListParentViewModel();
+          case 65:
+            return (T) viewModelCImpl.newTeamListViewModel();
+          case 66:
+            return (T) viewModelCImpl.newWithoutLoginSaveTeamViewModel();
+          case 67:
+            return (T) viewModelCImpl.notificationViewModel();
+          case 68:
+            return (T) viewModelCImpl.offersViewModel();
           case 69:
             return (T) viewModelCImpl.onBoardingViewModel();
 // pending:          case 70:
 // pending:            return (T) viewModelCImpl.panVerificationViewModel();
 // pending:          case 71:
 // pending:            return (T) viewModelCImpl.panVerificationViewModel2();
-// pending:          case 72:
-// pending:            return (T) viewModelCImpl.parentPrivateContestViewModel();
+          case 72:
+            return (T) viewModelCImpl.parentPrivateContestViewModel();
 // pending:          case 73:
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel();
 // pending:          case 74:
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel2();
           case 75:
             return (T) viewModelCImpl.playerBreakupViewModel();
-// pending:          case 76:
-// pending:            return (T) viewModelCImpl.pointsBreakupViewModel();
-// pending:          case 77:
-// pending:            return (T) viewModelCImpl.pollViewModel();
-// pending:          case 78:
-// pending:            return (T) viewModelCImpl.predictionViewModel();
-// pending:          case 79:
-// pending:            return (T) viewModelCImpl.previewViewModel();
-// pending:          case 80:
-// pending:            return (T) viewModelCImpl.privateContestJoinViewModel();
+          case 76:
+            return (T) viewModelCImpl.pointsBreakupViewModel();
+          case 77:
+            return (T) viewModelCImpl.pollViewModel();
+          case 78:
+            return (T) viewModelCImpl.predictionViewModel();
+          case 79:
+            return (T) viewModelCImpl.previewViewModel();
+          case 80:
+            return (T) viewModelCImpl.privateContestJoinViewModel();
 // pending:          case 81:
 // pending:            return (T) viewModelCImpl.profileInfoViewModel();
 // pending:          case 82:
@@ -2649,26 +2661,26 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.profileViewModel();
 // pending:          case 84:
 // pending:            return (T) viewModelCImpl.profileViewModel2();
-// pending:          case 85:
-// pending:            return (T) viewModelCImpl.quizCategoryContestViewModel();
-// pending:          case 86:
-// pending:            return (T) viewModelCImpl.quizCompletedContestViewModel();
-// pending:          case 87:
-// pending:            return (T) viewModelCImpl.quizContestInfoViewModel();
-// pending:          case 88:
-// pending:            return (T) viewModelCImpl.quizContestsViewModel();
-// pending:          case 89:
-// pending:            return (T) viewModelCImpl.quizResultViewModel();
-// pending:          case 90:
-// pending:            return (T) viewModelCImpl.quizTimeViewModel();
-// pending:          case 91:
-// pending:            return (T) viewModelCImpl.quizViewModel();
+          case 85:
+            return (T) viewModelCImpl.quizCategoryContestViewModel();
+          case 86:
+            return (T) viewModelCImpl.quizCompletedContestViewModel();
+          case 87:
+            return (T) viewModelCImpl.quizContestInfoViewModel();
+          case 88:
+            return (T) viewModelCImpl.quizContestsViewModel();
+          case 89:
+            return (T) viewModelCImpl.quizResultViewModel();
+          case 90:
+            return (T) viewModelCImpl.quizTimeViewModel();
+          case 91:
+            return (T) viewModelCImpl.quizViewModel();
 // pending:          case 92:
 // pending:            return (T) viewModelCImpl.rakeBackViewModel();
-// pending:          case 93:
-// pending:            return (T) viewModelCImpl.rankViewModel();
-// pending:          case 94:
-// pending:            return (T) viewModelCImpl.realTimeQuizContestsViewModel();
+          case 93:
+            return (T) viewModelCImpl.rankViewModel();
+          case 94:
+            return (T) viewModelCImpl.realTimeQuizContestsViewModel();
 // pending:          case 95:
 // pending:            return (T) viewModelCImpl.realTimeQuizViewModel();
 // pending:          case 96:
@@ -2690,30 +2702,30 @@ public final class DaggerAppComponent extends SingletonComponent {
        */
       private T get1() {
         switch (id) {
-// pending:          case 100:
-// pending:            return (T) viewModelCImpl.rematchViewModel();
-// pending:          case 101:
-// pending:            return (T) viewModelCImpl.rummyGameHomeViewModel();
+          case 100:
+            return (T) viewModelCImpl.rematchViewModel();
+          case 101:
+            return (T) viewModelCImpl.rummyGameHomeViewModel();
 // pending:          case 102:
 // pending:            return (T) viewModelCImpl.rummyLaunchViewModel();
 // pending:          case 103:
 // pending:            return (T) viewModelCImpl.rummyViewModel();
-// pending:          case 104:
-// pending:            return (T) viewModelCImpl.saveTeamViewModel();
-// pending:          case 105:
-// pending:            return (T) viewModelCImpl.scrachCardViewModel();
+          case 104:
+            return (T) viewModelCImpl.saveTeamViewModel();
+          case 105:
+            return (T) viewModelCImpl.scrachCardViewModel();
 // pending:          case 106:
 // pending:            return (T) viewModelCImpl.settingsViewModel();
-// pending:          case 107:
-// pending:            return (T) viewModelCImpl.settingsViewModel2();
-// pending:          case 108:
-// pending:            return (T) viewModelCImpl.spinWheelViewModel();
+          case 107:
+            return (T) viewModelCImpl.settingsViewModel2();
+          case 108:
+            return (T) viewModelCImpl.spinWheelViewModel();
 // pending:          case 109:
 // pending:            return (T) viewModelCImpl.supportViewModel();
 // pending:          case 110:
 // pending:            return (T) viewModelCImpl.supportViewModel2();
-// pending:          case 111:
-// pending:            return (T) viewModelCImpl.teamViewModel();
+          case 111:
+            return (T) viewModelCImpl.teamViewModel();
 // pending:          case 112:
 // pending:            return (T) viewModelCImpl.unutilizedViewModel();
 // pending:          case 113:
@@ -2728,8 +2740,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.verifyViewModel2();
 // pending:          case 118:
 // pending:            return (T) viewModelCImpl.walletViewModel();
-// pending:          case 119:
-// pending:            return (T) viewModelCImpl.walletViewModel2();
+          case 119:
+            return (T) viewModelCImpl.walletViewModel2();
 // pending:          case 120:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel();
 // pending:          case 121:
@@ -2742,16 +2754,18 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.withdrawViewModel();
 // pending:          case 125:
 // pending:            return (T) viewModelCImpl.withdrawViewModel2();
-// pending:          case 126:
-// pending:            return (T) viewModelCImpl.withoutLoginCategoryContestViewModel();
-// pending:          case 127:
-// pending:            return (T) viewModelCImpl.withoutLoginContestsViewModel();
-// pending:          case 128:
-// pending:            return (T) viewModelCImpl.withoutLoginMainViewModel();
-// pending:          case 129:
-// pending:            return (T) viewModelCImpl.withoutLoginMatchViewModel();
-// pending:          case 130:
-// pending:            return (T) viewModelCImpl.withoutLoginSaveTeamViewModel();
+          case 126:
+            return (T) viewModelCImpl.withoutLoginCategoryContestViewModel();
+          case 127:
+            return (T) viewModelCImpl.withoutLoginContestsViewModel();
+          case 128:
+            return (T) viewModelCImpl.withoutLoginMainViewModel();
+          case 129:
+            return (T) viewModelCImpl.withoutLoginMatchViewModel();
+          case 130:
+            return (T) viewModelCImpl.withoutLoginSaveTeamViewModel();
+          case 131:
+            return (T) viewModelCImpl.loginViewModel();
           default:
             throw new AssertionError(id);
         }
@@ -2888,115 +2902,116 @@ public final class DaggerAppComponent extends SingletonComponent {
       return ImmutableSet.of(  // pending-alt
 // pending:          in.myteam11.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContestInfoLeaderboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContestInfoPlayerStatsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContestScoreCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CouponsHistroyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CouponsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CreateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CreateTeamChildViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContestInfoLeaderboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContestInfoPlayerStatsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContestScoreCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CouponsHistroyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CouponsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CreateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CreateTeamChildViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          DetailRankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          DetailRankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          HeaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          HeaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewCreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewTeamListParentViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewTeamListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NewWithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          OffersViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewCreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewTeamListParentViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewTeamListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NewWithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          OffersViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PollViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PredictionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PollViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PredictionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          QuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          QuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RakeBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3004,19 +3019,18 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-          PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide());  // pending-alt
+          WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithoutLoginMatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithoutLoginSaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     /**
@@ -3039,9 +3053,9 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * LocationNavigationActivity has nothing to inject here, so this call does nothing.
      */
-// pending:    @Override
-// pending:    public void injectLocationNavigationActivity(LocationNavigationActivity arg0) {
-// pending:    }
+    @Override
+    public void injectLocationNavigationActivity(LocationNavigationActivity arg0) {
+    }
 
     /**
      * The SDK BaseActivity gets no members in this graph.
@@ -3174,9 +3188,9 @@ public final class DaggerAppComponent extends SingletonComponent {
     public void injectBaseFragment(in.myteam11.ui.base.BaseFragment baseFragment) {
     }
 
-// pending:    @Override
-// pending:    public void injectBottomSheetSettings(BottomSheetSettings bottomSheetSettings) {
-// pending:    }
+    @Override
+    public void injectBottomSheetSettings(BottomSheetSettings bottomSheetSettings) {
+    }
 
     /**
      * The bottom sheet gets nothing injected here. Its view models come through the map rather

@@ -13,46 +13,46 @@ import androidx.databinding.ViewDataBinding;
 // pending: import in.myteam11.databinding.AddressKycBinding;
 import in.myteam11.databinding.CarouselItemBindingImpl;
 // pending: import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
-// pending: import in.myteam11.databinding.BlockUserBinding;
-// pending: import in.myteam11.databinding.HelpDeskBinding;
+import in.myteam11.databinding.BlockUserBinding;
+import in.myteam11.databinding.HelpDeskBinding;
 // pending: import in.myteam11.databinding.CashBonusBinding;
 // pending: import in.myteam11.databinding.ChangeLanguageBinding2;
 // pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
-// pending: import in.myteam11.databinding.HomeBinding;
-// pending: import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
+import in.myteam11.databinding.HomeBinding;
+import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
 // pending: import in.myteam11.databinding.WebViewLoginBindingImpl;
-// pending: import in.myteam11.databinding.CompletedContestsBindingImpl;
-// pending: import in.myteam11.databinding.CompletedContestBinding3;
+import in.myteam11.databinding.CompletedContestsBindingImpl;
+import in.myteam11.databinding.CompletedContestBinding3;
 // pending: import in.myteam11.databinding.FragmentContestBindingImpl;
-// pending: import in.myteam11.databinding.ContestsFragmentBindingImpl2;
-// pending: import in.myteam11.databinding.FragmentCouponsListBindingImpl;
+import in.myteam11.databinding.ContestsFragmentBindingImpl2;
+import in.myteam11.databinding.FragmentCouponsListBindingImpl;
 // pending: import in.myteam11.databinding.CreateContestBindingImpl2;
 import in.myteam11.databinding.PlayerListBinding;
-// pending: import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
+import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
 // pending: import in.myteam11.databinding.FeedbackBinding2;
 // pending: import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
-// pending: import in.myteam11.databinding.GamesBinding2;
-// pending: import in.myteam11.databinding.HeaderBinding2;
+import in.myteam11.databinding.GamesBinding2;
+import in.myteam11.databinding.HeaderBinding2;
 // pending: import in.myteam11.databinding.FragmentSupportBindingImpl;
-// pending: import in.myteam11.databinding.ScratchCardHomeBindingImpl;
+import in.myteam11.databinding.ScratchCardHomeBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding2;
 import in.myteam11.databinding.ContestListBindingImpl;
-// pending: import in.myteam11.databinding.MatchListBinding;
-// pending: import in.myteam11.databinding.MoreBindingImpl;
-// pending: import in.myteam11.databinding.SettingsFragmentBindingImpl;
-// pending: import in.myteam11.databinding.DrawerMenuBinding;
-// pending: import in.myteam11.databinding.NewWithoutLoginSaveTeamBindingImpl;
-// pending: import in.myteam11.databinding.FragmentNewTeamListBinding2;
+import in.myteam11.databinding.MatchListBinding;
+import in.myteam11.databinding.MoreBindingImpl;
+import in.myteam11.databinding.SettingsFragmentBindingImpl;
+import in.myteam11.databinding.DrawerMenuBinding;
+import in.myteam11.databinding.NewWithoutLoginSaveTeamBindingImpl;
+import in.myteam11.databinding.FragmentNewTeamListBinding2;
 // pending: import in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl;
-// pending: import in.myteam11.databinding.NewCreateTeamBinding;
+import in.myteam11.databinding.NewCreateTeamBinding;
 // pending: import in.myteam11.databinding.FragmentOnboardingBindingImpl;
 // pending: import in.myteam11.databinding.FragmentPanVerificationBinding;
 // pending: import in.myteam11.databinding.FragmentPlayerStatsBindingImpl;
-// pending: import in.myteam11.databinding.PollBinding3;
+import in.myteam11.databinding.PollBinding3;
 // pending: import in.myteam11.databinding.ProfileBindingImpl;
 // pending: import in.myteam11.databinding.ProfileInfoBindingImpl;
 // pending: import in.myteam11.databinding.FragmentProfileRankBindingImpl;
-// pending: import in.myteam11.databinding.QuizBinding2;
+import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
 // pending: import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
 // pending: import in.myteam11.databinding.RecentTransactionsBindingImpl;
@@ -64,35 +64,35 @@ import in.myteam11.databinding.WinningBreakupBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
 // pending: import in.myteam11.databinding.ChatMessageItemBinding;
 // pending: import in.myteam11.databinding.ContestCardItemBinding;
-// pending: import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
+import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding;
 import in.myteam11.databinding.ContestItemBinding;
-// pending: import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
+import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
 import in.myteam11.databinding.CategoryBannerBinding;
-// pending: import in.myteam11.databinding.CompareTeamItemBinding2;
+import in.myteam11.databinding.CompareTeamItemBinding2;
 // pending: import in.myteam11.databinding.CreateTeamFragmentBinding;
 import in.myteam11.databinding.CompletedContestTeamItemBinding;
-// pending: import in.myteam11.databinding.RematchBinding;
-// pending: import in.myteam11.databinding.WithoutLoginMatchBinding;
+import in.myteam11.databinding.RematchBinding;
+import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
 // pending: import in.myteam11.databinding.TeamWarListItemBindingImpl;
 // pending: import in.myteam11.databinding.ContestScoreCardBinding;
 // pending: import in.myteam11.databinding.RealTimeQuizQuestionBinding;
-// pending: import in.myteam11.databinding.BonusItemBinding;
+import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.ContactItemBinding2;
 // pending: import in.myteam11.databinding.TeamPreviewBinding2;
 // pending: import in.myteam11.databinding.CheckBoxNoteBinding;
 // pending: import in.myteam11.databinding.BonusItemBinding2;
 // pending: import in.myteam11.databinding.ContestItemBinding3;
 // pending: import in.myteam11.databinding.UnutilizedBindingImpl;
-// pending: import in.myteam11.databinding.AddPlayerButtonBindingImpl;
+import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
 import in.myteam11.databinding.CompletedContestItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding6;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
-// pending: import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
+import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 // pending: import in.myteam11.databinding.VerifyProfileBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
@@ -104,8 +104,8 @@ import in.myteam11.databinding.WebViewDialogBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBinding5;
 // pending: import in.myteam11.databinding.TeamPointsBinding;
 // pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
-// pending: import in.myteam11.databinding.CategoryCountBinding;
-// pending: import in.myteam11.databinding.CategoryHeaderBinding;
+import in.myteam11.databinding.CategoryCountBinding;
+import in.myteam11.databinding.CategoryHeaderBinding;
 // pending: import in.myteam11.databinding.TeamItemBinding2;
 import in.myteam11.databinding.ReferTextItemBinding;
 import in.myteam11.databinding.CouponHistoryItemBinding;
@@ -121,30 +121,30 @@ import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
 // pending: import in.myteam11.databinding.GamesItemBinding2;
-// pending: import in.myteam11.databinding.GameTicketItemBinding;
+import in.myteam11.databinding.GameTicketItemBinding;
 // pending: import in.myteam11.databinding.GamesItemBinding3;
 // pending: import in.myteam11.databinding.GamesListBindingImpl;
 // pending: import in.myteam11.databinding.ItemGametypeTwoBinding;
 // pending: import in.myteam11.databinding.ItemGatewayAddMoreBinding;
-// pending: import in.myteam11.databinding.PaymentGatewayBinding;
+import in.myteam11.databinding.PaymentGatewayBinding;
 // pending: import in.myteam11.databinding.GstBreakdownItemBinding;
-// pending: import in.myteam11.databinding.SportTabItemBinding;
+import in.myteam11.databinding.SportTabItemBinding;
 import in.myteam11.databinding.PointBreakupHeaderBinding;
 // pending: import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
-// pending: import in.myteam11.databinding.LeaderboardItemBinding;
-// pending: import in.myteam11.databinding.ContestInfoBinding;
+import in.myteam11.databinding.LeaderboardItemBinding;
+import in.myteam11.databinding.ContestInfoBinding;
 // pending: import in.myteam11.databinding.PlayerMatchItemBinding;
 import in.myteam11.databinding.LeaguePlayerInfoBinding;
 // pending: import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
-// pending: import in.myteam11.databinding.ItemLevelRewardBinding;
+import in.myteam11.databinding.ItemLevelRewardBinding;
 import in.myteam11.databinding.ItemListBinding2;
-// pending: import in.myteam11.databinding.ChipGroupTitleBinding;
-// pending: import in.myteam11.databinding.ItemLiveMatchBinding;
+import in.myteam11.databinding.ChipGroupTitleBinding;
+import in.myteam11.databinding.ItemLiveMatchBinding;
 // pending: import in.myteam11.databinding.LanguageItemBinding;
-// pending: import in.myteam11.databinding.ItemMatchBinding;
+import in.myteam11.databinding.ItemMatchBinding;
 import in.myteam11.databinding.MatchIconsBinding;
-// pending: import in.myteam11.databinding.LiveFantasyBinding;
+import in.myteam11.databinding.LiveFantasyBinding;
 import in.myteam11.databinding.BonusListItemBinding;
 // pending: import in.myteam11.databinding.PredictionBadgeBinding;
 // pending: import in.myteam11.databinding.ItemNetbankingBinding;
@@ -154,7 +154,7 @@ import in.myteam11.databinding.BonusListItemBinding;
 // pending: import in.myteam11.databinding.ItemNewCircleSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewMatchBinding;
 // pending: import in.myteam11.databinding.PaymentOptionItemBinding;
-// pending: import in.myteam11.databinding.PlayerPreviewItemBinding;
+import in.myteam11.databinding.PlayerPreviewItemBinding;
 // pending: import in.myteam11.databinding.ItemNewSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListInn2Binding;
@@ -175,8 +175,8 @@ import in.myteam11.databinding.QuizItemBinding2;
 // pending: import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
 import in.myteam11.databinding.QuizCategoryCountBinding;
-// pending: import in.myteam11.databinding.QuizAnswerBinding;
-// pending: import in.myteam11.databinding.SubscriptionItemBinding;
+import in.myteam11.databinding.QuizAnswerBinding;
+import in.myteam11.databinding.SubscriptionItemBinding;
 import in.myteam11.databinding.BattingItemBinding;
 // pending: import in.myteam11.databinding.CategoryItemBinding2;
 // pending: import in.myteam11.databinding.TransactionItemBinding;
@@ -184,53 +184,53 @@ import in.myteam11.databinding.NotificationItemBinding;
 import in.myteam11.databinding.PointBreakupItemBinding;
 import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
-// pending: import in.myteam11.databinding.ItemOfferBinding2;
+import in.myteam11.databinding.ItemOfferBinding2;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 // pending: import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
 // pending: import in.myteam11.databinding.QuizCompletedContestItemBinding;
-// pending: import in.myteam11.databinding.PollOptionItemBinding;
-// pending: import in.myteam11.databinding.QuizLeaderboardItemBinding;
+import in.myteam11.databinding.PollOptionItemBinding;
+import in.myteam11.databinding.QuizLeaderboardItemBinding;
 // pending: import in.myteam11.databinding.ReferItemBinding;
-// pending: import in.myteam11.databinding.PollListItemBinding;
+import in.myteam11.databinding.PollListItemBinding;
 import in.myteam11.databinding.ReferLeaderboardItemBinding;
 import in.myteam11.databinding.PlayerItemBinding2;
 import in.myteam11.databinding.MatchDetailKeyValueBinding;
 import in.myteam11.databinding.QuizOptionBinding2;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding2;
 import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
-// pending: import in.myteam11.databinding.TopPlayersBindingImpl;
-// pending: import in.myteam11.databinding.QuizAnswerBindingImpl;
+import in.myteam11.databinding.TopPlayersBindingImpl;
+import in.myteam11.databinding.QuizAnswerBindingImpl;
 // pending: import in.myteam11.databinding.PlayerItemCaptainBinding4;
-// pending: import in.myteam11.databinding.PlayerItemCaptainBinding5;
+import in.myteam11.databinding.PlayerItemCaptainBinding5;
 // pending: import in.myteam11.databinding.ItemPreviewCreatePlayerBinding2;
 // pending: import in.myteam11.databinding.QuizUserResultBinding;
 // pending: import in.myteam11.databinding.MatchHeaderBinding;
-// pending: import in.myteam11.databinding.ItemPreviewPlayerBinding2;
+import in.myteam11.databinding.ItemPreviewPlayerBinding2;
 import in.myteam11.databinding.BowlingItemBinding;
 // pending: import in.myteam11.databinding.ItemTeamListBinding;
-// pending: import in.myteam11.databinding.WalletOfferItemBinding;
+import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
-// pending: import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
+import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
 // pending: import in.myteam11.databinding.ItemWinningBreakupBinding2;
 // pending: import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
-// pending: import in.myteam11.databinding.ThemeColorBinding;
+import in.myteam11.databinding.ThemeColorBinding;
 // pending: import in.myteam11.databinding.WinningBreakupBinding5;
 // pending: import in.myteam11.databinding.ScoreboardBinding2;
 // pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
-// pending: import in.myteam11.databinding.MatchItemBindingImpl;
+import in.myteam11.databinding.MatchItemBindingImpl;
 // pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
-// pending: import in.myteam11.databinding.ReferCodeBindingImpl;
+import in.myteam11.databinding.ReferCodeBindingImpl;
 // pending: import in.myteam11.databinding.ScoreboardOverBinding;
-// pending: import in.myteam11.databinding.MatchTimeRadioBinding;
+import in.myteam11.databinding.MatchTimeRadioBinding;
 // pending: import in.myteam11.databinding.WinningRangeBinding;
 // pending: import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
 import in.myteam11.databinding.WithdrawalStatusItemBinding;
-// pending: import in.myteam11.databinding.SectionHeaderBinding;
+import in.myteam11.databinding.SectionHeaderBinding;
 // pending: import in.myteam11.databinding.InningScoreCardBinding;
 // pending: import in.myteam11.databinding.KeyValuePairBinding;
 // pending: import in.myteam11.databinding.WithdrawalTdsBinding;
@@ -238,8 +238,8 @@ import in.myteam11.databinding.PokerRummyLogoBinding;
 import in.myteam11.databinding.ScoreCardBinding2;
 import in.myteam11.databinding.KeyValuePairBinding2;
 import in.myteam11.databinding.WithdrawalMethodBinding;
-// pending: import in.myteam11.databinding.OtpVerificationBindingImpl;
-// pending: import in.myteam11.databinding.ScratchCardItemBinding2;
+import in.myteam11.databinding.OtpVerificationBindingImpl;
+import in.myteam11.databinding.ScratchCardItemBinding2;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
 // pending: import in.myteam11.databinding.PlayerStateGifBinding;
@@ -254,7 +254,7 @@ import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding2;
-// pending: import in.myteam11.databinding.NewLoginBinding2;
+import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
@@ -264,89 +264,89 @@ import in.myteam11.databinding.FindPlayerBinding2;
 // pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
-// pending: import in.myteam11.databinding.NotificationBindingImpl;
+import in.myteam11.databinding.NotificationBindingImpl;
 // pending: import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
-// pending: import in.myteam11.databinding.CompletedContestBinding2;
+import in.myteam11.databinding.CompletedContestBinding2;
 // pending: import in.myteam11.databinding.ActivityGamesTicketBinding;
-// pending: import in.myteam11.databinding.OffersBinding2;
+import in.myteam11.databinding.OffersBinding2;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
 // pending: import in.myteam11.databinding.ContactsBindingImpl;
 import in.myteam11.databinding.WebViewBindingImpl;
-// pending: import in.myteam11.databinding.ParentPrivateContestBindingImpl;
+import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl3;
-// pending: import in.myteam11.databinding.ContestsFragmentBinding;
-// pending: import in.myteam11.databinding.GameFragmentBindingImpl;
+import in.myteam11.databinding.ContestsFragmentBinding;
+import in.myteam11.databinding.GameFragmentBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl2;
 // pending: import in.myteam11.databinding.WithdrawBankBinding;
-// pending: import in.myteam11.databinding.ActivityContestInfoBinding;
-// pending: import in.myteam11.databinding.PrivateContestJoinBinding2;
-// pending: import in.myteam11.databinding.PointsBreakupBinding3;
+import in.myteam11.databinding.ActivityContestInfoBinding;
+import in.myteam11.databinding.PrivateContestJoinBinding2;
+import in.myteam11.databinding.PointsBreakupBinding3;
 import in.myteam11.databinding.LevelUpCardBinding;
-// pending: import in.myteam11.databinding.CouponItemBinding;
+import in.myteam11.databinding.CouponItemBinding;
 import in.myteam11.databinding.OnBoardingBinding2;
 import in.myteam11.databinding.UpdateAppBinding;
-// pending: import in.myteam11.databinding.TeamPreviewBindingImpl;
+import in.myteam11.databinding.TeamPreviewBindingImpl;
 // pending: import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
-// pending: import in.myteam11.databinding.CouponsFragmentBindingImpl;
+import in.myteam11.databinding.CouponsFragmentBindingImpl;
 // pending: import in.myteam11.databinding.LocationBottomSheetBinding2;
-// pending: import in.myteam11.databinding.PredictionDetailBinding;
+import in.myteam11.databinding.PredictionDetailBinding;
 // pending: import in.myteam11.databinding.NewItemCvcPreviewPlayerBinding;
 // pending: import in.myteam11.databinding.ContestsBinding2;
-// pending: import in.myteam11.databinding.CreateContestBindingImpl;
-// pending: import in.myteam11.databinding.MobileVerificationBindingImpl;
+import in.myteam11.databinding.CreateContestBindingImpl;
+import in.myteam11.databinding.MobileVerificationBindingImpl;
 // pending: import in.myteam11.databinding.ProfileBinding3;
-// pending: import in.myteam11.databinding.PlayerCardBinding;
+import in.myteam11.databinding.PlayerCardBinding;
 // pending: import in.myteam11.databinding.CategoryContestBinding;
 // pending: import in.myteam11.databinding.CreateTeamBinding6;
-// pending: import in.myteam11.databinding.PreviewBindingImpl;
-// pending: import in.myteam11.databinding.QuizBindingImpl;
+import in.myteam11.databinding.PreviewBindingImpl;
+import in.myteam11.databinding.QuizBindingImpl;
 // pending: import in.myteam11.databinding.ItemOfferBinding4;
-// pending: import in.myteam11.databinding.ChatBinding3;
-// pending: import in.myteam11.databinding.DeepLinkBinding2;
-// pending: import in.myteam11.databinding.CreateTeamBindingImpl2;
-// pending: import in.myteam11.databinding.QuizContestsBinding2;
+import in.myteam11.databinding.ChatBinding3;
+import in.myteam11.databinding.DeepLinkBinding2;
+import in.myteam11.databinding.CreateTeamBindingImpl2;
+import in.myteam11.databinding.QuizContestsBinding2;
 import in.myteam11.databinding.LoginProgressBinding;
-// pending: import in.myteam11.databinding.PlayersListBinding;
-// pending: import in.myteam11.databinding.TeamSelectionBindingImpl;
-// pending: import in.myteam11.databinding.FavoriteContestBinding2;
-// pending: import in.myteam11.databinding.NewLoginBindingImpl;
+import in.myteam11.databinding.PlayersListBinding;
+import in.myteam11.databinding.TeamSelectionBindingImpl;
+import in.myteam11.databinding.FavoriteContestBinding2;
+import in.myteam11.databinding.NewLoginBindingImpl;
 import in.myteam11.databinding.RematchBindingImpl3;
 import in.myteam11.databinding.TipBindingImpl;
-// pending: import in.myteam11.databinding.ToolbarBindingImpl;
-// pending: import in.myteam11.databinding.FavTeamBindingImpl;
-// pending: import in.myteam11.databinding.ActivityNewSaveTeamBinding;
-// pending: import in.myteam11.databinding.RematchItemBinding;
+import in.myteam11.databinding.ToolbarBindingImpl;
+import in.myteam11.databinding.FavTeamBindingImpl;
+import in.myteam11.databinding.ActivityNewSaveTeamBinding;
+import in.myteam11.databinding.RematchItemBinding;
 // pending: import in.myteam11.databinding.AddCardBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding;
-// pending: import in.myteam11.databinding.FragmentAllGamesBinding;
+import in.myteam11.databinding.FragmentAllGamesBinding;
 // pending: import in.myteam11.databinding.AppUpdateBinding3;
 // pending: import in.myteam11.databinding.AddressVerificationBinding3;
 import in.myteam11.databinding.NavHostActivityBinding;
-// pending: import in.myteam11.databinding.QuizContestInfoBindingImpl;
-// pending: import in.myteam11.databinding.RankBinding2;
-// pending: import in.myteam11.databinding.ShadowColorBinding;
+import in.myteam11.databinding.QuizContestInfoBindingImpl;
+import in.myteam11.databinding.RankBinding2;
+import in.myteam11.databinding.ShadowColorBinding;
 import in.myteam11.databinding.WinningBreakupBinding3;
-// pending: import in.myteam11.databinding.QuizResultBindingImpl;
+import in.myteam11.databinding.QuizResultBindingImpl;
 // pending: import in.myteam11.databinding.ReferBinding2;
 // pending: import in.myteam11.databinding.ColorCodeBinding2;
-// pending: import in.myteam11.databinding.WinningBreakupBinding4;
-// pending: import in.myteam11.databinding.QuizTimeBinding2;
-// pending: import in.myteam11.databinding.FragmentSpinWheelBinding;
+import in.myteam11.databinding.WinningBreakupBinding4;
+import in.myteam11.databinding.QuizTimeBinding2;
+import in.myteam11.databinding.FragmentSpinWheelBinding;
 // pending: import in.myteam11.databinding.ItemPlayerRankBinding;
 // pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
-// pending: import in.myteam11.databinding.ActivityRankBinding;
+import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
 // pending: import in.myteam11.databinding.BottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
-// pending: import in.myteam11.databinding.TeamPreviewBinding;
+import in.myteam11.databinding.TeamPreviewBinding;
 // pending: import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
-// pending: import in.myteam11.databinding.RealTimeQuizContestsBinding2;
-// pending: import in.myteam11.databinding.ScratchCardBinding4;
+import in.myteam11.databinding.RealTimeQuizContestsBinding2;
+import in.myteam11.databinding.ScratchCardBinding4;
 // pending: import in.myteam11.databinding.ContestItemBinding2;
-// pending: import in.myteam11.databinding.ChatMembersBinding;
+import in.myteam11.databinding.ChatMembersBinding;
 // pending: import in.myteam11.databinding.ReferBinding5;
 // pending: import in.myteam11.databinding.UpdatePhoneBinding2;
 // pending: import in.myteam11.databinding.ColorCodeBinding3;
@@ -354,29 +354,29 @@ import in.myteam11.databinding.WinningBreakupBinding3;
 // pending: import in.myteam11.databinding.ReferBinding7;
 import in.myteam11.databinding.ConstraintBinding;
 import in.myteam11.databinding.BottomSheetBinding4;
-// pending: import in.myteam11.databinding.CreateTeamBinding3;
+import in.myteam11.databinding.CreateTeamBinding3;
 import in.myteam11.databinding.WebContentBinding;
-// pending: import in.myteam11.databinding.RematchBindingImpl;
+import in.myteam11.databinding.RematchBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
-// pending: import in.myteam11.databinding.RematchBindingImpl2;
+import in.myteam11.databinding.RematchBindingImpl2;
 // pending: import in.myteam11.databinding.WithdrawDetailBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
 // pending: import in.myteam11.databinding.LocationSheetBinding2;
-// pending: import in.myteam11.databinding.QuizCategoryContestBinding2;
+import in.myteam11.databinding.QuizCategoryContestBinding2;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
 // pending: import in.myteam11.databinding.WithdrawBinding2;
 // pending: import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
-// pending: import in.myteam11.databinding.QuizCompletedContestBinding;
-// pending: import in.myteam11.databinding.ScrachCardBinding2;
-// pending: import in.myteam11.databinding.WithoutLoginMainBindingImpl;
-// pending: import in.myteam11.databinding.WalletBonusBinding2;
-// pending: import in.myteam11.databinding.BottomSheetBinding;
+import in.myteam11.databinding.QuizCompletedContestBinding;
+import in.myteam11.databinding.ScrachCardBinding2;
+import in.myteam11.databinding.WithoutLoginMainBindingImpl;
+import in.myteam11.databinding.WalletBonusBinding2;
+import in.myteam11.databinding.BottomSheetBinding;
 // pending: import in.myteam11.databinding.b8;
 // pending: import in.myteam11.databinding.CropImageBinding2;
-// pending: import in.myteam11.databinding.QuizReminderBinding;
+import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.d7;
 // pending: import in.myteam11.databinding.d8;
 // pending: import in.myteam11.databinding.d9;
@@ -400,7 +400,7 @@ import in.myteam11.databinding.ItemTeamColorBindingImpl;
 // pending: import in.myteam11.databinding.n7;
 // pending: import in.myteam11.databinding.n8;
 // pending: import in.myteam11.databinding.n9;
-// pending: import in.myteam11.databinding.WalletRedeemCodeBindingImpl;
+import in.myteam11.databinding.WalletRedeemCodeBindingImpl;
 // pending: import in.myteam11.databinding.p7;
 // pending: import in.myteam11.databinding.p8;
 // pending: import in.myteam11.databinding.ItemStatusBinding;
@@ -409,9 +409,9 @@ import in.myteam11.databinding.ItemTeamColorBindingImpl;
 // pending: import in.myteam11.databinding.r9;
 // pending: import in.myteam11.databinding.t6;
 // pending: import in.myteam11.databinding.t7;
-// pending: import in.myteam11.databinding.ItemStatusBinding2;
+import in.myteam11.databinding.ItemStatusBinding2;
 // pending: import in.myteam11.databinding.t9;
-// pending: import in.myteam11.databinding.ListSheetBinding;
+import in.myteam11.databinding.ListSheetBinding;
 // pending: import in.myteam11.databinding.v7;
 // pending: import in.myteam11.databinding.v8;
 // pending: import in.myteam11.databinding.v9;
@@ -421,12 +421,37 @@ import in.myteam11.databinding.ItemTeamColorBindingImpl;
 // pending: import in.myteam11.databinding.x9;
 // pending: import in.myteam11.databinding.z6;
 // pending: import in.myteam11.databinding.z7;
-// pending: import in.myteam11.databinding.ScratchCardBinding5;
-// pending: import in.myteam11.databinding.ReferCodeBinding;
+import in.myteam11.databinding.ScratchCardBinding5;
+import in.myteam11.databinding.ReferCodeBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import in.myteam11.databinding.ActivityLoginBindingImpl;
+import in.myteam11.databinding.ActivityRegisterBindingImpl;
+import in.myteam11.databinding.BottomsheetDialogUnlockFreeEntryBindingImpl;
+import in.myteam11.databinding.ContestInfoPlayerStatsBinding;
+import in.myteam11.databinding.ContestsFragmentBindingImpl;
+import in.myteam11.databinding.CreateTeamPreviewBindingImpl2;
+import in.myteam11.databinding.DetailRankBinding;
+import in.myteam11.databinding.DialogAlertNotificationBindingImpl;
+import in.myteam11.databinding.DialogMatchPopupBindingImpl;
+import in.myteam11.databinding.DialogOfferPopupBindingImpl;
+import in.myteam11.databinding.DialogReferBindingImpl;
+import in.myteam11.databinding.InviteBinding;
+import in.myteam11.databinding.ItemLiveMatchBindingImpl;
+import in.myteam11.databinding.LeaguePlayerInfoSheetBindingImpl;
+import in.myteam11.databinding.LiveTeamItemBinding;
+import in.myteam11.databinding.PlayerInfoBindingImpl;
+import in.myteam11.databinding.PlayerItemBinding;
+import in.myteam11.databinding.PlayerStatsBindingImpl;
+import in.myteam11.databinding.PointsBreakupBinding;
+import in.myteam11.databinding.QuizCategoryItemBindingImpl;
+import in.myteam11.databinding.RankFragmentBindingImpl;
+import in.myteam11.databinding.TeamItemBinding;
+import in.myteam11.databinding.TeamItemBinding4;
+import in.myteam11.databinding.TeamSelectionBinding;
+import in.myteam11.databinding.TeamTitleBindingImpl;
 
 // Lookup table that maps layout resource ids to local integer codes, filled in a static initializer.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -898,6 +923,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // anything comparing against specific codes would have to change along with them. A new layout
     // appended here as 416 leaves every existing code unchanged.
     layoutCategories.put(R.layout.tooltip, 415);
+    layoutCategories.put(R.layout.activity_login, 416);
+    layoutCategories.put(R.layout.activity_register, 417);
+    layoutCategories.put(R.layout.fragment_player_points_breakup, 418);
   }
 
   /**
@@ -957,13 +985,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_block_user_reasons_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_block_user_reasons is invalid. Received: " + tag);
         }
-        // pending: return new BlockUserBinding(bindingComponent, view);
+        return new BlockUserBinding(bindingComponent, view);
       }
       case 157: {
         if (!"layout/fragment_block_user_request_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_block_user_request is invalid. Received: " + tag);
         }
-        // pending: return new HelpDeskBinding(bindingComponent, view);
+        return new HelpDeskBinding(bindingComponent, view);
       }
       case 158: {
         if (!"layout/fragment_cash_bonus_0".equals(tag)) {
@@ -987,13 +1015,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_child_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_child_home is invalid. Received: " + tag);
         }
-        // pending: return new HomeBinding(bindingComponent, view);
+        return new HomeBinding(bindingComponent, view);
       }
       case 162: {
         if (!"layout/fragment_choose_captain_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_choose_captain is invalid. Received: " + tag);
         }
-        // pending: return new WithoutLoginSaveTeamBinding(bindingComponent, view);
+        return new WithoutLoginSaveTeamBinding(bindingComponent, view);
       }
       case 163: {
         if (!"layout/fragment_common_webview_0".equals(tag)) {
@@ -1005,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_completed_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_completed_contest is invalid. Received: " + tag);
         }
-        // pending: return new CompletedContestsBindingImpl(bindingComponent, view);
+        return new CompletedContestsBindingImpl(bindingComponent, view);
       }
       case 165: {
         // Exact equality keeps this case apart from fragment_completed_contest at 164 despite the
@@ -1014,7 +1042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_completed_contest_parent_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_completed_contest_parent is invalid. Received: " + tag);
         }
-        // pending: return new CompletedContestBinding3(bindingComponent, view);
+        return new CompletedContestBinding3(bindingComponent, view);
       }
       case 166: {
         // fragment_contest_upcoming at 167 begins with this name, but whole-string comparison
@@ -1022,19 +1050,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_contest is invalid. Received: " + tag);
         }
-        // pending: return new FragmentContestBindingImpl(bindingComponent, view);
+        return new ContestsFragmentBindingImpl(bindingComponent, view);
       }
       case 167: {
         if (!"layout/fragment_contest_upcoming_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_contest_upcoming is invalid. Received: " + tag);
         }
-        // pending: return new ContestsFragmentBindingImpl2(bindingComponent, view);
+        return new ContestsFragmentBindingImpl2(bindingComponent, view);
       }
       case 168: {
         if (!"layout/fragment_coupons_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_coupons_list is invalid. Received: " + tag);
         }
-        // pending: return new FragmentCouponsListBindingImpl(bindingComponent, view);
+        return new FragmentCouponsListBindingImpl(bindingComponent, view);
       }
       case 169: {
         if (!"layout/fragment_create_private_contest_0".equals(tag)) {
@@ -1052,7 +1080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_enter_contest_code_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_enter_contest_code is invalid. Received: " + tag);
         }
-        // pending: return new FragmentPrivateContestJoinBinding(bindingComponent, view);
+        return new FragmentPrivateContestJoinBinding(bindingComponent, view);
       }
       case 172: {
         if (!"layout/fragment_feedback_0".equals(tag)) {
@@ -1070,13 +1098,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_games_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_games is invalid. Received: " + tag);
         }
-        // pending: return new GamesBinding2(bindingComponent, view);
+        return new GamesBinding2(bindingComponent, view);
       }
       case 175: {
         if (!"layout/fragment_header_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_header is invalid. Received: " + tag);
         }
-        // pending: return new HeaderBinding2(bindingComponent, view);
+        return new HeaderBinding2(bindingComponent, view);
       }
       case 176: {
         if (!"layout/fragment_help_desk_0".equals(tag)) {
@@ -1088,7 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
-        // pending: return new ScratchCardHomeBindingImpl(bindingComponent, view);
+        return new ScratchCardHomeBindingImpl(bindingComponent, view);
       }
       case 178: {
         if (!"layout/fragment_info_leaderboard_0".equals(tag)) {
@@ -1106,37 +1134,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_matches_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_matches is invalid. Received: " + tag);
         }
-        // pending: return new MatchListBinding(bindingComponent, view);
+        return new MatchListBinding(bindingComponent, view);
       }
       case 181: {
         if (!"layout/fragment_more_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
-        // pending: return new MoreBindingImpl(bindingComponent, view);
+        return new MoreBindingImpl(bindingComponent, view);
       }
       case 182: {
         if (!"layout/fragment_my_settings_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my_settings is invalid. Received: " + tag);
         }
-        // pending: return new SettingsFragmentBindingImpl(bindingComponent, view);
+        return new SettingsFragmentBindingImpl(bindingComponent, view);
       }
       case 183: {
         if (!"layout/fragment_navigation_drawer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_navigation_drawer is invalid. Received: " + tag);
         }
-        // pending: return new DrawerMenuBinding(bindingComponent, view);
+        return new DrawerMenuBinding(bindingComponent, view);
       }
       case 184: {
         if (!"layout/fragment_new_save_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_save_team is invalid. Received: " + tag);
         }
-        // pending: return new NewWithoutLoginSaveTeamBindingImpl(bindingComponent, view);
+        return new NewWithoutLoginSaveTeamBindingImpl(bindingComponent, view);
       }
       case 185: {
         if (!"layout/fragment_new_team_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_team_list is invalid. Received: " + tag);
         }
-        // pending: return new FragmentNewTeamListBinding2(bindingComponent, view);
+        return new FragmentNewTeamListBinding2(bindingComponent, view);
       }
       case 186: {
         if (!"layout/fragment_new_winning_breakup_0".equals(tag)) {
@@ -1148,7 +1176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_new_without_login_create_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_without_login_create_team is invalid. Received: " + tag);
         }
-        // pending: return new NewCreateTeamBinding(bindingComponent, view);
+        return new NewCreateTeamBinding(bindingComponent, view);
       }
       case 188: {
         if (!"layout/fragment_onboarding_0".equals(tag)) {
@@ -1166,13 +1194,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_player_stats_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_player_stats is invalid. Received: " + tag);
         }
-        // pending: return new FragmentPlayerStatsBindingImpl(bindingComponent, view);
+        return new ContestInfoPlayerStatsBinding(bindingComponent, view);
       }
       case 191: {
         if (!"layout/fragment_poll_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_poll is invalid. Received: " + tag);
         }
-        // pending: return new PollBinding3(bindingComponent, view);
+        return new PollBinding3(bindingComponent, view);
       }
       case 192: {
         // fragment_profile_info and fragment_profile_rank follow at 193 and 194. The tag for plain
@@ -1192,13 +1220,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_profile_rank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_profile_rank is invalid. Received: " + tag);
         }
-        // pending: return new FragmentProfileRankBindingImpl(bindingComponent, view);
+        return new RankFragmentBindingImpl(bindingComponent, view);
       }
       case 195: {
         if (!"layout/fragment_quiz_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_quiz is invalid. Received: " + tag);
         }
-        // pending: return new QuizBinding2(bindingComponent, view);
+        return new QuizBinding2(bindingComponent, view);
       }
       case 196: {
         if (!"layout/fragment_realtime_entryfee_0".equals(tag)) {
@@ -1263,7 +1291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The "_0" suffix is part of the expected value. A view whose tag has the right layout
           // name but a different suffix is still rejected.
           if ("layout/fragment_rematch_0".equals(tag)) {
-            // pending: return new RematchBinding(bindingComponent, view);
+            return new RematchBinding(bindingComponent, view);
           }
           // The received tag is appended as is, so a null tag shows up as "null" in the message.
           // That lets a missing tag be told apart from a wrong one.
@@ -1325,13 +1353,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 211: {
           if ("layout/fragment_without_login_categories_0".equals(tag)) {
-            // pending: return new WithoutLoginContestsBindingImpl(bindingComponent, view);
+            return new WithoutLoginContestsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_categories is invalid. Received: " + tag);
         }
         case 212: {
           if ("layout/fragment_without_login_category_contest_0".equals(tag)) {
-            // pending: return new WithoutLoginCategoryContestBinding2(bindingComponent, view);
+            return new WithoutLoginCategoryContestBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_category_contest is invalid. Received: " + tag);
         }
@@ -1343,7 +1371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 214: {
           if ("layout/fragment_without_login_match_0".equals(tag)) {
-            // pending: return new WithoutLoginMatchBinding(bindingComponent, view);
+            return new WithoutLoginMatchBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_match is invalid. Received: " + tag);
         }
@@ -1363,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 217: {
           if ("layout/item_add_player_0".equals(tag)) {
-            // pending: return new AddPlayerButtonBindingImpl(bindingComponent, view);
+            return new AddPlayerButtonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_add_player is invalid. Received: " + tag);
         }
@@ -1434,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Choose the class by the tag and id, not by how its name reads.
         case 228: {
           if ("layout/item_bonus_list_item_0".equals(tag)) {
-            // pending: return new BonusItemBinding(bindingComponent, view);
+            return new BonusItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bonus_list_item is invalid. Received: " + tag);
         }
@@ -1470,13 +1498,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 234: {
           if ("layout/item_category_count_0".equals(tag)) {
-            // pending: return new CategoryCountBinding(bindingComponent, view);
+            return new CategoryCountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category_count is invalid. Received: " + tag);
         }
         case 235: {
           if ("layout/item_category_header_0".equals(tag)) {
-            // pending: return new CategoryHeaderBinding(bindingComponent, view);
+            return new CategoryHeaderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category_header is invalid. Received: " + tag);
         }
@@ -1494,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 238: {
           if ("layout/item_compare_team_0".equals(tag)) {
-            // pending: return new CompareTeamItemBinding2(bindingComponent, view);
+            return new CompareTeamItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_compare_team is invalid. Received: " + tag);
         }
@@ -1530,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 244: {
           if ("layout/item_contest_completed_team_war_0".equals(tag)) {
-            // pending: return new ItemContestCompletedTeamWarBinding(bindingComponent, view);
+            return new ItemContestCompletedTeamWarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_completed_team_war is invalid. Received: " + tag);
         }
@@ -1608,7 +1636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 252: {
         if ("layout/item_create_team_player_0".equals(tag)) {
-          // pending: return new ItemCreateTeamPlayerBinding(component, view);
+          return new PlayerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_create_team_player is invalid. Received: " + tag);
       }
@@ -1686,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 264: {
         if ("layout/item_games_ticket_0".equals(tag)) {
-          // pending: return new GameTicketItemBinding(component, view);
+          return new GameTicketItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_games_ticket is invalid. Received: " + tag);
       }
@@ -1716,7 +1744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 269: {
         if ("layout/item_gateway_list_0".equals(tag)) {
-          // pending: return new PaymentGatewayBinding(component, view);
+          return new PaymentGatewayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gateway_list is invalid. Received: " + tag);
       }
@@ -1728,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 271: {
         if ("layout/item_home_tab_0".equals(tag)) {
-          // pending: return new SportTabItemBinding(component, view);
+          return new SportTabItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_tab is invalid. Received: " + tag);
       }
@@ -1749,13 +1777,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 274: {
         if ("layout/item_leaderboard_0".equals(tag)) {
-          // pending: return new LeaderboardItemBinding(component, view);
+          return new LeaderboardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leaderboard is invalid. Received: " + tag);
       }
       case 275: {
         if ("layout/item_leaderboard_team_war_0".equals(tag)) {
-          // pending: return new ContestInfoBinding(component, view);
+          return new ContestInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leaderboard_team_war is invalid. Received: " + tag);
       }
@@ -1797,13 +1825,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 282: {
         if ("layout/item_list_filter_0".equals(tag)) {
-          // pending: return new ChipGroupTitleBinding(component, view);
+          return new ChipGroupTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_filter is invalid. Received: " + tag);
       }
       case 283: {
         if ("layout/item_live_match_0".equals(tag)) {
-          // pending: return new ItemLiveMatchBinding(component, view);
+          return new ItemLiveMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_match is invalid. Received: " + tag);
       }
@@ -1815,7 +1843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 285: {
         if ("layout/item_match_0".equals(tag)) {
-          // pending: return new ItemMatchBinding(component, view);
+          return new ItemMatchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match is invalid. Received: " + tag);
       }
@@ -1827,7 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 287: {
         if ("layout/item_match_inning_0".equals(tag)) {
-          // pending: return new LiveFantasyBinding(component, view);
+          return new LiveFantasyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_inning is invalid. Received: " + tag);
       }
@@ -1888,7 +1916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 297: {
         if ("layout/item_new_preview_0".equals(tag)) {
-          // pending: return new PlayerPreviewItemBinding(component, view);
+          return new PlayerPreviewItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_preview is invalid. Received: " + tag);
       }
@@ -1900,7 +1928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 299: {
         if ("layout/item_new_team_list_0".equals(tag)) {
-          // pending: return new ItemNewTeamListBinding(component, view);
+          return new TeamItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_team_list is invalid. Received: " + tag);
       }
@@ -1908,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // an index above 300, so it does not belong in this method.
       case 300: {
         if ("layout/item_new_team_list_inn2_0".equals(tag)) {
-          // pending: return new ItemNewTeamListInn2Binding(component, view);
+          return new LiveTeamItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_team_list_inn2 is invalid. Received: " + tag);
       }
@@ -2074,7 +2102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNOTIFICAITONSETTING :{
         if ("layout/item_notificaiton_setting_0".equals(tag)) {
-          // pending: return new SubscriptionItemBinding(component, view);
+          return new SubscriptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notificaiton_setting is invalid. Received: " + tag);
       }
@@ -2088,7 +2116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ItemOfferBinding2 and AddCashOfferBinding. A tag for one never matches the other's case.
       case  LAYOUT_ITEMOFFER :{
         if ("layout/item_offer_0".equals(tag)) {
-          // pending: return new ItemOfferBinding2(component, view);
+          return new ItemOfferBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offer is invalid. Received: " + tag);
       }
@@ -2121,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERCHOOSECVC :{
         if ("layout/item_player_choose_cvc_0".equals(tag)) {
-          // pending: return new PlayerItemCaptainBinding5(component, view);
+          return new PlayerItemCaptainBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_choose_cvc is invalid. Received: " + tag);
       }
@@ -2178,7 +2206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPOLL :{
         if ("layout/item_poll_0".equals(tag)) {
-          // pending: return new PollOptionItemBinding(component, view);
+          return new PollOptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_poll is invalid. Received: " + tag);
       }
@@ -2187,7 +2215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one.
       case  LAYOUT_ITEMPOLLLIST :{
         if ("layout/item_poll_list_0".equals(tag)) {
-          // pending: return new PollListItemBinding(component, view);
+          return new PollListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_poll_list is invalid. Received: " + tag);
       }
@@ -2199,7 +2227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPREDICTIONTOPPLAYERS :{
         if ("layout/item_prediction_top_players_0".equals(tag)) {
-          // pending: return new TopPlayersBindingImpl(component, view);
+          return new TopPlayersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_prediction_top_players is invalid. Received: " + tag);
       }
@@ -2211,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPREVIEWPLAYER :{
         if ("layout/item_preview_player_0".equals(tag)) {
-          // pending: return new ItemPreviewPlayerBinding2(component, view);
+          return new ItemPreviewPlayerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_preview_player is invalid. Received: " + tag);
       }
@@ -2253,7 +2281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCONTEST :{
         if ("layout/item_quiz_contest_0".equals(tag)) {
-          // pending: return new ItemQuizContestBinding(component, view);
+          return new QuizCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_contest is invalid. Received: " + tag);
       }
@@ -2265,7 +2293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZLEADERBOARD :{
         if ("layout/item_quiz_leaderboard_0".equals(tag)) {
-          // pending: return new QuizLeaderboardItemBinding(component, view);
+          return new QuizLeaderboardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_leaderboard is invalid. Received: " + tag);
       }
@@ -2280,7 +2308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // its own class.
       case  LAYOUT_ITEMQUIZRESULTQUESTION :{
         if ("layout/item_quiz_result_question_0".equals(tag)) {
-          // pending: return new QuizAnswerBindingImpl(component, view);
+          return new QuizAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_result_question is invalid. Received: " + tag);
       }
@@ -2318,7 +2346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREALTIMEQUIZREVIEWQUESTION :{
         if ("layout/item_realtime_quiz_review_question_0".equals(tag)) {
-          // pending: return new QuizAnswerBinding(component, view);
+          return new QuizAnswerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz_review_question is invalid. Received: " + tag);
       }
@@ -2453,7 +2481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 360: {
         if ("layout/item_scrach_card_0".equals(tag)) {
-          // pending: return new ScratchCardItemBinding2(component, view);
+          return new ScratchCardItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scrach_card is invalid. Received: " + tag);
       }
@@ -2483,31 +2511,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 365: {
         if ("layout/item_team_list_0".equals(tag)) {
-          // pending: return new ItemTeamListBinding(component, view);
+          return new TeamItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_list is invalid. Received: " + tag);
       }
       case 366: {
         if ("layout/item_teams_war_header_0".equals(tag)) {
-          // pending: return new ItemTeamsWarHeaderBinding(component, view);
+          return new ItemTeamsWarHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_teams_war_header is invalid. Received: " + tag);
       }
       case 367: {
         if ("layout/item_theme_colors_0".equals(tag)) {
-          // pending: return new ThemeColorBinding(component, view);
+          return new ThemeColorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_colors is invalid. Received: " + tag);
       }
       case 368: {
         if ("layout/item_three_tc_match_0".equals(tag)) {
-          // pending: return new MatchItemBindingImpl(component, view);
+          return new MatchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_three_tc_match is invalid. Received: " + tag);
       }
       case 369: {
         if ("layout/item_time_type_0".equals(tag)) {
-          // pending: return new MatchTimeRadioBinding(component, view);
+          return new MatchTimeRadioBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_type is invalid. Received: " + tag);
       }
@@ -2561,7 +2589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 378: {
         if ("layout/item_wallet_offers_0".equals(tag)) {
-          // pending: return new WalletOfferItemBinding(component, view);
+          return new WalletOfferItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_offers is invalid. Received: " + tag);
       }
@@ -2633,7 +2661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 390: {
         if ("layout/layout_email_0".equals(tag)) {
-          // pending: return new NewLoginBinding2(component, view);
+          return new NewLoginBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_email is invalid. Received: " + tag);
       }
@@ -2660,7 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 394: {
         if ("layout/layout_mobile_number_0".equals(tag)) {
-          // pending: return new ReferCodeBindingImpl(component, view);
+          return new ReferCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mobile_number is invalid. Received: " + tag);
       }
@@ -2672,7 +2700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 396: {
         if ("layout/layout_no_player_info_0".equals(tag)) {
-          // pending: return new SectionHeaderBinding(component, view);
+          return new SectionHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_player_info is invalid. Received: " + tag);
       }
@@ -2684,7 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 398: {
         if ("layout/layout_otp_0".equals(tag)) {
-          // pending: return new OtpVerificationBindingImpl(component, view);
+          return new OtpVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp is invalid. Received: " + tag);
       }
@@ -2750,7 +2778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 403: {
                 if ("layout/layout_rematch_info_0".equals(tag)) {
-                    // pending: return new RematchItemBinding(component, view);
+                    return new RematchItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_rematch_info is invalid. Received: " + tag);
             }
@@ -2792,7 +2820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 410: {
                 if ("layout/new_fragment_team_preview_0".equals(tag)) {
-                    // pending: return new TeamPreviewBindingImpl(component, view);
+                    return new TeamPreviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_fragment_team_preview is invalid. Received: " + tag);
             }
@@ -2804,7 +2832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 412: {
                 if ("layout/new_item_preview_player_0".equals(tag)) {
-                    // pending: return new PlayerCardBinding(component, view);
+                    return new PlayerCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_item_preview_player is invalid. Received: " + tag);
             }
@@ -2816,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 414: {
                 if ("layout/popup_create_team_players_0".equals(tag)) {
-                    // pending: return new PlayersListBinding(component, view);
+                    return new PlayersListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_create_team_players is invalid. Received: " + tag);
             }
@@ -2827,6 +2855,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new TipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for tooltip is invalid. Received: " + tag);
+            }
+            case 416: {
+                if ("layout/activity_login_0".equals(tag)) {
+                    return new ActivityLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+            }
+            case 417: {
+                if ("layout/activity_register_0".equals(tag)) {
+                    return new ActivityRegisterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+            }
+            case 418: {
+                if ("layout/fragment_player_points_breakup_0".equals(tag)) {
+                    return new PointsBreakupBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_points_breakup is invalid. Received: " + tag);
             }
         }
         // Reached for every id without a case here. A null result means "not handled by this
@@ -2868,7 +2914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 4: {
                 if ("layout/activity_all_games_0".equals(tag)) {
-                    // pending: return new FragmentAllGamesBinding(component, view);
+                    return new FragmentAllGamesBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_all_games is invalid. Received: " + tag);
             }
@@ -2913,19 +2959,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 11: {
                 if ("layout/activity_chat_0".equals(tag)) {
-                    // pending: return new ChatBinding3(component, view);
+                    return new ChatBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
             }
             case 12: {
                 if ("layout/activity_choose_captain_0".equals(tag)) {
-                    // pending: return new TeamSelectionBindingImpl(component, view);
+                    return new TeamSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_captain is invalid. Received: " + tag);
             }
             case 13: {
                 if ("layout/activity_common_fragment_0".equals(tag)) {
-                    // pending: return new ToolbarBindingImpl(component, view);
+                    return new ToolbarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_common_fragment is invalid. Received: " + tag);
             }
@@ -2943,7 +2989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 16: {
                 if ("layout/activity_completed_contest_0".equals(tag)) {
-                    // pending: return new CompletedContestBinding2(component, view);
+                    return new CompletedContestBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_completed_contest is invalid. Received: " + tag);
             }
@@ -2958,31 +3004,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 18: {
                 if ("layout/activity_contest_0".equals(tag)) {
-                    // pending: return new ContestsFragmentBinding(component, view);
+                    return new ContestsFragmentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contest is invalid. Received: " + tag);
             }
             case 19: {
                 if ("layout/activity_contest_info_0".equals(tag)) {
-                    // pending: return new ActivityContestInfoBinding(component, view);
+                    return new ActivityContestInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contest_info is invalid. Received: " + tag);
             }
             case 20: {
                 if ("layout/activity_coupon_history_0".equals(tag)) {
-                    // pending: return new CouponItemBinding(component, view);
+                    return new CouponItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_coupon_history is invalid. Received: " + tag);
             }
             case 21: {
                 if ("layout/activity_coupons_0".equals(tag)) {
-                    // pending: return new CouponsFragmentBindingImpl(component, view);
+                    return new CouponsFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_coupons is invalid. Received: " + tag);
             }
             case 22: {
                 if ("layout/activity_create_private_contest_0".equals(tag)) {
-                    // pending: return new CreateContestBindingImpl(component, view);
+                    return new CreateContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_private_contest is invalid. Received: " + tag);
             }
@@ -2994,19 +3040,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 24: {
                 if ("layout/activity_deep_link_0".equals(tag)) {
-                    // pending: return new DeepLinkBinding2(component, view);
+                    return new DeepLinkBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_deep_link is invalid. Received: " + tag);
             }
             case 25: {
                 if ("layout/activity_favorite_contest_0".equals(tag)) {
-                    // pending: return new FavoriteContestBinding2(component, view);
+                    return new FavoriteContestBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favorite_contest is invalid. Received: " + tag);
             }
             case 26: {
                 if ("layout/activity_favorite_team_0".equals(tag)) {
-                    // pending: return new FavTeamBindingImpl(component, view);
+                    return new FavTeamBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favorite_team is invalid. Received: " + tag);
             }
@@ -3036,13 +3082,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 31: {
                 if ("layout/activity_home_0".equals(tag)) {
-                    // pending: return new GameFragmentBindingImpl(component, view);
+                    return new GameFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
             }
             case 32: {
                 if ("layout/activity_join_invite_private_contest_0".equals(tag)) {
-                    // pending: return new PrivateContestJoinBinding2(component, view);
+                    return new PrivateContestJoinBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_join_invite_private_contest is invalid. Received: " + tag);
             }
@@ -3060,31 +3106,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 35: {
                 if ("layout/activity_mobile_verifications_0".equals(tag)) {
-                    // pending: return new MobileVerificationBindingImpl(component, view);
+                    return new MobileVerificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mobile_verifications is invalid. Received: " + tag);
             }
             case 36: {
                 if ("layout/activity_multiple_team_preview_0".equals(tag)) {
-                    // pending: return new PreviewBindingImpl(component, view);
+                    return new PreviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_multiple_team_preview is invalid. Received: " + tag);
             }
             case 37: {
                 if ("layout/activity_new_create_team_0".equals(tag)) {
-                    // pending: return new CreateTeamBindingImpl2(component, view);
+                    return new CreateTeamBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_create_team is invalid. Received: " + tag);
             }
             case 38: {
                 if ("layout/activity_new_login_0".equals(tag)) {
-                    // pending: return new NewLoginBindingImpl(component, view);
+                    return new NewLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_login is invalid. Received: " + tag);
             }
             case 39: {
                 if ("layout/activity_new_save_team_0".equals(tag)) {
-                    // pending: return new ActivityNewSaveTeamBinding(component, view);
+                    return new ActivityNewSaveTeamBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_save_team is invalid. Received: " + tag);
             }
@@ -3096,13 +3142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 41: {
                 if ("layout/activity_notification_0".equals(tag)) {
-                    // pending: return new NotificationBindingImpl(component, view);
+                    return new NotificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
             }
             case 42: {
                 if ("layout/activity_offers_0".equals(tag)) {
-                    // pending: return new OffersBinding2(component, view);
+                    return new OffersBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_offers is invalid. Received: " + tag);
             }
@@ -3110,7 +3156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // As with id 17, the literal keeps the layout name exactly as spelled. The message
                 // below repeats it, so both must change together.
                 if ("layout/activity_parent_private_cotest_0".equals(tag)) {
-                    // pending: return new ParentPrivateContestBindingImpl(component, view);
+                    return new ParentPrivateContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_parent_private_cotest is invalid. Received: " + tag);
             }
@@ -3122,7 +3168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 45: {
                 if ("layout/activity_players_points_breakup_0".equals(tag)) {
-                    // pending: return new PointsBreakupBinding3(component, view);
+                    return new PointsBreakupBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_players_points_breakup is invalid. Received: " + tag);
             }
@@ -3134,7 +3180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 47: {
                 if ("layout/activity_prediction_0".equals(tag)) {
-                    // pending: return new PredictionDetailBinding(component, view);
+                    return new PredictionDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_prediction is invalid. Received: " + tag);
             }
@@ -3146,7 +3192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 49: {
                 if ("layout/activity_quiz_0".equals(tag)) {
-                    // pending: return new QuizBindingImpl(component, view);
+                    return new QuizBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quiz is invalid. Received: " + tag);
             }
@@ -3154,7 +3200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_quiz_categories_0".equals(tag)) {
                     // Id 50 is the highest handled here. Ids 51 and up return null from this
                     // method.
-                    // pending: return new QuizContestsBinding2(component, view);
+                    return new QuizContestsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quiz_categories is invalid. Received: " + tag);
             }
@@ -3188,7 +3234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a NullPointerException. A null tag therefore reaches the throw below, and the message
           // ends in "Received: null".
           if ("layout/activity_quiz_category_contest_0".equals(tag)) {
-            // pending: return new QuizCategoryContestBinding2(bindingComponent, view);
+            return new QuizCategoryContestBinding2(bindingComponent, view);
           }
           // The message names the layout without the "layout/" prefix and "_0" suffix that the
           // comparison uses. The message always shows the tag that was actually received, to help
@@ -3197,31 +3243,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 52: {
           if ("layout/activity_quiz_completed_contest_0".equals(tag)) {
-            // pending: return new QuizCompletedContestBinding(bindingComponent, view);
+            return new QuizCompletedContestBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_completed_contest is invalid. Received: " + tag);
         }
         case 53: {
           if ("layout/activity_quiz_contest_info_0".equals(tag)) {
-            // pending: return new QuizContestInfoBindingImpl(bindingComponent, view);
+            return new QuizContestInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_contest_info is invalid. Received: " + tag);
         }
         case 54: {
           if ("layout/activity_quiz_result_0".equals(tag)) {
-            // pending: return new QuizResultBindingImpl(bindingComponent, view);
+            return new QuizResultBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_result is invalid. Received: " + tag);
         }
         case 55: {
           if ("layout/activity_quiz_time_0".equals(tag)) {
-            // pending: return new QuizTimeBinding2(bindingComponent, view);
+            return new QuizTimeBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_time is invalid. Received: " + tag);
         }
         case 56: {
           if ("layout/activity_rank_0".equals(tag)) {
-            // pending: return new ActivityRankBinding(bindingComponent, view);
+            return new DetailRankBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
         }
@@ -3233,7 +3279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 58: {
           if ("layout/activity_real_time_quiz_contest_0".equals(tag)) {
-            // pending: return new RealTimeQuizContestsBinding2(bindingComponent, view);
+            return new RealTimeQuizContestsBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz_contest is invalid. Received: " + tag);
         }
@@ -3251,13 +3297,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 61: {
           if ("layout/activity_rematch_0".equals(tag)) {
-            // pending: return new RematchBindingImpl(bindingComponent, view);
+            return new RematchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rematch is invalid. Received: " + tag);
         }
         case 62: {
           if ("layout/activity_rematch_list_0".equals(tag)) {
-            // pending: return new RematchBindingImpl2(bindingComponent, view);
+            return new RematchBindingImpl2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rematch_list is invalid. Received: " + tag);
         }
@@ -3279,13 +3325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 65: {
           if ("layout/activity_scrach_card_0".equals(tag)) {
-            // pending: return new ScrachCardBinding2(bindingComponent, view);
+            return new ScrachCardBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_scrach_card is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/activity_series_rank_0".equals(tag)) {
-            // pending: return new RankBinding2(bindingComponent, view);
+            return new RankBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_series_rank is invalid. Received: " + tag);
         }
@@ -3297,7 +3343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 68: {
           if ("layout/activity_spin_wheel_0".equals(tag)) {
-            // pending: return new FragmentSpinWheelBinding(bindingComponent, view);
+            return new FragmentSpinWheelBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_spin_wheel is invalid. Received: " + tag);
         }
@@ -3309,7 +3355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 70: {
           if ("layout/activity_team_preview_0".equals(tag)) {
-            // pending: return new TeamPreviewBinding(bindingComponent, view);
+            return new TeamPreviewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_team_preview is invalid. Received: " + tag);
         }
@@ -3317,7 +3363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // not by class name, when tracing which layout this binding serves.
         case 71: {
           if ("layout/activity_transition_0".equals(tag)) {
-            // pending: return new ScratchCardBinding4(bindingComponent, view);
+            return new ScratchCardBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
         }
@@ -3359,7 +3405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 78: {
           if ("layout/activity_without_login_step_0".equals(tag)) {
-            // pending: return new WithoutLoginMainBindingImpl(bindingComponent, view);
+            return new WithoutLoginMainBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_without_login_step is invalid. Received: " + tag);
         }
@@ -3367,7 +3413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // order follows the tag names alphabetically, not the kind of screen.
         case 79: {
           if ("layout/alert_language_change_0".equals(tag)) {
-            // pending: return new ShadowColorBinding(bindingComponent, view);
+            return new ShadowColorBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for alert_language_change is invalid. Received: " + tag);
         }
@@ -3439,13 +3485,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 91: {
           if ("layout/bottom_sheet_wallet_info_0".equals(tag)) {
-            // pending: return new WalletBonusBinding2(bindingComponent, view);
+            return new WalletBonusBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_wallet_info is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/bottom_sheet_winning_breakup_0".equals(tag)) {
-            // pending: return new WinningBreakupBinding4(bindingComponent, view);
+            return new WinningBreakupBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_winning_breakup is invalid. Received: " + tag);
         }
@@ -3479,7 +3525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 97: {
           if ("layout/bottomsheet_chat_members_0".equals(tag)) {
-            // pending: return new ChatMembersBinding(bindingComponent, view);
+            return new ChatMembersBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_chat_members is invalid. Received: " + tag);
         }
@@ -3491,7 +3537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 99: {
           if ("layout/bottomsheet_create_teamv6_0".equals(tag)) {
-            // pending: return new CreateTeamBinding3(bindingComponent, view);
+            return new CreateTeamBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_create_teamv6 is invalid. Received: " + tag);
         }
@@ -3537,7 +3583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 102: {
           if ("layout/bottomsheet_dialog_filter_0".equals(tag)) {
-            // pending: return new ListSheetBinding(component, view);
+            return new ListSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_filter is invalid. Received: " + tag);
         }
@@ -3555,13 +3601,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 105: {
           if ("layout/bottomsheet_dialog_lottie_0".equals(tag)) {
-            // pending: return new BottomSheetBinding(component, view);
+            return new BottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_lottie is invalid. Received: " + tag);
         }
         case 106: {
           if ("layout/bottomsheet_dialog_player_info_0".equals(tag)) {
-            // pending: return new d7(component, view);
+            return new PlayerStatsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_player_info is invalid. Received: " + tag);
         }
@@ -3573,7 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 108: {
           if ("layout/bottomsheet_dialog_unlock_free_entry_0".equals(tag)) {
-            // pending: return new h7(component, view);
+            return new BottomsheetDialogUnlockFreeEntryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_unlock_free_entry is invalid. Received: " + tag);
         }
@@ -3585,13 +3631,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 110: {
           if ("layout/bottomsheet_invite_contest_0".equals(tag)) {
-            // pending: return new l7(component, view);
+            return new InviteBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_invite_contest is invalid. Received: " + tag);
         }
         case 111: {
           if ("layout/bottomsheet_league_player_info_0".equals(tag)) {
-            // pending: return new n7(component, view);
+            return new LeaguePlayerInfoSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_league_player_info is invalid. Received: " + tag);
         }
@@ -3615,7 +3661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 115: {
           if ("layout/bottomsheet_new_save_team_0".equals(tag)) {
-            // pending: return new v7(component, view);
+            return new CreateTeamPreviewBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_new_save_team is invalid. Received: " + tag);
         }
@@ -3627,13 +3673,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 117: {
           if ("layout/bottomsheet_player_info_0".equals(tag)) {
-            // pending: return new z7(component, view);
+            return new PlayerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_player_info is invalid. Received: " + tag);
         }
         case 118: {
           if ("layout/bottomsheet_prediction_detail_0".equals(tag)) {
-            // pending: return new b8(component, view);
+            // pending: return new PredictionLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_prediction_detail is invalid. Received: " + tag);
         }
@@ -3675,7 +3721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 125: {
           if ("layout/bottosheet_team_switch_0".equals(tag)) {
-            // pending: return new p8(component, view);
+            return new TeamSelectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottosheet_team_switch is invalid. Received: " + tag);
         }
@@ -3687,13 +3733,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 127: {
           if ("layout/content_no_data_0".equals(tag)) {
-            // pending: return new ItemStatusBinding2(component, view);
+            return new ItemStatusBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_no_data is invalid. Received: " + tag);
         }
         case 128: {
           if ("layout/content_no_team_0".equals(tag)) {
-            // pending: return new v8(component, view);
+            return new TeamTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_no_team is invalid. Received: " + tag);
         }
@@ -3705,7 +3751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 130: {
           if ("layout/content_scratch_card_0".equals(tag)) {
-            // pending: return new ScratchCardBinding5(component, view);
+            return new ScratchCardBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for content_scratch_card is invalid. Received: " + tag);
         }
@@ -3717,7 +3763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 132: {
           if ("layout/dialog_alert_notification_0".equals(tag)) {
-            // pending: return new d9(component, view);
+            return new DialogAlertNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_alert_notification is invalid. Received: " + tag);
         }
@@ -3741,7 +3787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 136: {
           if ("layout/dialog_match_popup_0".equals(tag)) {
-            // pending: return new l9(component, view);
+            return new DialogMatchPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_match_popup is invalid. Received: " + tag);
         }
@@ -3759,7 +3805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 139: {
           if ("layout/dialog_offer_popup_0".equals(tag)) {
-            // pending: return new r9(component, view);
+            return new DialogOfferPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_offer_popup is invalid. Received: " + tag);
         }
@@ -3777,19 +3823,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 142: {
           if ("layout/dialog_refer_0".equals(tag)) {
-            // pending: return new x9(component, view);
+            return new DialogReferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_refer is invalid. Received: " + tag);
         }
         case 143: {
           if ("layout/dialog_refercode_0".equals(tag)) {
-            // pending: return new ReferCodeBinding(component, view);
+            return new ReferCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_refercode is invalid. Received: " + tag);
         }
         case 144: {
           if ("layout/dialog_reminder_0".equals(tag)) {
-            // pending: return new QuizReminderBinding(component, view);
+            return new QuizReminderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_reminder is invalid. Received: " + tag);
         }
@@ -3825,7 +3871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 150: {
           if ("layout/dialog_wallet_redeem_code_0".equals(tag)) {
-            // pending: return new WalletRedeemCodeBindingImpl(component, view);
+            return new WalletRedeemCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wallet_redeem_code is invalid. Received: " + tag);
         }
@@ -4424,6 +4470,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last of the 415 entries, matching the initial capacity given to the HashMap. Entries added
       // or removed later leave lookups unaffected whether or not that number is updated.
       layoutIds.put("layout/tooltip_0", in.myteam11.R.layout.tooltip);
+      layoutIds.put("layout/activity_login_0", in.myteam11.R.layout.activity_login);
+      layoutIds.put("layout/activity_register_0", in.myteam11.R.layout.activity_register);
+      layoutIds.put("layout/fragment_player_points_breakup_0", in.myteam11.R.layout.fragment_player_points_breakup);
     }
   }
 

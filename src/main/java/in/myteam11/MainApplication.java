@@ -109,6 +109,11 @@ public class MainApplication extends Application implements GeneratedComponentMa
     });
   }
 
+  /** The running application, or null before onCreate. */
+  public static MainApplication getInstance() {
+    return instance;
+  }
+
   /** The activity last created or resumed, or null when none is alive. */
   public static WeakReference<Activity> getCurrentActivityReference() {
     return currentActivityReference;

@@ -2,6 +2,7 @@ package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start of the app on a new install: MainApplication builds the component, the launcher
- * (SplashActivity) asks the API stand-in for the version, stores its answer and opens onboarding.
+ * (SplashActivity) asks the API stand-in for the version, stores its answer and opens onboarding,
+ * which shows its intro pages and the login button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,5 +60,10 @@ public class StartTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         assertEquals(server.url(), prefs.getBaseUrl());
         assertNotNull("the version answer was not stored", prefs.getVersionJson());
+
+        // Onboarding shows its intro pages and the login button.
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        assertTrue(onboarding.getBinding().pager.getAdapter().getCount() > 0);
+        assertTrue(onboarding.findViewById(R.id.btnLogin).isShown());
     }
 }

@@ -38,8 +38,8 @@ class LocationBottomSheetActivity : BaseActivity(), BottomSheetEvents, LocationN
     mViewModel.navigator = this
     mViewModel.navigatorAct = this
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_location_sheet)
-    mBinding.viewModel = mViewModel
-    mBinding.bottomSheetEvents = this
+    mBinding.setViewModel(mViewModel)
+    mBinding.setBottomSheetEvents(this)
     mBinding.lifecycleOwner = this
     mBinding.executePendingBindings()
     mViewModel.toggleLocationBottomSheet()

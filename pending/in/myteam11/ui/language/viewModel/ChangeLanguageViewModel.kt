@@ -49,7 +49,7 @@ constructor(
     fun saveLanguage(languageCode: String) {
         // The stored login is parsed once and then reused for later saves.
         if (loginModel == null) {
-            loginModel = gson.fromJson(prefs.loginModel, LoginResponse::class.java)
+            loginModel = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java)
         }
         isLoading.set(true)
         compositeDisposable.add(

@@ -137,7 +137,7 @@ class AllWalletsAdapter(
                 listener,
                 themeColor
             )
-            mBinding.showDivider = layoutPosition < listResponse.size - 1
+            mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
             mBinding.executePendingBindings()
 
             mBinding.root.setOnClickListener {

@@ -149,7 +149,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
             mBinding.setGatewayDataModel(ItemGatewayDataModel(listResponse[position], listner, themeColor))
             // The divider is hidden on the last row only. With 3 rows, positions 0 and 1 show it
             // and position 2 does not.
-            mBinding.showDivider = layoutPosition < listResponse.size - 1
+            mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
 
             if (listResponse[position].isSelected)
                 // A row whose model is already flagged becomes the selected one when bound. This
@@ -180,7 +180,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
     inner class ViewHolderUpi(var mBinding: ItemNewUpiBinding) : BaseViewHolder(mBinding.root) {
         public override fun onBind(position: Int) {
             mBinding.setGatewayData(ItemGatewayDataModel(listResponse[position], listner, themeColor))
-            mBinding.showDivider = layoutPosition < listResponse.size - 1
+            mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
 
             if (listResponse[position].isSelected)
                 selectedPosition = position
@@ -205,8 +205,8 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
     inner class ViewHolderNetBank2(private val mBinding: ItemAllPaymentBinding) :
             BaseViewHolder(mBinding.root) {
         public override fun onBind(position: Int) {
-            mBinding.gatewayModel=ItemGatewayDataModel(listResponse[position], listner, themeColor)
-            mBinding.showDivider = layoutPosition < listResponse.size - 1
+            mBinding.setGatewayModel(ItemGatewayDataModel(listResponse[position], listner, themeColor))
+            mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
             mBinding.executePendingBindings()
             mBinding.root.setOnClickListener {
                 // Tapping this row pays straight away through the navigator, with no selection
@@ -278,7 +278,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
                             themeColor
                     )
             )
-            mBinding.showDivider = layoutPosition < listResponse.size - 1
+            mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
 
             mBinding.editText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import `in`.myteam11.databinding.ItemAvtaarListBinding
 import `in`.myteam11.ui.base.BaseViewHolder
-import `in`.myteam11.utils.SpaceItemDecoration
+import `in`.myteam11.v.SpaceItemDecoration
 
 class ProfileAvatarListAdapter(
     var listResponse: List<ProfileAvtarModel>,

@@ -101,7 +101,7 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
         binding = ChangePasswordBinding.inflate(localInflater?: inflater, container, false)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // activity is force-unwrapped, so this throws if the fragment is not attached.
         viewModel.setMyDialog(DialogHelper(activity !!))

@@ -1,7 +1,7 @@
 package `in`.myteam11.ui.profile.verify
 
 import android.view.View
-import `in`.myteam11.v.x.m.SheetState
+import `in`.myteam11.view.dialog.model.SheetState
 
 interface VerificationNavigator {
     fun onDeleteVerificationItem(item: ProfileVerificationItem) {}

@@ -1,21 +1,71 @@
 package `in`.myteam11.api
 
 import com.google.gson.JsonObject
+import `in`.myteam11.models.AddCashOfferModel
+import `in`.myteam11.models.AvailableCouponModel
 import `in`.myteam11.models.BaseModel
+import `in`.myteam11.models.CategoryResponse
+import `in`.myteam11.models.ChatResponse
+import `in`.myteam11.models.CompareTeamModel
+import `in`.myteam11.models.CompletedContestsModel
+import `in`.myteam11.models.ContestFilterModel
+import `in`.myteam11.models.ContestInfoModel
+import `in`.myteam11.models.CouponHistoryModel
+import `in`.myteam11.models.CouponResponseModel
 import `in`.myteam11.models.CreatePrivateContestModel
+import `in`.myteam11.models.CreateTeamPlayerResponse
+import `in`.myteam11.models.CreateTeamSettingsModel
 import `in`.myteam11.models.DeeplinkResponseModel
+import `in`.myteam11.models.FavroiteTeamListModel
+import `in`.myteam11.models.GamesResponseModel
+import `in`.myteam11.models.GstCalculationModel
 import `in`.myteam11.models.HeaderResponse
+import `in`.myteam11.models.JWTTokenResponse
+import `in`.myteam11.models.JoinRealTimeQuizModel
 import `in`.myteam11.models.JoinResponseModel
 import `in`.myteam11.models.LeaderBoardPlayerInfoModel
+import `in`.myteam11.models.LeaderBoardTeam
+import `in`.myteam11.models.LeagueData
+import `in`.myteam11.models.LeaguePlayerInfoModel
+import `in`.myteam11.models.LevelModel
+import `in`.myteam11.models.ManualWinningResponse
+import `in`.myteam11.models.MatchInnings
+import `in`.myteam11.models.MatchListResponse
+import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.MiniWalletInfoModel
+import `in`.myteam11.models.NewTeamPreviewResponse
 import `in`.myteam11.models.NewUsableAmountModel
+import `in`.myteam11.models.NotificationListModel
 import `in`.myteam11.models.PDFResponseModel
+import `in`.myteam11.models.PlayerInfoModel
+import `in`.myteam11.models.PlayerList
+import `in`.myteam11.models.PlayerMatchStatsModel
+import `in`.myteam11.models.PlayerPointBreakupModel
+import `in`.myteam11.models.PollListModel
+import `in`.myteam11.models.PollResponseModel
+import `in`.myteam11.models.PredictionResponseModel
 import `in`.myteam11.models.PrivateContestConfigResponse
+import `in`.myteam11.models.ProfileInfoModel
+import `in`.myteam11.models.ProfileVerificationModel
 import `in`.myteam11.models.PromotionalModel
+import `in`.myteam11.models.QuizQuestionsModel
+import `in`.myteam11.models.QuizResultModel
+import `in`.myteam11.models.RankModel
 import `in`.myteam11.models.ScrachCardListModel
+import `in`.myteam11.models.SeriesRankModel
 import `in`.myteam11.models.SportTabs
 import `in`.myteam11.models.StateModel
+import `in`.myteam11.models.TeamModel
+import `in`.myteam11.models.TeamPreviewModel
+import `in`.myteam11.models.UsableAmountModel
+import `in`.myteam11.models.UserChallengeModel
 import `in`.myteam11.models.VersionModel
+import `in`.myteam11.models.WalletBalanceModel
+import `in`.myteam11.models.WalletInfoModel
+import `in`.myteam11.models.WheelDataModel
+import `in`.myteam11.models.WinningBreakupModel
+import `in`.myteam11.models.WinningMessageResponseModel
+import `in`.myteam11.ui.contests.completecontests.ScoreboardModel
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -69,6 +119,33 @@ interface APIInterface {
 
     @POST("loginWithEmail")
     fun loginWithEmail(@Body params: JsonObject): Observable<BaseModel<Any>>
+
+    /** Sign-up with email and password (body: email, Password, ReferCode, deviceID). */
+    @POST("registerWithEmail")
+    fun registerWithEmail(@Body params: JsonObject): Observable<BaseModel<Any>>
+
+    /** Google/Facebook login or sign-up (body: type, socialId, accessToken, email, ReferCode, isRegister, deviceID). */
+    @POST("socialLogin")
+    fun socialLogin(@Body params: JsonObject): Observable<BaseModel<Any>>
+
+    /** Verifies [mobile] with [otp] as the signed-in account's number; answers the login. */
+    @FormUrlEncoded
+    @POST("verifyMobile")
+    fun verifyMobile(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("mobile") mobile: String,
+        @Field("otp") otp: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("resetPassword")
+    fun resetPassword(
+        @Field("mobile") mobile: String,
+        @Field("otp") otp: String,
+        @Field("password") password: String
+    ): Observable<BaseModel<Any>>
 
     @FormUrlEncoded
     @POST("saveLanguage")
@@ -311,4 +388,719 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Body params: JsonObject
     ): Observable<BaseModel<DeeplinkResponseModel>>
+
+    // ---- quiz, games, profile, coupons (part 5)
+
+    @GET("getPasses")
+    fun getPasses(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<CouponResponseModel>>
+
+    @GET("getPassHistory")
+    fun getPassHistory(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("couponId") couponId: Int
+    ): Observable<BaseModel<ArrayList<CouponHistoryModel>>>
+
+    @GET("getProfileIno")
+    fun getProfileIno(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("deviceToken") deviceToken: String
+    ): Observable<BaseModel<ProfileInfoModel>>
+
+    @GET("getLevels")
+    fun getLevels(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<LevelModel>>
+
+    @POST("updateProfileData")
+    fun updateProfileData(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Body updateBody: JsonObject
+    ): Observable<BaseModel<Any>>
+
+    @GET("getVerificationInfo")
+    fun getVerificationInfo(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ProfileVerificationModel>>
+
+    @GET("getWalletIno")
+    fun getWalletIno(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<WalletInfoModel>>
+
+    @GET("getWalletBalance")
+    fun getWalletBalance(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<WalletBalanceModel>>
+
+    @GET("getNewgameList")
+    fun getNewgameList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("latlng") latlng: String,
+        @Query("state") state: String
+    ): Observable<BaseModel<ArrayList<GamesResponseModel>>>
+
+    @GET("getPokerToken")
+    fun getPokerToken(
+        @Query("userId") userId: Int,
+        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String
+    ): Observable<JWTTokenResponse>
+
+    @GET("getFavTeamList")
+    fun getFavTeamList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<FavroiteTeamListModel>>>
+
+    @GET("getSeriesDetail")
+    fun getSeriesDetail(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("id") id: String
+    ): Observable<BaseModel<RankModel>>
+
+    @GET("getLeaderBoeardWheelData")
+    fun getLeaderBoeardWheelData(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("seriesId") seriesId: Int,
+        @Query("matchType") matchType: String
+    ): Observable<BaseModel<WheelDataModel>>
+
+    @GET("getProfileSeriesRank")
+    fun getProfileSeriesRank(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("sportType") sportType: String
+    ): Observable<BaseModel<SeriesRankModel>>
+
+    @GET("getQuizQuestions")
+    fun getQuizQuestions(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<ArrayList<QuizQuestionsModel>>>
+
+    @FormUrlEncoded
+    @POST("submitAnswer")
+    fun submitAnswer(
+        @Field("userId") userId: String,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("questionId") questionId: Int,
+        @Field("optionId") optionId: Int
+    ): Observable<BaseModel<Any>>
+
+    @GET("getResult")
+    fun getResult(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<QuizResultModel>>
+
+    @FormUrlEncoded
+    @POST("joinQuiz")
+    fun joinQuiz(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("leagueId") leagueId: Int,
+        @Field("matchId") matchId: Int,
+        @Field("quizId") quizId: String,
+        @Field("languageCode") languageCode: String,
+        @Field("sportId") sportId: String
+    ): Observable<BaseModel<String>>
+
+    @FormUrlEncoded
+    @POST("joinRealTimeQuiz")
+    fun joinRealTimeQuiz(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("leagueId") leagueId: Long,
+        @Field("matchId") matchId: Int,
+        @Field("appVersion") appVersion: String,
+        @Field("languageCode") languageCode: String,
+        @Field("appType") appType: String
+    ): Observable<JoinRealTimeQuizModel>
+
+    @GET("getUsableJoinAmountForQuiz")
+    fun getUsableJoinAmountForQuiz(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("quizLeagueId") quizLeagueId: Int,
+        @Query("teamCount") teamCount: Int,
+        @Query("quizEntryFees") quizEntryFees: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<UsableAmountModel>>
+
+    @GET("getAddCashOffers")
+    fun getAddCashOffers(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<AddCashOfferModel.AddCash>>>
+
+    @GET("getAddCashBannerOffer")
+    fun getAddCashBannerOffer(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<WalletInfoModel.Offer>>>
+
+    @GET("getAvailableCoupons")
+    fun getAvailableCoupons(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<AvailableCouponModel>>>
+
+    @GET("getGstCalculation")
+    fun getGstCalculation(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: String,
+        @Query("isForJoin") isForJoin: Boolean
+    ): Observable<BaseModel<GstCalculationModel>>
+
+    @FormUrlEncoded
+    @POST("redeemWalletCode")
+    fun redeemWalletCode(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("code") code: String
+    ): Observable<BaseModel<Any>>
+
+    @GET("getCompletedContests")
+    fun getCompletedContests(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<CompletedContestsModel>>
+
+    /** Marks this device signed out (status "0") or in ("1") on the server. */
+    @FormUrlEncoded
+    @POST("logoutStatus")
+    fun logoutStatus(
+        @Field("userId") userId: Int,
+        @Field("token") token: String,
+        @Field("status") status: String
+    ): Observable<BaseModel<Any>>
+
+    @GET("getSingleMatchDetails")
+    fun getSingleMatchDetails(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchID") matchID: Int
+    ): Observable<BaseModel<MatchModel>>
+
+    @GET("getUsableJoinAmount")
+    fun getUsableJoinAmount(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("noofMembers") noofMembers: Int,
+        @Query("fees") fees: Int,
+        @Query("languageCode") languageCode: String,
+        @Query("teamCount") teamCount: Int,
+        @Query("couponCount") couponCount: Int
+    ): Observable<BaseModel<UsableAmountModel>>
+
+    @GET("getMyContestMatches")
+    fun getMyContestMatches(
+        @Query("action") action: Int,
+        @Query("count") count: String,
+        @Query("position") position: String,
+        @Query("selectedTab") selectedTab: Int,
+        @Query("teamId") teamId: Int,
+        @Query("lang") lang: String,
+        @Query("sportId") sportId: String
+    ): Observable<BaseModel<MatchListResponse>>
+
+    @GET("getCategories")
+    fun getCategories(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("userType") userType: String
+    ): Observable<BaseModel<ArrayList<CategoryResponse.Response>>>
+
+    @GET("getCategoriesContest")
+    fun getCategoriesContest(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("categoryId") categoryId: Int,
+        @Query("matchId") matchId: Int,
+        @Query("userType") userType: String
+    ): Observable<BaseModel<ArrayList<LeagueData>>>
+
+    @GET("getJoinedContests")
+    fun getJoinedContests(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<ArrayList<LeagueData>>>
+
+    @GET("getJoinTeamList")
+    fun getJoinTeamList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int,
+        @Query("userType") userType: String
+    ): Observable<BaseModel<ArrayList<TeamModel>>>
+
+    @GET("getTeamList")
+    fun getTeamList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("userType") userType: String
+    ): Observable<BaseModel<ArrayList<TeamModel>>>
+
+    @GET("getWinningBreakDown")
+    fun getWinningBreakDown(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<ArrayList<WinningBreakupModel.Response>>>
+
+    @GET("getCreateTeamSettings")
+    fun getCreateTeamSettings(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("languageCode") languageCode: String,
+        @Query("sportId") sportId: Int,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<CreateTeamSettingsModel>>
+
+    @GET("getCreateTeamPlayer")
+    fun getCreateTeamPlayer(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("languageCode") languageCode: String,
+        @Query("userType") userType: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: String
+    ): Observable<BaseModel<CreateTeamPlayerResponse>>
+
+    @GET("getCreateTeamPlayerList")
+    fun getCreateTeamPlayerList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("languageCode") languageCode: String,
+        @Query("fantasyType") fantasyType: String
+    ): Observable<PlayerList>
+
+    @GET("getEditTeamPlayerList")
+    fun getEditTeamPlayerList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: Long,
+        @Query("languageCode") languageCode: String,
+        @Query("fantasyType") fantasyType: String
+    ): Observable<PlayerList>
+
+    @GET("getPlayerDetails")
+    fun getPlayerDetails(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("playerId") playerId: Int
+    ): Observable<BaseModel<PlayerInfoModel>>
+
+    @GET("getPlayerMatchStats")
+    fun getPlayerMatchStats(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("playerId") playerId: Int
+    ): Observable<BaseModel<PlayerMatchStatsModel>>
+
+    @GET("getMatchPrediction")
+    fun getMatchPrediction(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<PredictionResponseModel>>
+
+    @FormUrlEncoded
+    @POST("saveTeam")
+    fun saveTeam(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("players") players: String,
+        @Field("appVersion") appVersion: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("saveEditTeam")
+    fun saveEditTeam(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("players") players: String,
+        @Field("teamId") teamId: Long,
+        @Field("appVersion") appVersion: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("saveTeamNew")
+    fun saveTeamNew(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("players") players: String,
+        @Field("appVersion") appVersion: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("saveEditTeamNew")
+    fun saveEditTeamNew(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("players") players: String,
+        @Field("teamId") teamId: Long,
+        @Field("appVersion") appVersion: String
+    ): Observable<BaseModel<Any>>
+
+    @GET("getWheelData")
+    fun getWheelData(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("sportType") sportType: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<WheelDataModel>>
+
+    @GET("getHomeMatches")
+    fun getHomeMatches(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("requestType") requestType: Int,
+        @Query("sportsName") sportsName: Int,
+        @Query("dateTime") dateTime: String
+    ): Observable<BaseModel<MatchListResponse>>
+
+    @GET("getJoinedTeams")
+    fun getJoinedTeams(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ArrayList<TeamModel>>>
+
+    @GET("getUserTeamList")
+    fun getUserTeamList(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: Long
+    ): Observable<BaseModel<ArrayList<LeaderBoardTeam>>>
+
+    @GET("getContestInfo")
+    fun getContestInfo(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int
+    ): Observable<ContestInfoModel>
+
+    @GET("getLeaguePlayerInfo")
+    fun getLeaguePlayerInfo(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int
+    ): Observable<BaseModel<ArrayList<LeaguePlayerInfoModel>>>
+
+    @GET("getCompletedContestLeaguePlayerInfo")
+    fun getCompletedContestLeaguePlayerInfo(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<ArrayList<LeaguePlayerInfoModel>>>
+
+    @GET("getWinningBreakDownV2")
+    fun getWinningBreakDownV2(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<ArrayList<WinningBreakupModel.Response>>>
+
+    @GET("getWinningMessage")
+    fun getWinningMessage(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<WinningMessageResponseModel>>
+
+    @GET("getPrivateContestWinningBreakup")
+    fun getPrivateContestWinningBreakup(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("winning") winning: String,
+        @Query("member") member: String,
+        @Query("fromLeague") fromLeague: String?
+    ): Observable<BaseModel<ArrayList<ManualWinningResponse>>>
+
+    @GET("compareTeam")
+    fun compareTeam(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId1") teamId1: Long,
+        @Query("teamId2") teamId2: Long,
+        @Query("leagueId") leagueId: Int
+    ): Observable<BaseModel<CompareTeamModel>>
+
+    @FormUrlEncoded
+    @POST("switchTeam")
+    fun switchTeam(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("matchId") matchId: Int,
+        @Field("leagueId") leagueId: Int,
+        @Field("teamId") teamId: Long,
+        @Field("teamId2") teamId2: Long
+    ): Observable<BaseModel<Any>>
+
+    @GET("getUserFavLeague")
+    fun getUserFavLeague(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<LeagueData>>>
+
+    @GET("getLeagueFilter")
+    fun getLeagueFilter(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ArrayList<ContestFilterModel>>>
+
+    @GET("getMiniScoreboard")
+    fun getMiniScoreboard(
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("userId") userId: String,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ScoreboardModel>>
+
+    @GET("getMiniScoreboardForOtherSport")
+    fun getMiniScoreboardForOtherSport(
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("userId") userId: String,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ScoreboardModel>>
+
+    @GET("getFullScoreboard")
+    fun getFullScoreboard(
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("userId") userId: Int,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ArrayList<MatchInnings>>>
+
+    @GET("getChatMessages")
+    fun getChatMessages(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("leagueId") leagueId: String,
+        @Query("lastIndex") lastIndex: String,
+        @Query("matchId") matchId: String
+    ): Observable<BaseModel<ChatResponse>>
+
+    @GET("getTeamPreviewPlayers")
+    fun getTeamPreviewPlayers(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamId") teamId: Long,
+        @Query("matchId") matchId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<TeamPreviewModel>>
+
+    @GET("getTeamPreviewRank")
+    fun getTeamPreviewRank(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamId") teamId: Long
+    ): Observable<BaseModel<NewTeamPreviewResponse>>
+
+    @GET("getNewTeamPreviewPlayersListV2")
+    fun getNewTeamPreviewPlayersListV2(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamId") teamId: Long,
+        @Query("matchId") matchId: Int,
+        @Query("languageCode") languageCode: String
+    ): Observable<BaseModel<NewTeamPreviewResponse>>
+
+    @GET("getTeamPlayerBreakup")
+    fun getTeamPlayerBreakup(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamId") teamId: Long,
+        @Query("inning") inning: Int,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int
+    ): Observable<PlayerPointBreakupModel>
+
+    @GET("getPlayerBreakup")
+    fun getPlayerBreakup(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("playerId") playerId: Int,
+        @Query("inning") inning: Int,
+        @Query("leagueId") leagueId: Int,
+        @Query("matchId") matchId: Int
+    ): Observable<PlayerPointBreakupModel>
+
+    @GET("getWinnerWheelData")
+    fun getWinnerWheelData(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("sportType") sportType: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<WheelDataModel>>
+
+    @GET("getUserChallenge")
+    fun getUserChallenge(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
+    ): Observable<BaseModel<UserChallengeModel>>
+
+    @GET("getCompletedMatches")
+    fun getCompletedMatches(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("feedType") feedType: Int,
+        @Query("sportId") sportId: Int,
+        @Query("pageNo") pageNo: Int,
+        @Query("count") count: Int
+    ): Observable<BaseModel<ArrayList<MatchModel>>>
+
+    @GET("getNotificationList")
+    fun getNotificationList(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<NotificationListModel>>>
+
+    @GET("getPoll")
+    fun getPoll(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("pollId") pollId: String
+    ): Observable<BaseModel<PollResponseModel>>
+
+    @FormUrlEncoded
+    @POST("shareScratchCoupon")
+    fun shareScratchCoupon(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("pollKey") pollKey: String,
+        @Field("type") type: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("savePromotionalAlert")
+    fun savePromotionalAlert(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("whatsApp") whatsApp: Boolean,
+        @Field("message") message: Boolean,
+        @Field("email") email: Boolean
+    ): Observable<BaseModel<Any>>
+
+    @GET("getPollList")
+    fun getPollList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<PollListModel>>>
 }

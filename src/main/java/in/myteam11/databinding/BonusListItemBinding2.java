@@ -52,4 +52,9 @@ public abstract class BonusListItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BonusListItemBinding2>inflateInternal(inflater, R.layout.item_bonus_list_item, root, attachToRoot, component);
   }
+
+  @Nullable
+  public NewUsableAmountModel.BonusItem getBonusItem() {
+    return bonusItem;
+  }
 }

@@ -116,4 +116,34 @@ public abstract class BottomSheetBinding2 extends ViewDataBinding {
     public abstract void setSubtitleText(@Nullable String subtitleText);
 
     public abstract void setPeekHeight(@Nullable Integer peekHeight);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mBreakupTitle;
+
+  public abstract void setBreakupTitle(@androidx.annotation.Nullable java.lang.String breakupTitle);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mEventName;
+
+  public abstract void setEventName(@androidx.annotation.Nullable java.lang.String eventName);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mLeagueWinningAmount;
+
+  public abstract void setLeagueWinningAmount(@androidx.annotation.Nullable java.lang.String leagueWinningAmount);
+
+  @androidx.databinding.Bindable
+  protected int mSelectedColor;
+
+  public abstract void setSelectedColor(@androidx.annotation.Nullable int selectedColor);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mWinningBreakupMessage;
+
+  public abstract void setWinningBreakupMessage(@androidx.annotation.Nullable java.lang.String winningBreakupMessage);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mWinningBreakupTitle;
+
+  public abstract void setWinningBreakupTitle(@androidx.annotation.Nullable java.lang.String winningBreakupTitle);
 }

@@ -204,4 +204,8 @@ public class BottomSheetBinding4 extends MatchBinding {
         return variableSet;
     }
 
+    @Override
+    public void setMatchModel(@androidx.annotation.Nullable in.myteam11.models.MatchModel MatchModel) {
+        this.mMatchModel = MatchModel;
+    }
 }

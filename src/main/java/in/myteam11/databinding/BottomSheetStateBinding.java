@@ -100,4 +100,44 @@ public abstract class BottomSheetStateBinding extends ViewDataBinding {
     public abstract void setPrimaryOnClick(@Nullable View.OnClickListener primaryOnClick);
 
     public abstract void setSecondaryOnClick(@Nullable View.OnClickListener secondaryOnClick);
+
+  @androidx.databinding.Bindable
+  protected androidx.lifecycle.LiveData<java.lang.Integer> mBottomSheetInvite;
+
+  public abstract void setBottomSheetInvite(@androidx.annotation.Nullable androidx.lifecycle.LiveData<java.lang.Integer> bottomSheetInvite);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mContestInviteCode;
+
+  public abstract void setContestInviteCode(@androidx.annotation.Nullable java.lang.String contestInviteCode);
+
+  @androidx.databinding.Bindable
+  protected android.view.View.OnClickListener mCopyCodeClick;
+
+  public abstract void setCopyCodeClick(@androidx.annotation.Nullable android.view.View.OnClickListener copyCodeClick);
+
+  @androidx.databinding.Bindable
+  protected android.view.View.OnClickListener mInviteClick;
+
+  public abstract void setInviteClick(@androidx.annotation.Nullable android.view.View.OnClickListener inviteClick);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mLeagueCode;
+
+  public abstract void setLeagueCode(@androidx.annotation.Nullable java.lang.String leagueCode);
+
+  @androidx.databinding.Bindable
+  protected int mSelectedColor;
+
+  public abstract void setSelectedColor(@androidx.annotation.Nullable int selectedColor);
+
+  @androidx.databinding.Bindable
+  protected android.view.View.OnClickListener mShareClick;
+
+  public abstract void setShareClick(@androidx.annotation.Nullable android.view.View.OnClickListener shareClick);
+
+  @androidx.databinding.Bindable
+  protected android.view.View.OnClickListener mShareCodeClick;
+
+  public abstract void setShareCodeClick(@androidx.annotation.Nullable android.view.View.OnClickListener shareCodeClick);
 }

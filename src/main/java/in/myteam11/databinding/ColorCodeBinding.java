@@ -16,6 +16,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ColorCodeBinding extends ViewDataBinding {
 	@Bindable
 	protected String colorcode;
+
+	public String getColorcode() {
+		return colorcode;
+	}
+
 	@NonNull
 	public final Button leftButton;
 	@NonNull

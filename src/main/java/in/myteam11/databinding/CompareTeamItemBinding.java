@@ -55,6 +55,16 @@ public abstract class CompareTeamItemBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View view21;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.contests.compareteam.CompareTeamItemViewModel viewModel;
+
+  public abstract void setViewModel(@androidx.annotation.Nullable in.myteam11.ui.contests.compareteam.CompareTeamItemViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public in.myteam11.ui.contests.compareteam.CompareTeamItemViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected CompareTeamItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView teamA2Image,
       de.hdodenhof.circleimageview.CircleImageView teamA1Image,

@@ -145,4 +145,24 @@ public abstract class ContestListBinding extends ViewDataBinding {
 
   public abstract void setMutableBottomSheetState(@Nullable
       MutableLiveData<Integer> mutableBottomSheetState);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mMessage;
+
+  public abstract void setMessage(@androidx.annotation.Nullable java.lang.String message);
+
+  @androidx.databinding.Bindable
+  protected int mSelectedColor;
+
+  public abstract void setSelectedColor(@androidx.annotation.Nullable int selectedColor);
+
+  @androidx.databinding.Bindable
+  protected android.view.View.OnClickListener mSwitchTeamClick;
+
+  public abstract void setSwitchTeamClick(@androidx.annotation.Nullable android.view.View.OnClickListener switchTeamClick);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mSwitchTeamTitle;
+
+  public abstract void setSwitchTeamTitle(@androidx.annotation.Nullable java.lang.String switchTeamTitle);
 }

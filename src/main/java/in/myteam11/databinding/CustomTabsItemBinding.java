@@ -64,4 +64,9 @@ public abstract class CustomTabsItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CustomTabsItemBinding>inflateInternal(inflater, R.layout.item_custom_tabs, root, attachToRoot, component);
   }
+
+  @Nullable
+  public MatchModel.LiveFantasyModel getLiveFantasy() {
+    return liveFantasy;
+  }
 }

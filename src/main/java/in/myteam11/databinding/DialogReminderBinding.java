@@ -40,6 +40,26 @@ public abstract class DialogReminderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView textView189;
 
+  @androidx.databinding.Bindable
+  protected Integer color;
+
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.quiz.reminder.QuizReminderViewModel viewModel;
+
+  public abstract void setColor(@Nullable Integer color);
+
+  @Nullable
+  public Integer getColor() {
+    return color;
+  }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.quiz.reminder.QuizReminderViewModel viewModel);
+
+  @Nullable
+  public in.myteam11.ui.quiz.reminder.QuizReminderViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected DialogReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button btnNo,
       android.widget.Button mButton2,

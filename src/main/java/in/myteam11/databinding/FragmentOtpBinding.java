@@ -29,7 +29,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final PinView otpInput;
+  public final PinView otpView;
 
   @NonNull
   public final TextView mobileText;
@@ -53,10 +53,10 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView wrongOtpText;
+  public final TextView resendLabel;
 
   @NonNull
-  public final TextView countdownText;
+  public final TextView timerLabel;
 
   /**
    * These are observable holders. Once one is set, the view follows changes to its value without
@@ -106,14 +106,14 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   protected ObservableField<String> wrongOtpErrorMessage;
 
   protected FragmentOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView title, ConstraintLayout container, PinView otpInput, TextView mobileText,
+      TextView title, ConstraintLayout container, PinView otpView, TextView mobileText,
       TextView timerText, TextView resendButton, TextView editMobileText, TextView errorText,
-      TextView subtitle, TextView hintText, TextView wrongOtpText, TextView countdownText) {
+      TextView subtitle, TextView hintText, TextView resendLabel, TextView timerLabel) {
     // Every view reference is assigned exactly once here and is final afterwards.
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.container = container;
-    this.otpInput = otpInput;
+    this.otpView = otpView;
     this.mobileText = mobileText;
     this.timerText = timerText;
     this.resendButton = resendButton;
@@ -121,8 +121,8 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
     this.errorText = errorText;
     this.subtitle = subtitle;
     this.hintText = hintText;
-    this.wrongOtpText = wrongOtpText;
-    this.countdownText = countdownText;
+    this.resendLabel = resendLabel;
+    this.timerLabel = timerLabel;
   }
 
   public abstract void setTimeIsOver(@Nullable ObservableBoolean timeIsOver);

@@ -31,6 +31,9 @@ public abstract class InfoTextBinding extends ViewDataBinding {
   @Bindable
   protected String mDescription;
 
+  @Bindable
+  protected Integer mIcon;
+
   protected InfoTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,4 +51,6 @@ public abstract class InfoTextBinding extends ViewDataBinding {
   public abstract void setText(@Nullable String text);
 
   public abstract void setDescription(@Nullable String description);
+
+  public abstract void setIcon(@Nullable Integer icon);
 }

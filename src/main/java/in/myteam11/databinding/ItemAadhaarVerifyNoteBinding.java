@@ -29,12 +29,20 @@ public abstract class ItemAadhaarVerifyNoteBinding extends ViewDataBinding {
   @Bindable
   protected String mNote;
 
+  public String getNote() {
+    return mNote;
+  }
+
   /**
    * A boxed Boolean, so it can be null as well as true or false. The concrete subclass decides
    * what null shows.
    */
   @Bindable
   protected Boolean mShowCheckBox;
+
+  public Boolean getShowCheckBox() {
+    return mShowCheckBox;
+  }
 
   protected ItemAadhaarVerifyNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView noteText, View checkBox) {

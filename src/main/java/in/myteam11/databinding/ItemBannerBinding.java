@@ -56,4 +56,9 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
     // The layout is fixed to item_banner.
     return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
   }
+
+  @Nullable
+  public CategoryResponse.Information getInformation() {
+    return information;
+  }
 }

@@ -70,4 +70,9 @@ public abstract class ItemBonusListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBonusListBinding>inflateInternal(inflater, R.layout.item_bonuslist, root, attachToRoot, component);
   }
+
+  @Nullable
+  public NewUsableAmountModel.Bonus getBonus() {
+    return mBonus;
+  }
 }

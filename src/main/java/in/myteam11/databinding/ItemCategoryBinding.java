@@ -92,4 +92,9 @@ public abstract class ItemCategoryBinding extends ViewDataBinding{
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @Nullable
+  public CategoryItemViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -87,4 +87,24 @@ public abstract class ItemChatBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemChatBinding>inflateInternal(inflater, in.myteam11.R.layout.item_chat, root, attachToRoot, component);
     }
+
+  @Nullable
+  public Boolean getIsMine() {
+    return isMine;
+  }
+
+  @Nullable
+  public ChatResponse.MessageModel getMessage() {
+    return message;
+  }
+
+  @Nullable
+  public String getMessageText() {
+    return messageText;
+  }
+
+  @Nullable
+  public Boolean getShowTime() {
+    return showTime;
+  }
 }

@@ -79,4 +79,19 @@ public abstract class ItemCompletedContestTeamBinding extends ViewDataBinding {
         // The cast holds only while item_completed_contest_team maps to this binding class.
         return (ItemCompletedContestTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_completed_contest_team, root, attachToRoot, component);
     }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @Nullable
+  public Boolean getIsWinner() {
+    return mIsWinner;
+  }
+
+  @Nullable
+  public CompletedContestTeamItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -103,4 +103,19 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
         .<ItemCompletedContestTeamWarTeamsBinding>inflateInternal(
             inflater, R.layout.item_completed_contest_team_war_teams, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ContestTeamWarTeamsListItemViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Nullable
+  public Float getLeftPercent() {
+    return leftPercent;
+  }
+
+  @Nullable
+  public Float getRightPercent() {
+    return rightPercent;
+  }
 }

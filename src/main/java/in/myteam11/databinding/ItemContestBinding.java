@@ -147,4 +147,14 @@ public abstract class ItemContestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemContestBinding>inflateInternal(inflater, R.layout.item_contest, root, attachToRoot, component);
   }
+
+  @Nullable
+  public kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnItemClick() {
+    return mOnItemClick;
+  }
+
+  @Nullable
+  public ContestItemViewModel getContestItemViewModel() {
+    return mContestItemViewModel;
+  }
 }

@@ -138,4 +138,9 @@ public abstract class ItemContestFavoriteBinding extends ViewDataBinding {
     // parameters.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_contest_favorite, root, attachToRoot, component);
   }
+
+  @Nullable
+  public FavoriteContestItemViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -109,4 +109,19 @@ public abstract class ItemContestTeamListBinding extends ViewDataBinding {
     // Ties this class to R.layout.item_contest_team_list.
     return ViewDataBinding.<ItemContestTeamListBinding>inflateInternal(inflater, R.layout.item_contest_team_list, root, attachToRoot, bindingComponent);
   }
+
+  @Nullable
+  public Function0<Unit> getClickListener() {
+    return clickListener;
+  }
+
+  @Nullable
+  public String getTeamName() {
+    return teamName;
+  }
+
+  @Nullable
+  public TeamModel getTeamModel() {
+    return teamModel;
+  }
 }

@@ -130,4 +130,19 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemContestTeamListLiveFantasyBinding)ViewDataBinding.<ItemContestTeamListLiveFantasyBinding>inflateInternal(inflater, R.layout.item_contest_team_list_live_fantasy, root, attachToRoot, component);
   }
+
+  @Nullable
+  public kotlin.jvm.functions.Function0<kotlin.Unit> getClickListener() {
+    return clickListener;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  @Nullable
+  public TeamModel getTeamModel() {
+    return teamModel;
+  }
 }

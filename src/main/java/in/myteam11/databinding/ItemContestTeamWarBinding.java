@@ -152,4 +152,14 @@ public abstract class ItemContestTeamWarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemContestTeamWarBinding>inflateInternal(inflater, R.layout.item_contest_teamwar, root, attachToRoot, component);
   }
+
+  @Nullable
+  public Function1<String, Unit> getCallback() {
+    return callback;
+  }
+
+  @Nullable
+  public ContestItemViewModel getViewModel() {
+    return viewModel;
+  }
 }

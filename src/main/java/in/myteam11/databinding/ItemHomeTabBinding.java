@@ -32,8 +32,16 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
   @Bindable
   protected String title;
 
+  public String getTitle() {
+    return title;
+  }
+
   @Bindable
   protected SportTabs sportTab;
+
+  public SportTabs getSportTab() {
+    return sportTab;
+  }
 
   protected ItemHomeTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView labelText) {

@@ -86,4 +86,19 @@ public abstract class ItemLeaguePlayerInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemLeaguePlayerInfoBinding>inflateInternal(inflater, R.layout.item_league_player_info, root, attachToRoot, component);
   }
+
+  @Nullable
+  public MatchModel getMatch() {
+    return match;
+  }
+
+  @Nullable
+  public LeaguePlayerInfoModel getPlayer() {
+    return player;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
 }

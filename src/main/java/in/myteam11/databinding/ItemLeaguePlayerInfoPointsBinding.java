@@ -77,4 +77,14 @@ public abstract class ItemLeaguePlayerInfoPointsBinding extends ViewDataBinding 
     // The layout is fixed to item_league_player_info_points.
     return ViewDataBinding.<ItemLeaguePlayerInfoPointsBinding>inflateInternal(inflater, R.layout.item_league_player_info_points, root, attachToRoot, component);
   }
+
+  @Nullable
+  public LeaguePlayerInfoModel getPlayerInfo() {
+    return playerInfo;
+  }
+
+  @Nullable
+  public Integer getPoints() {
+    return points;
+  }
 }

@@ -53,4 +53,14 @@ public abstract class ItemLeagueTypesBinding extends ViewDataBinding {
         // The cast holds only while item_league_types maps to this binding class.
         return (ItemLeagueTypesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_league_types, root, attachToRoot, component);
     }
+
+  @Nullable
+  public LeagueData.LeagueInfo getLeagueInfo() {
+    return mLeagueInfo;
+  }
+
+  @Nullable
+  public Function0<Unit> getOnClickAction() {
+    return mOnClickAction;
+  }
 }

@@ -35,6 +35,10 @@ public abstract class ItemMatchIconsBinding extends ViewDataBinding {
   @Bindable
   protected MatchModel.Icons icons;
 
+  public MatchModel.Icons getIcons() {
+    return icons;
+  }
+
   /**
    * The arguments are positional. Keep them in step with the field order.
    */

@@ -36,6 +36,10 @@ public abstract class ItemMatchInningBinding extends ViewDataBinding {
   @Bindable
   protected MatchModel.LiveFantasyModel liveFantasy;
 
+  public MatchModel.LiveFantasyModel getLiveFantasy() {
+    return liveFantasy;
+  }
+
   /**
    * titleText and valueText share a type, so swapping their arguments compiles but swaps the views
    * the fields point at.

@@ -67,4 +67,9 @@ public abstract class ItemMiniWalletBonusBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMiniWalletBonusBinding>inflateInternal(inflater, R.layout.item_mini_wallet_bonus, root, attachToRoot, component);
   }
+
+  @Nullable
+  public MiniWalletInfoModel.BonusListItem getBonusItem() {
+    return bonusItem;
+  }
 }

@@ -49,8 +49,16 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   @Bindable
   protected NotificationListModel item;
 
+  public NotificationListModel getItem() {
+    return item;
+  }
+
   @Bindable
   protected NotificationItemClick click;
+
+  public NotificationItemClick getClick() {
+    return click;
+  }
 
   /**
    * Arguments are assigned by position. Swapping two TextView arguments still compiles but points

@@ -58,4 +58,9 @@ public abstract class ItemPlayerBreakupBinding extends ViewDataBinding{
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @Nullable
+  public PlayerPointBreakupModel.Response getResponse() {
+    return response;
+  }
 }

@@ -66,4 +66,14 @@ public abstract class ItemPointBreakupBinding extends ViewDataBinding {
     // Inflates R.layout.item_point_breakup. The deprecated overload takes an explicit component.
     return ViewDataBinding.<ItemPointBreakupBinding>inflateInternal(inflater, R.layout.item_point_breakup, root, attachToRoot, component);
   }
+
+  @Nullable
+  public PlayerPointBreakupModel.MatchData getMatchData() {
+    return matchData;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
 }

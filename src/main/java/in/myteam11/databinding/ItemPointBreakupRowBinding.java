@@ -75,4 +75,9 @@ public abstract class ItemPointBreakupRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPointBreakupRowBinding>inflateInternal(inflater, R.layout.item_point_breakup_row, root, attachToRoot, component);
   }
+
+  @Nullable
+  public PlayerPointBreakupModel.MatchData getMatchData() {
+    return mMatchData;
+  }
 }

@@ -28,6 +28,10 @@ public abstract class ItemPredictionKeyValueBinding extends ViewDataBinding {
   @Bindable
   protected MatchDetailKeyValueModel keyValue;
 
+  public MatchDetailKeyValueModel getKeyValue() {
+    return keyValue;
+  }
+
   protected ItemPredictionKeyValueBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView keyText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);

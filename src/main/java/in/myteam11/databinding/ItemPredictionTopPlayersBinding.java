@@ -36,6 +36,10 @@ public abstract class ItemPredictionTopPlayersBinding extends ViewDataBinding{
   @Bindable
   protected PredictionResponseModel.TopPlayers topPlayer;
 
+  public PredictionResponseModel.TopPlayers getTopPlayer() {
+    return topPlayer;
+  }
+
   protected ItemPredictionTopPlayersBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, TextView rankText, TextView pointsText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -52,4 +52,9 @@ public abstract class ItemPrivateContestWinnersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPrivateContestWinnersBinding>inflateInternal(inflater, R.layout.item_private_contest_winners, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ItemPrivateContestWinner getWinner() {
+    return winner;
+  }
 }

@@ -44,6 +44,10 @@ public abstract class ItemQuizBinding extends ViewDataBinding {
   @Bindable
   protected QuizItemViewModel viewModel;
 
+  public QuizItemViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * The two ImageView and four TextView parameters must stay in the order they are assigned, since
    * a swap compiles but misbinds.

@@ -34,6 +34,12 @@ public abstract class ItemQuizResultBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView totalAnswersText;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.QuizResultModel.QuestionAnswList mQuestionAnswList;
+
+  @androidx.databinding.Bindable
+  protected Integer mSelectedIndex;
+
   protected ItemQuizResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayout14,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayout15,
@@ -52,6 +58,20 @@ public abstract class ItemQuizResultBinding extends ViewDataBinding {
     this.questionText = questionText;
     this.statusText = statusText;
     this.totalAnswersText = totalAnswersText;
+  }
+
+  public abstract void setQuestionAnswList(@Nullable in.myteam11.models.QuizResultModel.QuestionAnswList questionAnswList);
+
+  @Nullable
+  public in.myteam11.models.QuizResultModel.QuestionAnswList getQuestionAnswList() {
+    return mQuestionAnswList;
+  }
+
+  public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
+
+  @Nullable
+  public Integer getSelectedIndex() {
+    return mSelectedIndex;
   }
 
   @NonNull

@@ -42,6 +42,12 @@ public abstract class ItemQuizResultRealTimeBinding extends ViewDataBinding {
   @NonNull
   public final TextView answerText;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.QuizResultModel.QuestionAnswList answer;
+
+  @androidx.databinding.Bindable
+  protected Integer value;
+
   protected ItemQuizResultRealTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout14,
       ConstraintLayout constraintLayout15,
@@ -64,6 +70,20 @@ public abstract class ItemQuizResultRealTimeBinding extends ViewDataBinding {
     this.questionText = questionText;
     this.statusText = statusText;
     this.answerText = answerText;
+  }
+
+  public abstract void setAnswer(@Nullable in.myteam11.models.QuizResultModel.QuestionAnswList answer);
+
+  @Nullable
+  public in.myteam11.models.QuizResultModel.QuestionAnswList getAnswer() {
+    return answer;
+  }
+
+  public abstract void setValue(@Nullable Integer value);
+
+  @Nullable
+  public Integer getValue() {
+    return value;
   }
 
   @NonNull

@@ -56,6 +56,10 @@ public abstract class ItemRealtimeQuizBinding extends ViewDataBinding {
   @Bindable
   protected QuizItemViewModel viewModel;
 
+  public QuizItemViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected ItemRealtimeQuizBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, View divider, ImageView logoImage, ImageView leftImage,
       ImageView rightImage, ShadowView shadowView, TextView titleText, TextView subtitleText,

@@ -78,4 +78,9 @@ public abstract class ItemScoreBowlerPlayerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemScoreBowlerPlayerBinding>inflateInternal(inflater, R.layout.item_score_bowler_player, root, attachToRoot, component);
   }
+
+  @Nullable
+  public MatchInnings.BowlingsItem getBowlingItem() {
+    return bowlingItem;
+  }
 }

@@ -48,6 +48,11 @@ public abstract class ItemScoreFallWicketPlayerBinding extends ViewDataBinding {
    */
   public abstract void setFallOfWicket(@Nullable MatchInnings.FallofwicketsItem fallOfWicket);
 
+  @Nullable
+  public MatchInnings.FallofwicketsItem getFallOfWicket() {
+    return mFallOfWicket;
+  }
+
   @NonNull
   public static ItemScoreFallWicketPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

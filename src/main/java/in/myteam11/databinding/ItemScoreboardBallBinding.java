@@ -42,4 +42,9 @@ public abstract class ItemScoreboardBallBinding extends ViewDataBinding {
         // The cast holds only while item_scoreboard_ball maps to this binding class.
         return (ItemScoreboardBallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_scoreboard_ball, root, attachToRoot, component);
     }
+
+  @Nullable
+  public ScoreboardModel.Over getOver() {
+    return mOver;
+  }
 }

@@ -76,4 +76,9 @@ public abstract class ItemScorecardDidNotBatBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemScorecardDidNotBatBinding>inflateInternal(
         inflater, R.layout.item_scorecard_didnotbat, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ScoreCardModel getScoreCard() {
+    return scoreCard;
+  }
 }

@@ -63,4 +63,9 @@ public abstract class ItemScorecardOtherBinding extends ViewDataBinding {
     // Inflates item_scorecard_other. When attachToRoot is false, root only supplies layout params.
     return ViewDataBinding.<ItemScorecardOtherBinding>inflateInternal(inflater, R.layout.item_scorecard_other, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ScoreCardModel getScoreCard() {
+    return scoreCard;
+  }
 }

@@ -35,7 +35,7 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
   public final android.widget.ImageView teamThreeFlag;
 
   @NonNull
-  public final android.widget.ImageView statusText;
+  public final android.widget.ImageView lineupIcon;
 
   @NonNull
   public final android.widget.ImageView powerByText;
@@ -62,7 +62,17 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
   public final android.widget.TextView viewSecondSide;
 
   @NonNull
-  public final android.widget.TextView viewSepratorMatch;
+  public final android.widget.TextView statusText;
+
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.home.match.MatchItemViewModel viewModel;
+
+  public abstract void setViewModel(@androidx.annotation.Nullable in.myteam11.ui.home.match.MatchItemViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public in.myteam11.ui.home.match.MatchItemViewModel getViewModel() {
+    return viewModel;
+  }
 
   protected ItemThreeTcMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout cell,
@@ -73,7 +83,7 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
       android.widget.ImageView teamOneFlag,
       android.widget.ImageView teamTwoFlag,
       android.widget.ImageView teamThreeFlag,
-      android.widget.ImageView statusText,
+      android.widget.ImageView lineupIcon,
       android.widget.ImageView powerByText,
       com.loopeer.shadow.ShadowView shadowView,
       com.loopeer.shadow.ShadowView joinedLayout,
@@ -82,7 +92,7 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
       android.widget.TextView viewFirstSide,
       android.widget.TextView relatedNameText,
       android.widget.TextView viewSecondSide,
-      android.widget.TextView viewSepratorMatch) {
+      android.widget.TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cell = cell;
     this.divider = divider;
@@ -92,7 +102,7 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
     this.teamOneFlag = teamOneFlag;
     this.teamTwoFlag = teamTwoFlag;
     this.teamThreeFlag = teamThreeFlag;
-    this.statusText = statusText;
+    this.lineupIcon = lineupIcon;
     this.powerByText = powerByText;
     this.shadowView = shadowView;
     this.joinedLayout = joinedLayout;
@@ -101,7 +111,7 @@ public abstract class ItemThreeTcMatchBinding extends ViewDataBinding {
     this.viewFirstSide = viewFirstSide;
     this.relatedNameText = relatedNameText;
     this.viewSecondSide = viewSecondSide;
-    this.viewSepratorMatch = viewSepratorMatch;
+    this.statusText = statusText;
   }
 
   @NonNull

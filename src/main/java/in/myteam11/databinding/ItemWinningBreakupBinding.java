@@ -71,4 +71,14 @@ public abstract class ItemWinningBreakupBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemWinningBreakupBinding>inflateInternal(inflater, R.layout.item_winning_breakup, root, attachToRoot, component);
   }
+
+  @Nullable
+  public WinningBreakupModel.Response getResponse() {
+    return response;
+  }
+
+  @Nullable
+  public Boolean getHasWinners() {
+    return hasWinners;
+  }
 }

@@ -66,4 +66,14 @@ public abstract class ItemWinningBreakupSummeryBinding extends ViewDataBinding {
         // type.
         return (ItemWinningBreakupSummeryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_winning_breakup_summery, root, attachToRoot, component);
     }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @Nullable
+  public WinningBreakupModel.TeamMessageModel getTeamMessage() {
+    return mTeamMessage;
+  }
 }

@@ -227,4 +227,14 @@ public abstract class LayoutMiniScoreboardCricketBinding extends ViewDataBinding
   public static LayoutMiniScoreboardCricketBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutMiniScoreboardCricketBinding)bind(component, view, R.layout.layout_mini_scoreboard_cricket);
   }
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mColor;
+
+  public abstract void setColor(@androidx.annotation.Nullable java.lang.String color);
+
+  @androidx.databinding.Bindable
+  protected androidx.databinding.ObservableField<java.lang.String> mLastUpdatedScoreMessage;
+
+  public abstract void setLastUpdatedScoreMessage(@androidx.annotation.Nullable androidx.databinding.ObservableField<java.lang.String> lastUpdatedScoreMessage);
 }

@@ -91,4 +91,14 @@ public abstract class LayoutRematchCardBinding extends ViewDataBinding{
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @Nullable
+  public String getColor() {
+    return color;
+  }
+
+  @Nullable
+  public ContestInfoModel.Rematch getRematch() {
+    return rematch;
+  }
 }

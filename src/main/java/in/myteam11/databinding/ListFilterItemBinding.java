@@ -29,6 +29,10 @@ public abstract class ListFilterItemBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
+  public String getTitle() {
+    return mTitle;
+  }
+
   protected ListFilterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ChipGroup chipGroup, TextView headerText) {
     super(_bindingComponent, _root, _localFieldCount);

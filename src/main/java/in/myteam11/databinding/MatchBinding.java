@@ -65,4 +65,9 @@ public abstract class MatchBinding extends ViewDataBinding {
 
   public abstract void setMutableBottomSheetState(@Nullable
       MutableLiveData<Integer> mutableBottomSheetState);
+
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.MatchModel mMatchModel;
+
+  public abstract void setMatchModel(@androidx.annotation.Nullable in.myteam11.models.MatchModel matchModel);
 }

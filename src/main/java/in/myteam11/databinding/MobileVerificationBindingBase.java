@@ -20,16 +20,16 @@ public abstract class MobileVerificationBindingBase extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView lengthRuleText;
 
   @NonNull
-  public final android.widget.ImageView mobile;
+  public final android.widget.EditText mobile;
 
   @NonNull
-  public final android.widget.ImageView newPassword;
+  public final android.widget.EditText newPassword;
 
   @NonNull
-  public final android.widget.ImageView oldPassword;
+  public final android.widget.EditText oldPassword;
 
   @NonNull
-  public final android.widget.ImageView sendOtpButton;
+  public final android.widget.TextView sendOtpButton;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText signInButton;
@@ -80,10 +80,10 @@ public abstract class MobileVerificationBindingBase extends ViewDataBinding {
       android.widget.TextView alphabetRuleText,
       androidx.appcompat.widget.AppCompatTextView digitRuleText,
       androidx.appcompat.widget.AppCompatTextView lengthRuleText,
-      android.widget.ImageView mobile,
-      android.widget.ImageView newPassword,
-      android.widget.ImageView oldPassword,
-      android.widget.ImageView sendOtpButton,
+      android.widget.EditText mobile,
+      android.widget.EditText newPassword,
+      android.widget.EditText oldPassword,
+      android.widget.TextView sendOtpButton,
       androidx.appcompat.widget.AppCompatEditText signInButton,
       androidx.appcompat.widget.AppCompatEditText specialRuleText,
       androidx.appcompat.widget.AppCompatEditText verifyOtpButton,

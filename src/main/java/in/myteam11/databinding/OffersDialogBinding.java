@@ -54,6 +54,10 @@ public abstract class OffersDialogBinding extends ViewDataBinding {
   @Bindable
   protected OfferOptionsModel mOfferOptions;
 
+  public OfferOptionsModel getOfferOptions() {
+    return mOfferOptions;
+  }
+
   /**
    * The three dividers are all plain View, so the argument order is the only thing telling top,
    * bottom and footer apart.

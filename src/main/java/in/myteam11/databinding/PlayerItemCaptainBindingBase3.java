@@ -40,6 +40,16 @@ public abstract class PlayerItemCaptainBindingBase3 extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtViceCaptain;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel viewModel;
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel viewModel);
+
+  @Nullable
+  public in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected PlayerItemCaptainBindingBase3(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Guideline guideline60,
       androidx.constraintlayout.widget.Guideline guideline70,

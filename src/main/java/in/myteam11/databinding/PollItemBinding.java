@@ -32,6 +32,10 @@ public abstract class PollItemBinding extends ViewDataBinding {
   @Bindable
   protected ItemPollOptionViewModel mOption;
 
+  public ItemPollOptionViewModel getOption() {
+    return mOption;
+  }
+
   protected PollItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, TextView optionText, TextView votesText) {
     super(_bindingComponent, _root, _localFieldCount);

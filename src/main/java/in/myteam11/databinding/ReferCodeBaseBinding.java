@@ -31,7 +31,7 @@ public abstract class ReferCodeBaseBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView cancelButton;
 
   @NonNull
   public final android.widget.Button submitButton;
@@ -46,7 +46,7 @@ public abstract class ReferCodeBaseBinding extends ViewDataBinding {
       androidx.cardview.widget.CardView referCodeCard,
       TextView titleLabel,
       TextView subtitleText,
-      TextView hintText,
+      TextView cancelButton,
       android.widget.Button submitButton,
       android.view.View view) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,7 +56,7 @@ public abstract class ReferCodeBaseBinding extends ViewDataBinding {
     this.referCodeCard = referCodeCard;
     this.titleLabel = titleLabel;
     this.subtitleText = subtitleText;
-    this.hintText = hintText;
+    this.cancelButton = cancelButton;
     this.submitButton = submitButton;
     this.view = view;
   }

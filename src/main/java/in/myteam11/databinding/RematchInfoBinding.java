@@ -98,6 +98,36 @@ public abstract class RematchInfoBinding extends ViewDataBinding {
   @NonNull
   public final View viewFooter;
 
+  @androidx.databinding.Bindable
+  protected Boolean winner;
+
+  public abstract void setWinner(@Nullable Boolean winner);
+
+  @Nullable
+  public Boolean getWinner() {
+    return winner;
+  }
+
+  @androidx.databinding.Bindable
+  protected String color;
+
+  public abstract void setColor(@Nullable String color);
+
+  @Nullable
+  public String getColor() {
+    return color;
+  }
+
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.ContestInfoModel.Rematch rematch;
+
+  public abstract void setRematch(@Nullable in.myteam11.models.ContestInfoModel.Rematch rematch);
+
+  @Nullable
+  public in.myteam11.models.ContestInfoModel.Rematch getRematch() {
+    return rematch;
+  }
+
   protected RematchInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textAction,
       ConstraintLayout clContestDetail,

@@ -47,7 +47,7 @@ public abstract class ScratchCardItemBinding extends ViewDataBinding {
    * Boxed Boolean; null means unset and differs from false.
    */
   @Bindable
-  protected Boolean mClaimed;
+  protected Boolean mIsClaimed;
 
   /**
    * Boxed Integer; null means no position was set and is distinct from 0.
@@ -76,11 +76,26 @@ public abstract class ScratchCardItemBinding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
-  public abstract void setClaimed(@Nullable Boolean claimed);
+  public abstract void setIsClaimed(@Nullable Boolean isClaimed);
+
+  @Nullable
+  public Boolean getIsClaimed() {
+    return mIsClaimed;
+  }
 
   public abstract void setCardPosition(@Nullable Integer cardPosition);
 
+  @Nullable
+  public Integer getCardPosition() {
+    return mCardPosition;
+  }
+
   public abstract void setScratchCard(@Nullable ScrachCardListModel scratchCard);
+
+  @Nullable
+  public ScrachCardListModel getScratchCard() {
+    return mScratchCard;
+  }
 
   @NonNull
   public static ScratchCardItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -56,4 +56,14 @@ public abstract class SortItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SortItemBinding)ViewDataBinding.<SortItemBinding>inflateInternal(inflater, R.layout.item_sort, root, attachToRoot, component);
   }
+
+  @Nullable
+  public SortItemModel getSortItem() {
+    return sortItem;
+  }
+
+  @Nullable
+  public Function0<Unit> getSortClick() {
+    return sortClick;
+  }
 }

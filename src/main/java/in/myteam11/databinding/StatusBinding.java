@@ -17,16 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class StatusBinding extends ViewDataBinding {
   @NonNull
-  public final TextView emptyText;
+  public final TextView btnSubmit;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivClose;
 
   @NonNull
   public final RecyclerView itemsList;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView txtClear;
 
   @NonNull
   public final TextView actionText;
@@ -37,12 +37,19 @@ public abstract class StatusBinding extends ViewDataBinding {
   @Bindable
   protected String subtitle;
 
+  @Bindable
+  protected String color;
+
   /**
    * Because this is an ObservableInt, later set() calls on the same instance can reach the views
    * without calling setCount again.
    */
   @Bindable
   protected ObservableInt count;
+
+  public ObservableInt getCount() {
+    return count;
+  }
 
   /**
    * Same as count: later set() calls on the ObservableBoolean can update the views without calling
@@ -51,14 +58,18 @@ public abstract class StatusBinding extends ViewDataBinding {
   @Bindable
   protected ObservableBoolean loading;
 
+  public ObservableBoolean getLoading() {
+    return loading;
+  }
+
   protected StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView emptyText, ImageView iconView, RecyclerView itemsList, TextView footerText,
+      TextView btnSubmit, ImageView ivClose, RecyclerView itemsList, TextView txtClear,
       TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = emptyText;
-    this.iconView = iconView;
+    this.btnSubmit = btnSubmit;
+    this.ivClose = ivClose;
     this.itemsList = itemsList;
-    this.footerText = footerText;
+    this.txtClear = txtClear;
     this.actionText = actionText;
   }
 

@@ -492,4 +492,24 @@ public class TeamSelectionBinding extends ContestListBinding {
             BindingAdapters.bindMutableBottomSheetState(this.contentLayout, mutableBottomSheetState);
         }
     }
+
+    @Override
+    public void setMessage(@androidx.annotation.Nullable java.lang.String Message) {
+        this.mMessage = Message;
+    }
+
+    @Override
+    public void setSelectedColor(@androidx.annotation.Nullable int SelectedColor) {
+        this.mSelectedColor = SelectedColor;
+    }
+
+    @Override
+    public void setSwitchTeamClick(@androidx.annotation.Nullable android.view.View.OnClickListener SwitchTeamClick) {
+        this.mSwitchTeamClick = SwitchTeamClick;
+    }
+
+    @Override
+    public void setSwitchTeamTitle(@androidx.annotation.Nullable java.lang.String SwitchTeamTitle) {
+        this.mSwitchTeamTitle = SwitchTeamTitle;
+    }
 }

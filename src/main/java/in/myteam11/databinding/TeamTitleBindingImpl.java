@@ -215,4 +215,14 @@ public class TeamTitleBindingImpl extends TextVisibilityBinding {
         flag 7 (0x80L): !safeUnbox(isVisible)
         flag 8 (0x100L): safeUnbox(isVisible)
     flag mapping end*/
+
+    @Override
+    public void setColor(@androidx.annotation.Nullable java.lang.String Color) {
+        this.mColor = Color;
+    }
+
+    @Override
+    public void setDescription(@androidx.annotation.Nullable java.lang.String Description) {
+        this.mDescription = Description;
+    }
 }

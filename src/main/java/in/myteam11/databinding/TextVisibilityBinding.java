@@ -55,4 +55,14 @@ public abstract class TextVisibilityBinding extends ViewDataBinding {
    * Null is accepted.
    */
   public abstract void setText(@Nullable String text);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mColor;
+
+  public abstract void setColor(@androidx.annotation.Nullable java.lang.String color);
+
+  @androidx.databinding.Bindable
+  protected java.lang.String mDescription;
+
+  public abstract void setDescription(@androidx.annotation.Nullable java.lang.String description);
 }

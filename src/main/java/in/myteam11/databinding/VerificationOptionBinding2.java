@@ -36,6 +36,10 @@ public abstract class VerificationOptionBinding2 extends ViewDataBinding {
   @Bindable
   protected VerificationOptionModel verificationOption;
 
+  public VerificationOptionModel getVerificationOption() {
+    return verificationOption;
+  }
+
   /**
    * Views arrive already inflated from the root; the constructor only stores them, so each must be
    * non-null as annotated.

@@ -97,4 +97,9 @@ public abstract class WinningBreakupBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (WinningBreakupBinding2)ViewDataBinding.<WinningBreakupBinding2>inflateInternal(inflater, R.layout.fragment_winning_breakup, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ObservableBoolean getLoading() {
+    return loading;
+  }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public class AddCashOfferModel implements Serializable {
 
     public static class AddCash implements Serializable {
+        @SerializedName("OfferID")
+        public String OfferID;
         @SerializedName("Add")
         public double Add;
         @SerializedName("Get")

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AvailableCouponModel implements Serializable {
+    @SerializedName("Id")
+    public int Id;
     @SerializedName("Code")
     public String Code;
     @SerializedName("Description")

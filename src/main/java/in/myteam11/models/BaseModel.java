@@ -81,9 +81,15 @@ public class BaseModel<T> implements Serializable {
 
     @SerializedName("SharingMessage")
     public String SharingMessage;
+    @SerializedName("SharingUrl")
+    public String SharingUrl;
 
     @SerializedName("MessageQuiz")
     public String MessageQuiz;
+
+    /** Scratch cards: the sum the user has won from them. */
+    @SerializedName("totalWinningAmount")
+    public int totalWinningAmount;
 
     @SerializedName("MessageStatus")
     public boolean MessageStatus;
@@ -96,6 +102,22 @@ public class BaseModel<T> implements Serializable {
 
     @SerializedName("IsAutoScrollHeader")
     public boolean IsAutoScrollHeader;
+
+    /** Seconds between the header banners' automatic page turns. */
+    @SerializedName("ScrollTime")
+    public long ScrollTime;
+
+    /** Quiz questions: true once the user has submitted the quiz. */
+    /** Contest lists (getCategories / getCategoriesContest): the banner shown above the list. */
+    @SerializedName("Information")
+    public CategoryResponse.Information Information;
+
+    @SerializedName("IsSubmit")
+    public boolean IsSubmit;
+
+    /** Quiz questions: seconds allowed per question. */
+    @SerializedName("QuestionTime")
+    public long QuestionTime;
 
     @SerializedName("Terms")
     public String Terms;

@@ -59,5 +59,7 @@ public class CompletedContestsModel implements Serializable {
     public static class LiveMyScore implements Serializable {
         @SerializedName("IsScoreShow")
         public boolean IsScoreShow;
+        @SerializedName("Istest")
+        public boolean Istest;
     }
 }

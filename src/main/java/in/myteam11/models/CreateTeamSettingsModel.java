@@ -33,6 +33,18 @@ public class CreateTeamSettingsModel implements Serializable {
         public String Role;
         @SerializedName("ShortName")
         public String ShortName;
+        @SerializedName("ID")
+        public int ID;
+        @SerializedName("Name")
+        public String Name;
+        @SerializedName("MinPlayerCount")
+        public int MinPlayerCount;
+        @SerializedName("MaxPlayerCount")
+        public int MaxPlayerCount;
+        @SerializedName("MinSelectError")
+        public String MinSelectError;
+        @SerializedName("MaxSelectError")
+        public String MaxSelectError;
     }
 
     public static class Response1 implements Serializable {

@@ -13,6 +13,21 @@ public class JWTTokenResponse {
     public boolean Status;
     @SerializedName("Data")
     public JWTData Data;
+    @SerializedName("Message")
+    public String Message;
+
+    /** Kotlin destructuring: (Status, Message, Data). */
+    public boolean component1() {
+        return Status;
+    }
+
+    public String component2() {
+        return Message;
+    }
+
+    public JWTData component3() {
+        return Data;
+    }
 
     public static class JWTData implements Serializable {
         @SerializedName("Result")

@@ -11,6 +11,8 @@ public class LeaguePlayerInfoModel implements Serializable {
     public double CaptainPrec;
     @SerializedName("CategoryName")
     public String CategoryName;
+    @SerializedName("CategoryID")
+    public int CategoryID;
     @SerializedName("Image")
     public String Image;
     @SerializedName("IsSelected")

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MatchInnings implements Serializable {
+    /** Seconds until the scorecard should be fetched again (first inning of a live match). */
+    @SerializedName("APIHitTime")
+    public int APIHitTime;
     @SerializedName("BattingsItem")
     public List<BattingsItem> BattingsItem;
     @SerializedName("BowlingsItem")

@@ -23,6 +23,8 @@ public class MatchOfferData implements Serializable {
     public String TeamFlag2;
     @SerializedName("Title")
     public String Title;
+    @SerializedName("code")
+    public String code;
     public String getConditions() {
         return Conditions;
     }

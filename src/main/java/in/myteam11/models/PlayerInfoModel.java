@@ -27,6 +27,8 @@ public class PlayerInfoModel implements Serializable {
     public String PlayingInfo;
     @SerializedName("PowerdBy")
     public String PowerdBy;
+    @SerializedName("Role")
+    public int Role;
     @SerializedName("SelectBy")
     public int SelectBy;
     @SerializedName("TotalPoint")

@@ -9,6 +9,25 @@ import java.util.List;
 public class PlayerList implements Serializable {
     @SerializedName("ResponsePlayer")
     public ArrayList<ResponsePlayer> ResponsePlayer;
+    // the envelope fields of getCreateTeamPlayerList / getEditTeamPlayerList
+    @SerializedName("Status")
+    public boolean Status;
+    @SerializedName("Message")
+    public String Message;
+    @SerializedName("TokenExpire")
+    public boolean TokenExpire;
+    @SerializedName("CurrentDate")
+    public String CurrentDate;
+    @SerializedName("TeamA")
+    public String TeamA;
+    @SerializedName("TeamB")
+    public String TeamB;
+    @SerializedName("TeamBId")
+    public int TeamBId;
+    @SerializedName("Scrolling")
+    public boolean Scrolling;
+    @SerializedName("ScrollingMesage")
+    public String ScrollingMesage;
 
     public class ResponsePlayer implements Serializable {
         @SerializedName("CPrec")

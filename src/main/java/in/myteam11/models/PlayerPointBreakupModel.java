@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PlayerPointBreakupModel implements Serializable {
+    @SerializedName("Status")
+    public boolean Status;
+    @SerializedName("Message")
+    public String Message;
+    @SerializedName("TokenExpire")
+    public boolean TokenExpire;
+    @SerializedName("NotificationKey")
+    public String NotificationKey;
+    @SerializedName("Response")
+    public ArrayList<Response> Response;
 
     public static class MatchData implements Serializable {
         @SerializedName("Action")
@@ -36,6 +46,10 @@ public class PlayerPointBreakupModel implements Serializable {
         public String PlayerName;
         @SerializedName("PowerdBy")
         public String PowerdBy;
+        @SerializedName("Role")
+        public int Role;
+        @SerializedName("PlayerCategoryName")
+        public String PlayerCategoryName;
         @SerializedName("SelectedBy")
         public double SelectedBy;
         @SerializedName("SportRole")

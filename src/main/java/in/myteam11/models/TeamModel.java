@@ -43,6 +43,8 @@ public class TeamModel implements Serializable {
     public double TeamTotalPoints;
     @SerializedName("isSelected")
     public boolean isSelected;
+    @SerializedName("mCategories")
+    public java.util.ArrayList<Category> mCategories = new java.util.ArrayList<>();
 
     public static class Category implements Serializable {
         @SerializedName("mCc")

@@ -60,5 +60,10 @@ public class WalletInfoModel implements Serializable {
         public String value;
         @SerializedName("walletType")
         public int walletType;
+
+        /** True for the deposit entry of the wallet (name "Deposit"). */
+        public boolean isDeposit() {
+            return "Deposit".equals(name);
+        }
     }
 }

@@ -1,6 +1,11 @@
 package `in`.myteam11.ui
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import android.os.CountDownTimer
+import java.text.SimpleDateFormat
+import java.util.Locale
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -10,6 +15,9 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.utils.AppUtils
+import `in`.myteam11.widget.DialogHelper
+import java.util.concurrent.TimeUnit
 
 /**
  * Base of the app's view models. [navigator] is the screen's common navigator (errors, messages,
@@ -26,8 +34,38 @@ abstract class BaseViewModel<N> : ViewModel() {
 
     val compositeDisposable = CompositeDisposable()
 
+    /**
+     * For requests that are dropped and made again (a list refreshed or filtered): clear it to
+     * drop them. Cleared with the view model too.
+     */
+    var reCreatableCompositeDisposable = CompositeDisposable()
+
+    /** Set by the screen: the app's language is English (some messages read otherwise). */
+    var languageIsEnglish = true
+
+    /** Set by the screen, for the view model's dialogs (no internet...). */
+    var myParentDialog: DialogHelper? = null
+
+    /**
+     * Counts down the seconds from the server's [currentDate] to [startDate] (both in the server's
+     * format) into [remainingSeconds], once a second, down to 0.
+     */
+    fun startTimerForQuiz(startDate: String?, currentDate: String?, remainingSeconds: MutableLiveData<Long>) {
+        val total = (AppUtils.toMillis(startDate) - AppUtils.toMillis(currentDate)) / 1000
+        remainingSeconds.value = maxOf(total, 0L)
+        if (total <= 0L) return
+        compositeDisposable.add(
+            Observable.interval(1, TimeUnit.SECONDS).take(total)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ remainingSeconds.value = total - it - 1 }, {})
+        )
+    }
+
     /** True while a request started with showLoader runs; the layouts show a progress bar. */
     val isParentLoading = ObservableBoolean(false)
+
+    /** True when the screen's list came back empty; the layouts show their empty state. */
+    val mListIsEmpty = ObservableBoolean(false)
 
     @get:JvmName("navigatorProperty")
     @set:JvmName("navigatorProperty")
@@ -89,8 +127,81 @@ abstract class BaseViewModel<N> : ViewModel() {
         )
     }
 
+    /**
+     * Tells the server that [userId]'s session on this device ([token]) ended ("0") or began ("1").
+     * The answer is not waited for; a failure is ignored, since the caller signs out anyway.
+     */
+    fun logoutStatus(apis: APIInterface, userId: Int, token: String, status: String) {
+        compositeDisposable.add(
+            apis.logoutStatus(userId, token, status).subscribeOn(Schedulers.io()).subscribe({}, {})
+        )
+    }
+
+    // ---- match countdown: [timer] shows the time left until a match's StartDate ("dd-MM-yyyy H:m:s")
+
+    @get:JvmName("mMatchTimerTypeProperty")
+    @set:JvmName("mMatchTimerTypeProperty")
+    var mMatchTimerType: Int? = 0
+
+    fun setMMatchTimerType(type: Int?) {
+        mMatchTimerType = type
+    }
+
+    val timer = ObservableField<String>("")
+
+    /** The same countdown text as [timer], for the layouts that observe LiveData. */
+    val timerText = MutableLiveData<String>("")
+
+    /** Set to true when the countdown reaches the match's start. */
+    val timerFinished = MutableLiveData<Boolean>(false)
+
+    /** Posted when the match has started while the user is still on the screen. */
+    val timeUpLiveFantasy = MutableLiveData<Boolean>()
+
+    private var countDownTimer: CountDownTimer? = null
+
+    /** Starts the countdown to [startDate], measured from the server's [currentDate] (device clock if null). */
+    fun startTimer(startDate: String?, currentDate: String? = null) {
+        val format = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.ENGLISH)
+        val start = try { format.parse(startDate ?: "")?.time } catch (e: Exception) { null } ?: return
+        val now = try { format.parse(currentDate ?: "")?.time } catch (e: Exception) { null } ?: System.currentTimeMillis()
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(start - now, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                val s = millisUntilFinished / 1000
+                timer.set(if (s >= 86400) "${s / 86400}d ${(s % 86400) / 3600}h" else "${s / 3600}h ${(s % 3600) / 60}m ${s % 60}s")
+                timerText.value = timer.get()
+            }
+
+            override fun onFinish() {
+                onMatchTimesUp()
+            }
+        }.start()
+    }
+
+    /** Stops the countdown (the screen is no longer shown). */
+    fun stopMatchTimer() {
+        countDownTimer?.cancel()
+    }
+
+    /** Starts the countdown of the screens that only know the server's time. */
+    fun startCurrentTimeObserver(currentDate: String?) {
+        serverTime.set(currentDate ?: "")
+    }
+
+    val serverTime = ObservableField<String>("")
+
+    fun onMatchTimesUp() {
+        timer.set("")
+        timerText.value = ""
+        timerFinished.value = true
+        timeUpLiveFantasy.value = true
+    }
+
     override fun onCleared() {
+        reCreatableCompositeDisposable.clear()
         compositeDisposable.clear()
+        countDownTimer?.cancel()
         super.onCleared()
     }
 

@@ -19,6 +19,15 @@ object DeepLinkManager {
 
     val stateIdle = stateNone
 
+    // The login screen's steps, as its layouts name them (the same values as the states above).
+    val emailStep get() = stateNone
+    val mobileStep get() = stateLoading
+    val otpStep get() = stateReady
+    val twoWayStep get() = stateDone
+
+    /** The step whose OTP goes to a mobile number (the OTP screen then shows that number). */
+    val step get() = stateReady
+
     private val emptyString = ""
 
     var selectedId = -1

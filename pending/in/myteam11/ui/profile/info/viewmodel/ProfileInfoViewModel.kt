@@ -19,7 +19,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.info.ProfileUpdateNavigator
 import `in`.myteam11.utils.ConnectionDetector2
-import `in`.myteam11.v.z.a.JsonPayloadFactory
+import `in`.myteam11.utils.extensions.common.JsonPayloadFactory
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +45,7 @@ class ProfileInfoViewModel(
      * Parsed once when the view model is built; later writes to the stored login data, such as the
      * name update in updateProfile, do not refresh this copy.
      */
-    val loginResponse: LoginResponse = gson.fromJson(prefs.getLoginData(), LoginResponse::class.java)
+    val loginResponse: LoginResponse = gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java)
     val data = MutableLiveData<ProfileInfoModel>()
     val profileInfo: LiveData<ProfileInfoModel>
         get() = data
@@ -69,7 +69,7 @@ class ProfileInfoViewModel(
      * The colour is picked once at construction from the stored safe-colour setting.
      */
     val selectedColor =
-        ObservableField<String>(if (prefs.isSafeColor()) safeColor else regularColor)
+        ObservableField<String>(if (prefs.isSafeMode()) safeColor else regularColor)
 
     var isSuggestionAvailable = ObservableBoolean(false)
     var isValidTeamName = ObservableBoolean(false)
@@ -288,7 +288,7 @@ class ProfileInfoViewModel(
                         // On an expired token, the stored login is replaced with an empty
                         // LoginResponse and the logged-in flag is cleared before navigation.
                         logoutStatus(apiInterface, loginResponse.UserId, prefs.getDeviceId() ?: "", "0")
-                        prefs.setLoginResponse(gson.toJson(LoginResponse()))
+                        prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                         prefs.setLoggedIn(false)
                         navigator.signOutUser()
                     }
@@ -333,7 +333,7 @@ class ProfileInfoViewModel(
                     // signs out even if the call also reports failure.
                     if (response.TokenExpire) {
                         logoutStatus(apiInterface, loginResponse.UserId, prefs.getDeviceId() ?: "", "0")
-                        prefs.setLoginResponse(gson.toJson(LoginResponse()))
+                        prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                         prefs.setLoggedIn(false)
                         navigator.signOutUser()
                     }
@@ -347,10 +347,10 @@ class ProfileInfoViewModel(
                         // The login data is re-read from prefs instead of using loginResponse, so
                         // only Name changes and the other stored fields are written back as they
                         // are.
-                        val dataLogin = gson.fromJson(prefs.getLoginData(), LoginResponse::class.java).apply {
+                        val dataLogin = gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java).apply {
                             Name = name
                         }
-                        prefs.setLoginResponse(gson.toJson(dataLogin))
+                        prefs.setLoginResponseJson(gson.toJson(dataLogin))
 
                         analyticsHelper.fireEvent("ProfileUpdate", bundleOf(
                             "TeamName" to teamName,

@@ -10,7 +10,7 @@ import `in`.myteam11.databinding.VerificationItemBinding
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.ui.profile.verify.ProfileVerificationItem
 import `in`.myteam11.ui.profile.verify.VerificationNavigator
-import `in`.myteam11.utils.clickWithDebounce
+import `in`.myteam11.utils.setSafeOnClickListener as clickWithDebounce
 
 class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,val fromProfile: Boolean = false , val listener: VerificationNavigator? = null): RecyclerView.Adapter<BaseViewHolder>() {
     private lateinit var context: Context
@@ -100,7 +100,7 @@ class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,v
    inner class ProfileViewHolder(var mBinding: ItemVerificationProfileBinding) : BaseViewHolder(mBinding.root) {
 
         override fun onBind(position: Int) {
-            mBinding.profileVerificationItem = listResponse[position]
+            mBinding.setProfileVerificationItem(listResponse[position])
             // Only the last row hides its arrow: with three items, position 2 hides it.
             mBinding.hideNextArrow = position == listResponse.size -1
             mBinding.executePendingBindings()

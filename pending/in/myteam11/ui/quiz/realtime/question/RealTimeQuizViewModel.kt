@@ -65,14 +65,14 @@ class RealTimeQuizViewModel(
     /**
      * Starts with the safe color when that option is enabled, otherwise with the regular color.
      */
-    val selectedColor = ObservableField(if (prefs.isSafeColorEnabled()) safeColor else regularColor)
+    val selectedColor = ObservableField(if (prefs.isSafeMode()) safeColor else regularColor)
 
     var nextQuizLeageId: Long? = null
     var leagueId: Long? = null
     /**
      * Parsed once, when the view model is created, from the stored login JSON.
      */
-    var loginModel: LoginResponse = gson.fromJson(prefs.getLoginData(), LoginResponse::class.java)
+    var loginModel: LoginResponse = gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java)
     var mUserData: Users? = null
     val isWinner = ObservableBoolean(false)
     var CURRENT_TIME = MutableLiveData<Long>(0)

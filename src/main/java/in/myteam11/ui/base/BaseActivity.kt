@@ -1,7 +1,13 @@
 package `in`.myteam11.ui.base
 
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.CalendarContract
 import android.text.TextUtils
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.CallSuper
@@ -72,18 +78,155 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
         return if (i == 0) "" else getString(i)
     }
 
+    private var mMatchModel: `in`.myteam11.models.MatchModel? = null
+
+    /**
+     * The match the screen is about: the "intent_pass_match" extra (read on first use), or an empty
+     * MatchModel when the screen was opened without one.
+     */
+    var matchModel: `in`.myteam11.models.MatchModel
+        get() = mMatchModel ?: ((intent?.getSerializableExtra("intent_pass_match") as? `in`.myteam11.models.MatchModel)
+            ?: `in`.myteam11.models.MatchModel()).also { mMatchModel = it }
+        set(value) {
+            mMatchModel = value
+        }
+
+    /** The screen's snackbar, where it has one; set by the screen after inflating its layout. */
+    @get:JvmName("snackbarViewProperty")
+    @set:JvmName("snackbarViewProperty")
+    var snackbarView: `in`.myteam11.widget.FadingSnackbar? = null
+
+    fun setSnackbarView(view: `in`.myteam11.widget.FadingSnackbar?) {
+        snackbarView = view
+    }
+
+    var mDialogTimesUp: android.app.Dialog? = null
+
+    /** Shows the times-up dialog once [timerFinished] turns true (the match has started). */
+    fun finishTimer(timerFinished: androidx.lifecycle.LiveData<Boolean>) {
+        timerFinished.observe(this) {
+            if (it == true) showDialogTimesUp()
+        }
+    }
+
+    /** Tells the user the match has started; going back asks the contest screens to close. */
+    open fun showDialogTimesUp() {
+        if (isFinishing) return
+        mDialogTimesUp = `in`.myteam11.widget.DialogHelper(this).showMessageDialog(`in`.myteam11.v.w.InfoDialogModel(
+            description = getString(R.string.match_times_up_desc), title = getString(R.string.dialog_times_up),
+            positiveText = getString(R.string.dialog_times_up_go_back), onPositiveClick = {
+                mDialogTimesUp?.dismiss()
+                sendBroadcast(Intent("clearStackActivity").setType("text/plain"))
+            }))
+        mDialogTimesUp?.show()
+    }
+
     fun hideKeyboardView() {
         val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(window?.decorView?.windowToken, 0)
     }
 
     fun showErrorMessageView(message: String) {
-        if (!TextUtils.isEmpty(message))
-            Alerter.create(this).setText(message).setBackgroundColorRes(R.color.error_red).show()
+        if (TextUtils.isEmpty(message)) return
+        snackbarView?.let {
+            it.showMessage(text = message, isError = true)
+            return
+        }
+        Alerter.create(this).setText(message).setBackgroundColorRes(R.color.error_red).show()
     }
 
     fun showMessageView(message: String) {
+        if (TextUtils.isEmpty(message)) return
+        snackbarView?.let {
+            it.showMessage(text = message)
+            return
+        }
+        Alerter.create(this).setText(message).setBackgroundColorRes(R.color.bluish_green).show()
+    }
+
+    fun showWarningMessageView(message: String) {
         if (!TextUtils.isEmpty(message))
-            Alerter.create(this).setText(message).setBackgroundColorRes(R.color.bluish_green).show()
+            Alerter.create(this).setText(message).setBackgroundColorRes(R.color.orange).show()
+    }
+
+    /**
+     * Finishes this screen; registered by screens that close when a flow they belong to ends
+     * (for example "event_contest_created_successfully", or "clearStackActivity" after a match's
+     * time is up).
+     */
+    val clearActivityStack = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            finish()
+        }
+    }
+
+    /** Asks [message] under [title]; [onPositive] runs when the user picks [positiveText]. */
+    fun showAlertDialog(title: String, message: String, positiveText: String, negativeText: String, onPositive: () -> Unit) {
+        var dialog: android.app.Dialog? = null
+        dialog = `in`.myteam11.widget.DialogHelper(this).showMessageDialog(`in`.myteam11.v.w.InfoDialogModel(
+            title = title, description = message, positiveText = positiveText, negativeText = negativeText,
+            onPositiveClick = {
+                dialog?.dismiss()
+                onPositive()
+            }, onNegativeClick = { dialog?.dismiss() }, cancelable = true))
+        dialog.show()
+    }
+
+    /** Tells the user that [message] needs a newer app; its button opens the app's store page. */
+    fun showAppUpdateDialog(message: String) {
+        var dialog: android.app.Dialog? = null
+        dialog = `in`.myteam11.widget.DialogHelper(this).showMessageDialog(`in`.myteam11.v.w.InfoDialogModel(
+            title = getString(R.string.app_update_title), description = message,
+            positiveText = getString(R.string.app_update_button), negativeText = getString(R.string.cancel),
+            onPositiveClick = {
+                dialog?.dismiss()
+                `in`.myteam11.utils.AppUtils.showUpdateDialog(this, null, javaClass.simpleName)
+            }, onNegativeClick = { dialog?.dismiss() }, cancelable = true))
+        dialog.show()
+    }
+
+    /** Tells the user the match has started (the times-up dialog). */
+    open fun onTimesUpAlert() {
+        showDialogTimesUp()
+    }
+
+    // ---- match reminders in the device calendar
+
+    val calenderPermisions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    fun hasCalenderPermissions(): Boolean =
+        calenderPermisions.all { checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** The answer comes to onRequestPermissionsResult with [PERMISSION_REQUEST_CODE_CALENDER]. */
+    fun requestPermissionForCalender() {
+        requestPermissions(calenderPermisions, PERMISSION_REQUEST_CODE_CALENDER)
+    }
+
+    /**
+     * Adds a calendar event [title] from [startMillis] to [endMillis] with an alert [time] before
+     * it: choice 1 is 20 minutes, 2 is 30, any other 40.
+     */
+    fun addReminder(title: String?, startMillis: Long, endMillis: Long, time: Int?) {
+        val event = ContentValues().apply {
+            put(CalendarContract.Events.CALENDAR_ID, 1)
+            put(CalendarContract.Events.TITLE, getString(R.string.app_name) + " - " + (title ?: ""))
+            put(CalendarContract.Events.DESCRIPTION, getString(R.string.app_name))
+            put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Kolkata")
+            put(CalendarContract.Events.DTSTART, startMillis)
+            put(CalendarContract.Events.DTEND, endMillis)
+            put(CalendarContract.Events.HAS_ALARM, 1)
+        }
+        val eventUri = runCatching { contentResolver.insert(Uri.parse("content://com.android.calendar/events"), event) }.getOrNull()
+        val reminder = ContentValues().apply {
+            put(CalendarContract.Reminders.EVENT_ID, eventUri?.lastPathSegment?.toLongOrNull() ?: 0L)
+            put(CalendarContract.Reminders.MINUTES, when (time) { 1 -> 20; 2 -> 30; else -> 40 })
+            put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+        }
+        runCatching { contentResolver.insert(Uri.parse("content://com.android.calendar/reminders"), reminder) }
+        showMessageView(getString(R.string.reminder_set))
+    }
+
+    companion object {
+        const val PERMISSION_REQUEST_CODE_CALENDER = 1001
     }
 }

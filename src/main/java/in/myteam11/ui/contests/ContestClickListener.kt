@@ -15,22 +15,22 @@ interface ContestClickListener {
         leagueData: LeagueData,
         title: String,
         isFav: Boolean = false
-    )
+    ) {}
 
-    fun removeFromFavorite(title: String, leagueId: Int)
+    fun removeFromFavorite(title: String, leagueId: Int) {}
     fun onLeagueTypeClick(
-        item: LeagueData.LeagueInfo,
+        item: LeagueData.LeagueInfo?,
         leagueData: LeagueData,
         view: View,
         title: String,
         isFav: Boolean
-    )
+    ) {}
 
-    fun onContestJoinClick(item: LeagueData)
-    fun tipViewHide(view: View)
-    fun onCategoryInfoClick(item: LeagueData, category: CategoryResponse.Response)
-    fun onWinningBreakdownClick(item: LeagueData)
-    fun onBannerClick(item: CategoryResponse.Information)
-    fun onCategoryClick(id: Int, categoryName: String)
-    fun onMoreContestClick(id: Int)
+    fun onContestJoinClick(item: LeagueData) {}
+    fun tipViewHide(view: View) {}
+    fun onCategoryInfoClick(item: LeagueData, category: CategoryResponse.Response) {}
+    fun onWinningBreakdownClick(item: LeagueData) {}
+    fun onBannerClick(item: CategoryResponse.Information) {}
+    fun onCategoryClick(id: Int, categoryName: String) {}
+    fun onMoreContestClick(id: Int) {}
 }

@@ -6,5 +6,5 @@ interface CalculateHeightInterface {
     /**
      * Takes rows of players, each a list, and returns two ints.
      */
-    fun calculateRowHeight(rows: ArrayList<List<PlayerList.ResponsePlayer>>): Pair<Int, Int>
+    fun calculateRowHeight(rows: ArrayList<List<PlayerList.ResponsePlayer>>?): Pair<Int, Int>
 }

@@ -10,7 +10,7 @@ interface NewCreateTeamNavigator {
     fun goToPrediction(body: PredictionResponseModel?)
     fun notifyRecycleView()
     fun resetTeam(isClear: Boolean, fromSwap: Boolean)
-    fun sendToTeamSave(filterPlayer: List<PlayerList.ResponsePlayer?>)
+    fun sendToTeamSave(filterPlayer: List<PlayerList.ResponsePlayer?>?)
     fun getMatchStatsForPlayer(key: Int)
     fun onSortTypeChange()
     fun howToHelp()

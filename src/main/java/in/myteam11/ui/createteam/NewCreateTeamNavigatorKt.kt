@@ -18,3 +18,8 @@ fun ignoreNavigator(navigator: NewCreateTeamNavigator) {
 // No-op by default.
 fun ignoreNavigatorAlt(navigator: NewCreateTeamNavigator) {
 }
+
+// Clears the picked players: resetTeam with the given clear flag, not from a swap.
+fun NewCreateTeamNavigator.clearTeamSelection(isClear: Boolean) {
+    resetTeam(isClear, false)
+}

@@ -11,7 +11,7 @@ interface GamesNavigator {
     fun onGamesCategoryClickCLick()
     fun fillProfileDataForFirstTimeUser()
     fun notificationApiCalled(apiCalled: Boolean)
-    fun checkBannedGames(game: String)
+    fun checkBannedGames(game: String?)
     fun onGameRestricted()
     fun requestLatestLocation()
 }

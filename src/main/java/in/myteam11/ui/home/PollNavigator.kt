@@ -18,10 +18,7 @@ interface PollNavigator : BaseNavigator {
 
     fun sendToFavTeam()
 
-    /**
-     * userInfo may be null, so implementations must cope with no wallet data.
-     */
-    fun sendToWithDrawallScreen(userInfo: WalletInfoModel?)
+    fun sendToWithDrawallScreen(userInfo: WalletInfoModel)
 
     /**
      * The amount arrives as text, not a number.

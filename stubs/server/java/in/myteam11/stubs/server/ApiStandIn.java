@@ -49,8 +49,13 @@ public class ApiStandIn {
 
     static final List<Endpoints> GROUPS = Arrays.asList(
             new StartEndpoints(),
+            new LoginEndpoints(),
             new WalletEndpoints(),
-            new ContestEndpoints());
+            new ContestEndpoints(),
+            new Part5Endpoints(),
+            new HomeEndpoints(),
+            new ContestInfoEndpoints(),
+            new CreateTeamEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -245,6 +245,15 @@ class StartEndpoints implements ApiStandIn.Endpoints {
             return ok("Favourite team saved", null);
         });
 
+        r.put("logoutStatus", q -> {
+            ApiState.User u = s.userById(q.integer("userId"));
+            if (u == null) return fail("Unknown user");
+            String token = q.str("token");
+            if (!"0".equals(q.str("status"))) u.firebaseToken = token;
+            else if (token.equals(u.firebaseToken)) u.firebaseToken = null;
+            return ok("", null);
+        });
+
         r.put("getDeeplinkUrl", q -> {
             if (q.user(s) == null) return expired();
             String action = q.str("actionVal");

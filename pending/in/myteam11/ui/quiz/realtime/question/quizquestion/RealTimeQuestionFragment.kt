@@ -52,7 +52,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
     ): View {
         mViewModel = ViewModelProvider(this).get(RealTimeQuizViewModel::class.java)
         mBinding = RealTimeQuestionBinding.inflate(localInflater ?: inflater, container, false)
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
         mBinding.lifecycleOwner = this
         return mBinding.root
     }
@@ -391,7 +391,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
         itemWidth: Int
     ) {
         mViewModel.usersArraySecond = userArray
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
         val adapter = mBinding.listOptions.adapter
         if (adapter is RealTimePlayerListAdapter) {
             adapter.itemWidth = itemWidth

@@ -116,7 +116,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
             }
         }
 
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
 
         mBinding.resultList.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -7,5 +7,6 @@ data class SortItemModel(
     val sortType: ObservableInt = ObservableInt(0),
     val type: Int = 0,
     var isSortDescending: Boolean = false,
-    var selected:Boolean = false
+    var selected:Boolean = false,
+    val id: Int = 0
 )

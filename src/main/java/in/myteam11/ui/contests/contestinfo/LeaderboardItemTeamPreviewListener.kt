@@ -8,14 +8,14 @@ import `in`.myteam11.models.LeaderBoardTeam
  * team list can trigger.
  */
 interface LeaderboardItemTeamPreviewListener{
-    fun onLeaderboardTeamClick(leaderBoardTeam: ContestInfoModel.LeaderBoardDown)
-    fun sendToCompareTeam(myteam: LeaderBoardTeam, player2: LeaderBoardTeam);
-    fun showMessage(message: String, success: Boolean)
-    fun getUserTeams(contestId: Long, teamId: Int)
-    fun onSelectTeam(selectedTeam: LeaderBoardTeam, myTeam: LeaderBoardTeam, team: LeaderBoardTeam)
-    fun sendChallenge(rematchReq: ContestInfoModel.Rematch)
-    fun acceptChallenge(rematchReq: ContestInfoModel.Rematch)
-    fun showWinnerWheelCard()
-    fun onLeaderboardErrorMessage(errorMsg: String)
-    fun showWaitForPointsEror()
+    fun onLeaderboardTeamClick(leaderBoardTeam: ContestInfoModel.LeaderBoardDown) {}
+    fun sendToCompareTeam(myteam: LeaderBoardTeam, player2: LeaderBoardTeam) {}
+    fun showMessage(message: String?, success: Boolean) {}
+    fun getUserTeams(contestId: Long, teamId: Int) {}
+    fun onSelectTeam(selectedTeam: LeaderBoardTeam, myTeam: LeaderBoardTeam?, team: LeaderBoardTeam?) {}
+    fun sendChallenge(rematchReq: ContestInfoModel.Rematch) {}
+    fun acceptChallenge(rematchReq: ContestInfoModel.Rematch) {}
+    fun showWinnerWheelCard() {}
+    fun onLeaderboardErrorMessage(errorMsg: String) {}
+    fun showWaitForPointsEror() {}
 }

@@ -5,6 +5,6 @@ package `in`.myteam11.ui.contests.createteam
  */
 interface PlayerItemClickListener {
     fun onPlayerItemClick()
-    fun onPointsInfoClick()
+    fun onPointsInfoClick() {}
     fun onPlayerInfo()
 }

@@ -5,5 +5,5 @@ package `in`.myteam11.ui.contests.teampreview
  */
 interface PreviewNavigator {
     fun sendToTeamEdit()
-    fun sendToShareTeam()
+    fun sendToShareTeam() {}
 }

@@ -12,7 +12,8 @@ interface TeamNavigator {
     fun allTeamSelectToggle() {
     }
 
-    fun showCouponPopupWindow()
+    fun showCouponPopupWindow() {
+    }
 
     fun joinContestOpenSheet(teamIDs: String) {
     }
@@ -37,7 +38,8 @@ interface TeamNavigator {
 
     fun privateContestCompleted()
 
-    fun fillProfileDataForFirstTimeUser()
+    fun fillProfileDataForFirstTimeUser() {
+    }
 
     fun onUpdateRequired(data: String)
 }

@@ -9,4 +9,6 @@ interface RealTimeQuizContestNavigator {
 
     fun onJoinQuiz(obj: LeagueData)
     fun sendToAddCash(amount: Double)
+
+    fun sendToAddCash()
 }

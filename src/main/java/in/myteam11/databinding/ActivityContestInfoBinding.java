@@ -1,0 +1,220 @@
+package in.myteam11.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import in.myteam11.BR;
+import in.myteam11.R;
+import in.myteam11.binding.callback.ClickListener;
+import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel;
+import in.myteam11.widget.FadingSnackbar;
+
+/**
+ * Binding of activity_contest_info: one contest's screen (header card, scoreboards, leaderboard,
+ * winnings and players pages, join bar). The join bar calls onJoinClick and the share icon
+ * onShareClick.
+ */
+public class ActivityContestInfoBinding extends ContestInfoBinding2 implements ClickListener.ClickCallback {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(52);
+    sIncludes.setIncludes(0, new String[]{"bottosheet_team_switch", "layout_mini_scoreboard_cricket", "layout_mini_scoreboard_other_sports"}, new int[]{49, 50, 51}, new int[]{R.layout.bottosheet_team_switch, R.layout.layout_mini_scoreboard_cricket, R.layout.layout_mini_scoreboard_other_sports});
+  }
+
+  @NonNull
+  private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+
+  // 0x1 viewModel, 0x2 onJoinClick, 0x4 onShareClick, 0x8 full rebind
+  private long mDirtyFlags = -1L;
+
+  public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
+    this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.dividerView.setTag(null);
+    this.backgroundImage.setTag(null);
+    this.headerContainer.setTag(null);
+    this.bodyContainer.setTag(null);
+    this.statusText.setTag(null);
+    this.actionRow.setTag(null);
+    this.arrowIcon.setTag(null);
+    this.footerDivider.setTag(null);
+    this.cardContainer.setTag(null);
+    this.snackbar.setTag(null);
+    this.startGuideline.setTag(null);
+    this.centerGuideline.setTag(null);
+    this.endGuideline.setTag(null);
+    this.avatarImage.setTag(null);
+    this.logoImage.setTag(null);
+    this.flagImage.setTag(null);
+    this.shareImage.setTag(null);
+    this.infoImage.setTag(null);
+    this.bottomBar.setTag(null);
+    this.closeImage.setTag(null);
+    this.menuImage.setTag(null);
+    this.titleText.setTag(null);
+    this.loadingBar.setTag(null);
+    this.emptyText.setTag(null);
+    this.refreshBar.setTag(null);
+    this.itemList.setTag(null);
+    this.tabLayout.setTag(null);
+    this.prizeText.setTag(null);
+    this.entryFeeText.setTag(null);
+    this.rankText.setTag(null);
+    this.collapsingToolbar.setTag(null);
+    this.summaryContainer.setTag(null);
+    this.timerText.setTag(null);
+    this.trophyImage.setTag(null);
+    this.spotsText.setTag(null);
+    this.progressContainer.setTag(null);
+    this.dateText.setTag(null);
+    this.timeText.setTag(null);
+    this.captainText.setTag(null);
+    this.viceCaptainText.setTag(null);
+    this.teamText.setTag(null);
+    this.scoreText.setTag(null);
+    this.pointsText.setTag(null);
+    this.winningText.setTag(null);
+    this.rewardText.setTag(null);
+    this.extraText.setTag(null);
+    this.overlayView.setTag(null);
+    this.pager.setTag(null);
+    setContainedBinding(this.toolbarInclude);
+    setContainedBinding(this.contentInclude);
+    setContainedBinding(this.tabContent);
+    setRootTag(root);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    toolbarInclude.invalidateAll();
+    contentInclude.invalidateAll();
+    tabContent.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return toolbarInclude.hasPendingBindings() || contentInclude.hasPendingBindings() || tabContent.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setContestViewModel((ContestInfoViewModel) variable);
+    } else if (BR.onJoinClick == variableId) {
+      setOnJoinClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setContestViewModel(@Nullable ContestInfoViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnJoinClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onJoin) {
+    this.onJoinClick = onJoin;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onJoinClick);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnShareClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onShare) {
+    this.onShareClick = onShare;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+    this.contentInclude.setLifecycleOwner(lifecycleOwner);
+    this.tabContent.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.bottomBar.setOnClickListener(mCallback1);
+      this.shareImage.setOnClickListener(mCallback2);
+    }
+    executeBindingsOn(toolbarInclude);
+    executeBindingsOn(contentInclude);
+    executeBindingsOn(tabContent);
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View view) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> action = sourceId == 1 ? onJoinClick : onShareClick;
+    if (action != null) {
+      action.invoke();
+    }
+  }
+}

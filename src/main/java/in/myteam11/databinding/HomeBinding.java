@@ -1,0 +1,286 @@
+package in.myteam11.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import in.myteam11.R;
+import in.myteam11.ui.home.HomeViewModel;
+import in.myteam11.utils.BindingAdapters;
+
+/**
+ * Binds the home layout: a swipe-refresh layout and a tab layout, driven by the view model's
+ * observables and the isRefreshing variable. Bits of mDirtyFlags: 0x1 swipeRefresh, 0x2
+ * selectedColor, 0x4 enableSwipe, 0x10 viewModel, 0x20 isRefreshing, 0x40 full rebind.
+ */
+public class HomeBinding extends ChildHomeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    // Maps view ids of the layout to their index in the bound views array
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Indices 3 to 6 come after the three tagged views: the root at 0, refreshLayout at 1 and
+        // tabLayout at 2, seven slots in all.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.circularRevealCoordinatorLayout, 3);
+        sViewsWithIds.put(R.id.headerView, 4);
+        sViewsWithIds.put(R.id.sliderContainer, 5);
+        sViewsWithIds.put(R.id.viewPagerMatches, 6);
+    }
+
+    @NonNull
+    private final ConstraintLayout mRootView;
+    private long mDirtyFlags;
+
+    public HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        // 7 is the size of the view array that the private constructor indexes, 0 to 6.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Only field id 0, meaning the whole observable, sets a dirty bit. Returning true asks for a
+     * rebind.
+     */
+    private boolean onChangeViewModelSwipeRefresh(ObservableBoolean observableBoolean, int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelEnableSwipe(ObservableBoolean observableBoolean, int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setHeaderVisiblity(@Nullable Boolean headerVisiblity) {
+        // Only stores the value; this sets no dirty bit and requests no rebind.
+        this.headerVisiblity = headerVisiblity;
+    }
+
+    @Override
+    public void setIsMyMatch(@Nullable Boolean isRefresing) {
+        this.isMyMatch = isRefresing;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        // 92 is the id that setVariable routes to setLoading.
+        this.notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        boolean swipeRefresh;
+        long l;
+        String color;
+        boolean enableSwipe;
+        int n2;
+        // Snapshot and clear under the lock. A change that arrives during this pass sets fresh
+        // bits and triggers another pass instead of being wiped.
+        synchronized (this) {
+            l = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        HomeViewModel homeViewModel = this.viewModel;
+        Boolean refresing = this.isMyMatch;
+        boolean fallback = false;
+        // Each mask is the field's own bit plus 0x10 and 0x40, so a new view model or a full
+        // rebind re-reads all three observables. For example, 0x51 = 0x1 | 0x10 | 0x40.
+        if ((0x57L & l) != 0L) {
+            ObservableBoolean swipeRefresh2 = null;
+            ObservableField<String> selectedColor;
+            ObservableBoolean enableSwipe2;
+            if ((0x51L & l) != 0L) {
+                if (homeViewModel != null) {
+                    swipeRefresh2 = homeViewModel.isSwipeRefresh();
+                }
+                // Moves slot 0 onto the current observable and drops the listener on any previous
+                // one. Slot ids must match the cases in onFieldChange.
+                this.updateRegistration(0, swipeRefresh2);
+                swipeRefresh = swipeRefresh2 != null ? swipeRefresh2.get() : fallback;
+            } else {
+                swipeRefresh = fallback;
+            }
+            if ((0x52L & l) != 0L) {
+                if (homeViewModel != null) {
+                    selectedColor = homeViewModel.getSelectedColor();
+                } else {
+                    selectedColor = null;
+                }
+                this.updateRegistration(1, selectedColor);
+                if (selectedColor != null) {
+                    color = selectedColor.get();
+                } else {
+                    color = null;
+                }
+            } else {
+                color = null;
+            }
+            if ((0x54L & l) != 0L) {
+                if (homeViewModel != null) {
+                    enableSwipe2 = homeViewModel.getEnableSwipe();
+                } else {
+                    enableSwipe2 = null;
+                }
+                this.updateRegistration(2, enableSwipe2);
+                if (enableSwipe2 != null) {
+                    enableSwipe = enableSwipe2.get();
+                } else {
+                    enableSwipe = false;
+                }
+            } else {
+                enableSwipe = false;
+            }
+        } else {
+            color = null;
+            enableSwipe = false;
+            swipeRefresh = false;
+        }
+        // 0x60 = 0x20 | 0x40, so only setLoading or a full rebind recomputes the tab visibility.
+        if ((0x60L & l) != 0L) {
+            // A null isRefreshing unboxes to false, so the tab layout is GONE.
+            boolean unboxed = safeUnbox(refresing);
+            if ((0x60L & l) != 0L) {
+                if (unboxed) {
+                    // These bits go only into the local copy; mDirtyFlags is not changed.
+                    l |= 256L;
+                } else {
+                    l |= 128L;
+                }
+            }
+            if (unboxed) {
+                n2 = View.VISIBLE;
+            } else {
+                n2 = View.GONE;
+            }
+        } else {
+            n2 = 0;
+        }
+        // Each setter runs only under the same mask as the value it uses, so the defaults from
+        // skipped branches are never applied.
+        if ((0x54L & l) != 0L) {
+            this.refreshLayout.setEnabled(enableSwipe);
+        }
+        if ((l & 0x51L) != 0L) {
+            this.refreshLayout.setRefreshing(swipeRefresh);
+        }
+        if ((l & 0x60L) != 0L) {
+            this.tabLayout.setVisibility(n2);
+        }
+        if ((l & 0x52L) != 0L) {
+            BindingAdapters.setTabColor(this.tabLayout, color);
+        }
+    }
+
+    @Override
+    public void setViewModel(@Nullable HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        this.notifyPropertyChanged(206);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x40 alone is enough, because every mask checked in executeBindings includes it.
+            this.mDirtyFlags = 64L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int n, Object o, int n2) {
+        switch (n) {
+            case 2: {
+                return this.onChangeViewModelEnableSwipe((ObservableBoolean) o, n2);
+            }
+            case 1: {
+                return this.onChangeViewModelSelectedColor((ObservableField<String>) o, n2);
+            }
+            case 0: {
+                return this.onChangeViewModelSwipeRefresh((ObservableBoolean) o, n2);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int n, @Nullable Object o) {
+        // Returns false for ids this layout does not declare, so the caller can tell the variable
+        // was not set.
+        boolean variable = true;
+        if (63 == n) {
+            this.setHeaderVisiblity((Boolean) o);
+        } else if (206 == n) {
+            this.setViewModel((HomeViewModel) o);
+        } else if (92 == n) {
+            this.setIsMyMatch((Boolean) o);
+        } else {
+            variable = false;
+        }
+        return variable;
+    }
+
+    private HomeBinding(DataBindingComponent component, View view, Object[] objArr) {
+        // 3 is the number of observed fields, which are slots 0 to 2 in onFieldChange.
+        super(component, view, 3, (CircularRevealCoordinatorLayout) objArr[3], (AppBarLayout) objArr[4], (ViewPager) objArr[5], (SwipeRefreshLayout) objArr[1], (TabLayout) objArr[2], (ViewPager) objArr[6]);
+        this.mDirtyFlags = -1L;
+        this.mRootView = (ConstraintLayout) objArr[0];
+        this.mRootView.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.tabLayout.setTag(null);
+        this.setRootTag(view);
+        // Replaces the -1 set above with the full-rebind bit, so the first pass writes every bound
+        // view.
+        this.invalidateAll();
+    }
+}

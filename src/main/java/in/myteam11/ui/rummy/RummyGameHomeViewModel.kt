@@ -1,0 +1,17 @@
+package `in`.myteam11.ui.rummy
+
+import com.google.gson.Gson
+import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.api.APIInterface
+import `in`.myteam11.q.AppPreferences
+import `in`.myteam11.ui.BaseViewModel
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.utils.ConnectionDetector2
+
+class RummyGameHomeViewModel(
+    val prefs: AppPreferences,
+    val gson: Gson,
+    val apiInterface: APIInterface,
+    val connectionDetector: ConnectionDetector2,
+    val analyticsHelper: AnalyticsHelper2
+) : BaseViewModel<BaseNavigator>()

@@ -1,0 +1,9 @@
+package `in`.myteam11.ui.withoutlogin
+
+/**
+ * Screen actions the guest flow's view model asks WithoutLoginStepActivity to carry out.
+ */
+interface WithoutLoginNavigator {
+    fun goBack()
+    fun onInfoClick()
+}

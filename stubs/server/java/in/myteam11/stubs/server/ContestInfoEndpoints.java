@@ -1,0 +1,321 @@
+package in.myteam11.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static in.myteam11.stubs.server.ApiStandIn.expired;
+import static in.myteam11.stubs.server.ApiStandIn.fail;
+import static in.myteam11.stubs.server.ApiStandIn.ok;
+
+/**
+ * Stand-in for the app's API server (see ApiStandIn): a contest's details, leaderboard, winnings,
+ * players' selection, the user's joined teams and team switch, favourite contests, filters, chat
+ * history and scoreboards. Everything is computed from the contests, teams and players in ApiState.
+ */
+class ContestInfoEndpoints implements ApiStandIn.Endpoints {
+
+    /** A contest in the keys of the app's LeagueData. */
+    static JsonObject league(ApiState.Contest c, ApiState.User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("LeaugeID", c.id);
+        o.addProperty("LeagueId", String.valueOf(c.id));
+        o.addProperty("Title", c.title);
+        o.addProperty("CategoryId", c.categoryId);
+        o.addProperty("Fees", c.fee);
+        o.addProperty("NoofMembers", c.members);
+        o.addProperty("WiningAmount", c.winningAmount);
+        o.addProperty("LeaugeCount", c.entries.size());
+        o.addProperty("IsMultiple", c.multiple);
+        o.addProperty("IsConfirm", c.confirm);
+        o.addProperty("AllowJoinCount", c.maxTeams);
+        o.addProperty("IsPrivate", c.code != null);
+        o.addProperty("LeaugeCode", c.code);
+        o.addProperty("IsFavorite", u != null && u.favLeagues.contains(c.id));
+        o.addProperty("allreadyJoined", u != null && c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":")));
+        o.add("LeagueInfo", new JsonArray());
+        return o;
+    }
+
+    /** The contest's entries in join order: rank, team name, points 0 until the match has data. */
+    static JsonArray leaderboard(ApiState s, ApiState.Contest c, ApiState.User u) {
+        JsonArray a = new JsonArray();
+        int rank = 1;
+        for (String e : c.entries) {
+            String[] p = e.split(":");
+            ApiState.Team t = s.team(Long.parseLong(p[1]));
+            JsonObject o = new JsonObject();
+            o.addProperty("JoinedMatchId", t != null ? t.id : 0);
+            o.addProperty("TeamName", t != null ? t.name : "");
+            o.addProperty("TeamRank", rank++);
+            o.addProperty("Point", 0);
+            o.addProperty("IsMyteam", u != null && p[0].equals(String.valueOf(u.id)));
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** The winnings of a contest: the whole amount to rank 1 (a stand-in has one prize). */
+    static JsonArray winnings(ApiState.Contest c) {
+        JsonArray a = new JsonArray();
+        JsonObject o = new JsonObject();
+        o.addProperty("Rank", "1");
+        o.addProperty("Amount", c.winningAmount);
+        a.add(o);
+        return a;
+    }
+
+    /** How often each player of the match is picked, as captain and vice-captain, in the teams given. */
+    static JsonArray playerStats(ApiState s, int matchId, List<ApiState.Team> teams) {
+        JsonArray a = new JsonArray();
+        for (ApiState.Player p : s.data.players) {
+            if (p.matchId != matchId) continue;
+            int picked = 0, captain = 0, vice = 0;
+            for (ApiState.Team t : teams) {
+                if (t.players.contains(p.id)) picked++;
+                if (t.captain == p.id) captain++;
+                if (t.viceCaptain == p.id) vice++;
+            }
+            double n = Math.max(1, teams.size());
+            JsonObject o = new JsonObject();
+            o.addProperty("PlayerId", p.id);
+            o.addProperty("PlayerName", p.name);
+            o.addProperty("TeamName", p.team);
+            o.addProperty("CategoryName", p.role);
+            o.addProperty("Points", p.points);
+            o.addProperty("SelectionPrec", ApiState.cents(picked * 100 / n));
+            o.addProperty("CaptainPrec", ApiState.cents(captain * 100 / n));
+            o.addProperty("ViceCaptainPrec", ApiState.cents(vice * 100 / n));
+            a.add(o);
+        }
+        return a;
+    }
+
+    static List<ApiState.Team> entryTeams(ApiState s, ApiState.Contest c) {
+        List<ApiState.Team> list = new ArrayList<>();
+        for (String e : c.entries) {
+            ApiState.Team t = s.team(Long.parseLong(e.split(":")[1]));
+            if (t != null) list.add(t);
+        }
+        return list;
+    }
+
+    @Override
+    public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+
+        r.put("getContestInfo", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            ApiState.Match m = s.match(c.matchId);
+            JsonObject res = new JsonObject();
+            res.add("LeagueDetail", league(c, u));
+            res.add("LeaderBoardDown", leaderboard(s, c, u));
+            JsonObject score = new JsonObject();
+            score.addProperty("IsScoreShow", false);
+            res.add("ScoreBoard", score);
+            JsonObject o = ok("", res);
+            o.addProperty("StartDate", m != null ? ApiState.format(m.startMillis) : "");
+            o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
+            o.addProperty("IsTimesUp", ContestEndpoints.started(m));
+            o.addProperty("IsAddressVerified", u.addressVerified);
+            return o;
+        });
+
+        ApiStandIn.Handler winning = q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            JsonObject o = ok("", winnings(c));
+            o.addProperty("Terms", "The prize is shared among tied ranks.");
+            return o;
+        };
+        r.putIfAbsent("getWinningBreakDown", winning);
+        r.put("getWinningBreakDownV2", winning);
+
+        r.put("getWinningMessage", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            JsonObject msg = new JsonObject();
+            msg.addProperty("Message", "");
+            JsonObject o = ok("", msg);
+            // Results come once the match is over; until then there is no message to show.
+            o.addProperty("MessageStatus", false);
+            return o;
+        });
+
+        r.put("getLeaguePlayerInfo", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            return ok("", playerStats(s, c.matchId, entryTeams(s, c)));
+        });
+
+        r.put("getCompletedContestLeaguePlayerInfo", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            int matchId = q.integer("matchId");
+            List<ApiState.Team> teams = new ArrayList<>();
+            for (ApiState.Contest c : s.data.contests) if (c.matchId == matchId) teams.addAll(entryTeams(s, c));
+            return ok("", playerStats(s, matchId, teams));
+        });
+
+        r.put("getJoinedTeams", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            int matchId = q.integer("matchId");
+            JsonArray a = new JsonArray();
+            for (ApiState.Team t : s.data.teams) {
+                if (t.userId != u.id || t.matchId != matchId) continue;
+                boolean joined = s.data.contests.stream().anyMatch(c -> c.entries.contains(u.id + ":" + t.id));
+                if (!joined) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("TeamID", t.id);
+                o.addProperty("TeamNo", t.name);
+                a.add(o);
+            }
+            return ok("", a);
+        });
+
+        r.put("getUserTeamList", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            JsonArray a = new JsonArray();
+            for (ApiState.Team t : entryTeams(s, c)) {
+                if (t.userId != u.id) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("JoinedMatchId", t.id);
+                o.addProperty("TeamName", t.name);
+                o.addProperty("Point", 0);
+                a.add(o);
+            }
+            return ok("", a);
+        });
+
+        r.put("switchTeam", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            if (ContestEndpoints.started(s.match(c.matchId))) return ContestEndpoints.timesUp();
+            String from = u.id + ":" + q.longValue("teamId");
+            ApiState.Team to = s.team(q.longValue("teamId2"));
+            int i = c.entries.indexOf(from);
+            if (i < 0) return fail("This team has not joined the contest");
+            if (to == null || to.userId != u.id || to.matchId != c.matchId) return fail("Please select your team");
+            if (c.entries.contains(u.id + ":" + to.id)) return fail(to.name + " has already joined this contest");
+            c.entries.set(i, u.id + ":" + to.id);
+            return ok("Team switched successfully", null);
+        });
+
+        r.put("getUserFavLeague", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray a = new JsonArray();
+            for (int id : u.favLeagues) {
+                ApiState.Contest c = s.contest(id);
+                if (c != null) a.add(league(c, u));
+            }
+            return ok("", a);
+        });
+
+        r.put("getLeagueFilter", q -> {
+            if (q.user(s) == null) return expired();
+            return ok("", new JsonArray());
+        });
+
+        r.put("getChatMessages", q -> {
+            if (q.user(s) == null) return expired();
+            JsonObject o = new JsonObject();
+            o.addProperty("index", q.integer("lastIndex"));
+            o.add("messages", new JsonArray());
+            return ok("", o);
+        });
+
+        ApiStandIn.Handler noScore = q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            return fail(ContestEndpoints.started(m) ? "The scorecard is not available yet" : "The match has not started");
+        };
+        r.put("getMiniScoreboard", noScore);
+        r.put("getMiniScoreboardForOtherSport", noScore);
+        r.put("getFullScoreboard", noScore);
+
+        r.put("getUserChallenge", q -> {
+            if (q.user(s) == null) return expired();
+            return fail("No challenges for this match");
+        });
+    
+
+        r.putIfAbsent("getCategories", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            int matchId = q.integer("matchId");
+            Map<Integer, JsonObject> cats = new java.util.LinkedHashMap<>();
+            for (ApiState.Contest c : s.data.contests) {
+                if (c.matchId != matchId || c.code != null) continue;
+                JsonObject cat = cats.computeIfAbsent(c.categoryId, id -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("Id", id);
+                    o.addProperty("Title", c.title);
+                    o.addProperty("ShortName", c.title);
+                    o.addProperty("DisplayOrder", id);
+                    o.addProperty("LeaugeCount", 0);
+                    o.add("LeaugeData", new JsonArray());
+                    return o;
+                });
+                cat.getAsJsonArray("LeaugeData").add(league(c, u));
+                cat.addProperty("LeaugeCount", cat.getAsJsonArray("LeaugeData").size());
+            }
+            JsonArray a = new JsonArray();
+            cats.values().forEach(a::add);
+            return ok("", a);
+        });
+
+        r.putIfAbsent("getCategoriesContest", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray a = new JsonArray();
+            for (ApiState.Contest c : s.data.contests) {
+                if (c.matchId == q.integer("matchId") && c.categoryId == q.integer("categoryId") && c.code == null) a.add(league(c, u));
+            }
+            return ok("", a);
+        });
+
+        r.putIfAbsent("getJoinedContests", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray a = new JsonArray();
+            for (ApiState.Contest c : s.data.contests) {
+                if (c.matchId == q.integer("matchId") && c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":"))) a.add(league(c, u));
+            }
+            return ok("", a);
+        });
+
+        ApiStandIn.Handler teamList = q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            JsonArray a = new JsonArray();
+            for (ApiState.Team t : s.data.teams) {
+                if (t.userId != u.id || t.matchId != q.integer("matchId")) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("TeamID", t.id);
+                o.addProperty("TeamNo", t.name);
+                o.addProperty("IsJoin", c != null && c.entries.contains(u.id + ":" + t.id));
+                a.add(o);
+            }
+            JsonObject o = ok("", a);
+            o.addProperty("TeamCount", a.size());
+            return o;
+        };
+        r.putIfAbsent("getJoinTeamList", teamList);
+        r.putIfAbsent("getTeamList", teamList);
+    }
+}

@@ -1,0 +1,269 @@
+package in.myteam11.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+import static in.myteam11.stubs.server.ApiStandIn.expired;
+import static in.myteam11.stubs.server.ApiStandIn.fail;
+import static in.myteam11.stubs.server.ApiStandIn.ok;
+
+/**
+ * Stand-in for the app's API server (see ApiStandIn): the profile, wallet, add-cash, passes,
+ * games, leaderboard and quiz calls. Everything is read from the signed-in user and the seed; the
+ * seed has no games, quiz questions, series or favourite-team lists, so those calls answer with
+ * empty lists, and a quiz is joined by paying its contest's fee from the wallet.
+ */
+class Part5Endpoints implements ApiStandIn.Endpoints {
+
+    static JsonObject balance(ApiState.Wallet w) {
+        JsonObject b = new JsonObject();
+        b.addProperty("TotalAmount", w.total());
+        b.addProperty("Unutilized", w.unutilized);
+        b.addProperty("Winning", w.winning);
+        b.addProperty("Bonus", w.bonus);
+        b.add("BonusList", new JsonArray());
+        return b;
+    }
+
+    static JsonObject verifyItem(boolean verified) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Value", verified);
+        o.addProperty("Verify", verified);
+        return o;
+    }
+
+    @Override
+    public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+
+        r.put("getProfileIno", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject p = new JsonObject();
+            p.addProperty("UserId", u.id);
+            p.addProperty("Name", u.name);
+            p.addProperty("TeamNmae", u.teamName);
+            p.addProperty("Email", u.email);
+            p.addProperty("Mobile", u.mobile);
+            p.addProperty("AvtarId", 1);
+            p.addProperty("REferAmount", u.referCode);
+            p.addProperty("IsFirstTime", u.addressVerified);
+            return ok("", p);
+        });
+
+        r.put("getLevels", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject l = new JsonObject();
+            l.addProperty("CurrentLevels", 1);
+            l.addProperty("Nextlevels", 2);
+            l.addProperty("Points", 0);
+            l.addProperty("IsShow", false);
+            return ok("", l);
+        });
+
+        r.put("updateProfileData", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            if (!q.str("TeamName").isEmpty()) u.teamName = q.str("TeamName");
+            if (!q.str("Name").isEmpty()) u.name = q.str("Name");
+            if (!q.str("PinCode").isEmpty()) u.addressVerified = true;
+            return ok("Profile updated", balance(u.wallet));
+        });
+
+        r.put("getVerificationInfo", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject v = new JsonObject();
+            v.add("MobileItem", verifyItem(u.mobile != null));
+            v.add("EmailItem", verifyItem(u.email != null));
+            v.add("PancardItem", verifyItem(u.addressVerified));
+            v.add("BankItem", verifyItem(u.addressVerified));
+            return ok("", v);
+        });
+
+        r.put("getWalletIno", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject w = new JsonObject();
+            w.add("Balance", balance(u.wallet));
+            w.addProperty("BankVerify", u.addressVerified);
+            w.addProperty("PanVerify", u.addressVerified);
+            JsonObject o = ok("", w);
+            o.addProperty("IsAddressVerified", u.addressVerified);
+            return o;
+        });
+
+        r.put("getWalletBalance", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject w = new JsonObject();
+            w.addProperty("Balance", WalletEndpoints.rupees(u.wallet.total()));
+            return ok("", w);
+        });
+
+        r.put("getAddCashOffers", q -> {
+            if (q.user(s) == null) return expired();
+            JsonArray list = new JsonArray();
+            int[][] offers = {{100, 10}, {500, 75}, {1000, 200}};
+            for (int[] o : offers) {
+                JsonObject a = new JsonObject();
+                a.addProperty("OfferID", "ADD" + o[0]);
+                a.addProperty("Add", o[0]);
+                a.addProperty("Get", o[1]);
+                a.addProperty("Popular", o[0] == 500);
+                list.add(a);
+            }
+            return ok("", list);
+        });
+
+        r.put("getAddCashBannerOffer", q -> {
+            if (q.user(s) == null) return expired();
+            JsonArray list = new JsonArray();
+            for (ApiState.Banner b : s.data.banners) {
+                JsonObject o = new JsonObject();
+                o.addProperty("Image", b.image);
+                list.add(o);
+            }
+            return ok("", list);
+        });
+
+        r.put("getAvailableCoupons", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray list = new JsonArray();
+            int i = 1;
+            for (ApiState.Coupon c : s.data.coupons) {
+                JsonObject o = new JsonObject();
+                o.addProperty("Id", i++);
+                o.addProperty("Code", c.id);
+                o.addProperty("Description", c.name + ": " + WalletEndpoints.rupees(c.discount) + " off");
+                list.add(o);
+            }
+            return ok("", list);
+        });
+
+        r.put("getGstCalculation", q -> {
+            if (q.user(s) == null) return expired();
+            double amount = q.number("amount");
+            if (amount <= 0) return fail("Enter an amount");
+            double gst = Math.round(amount * 28.0 / 128.0 * 100) / 100.0;
+            JsonObject g = new JsonObject();
+            g.addProperty("finalAmount", amount);
+            g.addProperty("title", "GST");
+            JsonArray rows = new JsonArray();
+            String[][] lines = {{"Deposit amount", WalletEndpoints.rupees(amount - gst)},
+                    {"GST (28%)", WalletEndpoints.rupees(gst)}, {"Total", WalletEndpoints.rupees(amount)}};
+            for (String[] l : lines) {
+                JsonObject row = new JsonObject();
+                row.addProperty("title", l[0]);
+                row.addProperty("Value", l[1]);
+                rows.add(row);
+            }
+            g.add("gSTBifurcation", rows);
+            return ok("", g);
+        });
+
+        r.put("redeemWalletCode", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            for (ApiState.Coupon c : s.data.coupons) {
+                if (!c.id.equalsIgnoreCase(q.str("code"))) continue;
+                u.wallet.bonus += c.discount;
+                return ok(WalletEndpoints.rupees(c.discount) + " bonus added", balance(u.wallet));
+            }
+            return fail("Invalid code");
+        });
+
+        r.put("getPasses", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject m = new JsonObject();
+            JsonArray buy = new JsonArray();
+            JsonArray purchased = new JsonArray();
+            int i = 1;
+            for (ApiState.Coupon c : s.data.coupons) {
+                JsonObject o = new JsonObject();
+                o.addProperty("iD", i++);
+                o.addProperty("Message", c.name);
+                o.addProperty("amount", c.price);
+                o.addProperty("discount", c.discount);
+                o.addProperty("totalAmount", c.price - c.discount);
+                buy.add(o);
+                if (u.passes > 0) purchased.add(o);
+            }
+            m.add("buy", buy);
+            m.add("purchased", purchased);
+            m.add("used", new JsonArray());
+            return ok("", m);
+        });
+
+        r.put("getPassHistory", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
+
+        r.put("getFavTeamList", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
+
+        r.put("getProfileSeriesRank", q -> {
+            if (q.user(s) == null) return expired();
+            JsonObject m = new JsonObject();
+            JsonObject d = new JsonObject();
+            d.addProperty("Series", 0);
+            d.addProperty("TotalMatch", 0);
+            d.addProperty("LeagueWon", 0);
+            d.addProperty("TotalLeague", 0);
+            m.add("leaderBoardData", d);
+            m.add("leaderBoardSeries", new JsonArray());
+            return ok("", m);
+        });
+
+        r.put("getSeriesDetail", q -> {
+            if (q.user(s) == null) return expired();
+            JsonObject m = new JsonObject();
+            m.add("seriesDetail", new JsonArray());
+            return ok("", m);
+        });
+
+        r.put("getLeaderBoeardWheelData", q -> q.user(s) == null ? expired() : fail("No wheel for this series"));
+
+        r.put("getNewgameList", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
+
+        r.put("getPokerToken", q -> {
+            if (q.user(s) == null) return expired();
+            JsonObject o = new JsonObject();
+            o.addProperty("Status", false);
+            o.addProperty("Message", "Poker is not available");
+            return o;
+        });
+
+        r.put("getQuizQuestions", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
+
+        r.put("submitAnswer", q -> q.user(s) == null ? expired() : ok("Answer saved", null));
+
+        r.put("getResult", q -> q.user(s) == null ? expired() : fail("No result yet"));
+
+        r.put("getCompletedContests", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject m = new JsonObject();
+            m.add("liveMyLeague", new JsonArray());
+            return ok("", m);
+        });
+
+        r.put("getUsableJoinAmountForQuiz", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            double fee = q.number("quizEntryFees") * Math.max(1, q.integer("teamCount"));
+            return ok("", WalletEndpoints.usable(s, u, fee, 0));
+        });
+
+        r.put("joinQuiz", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (c == null) return fail("Contest not found");
+            if (!s.pay(u.wallet, c.fee)) return fail("Insufficient balance");
+            c.entries.add(u.id + ":0");
+            return ok("Joined " + c.title, String.valueOf(c.id));
+        });
+    }
+}

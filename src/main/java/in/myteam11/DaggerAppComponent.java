@@ -3065,10 +3065,18 @@ public final class DaggerAppComponent extends SingletonComponent {
     }
 
     /**
-     * The in.myteam11 BaseActivity also gets no members here.
+     * The in.myteam11 BaseActivity gets no members of its own. The login and register screens,
+     * which have no Hilt base of their own, get their view-model factory here: the activity's
+     * Hilt factory, which builds every view model of the component's key set.
      */
     @Override
     public void injectBaseActivity(in.myteam11.ui.base.BaseActivity arg0) {
+      if (arg0 instanceof in.myteam11.ui.login.LoginActivity) {
+        in.myteam11.ui.login.LoginActivity_MembersInjector.injectViewModelFactory((in.myteam11.ui.login.LoginActivity) arg0, arg0.getDefaultViewModelProviderFactory());
+      }
+      if (arg0 instanceof in.myteam11.ui.login.RegisterActivity) {
+        in.myteam11.ui.login.RegisterActivity_MembersInjector.injectViewModelFactory((in.myteam11.ui.login.RegisterActivity) arg0, arg0.getDefaultViewModelProviderFactory());
+      }
     }
 
 // pending:    @Override

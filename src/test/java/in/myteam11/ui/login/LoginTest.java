@@ -1,0 +1,83 @@
+package in.myteam11.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import java.time.Duration;
+
+import in.myteam11.R;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.stubs.server.ApiStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Email login against the API stand-in: the right password stores the session and opens home;
+ * a wrong one stores nothing and stays on the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    private Intent logIn(String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.editEmailId)).setText("demo@example.com");
+        ((EditText) login.findViewById(R.id.editPassword)).setText(password);
+        // The click guard takes one tap a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent next = null;
+        for (int i = 0; i < 120 && next == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(login).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void rightPasswordStoresTheSessionAndOpensHome() throws Exception {
+        Intent next = logIn("Demo@123");
+
+        assertNotNull("login opened no screen", next);
+        assertEquals("in.myteam11.ui.MainActivity", next.getComponent().getClassName());
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        assertTrue(prefs.getLoginResponseJson().contains("7001"));
+    }
+
+    @Test
+    public void wrongPasswordStoresNothing() throws Exception {
+        Intent next = logIn("wrong");
+
+        assertNull(next);
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        String json = prefs.getLoginResponseJson();
+        assertTrue(json == null || !json.contains("7001"));
+    }
+}

@@ -456,7 +456,7 @@ import in.myteam11.databinding.TeamTitleBindingImpl;
 // Lookup table that maps layout resource ids to local integer codes, filled in a static initializer.
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The initial capacity of 415 equals the number of put calls below, so the backing arrays are
+   * The initial capacity of 415 is the number of the first commit's put calls below, so the backing arrays are
    * sized once and never grow while the static block runs. A layout added without raising this
    * number still works, because SparseIntArray enlarges itself, but each growth costs an array
    * copy. The field is private and final, and the only writes in this class are in the static
@@ -2849,7 +2849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for popup_create_team_players is invalid. Received: " + tag);
             }
             case 415: {
-                // Last case of this switch. A layout added in this id range needs its own case,
+                // Last case of the first commit's layouts. A layout added in this id range needs its own case,
                 // with a tag literal and a binding class that agree with each other.
                 if ("layout/tooltip_0".equals(tag)) {
                     return new TipBindingImpl(component, view);
@@ -3994,7 +3994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> layoutIds;
 
     static {
-      // 415 equals the number of put calls in this block. HashMap rounds the capacity up to the
+      // 415 is the number of the first commit's put calls in this block. HashMap rounds the capacity up to the
       // next power of two, 512. With the default load factor of 0.75 its threshold is 384 (512 ×
       // 0.75), so the table doubles to 1024 slots on the 385th put. The capacity only changes the
       // work done while filling the map, never the result of a lookup.

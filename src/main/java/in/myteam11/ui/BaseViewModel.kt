@@ -4,8 +4,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import android.os.CountDownTimer
-import java.text.SimpleDateFormat
-import java.util.Locale
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -162,9 +160,8 @@ abstract class BaseViewModel<N> : ViewModel() {
 
     /** Starts the countdown to [startDate], measured from the server's [currentDate] (device clock if null). */
     fun startTimer(startDate: String?, currentDate: String? = null) {
-        val format = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.ENGLISH)
-        val start = try { format.parse(startDate ?: "")?.time } catch (e: Exception) { null } ?: return
-        val now = try { format.parse(currentDate ?: "")?.time } catch (e: Exception) { null } ?: System.currentTimeMillis()
+        val start = AppUtils.toMillis(startDate).takeIf { it != 0L } ?: return
+        val now = AppUtils.toMillis(currentDate).takeIf { it != 0L } ?: System.currentTimeMillis()
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(start - now, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -184,7 +181,7 @@ abstract class BaseViewModel<N> : ViewModel() {
         countDownTimer?.cancel()
     }
 
-    /** Starts the countdown of the screens that only know the server's time. */
+    /** Keeps the server's current time ([serverTime]) for the screens that only know that time. */
     fun startCurrentTimeObserver(currentDate: String?) {
         serverTime.set(currentDate ?: "")
     }

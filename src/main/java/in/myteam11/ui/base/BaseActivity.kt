@@ -174,15 +174,10 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
 
     /** Tells the user that [message] needs a newer app; its button opens the app's store page. */
     fun showAppUpdateDialog(message: String) {
-        var dialog: android.app.Dialog? = null
-        dialog = `in`.myteam11.widget.DialogHelper(this).showMessageDialog(`in`.myteam11.v.w.InfoDialogModel(
-            title = getString(R.string.app_update_title), description = message,
-            positiveText = getString(R.string.app_update_button), negativeText = getString(R.string.cancel),
-            onPositiveClick = {
-                dialog?.dismiss()
-                `in`.myteam11.utils.AppUtils.showUpdateDialog(this, null, javaClass.simpleName)
-            }, onNegativeClick = { dialog?.dismiss() }, cancelable = true))
-        dialog.show()
+        showAlertDialog(getString(R.string.app_update_title), message, getString(R.string.app_update_button),
+            getString(R.string.cancel)) {
+            `in`.myteam11.utils.AppUtils.showUpdateDialog(this, null, javaClass.simpleName)
+        }
     }
 
     /** Tells the user the match has started (the times-up dialog). */

@@ -337,8 +337,10 @@ public class AppPreferences {
         return getRegularColor();
     }
 
+    /** The theme colour the main screen applies; until one is chosen, the regular colour. */
     public String getPrimaryTheme() {
-        return getString("primaryTheme");
+        String value = getString("primaryTheme");
+        return value != null ? value : getRegularColor();
     }
 
     public void setPrimaryTheme(String value) {

@@ -255,6 +255,9 @@ class MainActivity : LocationNavigationActivity(), FragmentDrawerListener,
         gameID = intent?.getStringExtra("intent_game_data") ?: "-1"
         pokerData = intent?.getStringExtra("pokerData") ?: ""
 
+        // Reaching the main screen ends onboarding: the launcher (LaunchViewModel.getLaunchDestination)
+        // then opens this screen, or login once signed out.
+        mViewModel.prefs.isOnboardingDone = true
         //by default on first load we selected primary theme
         mViewModel.prefs.primaryTheme = mViewModel.prefs.primaryTheme
         // From here the secondary theme equals the primary one, so updateTheme picks the same

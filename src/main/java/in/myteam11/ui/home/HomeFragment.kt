@@ -360,7 +360,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
         // Popups are shown only while the bottom navigation is on the matches tab. If the host is
         // not MainActivity, the check fails and nothing is shown.
         val shouldShow: Boolean = (activity as? MainActivity)?.findViewById<BottomNavigationView>(
-            R.id.navigation
+            R.id.bottom_nav
         )?.selectedItemId == R.id.navigation_matches
         if (!shouldShow)
             return
@@ -907,7 +907,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
         }
 
         val shouldShow: Boolean = (activity as? MainActivity)?.findViewById<BottomNavigationView>(
-            R.id.navigation
+            R.id.bottom_nav
         )?.selectedItemId == R.id.navigation_matches
         // The offer popup queue starts only after the home showcase has been shown, so popups do
         // not appear on top of the tutorial. It is also observed only when the matches tab is
@@ -1090,10 +1090,10 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
         viewModel.matches.observe(viewLifecycleOwner) { matchModel ->
             matchModel?.let {
                 val adapter =
-                    requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.adapter as? HomeChidPagerAdapter
+                    binding.pager.adapter as? HomeChidPagerAdapter
                 if (adapter != null) {
                     val item = adapter.getItem(
-                        requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.currentItem ?: 0
+                        binding.pager.currentItem
                     )
                     // Match data goes only to the child page currently shown in the sports pager.
                     item?.updateMatchData(it, viewModel.onSportChange)
@@ -1106,10 +1106,10 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
 
         viewModel.headers.observe(viewLifecycleOwner) { headerModel ->
             val adapter =
-                requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.adapter as? HomeChidPagerAdapter
+                binding.pager.adapter as? HomeChidPagerAdapter
             if (adapter != null) {
                 val item = adapter.getItem(
-                    requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.currentItem ?: 0
+                    binding.pager.currentItem
                 )
                 item?.updateHeaderData(headerModel)
             }
@@ -1272,16 +1272,12 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
 
         // Keeping every sport page off-screen but alive means switching tabs never recreates the
         // child fragment that the matches and headers observers write into.
-        requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.offscreenPageLimit = response.size
+        binding.pager.offscreenPageLimit = response.size
 
-        requireView().findViewById<ViewPager>(R.id.viewPagerAll)?.adapter =
+        binding.pager.adapter =
             HomeChidPagerAdapter(childFragmentManager, response)
 
-        requireView().findViewById<TabLayout>(R.id.tabSportsType)?.setupWithViewPager(
-            requireView().findViewById(
-                R.id.viewPagerAll
-            )
-        )
+        binding.tabLayout.setupWithViewPager(binding.pager)
 
         setupTabIcons()
 
@@ -1406,7 +1402,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                     .setTitle(getString(R.string.showcase_sports))
                     .setDescription(getString(R.string.showcase_sports_description))
                 showcaseSequence.addShowcase(
-                    sportsItem.setTarget(requireView().findViewById<RecyclerView>(R.id.tabList)!!)
+                    sportsItem.setTarget(binding.contestList)
                 )
                 if (matchListView != null) {
                     val matchItem = ShowcaseBuilder(act)

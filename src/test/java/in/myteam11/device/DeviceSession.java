@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -25,6 +27,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -93,6 +96,7 @@ public class DeviceSession {
     @Test
     public void session() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) {
             out.println("ERROR the manifest names no launcher activity");
@@ -248,6 +252,22 @@ public class DeviceSession {
             }
         }
         return changed;
+    }
+
+    /**
+     * What the system does when it starts the app's process: creates the content providers that the
+     * manifest declares (FirebaseInitProvider among them), highest initOrder first. Robolectric leaves
+     * this out; tests that start the app's screens call it too.
+     */
+    public static void installProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        List<ProviderInfo> ordered = new ArrayList<>(Arrays.asList(providers));
+        ordered.sort((a, b) -> Integer.compare(b.initOrder, a.initOrder));
+        for (ProviderInfo info : ordered) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
     }
 
     private void launch(Intent intent, int requestCode) throws Exception {

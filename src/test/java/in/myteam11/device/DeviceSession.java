@@ -199,6 +199,7 @@ public class DeviceSession {
             long d = Math.min(step, ms - done);
             Thread.sleep(d);
             ShadowLooper.idleMainLooper(d, TimeUnit.MILLISECONDS);
+            drawFrames();
             followStack();
         }
     }
@@ -476,6 +477,14 @@ public class DeviceSession {
             if (shown.get(i).isShowing()) return shown.get(i);
         }
         return null;
+    }
+
+    private final android.graphics.Canvas frame =
+            new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+
+    /** The device draws its windows' frames: what moves as it is drawn (a drawer sliding in) moves on. */
+    private void drawFrames() {
+        for (View root : windows()) root.draw(frame);
     }
 
     /** The windows on screen, top first: dialogs and pop-ups over the current activity, then it. */

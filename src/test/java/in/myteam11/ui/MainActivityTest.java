@@ -1,0 +1,202 @@
+package in.myteam11.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.R;
+import in.myteam11.device.DeviceSession;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+import in.myteam11.ui.games.GamesFragment;
+import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.more.FragmentMore;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.profile.wallet.FragmentWallet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The main screen for a signed-in user, against the API stand-in: the start with a stored login,
+ * the matches of the chosen sport, the bottom tabs, the drawer and the end of an expired session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private ApiStandIn server;
+    private AppPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    /** Stores the demo user's login as the login screen does. */
+    private void storeLogin() {
+        ApiState.User u = server.state.userByEmail("demo@example.com");
+        server.state.signIn(u);
+        prefs.setLoginResponseJson(server.state.loginJson(u).toString());
+        prefs.setLoggedIn(true);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Launches the splash and returns the screen it opens. */
+    private Intent startFromSplash() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private MainActivity openMain() throws InterruptedException {
+        storeLogin();
+        Intent next = startFromSplash();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitUntil(() -> false);
+        return main;
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void tab(MainActivity main, int id) throws InterruptedException {
+        main.findViewById(id).performClick();
+        waitUntil(() -> false);
+    }
+
+    /** The texts of the visible views under [v], one a line. */
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void aSecondStartWithTheLoginStoredOpensTheMainScreen() throws Exception {
+        // The first start: onboarding, then the login, which opens the main screen.
+        startFromSplash();
+        storeLogin();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        Intent next = startFromSplash();
+
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMatchesTabListsTheDefaultSportsMatches() throws Exception {
+        MainActivity main = openMain();
+
+        tab(main, R.id.navigation_matches);
+
+        String shown = texts(shown(main).requireView());
+        assertTrue(shown, shown.contains("MUM vs CHE"));
+        assertFalse(shown, shown.contains("BLR vs GOA"));
+    }
+
+    @Test
+    public void anotherSportTabListsItsOwnMatches() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+        HomeFragment home = (HomeFragment) shown(main);
+
+        home.binding.tabLayout.getTabAt(1).view.performClick();
+        waitUntil(() -> false);
+
+        assertEquals(Integer.valueOf(2), prefs.getSelectedSportId());
+        String shown = texts(home.binding.pager);
+        assertTrue(shown, shown.contains("BLR vs GOA"));
+    }
+
+    @Test
+    public void eachBottomTabShowsItsFragment() throws Exception {
+        MainActivity main = openMain();
+        assertTrue(shown(main) instanceof GamesFragment);
+
+        tab(main, R.id.navigation_matches);
+        assertTrue(shown(main) instanceof HomeFragment);
+        assertFalse(main.isContest());
+        tab(main, R.id.navigation_mycontest);
+        assertTrue(shown(main) instanceof HomeFragment);
+        assertTrue(main.isContest());
+        tab(main, R.id.navigation_profile);
+        assertTrue(shown(main) instanceof FragmentWallet);
+        tab(main, R.id.navigation_more);
+        assertTrue(shown(main) instanceof FragmentMore);
+        tab(main, R.id.navigation_games);
+        assertTrue(shown(main) instanceof GamesFragment);
+    }
+
+    @Test
+    public void theAvatarOpensTheDrawer() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+
+        shown(main).requireView().findViewById(R.id.imgUser).performClick();
+        // The drawer slides in as the screen is drawn.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        waitUntil(() -> {
+            main.getWindow().getDecorView().draw(canvas);
+            return main.binding.drawerLayout.isDrawerOpen(GravityCompat.START);
+        });
+
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void anExpiredSessionLogsOut() throws Exception {
+        MainActivity main = openMain();
+        // The user signs in elsewhere: the stored tokens stop working.
+        server.state.signIn(server.state.userByEmail("demo@example.com"));
+
+        tab(main, R.id.navigation_matches);
+
+        assertFalse(prefs.isLoggedIn());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

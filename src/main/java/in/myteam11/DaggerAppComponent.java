@@ -172,8 +172,8 @@ import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector2;
 import in.myteam11.utils.locationservices.uiModules.LocationNavigationActivity;
 
-// pending:import in.myteam11.ui.appupdate.AppUpdateViewModel;
-// pending:import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.appupdate.AppUpdateViewModel;
+import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
 import in.myteam11.ui.blockuser.BlockUserViewModel;
 import in.myteam11.ui.blockuser.BlockUserViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -861,7 +861,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<AllGameViewModel> allGameViewModelProvider;
 
-// pending:    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
+    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
 
 // pending:    private Provider<BankVerificationViewModel> bankVerificationViewModelProvider;
 
@@ -1140,7 +1140,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
 // pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-// pending:      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
 // pending:      this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
 // pending:      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
@@ -1343,10 +1343,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * This view model gets no API interface or connection detector, only preferences, Gson and
      * analytics.
      */
-// pending:    private AppUpdateViewModel appUpdateViewModel() {
-// pending:      return new AppUpdateViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private AppUpdateViewModel appUpdateViewModel() {
+      return new AppUpdateViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private BankVerificationViewModel bankVerificationViewModel() {
 // pending:      return injectBankVerificationViewModel(BankVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2335,7 +2335,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
-// pending:          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
+          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
@@ -2505,8 +2505,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.addressVerificationViewModel2();
           case 6:
             return (T) viewModelCImpl.allGameViewModel();
-// pending:          case 7:
-// pending:            return (T) viewModelCImpl.appUpdateViewModel();
+          case 7:
+            return (T) viewModelCImpl.appUpdateViewModel();
 // pending:          case 8:
 // pending:            return (T) viewModelCImpl.bankVerificationViewModel();
 // pending:          case 9:
@@ -2906,7 +2906,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

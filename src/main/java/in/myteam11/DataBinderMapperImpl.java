@@ -287,7 +287,7 @@ import in.myteam11.databinding.CouponItemBinding;
 import in.myteam11.databinding.OnBoardingBinding2;
 import in.myteam11.databinding.UpdateAppBinding;
 import in.myteam11.databinding.TeamPreviewBindingImpl;
-// pending: import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
+import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
 import in.myteam11.databinding.CouponsFragmentBindingImpl;
 // pending: import in.myteam11.databinding.LocationBottomSheetBinding2;
 import in.myteam11.databinding.PredictionDetailBinding;
@@ -341,7 +341,7 @@ import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
-// pending: import in.myteam11.databinding.AppUpdateBinding2;
+import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
 import in.myteam11.databinding.RealTimeQuizContestsBinding2;
 import in.myteam11.databinding.ScratchCardBinding4;
@@ -2941,7 +2941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 8: {
                 if ("layout/activity_bottomsheet_app_update_0".equals(tag)) {
-                    // pending: return new AppUpdateFragmentBindingImpl(component, view);
+                    return new AppUpdateFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottomsheet_app_update is invalid. Received: " + tag);
             }
@@ -3437,7 +3437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 83: {
           if ("layout/bottom_sheet_app_update_0".equals(tag)) {
-            // pending: return new AppUpdateBinding2(bindingComponent, view);
+            return new AppUpdateBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_app_update is invalid. Received: " + tag);
         }

@@ -61,9 +61,9 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
         );
         // Tags only serve mapBindings to locate views. Clearing them frees the tag once binding is
         // set up.
-        this.logo.setTag(null);
-        this.rootLayout.setTag(null);
-        this.txtUpdateTitle.setTag(null);
+        this.imageView4.setTag(null);
+        this.appUpdateBottomSheetRoot.setTag(null);
+        this.tabA.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
 
     @Override
     public void setEvents(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents Events) {
-        this.events = Events;
+        this.mEvents = Events;
         synchronized (this) {
             // 0x8 re-runs only setBottomSheetEvents, through mask 0x3a.
             mDirtyFlags |= 0x8L;
@@ -115,11 +115,11 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
         super.requestRebind();
     }
     public void setIsDownloading(@Nullable ObservableBoolean IsDownloading) {
-        this.observableFlag = IsDownloading;
+        this.mObservableFlag = IsDownloading;
     }
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.appupdate.AppUpdateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in every view-model mask, so a new view model re-reads versionResp and both
             // state events.
@@ -187,8 +187,8 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
             // next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        BottomSheetEvents events = this.events;
-        AppUpdateViewModel viewModel = this.viewModel;
+        BottomSheetEvents events = this.mEvents;
+        AppUpdateViewModel viewModel = this.mViewModel;
         int viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate = 0;
         boolean viewModelVersionRespForceUpdateRootLayoutForceUpdate = false;
         int viewModelBottomSheetStateEventValueUnboxed = 0;
@@ -254,17 +254,17 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // ForceUpdate true hides logo and title (GONE) and passes false to setCancelable.
             // False shows both and passes true.
-            this.logo.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
-            BindingAdapters.setCancelable(this.rootLayout, viewModelVersionRespForceUpdateRootLayoutForceUpdate);
-            this.txtUpdateTitle.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
+            this.imageView4.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
+            BindingAdapters.setCancelable(this.appUpdateBottomSheetRoot, viewModelVersionRespForceUpdateRootLayoutForceUpdate);
+            this.tabA.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setBottomSheetState(this.rootLayout, viewModelBottomSheetStateEventValueUnboxed);
+            BindingAdapters.setBottomSheetState(this.appUpdateBottomSheetRoot, viewModelBottomSheetStateEventValueUnboxed);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             // Receives the MutableLiveData itself rather than its value, together with the current
             // events, which may be null.
-            BindingAdapters.setBottomSheetEvents(this.rootLayout, viewModelPrivateBottomSheetStateEvent, events);
+            BindingAdapters.setBottomSheetEvents(this.appUpdateBottomSheetRoot, viewModelPrivateBottomSheetStateEvent, events);
         }
     }
     // dirty flag

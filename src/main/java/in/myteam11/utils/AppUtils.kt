@@ -197,9 +197,9 @@ object AppUtils {
         openExternalUrl(context, "https://play.google.com/store/apps/details?id=$packageName")
     }
 
-    /** Offers the app's update: opens its store page. */
+    /** Offers the app's update: the update prompt (AppUpdateActivity), from the stored version answer. */
     fun showUpdateDialog(activity: Activity, version: VersionModel?, from: String) {
-        openPlayStoreApp(activity, activity.packageName)
+        activity.startActivity(Intent(activity, `in`.myteam11.ui.appupdate.AppUpdateActivity::class.java))
     }
 
     fun uninstallApp(context: Context, packageName: String) {

@@ -72,7 +72,7 @@ import in.myteam11.models.ProfileVerificationModel;
 // pending: import in.myteam11.ui.completeprofile.AvatarAdapter;
 // pending: import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
 import in.myteam11.ui.contests.completecontests.ScoreboardModel;
-// pending: import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
+import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
 // pending: import in.myteam11.widget.EndlessRecyclerView;
 import in.myteam11.widget.TypefaceSpan;
 import kotlin.jvm.functions.Function0;
@@ -745,9 +745,9 @@ public final class BindingAdapters {
         sheetState(view, state);
     }
 
-    // pending: public static void setBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
-        // pending: watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
-    // pending: }
+    public static void setBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
+        watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
+    }
 
     public static void setBottomSheetHideable(View view, boolean hideable) {
         BottomSheetBehavior<View> behavior = sheet(view);

@@ -1,17 +1,41 @@
 package `in`.myteam11.ui.appupdate
 
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
+import `in`.myteam11.databinding.AppUpdateBinding4
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents
+import `in`.myteam11.utils.AppUtils
 
 /**
- * The screen DeepLinkActivity opens in place of the link when the version call asks for a forced
- * update.
+ * The update prompt (AppUtils.showUpdateDialog, and DeepLinkActivity when the version answer forces
+ * an update): its button opens the app's store page; a tap outside the sheet or back puts it off,
+ * unless the update is forced.
  */
-class AppUpdateActivity : BaseActivity() {
+class AppUpdateActivity : BaseActivity(), BottomSheetEvents {
+
+    lateinit var binding: AppUpdateBinding4
+    lateinit var viewModel: AppUpdateViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_app_update)
+        viewModel = ViewModelProvider(this)[AppUpdateViewModel::class.java]
+        viewModel.navigator = this
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_bottomsheet_app_update)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
+        binding.setBottomSheetEvents(this)
+        // titleText is the sheet's update button (btnUpdateApp).
+        binding.includedLayout.titleText.setOnClickListener { AppUtils.openPlayStoreApp(this, packageName) }
+    }
+
+    override fun onSheetClose() {
+        goBack()
+    }
+
+    override fun onBackPressed() {
+        if (viewModel.versionResp?.ForceUpdate == true) finishAffinity() else super.onBackPressed()
     }
 }

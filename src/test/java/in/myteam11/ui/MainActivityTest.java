@@ -78,6 +78,14 @@ public class MainActivityTest {
         }
     }
 
+    /** Lets the screen's calls be answered and its posted work run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
     /** Launches the splash and returns the screen it opens. */
     private Intent startFromSplash() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -90,7 +98,7 @@ public class MainActivityTest {
         storeLogin();
         Intent next = startFromSplash();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitUntil(() -> false);
+        settle();
         return main;
     }
 
@@ -100,7 +108,7 @@ public class MainActivityTest {
 
     private static void tab(MainActivity main, int id) throws InterruptedException {
         main.findViewById(id).performClick();
-        waitUntil(() -> false);
+        settle();
     }
 
     /** The texts of the visible views under [v], one a line. */
@@ -145,7 +153,7 @@ public class MainActivityTest {
         HomeFragment home = (HomeFragment) shown(main);
 
         home.binding.tabLayout.getTabAt(1).view.performClick();
-        waitUntil(() -> false);
+        settle();
 
         assertEquals(Integer.valueOf(2), prefs.getSelectedSportId());
         String shown = texts(home.binding.pager);

@@ -1058,6 +1058,11 @@ public class AppPreferences {
         putBoolean("isPopupSkipped", value);
     }
 
+    // push: the push handler marks a new token as sent once it has stored it.
+    public void setTokenSent(boolean value) {
+        putBoolean("tokenSent", value);
+    }
+
     /** True while a new push token waits to be sent to the server. */
     public boolean isFirebaseTokenUpdatePending() {
         return prefs.getBoolean("isFirebaseTokenUpdatePending", false);

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,12 +16,14 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,6 +31,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -36,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,8 +60,10 @@ import org.robolectric.shadows.ShadowToast;
  *   type &lt;id-name&gt; &lt;text&gt;         set the text of an input field
  *   back                          the back key
  *   wait &lt;ms&gt;                     let that much time pass: the main looper and background work run
- *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 ...]
+ *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 | flags=N ...], values percent-encoded
  *                                 deliver an intent (activity, service or broadcast), push or deep link
+ *                                 (a push: com.google.android.c2dm.intent.RECEIVE from=SENDER key=value...)
+ *   tap notification[:id]         open a notification (its content intent); the screen lists them
  *   quit
  * </pre>
  *
@@ -65,13 +75,15 @@ public class DeviceSession {
 
     private static final long SETTLE_MS = 3000;
     private static final String[] WORKER_THREADS = {
-        "Rx", "OkHttp", "DefaultDispatcher-worker", "AsyncTask", "pool-", "arch_disk_io", "Room"
+        "Rx", "OkHttp", "DefaultDispatcher-worker", "AsyncTask", "pool-", "arch_disk_io", "Room", "Firebase", "firebase"
     };
 
     private final PrintStream out = System.out;
     private final List<Entry> stack = new ArrayList<>();
     private Application app;
     private Toast lastToast;
+    /** The services the app started and that run, by class: a new start goes to the running one. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** One activity on the stack, and the request code it was started with (-1: none). */
     private static class Entry {
@@ -224,6 +236,15 @@ public class DeviceSession {
     /** Starts the activities the app asked for and removes finished ones; true if anything changed. */
     private boolean followStack() throws Exception {
         boolean changed = false;
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            startService(started);
+            changed = true;
+        }
+        // Robolectric hands the started activities back last first; they are launched in the order
+        // they were started (several at once: a task stack, as a notification opens).
+        List<Intent> intents = new ArrayList<>();
+        List<Integer> requestCodes = new ArrayList<>();
         while (true) {
             Intent intent;
             int requestCode = -1;
@@ -238,7 +259,11 @@ public class DeviceSession {
                 intent = shadowOf(app).getNextStartedActivity();
                 if (intent == null) break;
             }
-            launch(intent, requestCode);
+            intents.add(0, intent);
+            requestCodes.add(0, requestCode);
+        }
+        for (int i = 0; i < intents.size(); i++) {
+            launch(intents.get(i), requestCodes.get(i));
             changed = true;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -304,6 +329,26 @@ public class DeviceSession {
         if (below != null) below.resumed = false;
     }
 
+    /** Starts a service as the system does: created once, then each start goes to onStartCommand. */
+    private void startService(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            ResolveInfo ri = app.getPackageManager().resolveService(intent, 0);
+            if (ri == null || ri.serviceInfo == null) {
+                out.println("OUTSIDE the app (no service here handles it): " + intent);
+                return;
+            }
+            intent.setClassName(ri.serviceInfo.packageName, ri.serviceInfo.name);
+        }
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> sc = services.get(name);
+        if (sc == null || shadowOf(sc.get()).isStoppedBySelf()) {
+            sc = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            services.put(name, sc);
+        }
+        sc.withIntent(intent).startCommand(0, services.size());
+        out.println("STARTED service " + name);
+    }
+
     private void resume(Entry e) {
         if (e.resumed) return;
         e.controller.restart().resume();
@@ -336,7 +381,17 @@ public class DeviceSession {
 
     // ---- commands ----
 
-    private void tap(String spec) {
+    private void tap(String spec) throws Exception {
+        if (spec.startsWith("notification")) {
+            StatusBarNotification n = notification(spec.startsWith("notification:") ? Integer.parseInt(spec.substring(13)) : null);
+            if (n == null) {
+                out.println("NO NOTIFICATION: " + spec);
+                return;
+            }
+            n.getNotification().contentIntent.send();
+            if ((n.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) notificationManager().cancel(n.getTag(), n.getId());
+            return;
+        }
         View v = find(spec);
         if (v == null) {
             out.println("NOT FOUND: " + spec);
@@ -402,8 +457,10 @@ public class DeviceSession {
             int eq = p[i].indexOf('=');
             if (eq < 0) continue;
             String key = p[i].substring(0, eq);
-            String val = p[i].substring(eq + 1);
+            // A value may carry spaces and other characters percent-encoded (%20).
+            String val = Uri.decode(p[i].substring(eq + 1));
             if (key.equals("data")) intent.setData(Uri.parse(val));
+            else if (key.equals("flags")) intent.addFlags(Integer.decode(val));
             else if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(val));
             else if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(val));
             else if (key.endsWith(":bool")) intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(val));
@@ -420,11 +477,7 @@ public class DeviceSession {
         }
         ResolveInfo service = pm.resolveService(intent, 0);
         if (service != null && service.serviceInfo != null) {
-            intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name);
-            Class<? extends android.app.Service> cls =
-                    Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class);
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
-            out.println("DELIVERED to service " + service.serviceInfo.name);
+            startService(intent);
             return;
         }
         app.sendBroadcast(intent);
@@ -482,6 +535,9 @@ public class DeviceSession {
             if (a == null || root != a.getWindow().getDecorView()) out.println("  [window]");
             print(root, 1);
         }
+        for (StatusBarNotification n : notificationManager().getActiveNotifications()) {
+            out.println("  NOTIFICATION " + n.getId() + " " + notificationText(n.getNotification()));
+        }
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) {
             out.println("  TOAST \"" + ShadowToast.getTextOfLatestToast() + "\"");
@@ -489,6 +545,44 @@ public class DeviceSession {
         }
         out.println("END");
         out.flush();
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The posted notification with that id, or the latest one. */
+    private StatusBarNotification notification(Integer id) {
+        StatusBarNotification found = null;
+        for (StatusBarNotification n : notificationManager().getActiveNotifications()) {
+            if (id == null ? found == null || n.getPostTime() >= found.getPostTime() : n.getId() == id) found = n;
+        }
+        return found;
+    }
+
+    /** What the notification shade shows: title and text, or the texts of its custom view. */
+    private String notificationText(Notification n) {
+        StringBuilder sb = new StringBuilder();
+        CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+        if (title != null) sb.append('"').append(title).append("\" ");
+        if (text != null) sb.append('"').append(text).append("\" ");
+        if (n.contentView != null) {
+            try {
+                collectTexts(n.contentView.apply(app, new FrameLayout(app)), sb);
+            } catch (RuntimeException e) {
+                sb.append("(custom view: ").append(e).append(')');
+            }
+        }
+        return sb.toString().trim();
+    }
+
+    private void collectTexts(View v, StringBuilder sb) {
+        String t = text(v);
+        if (t != null) sb.append(hasId(v) ? idName(v) + "=" : "").append('"').append(t.replace("\n", "\\n")).append("\" ");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), sb);
+        }
     }
 
     private void print(View v, int depth) {

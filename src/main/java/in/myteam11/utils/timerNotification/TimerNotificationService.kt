@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 
 class TimerNotificationService : Service() {
 
-    companion object {
+    companion object ServiceStarter {
         /**
          * Holds the MatchId from the most recent createIntent call. showNotification and
          * startTimer read this field, not the "notificationID" extra, so the id follows the last
@@ -58,12 +58,12 @@ class TimerNotificationService : Service() {
         fun createIntent(
             matchModel: MatchModel,
             context: Context,
-            notificationData: Map<String, String>
+            notificationData: Map<String, String?>
         ): Intent {
             currentNotificationId = matchModel.MatchId
             // Copied into a HashMap because putExtra needs a Serializable value and the Map
             // interface is not one. onStartCommand casts this extra back to a Map.
-            val hashMap = HashMap<String, String>()
+            val hashMap = HashMap<String, String?>()
             notificationData.entries.forEachIndexed { index, next ->
                 hashMap[next.key] = next.value
             }

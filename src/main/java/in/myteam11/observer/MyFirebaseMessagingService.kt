@@ -418,7 +418,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         AppPreferences(applicationContext).apply {
-            setFcmToken(token)
+            deviceToken = token
             setTokenSent(true)
         }
         SmartPush.getInstance(WeakReference(this)).setDevicePushToken(token)

@@ -1,0 +1,61 @@
+package in.myteam11.utils.timerNotification;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+
+import in.myteam11.R;
+import in.myteam11.models.MatchModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** A timer push's service counts down in its notification and stops at the match start. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerNotificationServiceTest {
+
+    @Test
+    public void countsDownToTheMatchStartThenStops() {
+        Context app = RuntimeEnvironment.getApplication();
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() + 90_000));
+        Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app,
+                Collections.singletonMap("title", "Match starts"));
+        ServiceController<TimerNotificationService> service =
+                Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Notification shown = shadowOf(nm).getNotification(101);
+        assertNotNull("no timer notification", shown);
+        FrameLayout shade = new FrameLayout(app);
+        String timer = ((TextView) shown.contentView.apply(app, shade).findViewById(R.id.notification_timer)).getText().toString();
+        assertTrue(timer, timer.matches("00m : (5[5-9]|60)s|01m : 00s"));
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull("the notification outlives the start", shadowOf(nm).getNotification(101));
+        assertTrue("still running after the start", shadowOf(service.get()).isStoppedBySelf());
+    }
+}

@@ -306,7 +306,15 @@ public class DeviceSession {
             component = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
             intent.setComponent(component);
         }
-        Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        // An activity-alias (the launcher icons) stands for its target activity.
+        String name = component.getClassName();
+        try {
+            String target = app.getPackageManager().getActivityInfo(component, PackageManager.MATCH_DISABLED_COMPONENTS).targetActivity;
+            if (target != null) name = target;
+        } catch (PackageManager.NameNotFoundException undeclared) {
+            // built all the same
+        }
+        Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         int flags = intent.getFlags();
         if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) dispose(stack.size() - 1);

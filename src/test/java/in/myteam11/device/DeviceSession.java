@@ -87,6 +87,7 @@ public class DeviceSession {
     private Toast lastToast;
     /** The services the app started and that run, by class: a new start goes to the running one. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int lastStartId;
 
     /** One activity on the stack, and the request code it was started with (-1: none). */
     private static class Entry {
@@ -373,7 +374,7 @@ public class DeviceSession {
             sc = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
             services.put(name, sc);
         }
-        sc.withIntent(intent).startCommand(0, services.size());
+        sc.withIntent(intent).startCommand(0, ++lastStartId);
         out.println("STARTED service " + name);
     }
 

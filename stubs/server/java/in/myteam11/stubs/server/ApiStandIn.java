@@ -55,7 +55,8 @@ public class ApiStandIn {
             new Part5Endpoints(),
             new HomeEndpoints(),
             new ContestInfoEndpoints(),
-            new CreateTeamEndpoints());
+            new CreateTeamEndpoints(),
+            new ChatEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -106,7 +107,8 @@ public class ApiStandIn {
         String path = ex.getRequestURI().getPath();
         log(ex.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
         byte[] in = ex.getRequestBody().readAllBytes();
-        String name = path.substring(path.lastIndexOf('/') + 1);
+        String trimmed = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        String name = trimmed.substring(trimmed.lastIndexOf('/') + 1);
         Handler h = routes.get(name);
         int code;
         JsonElement answer;
@@ -164,12 +166,16 @@ public class ApiStandIn {
     /** A call's arguments: query parameters, form fields and the JSON body's keys, in one map. */
     public static class Req {
         public final String method;
+        public final String path;
+        private final com.sun.net.httpserver.Headers headers;
         public final String baseUrl;
         public final JsonObject body;
         public final Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
         Req(HttpExchange ex, String rawQuery, String text) {
             method = ex.getRequestMethod();
+            path = ex.getRequestURI().getPath();
+            headers = ex.getRequestHeaders();
             String host = ex.getRequestHeaders().getFirst("Host");
             baseUrl = "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
             parseForm(rawQuery);
@@ -201,6 +207,12 @@ public class ApiStandIn {
 
         public String str(String key) {
             String v = params.get(key);
+            return v == null ? "" : v.trim();
+        }
+
+        /** A request header, or "" (the chat SDK names its user in "user-id"). */
+        public String header(String key) {
+            String v = headers.getFirst(key);
             return v == null ? "" : v.trim();
         }
 

@@ -56,6 +56,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatViewHolder> {
      */
     private int reportedCount;
     private boolean updatePreviousRow;
+    private RecyclerView recyclerView;
 
     public ChatAdapter(MessagingPresenter.View view, MessagingPresenter presenter, List<ChatElement> chats) {
         this.view = view;
@@ -199,7 +200,25 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatViewHolder> {
         updatePreviousRow = false;
     }
 
-    public void notifyRowChanged(long rowId) {
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Called from item-animation listeners too, which may run inside a layout pass: the change is
+     * then told once the layout is done.
+     */
+    public void notifyRowChanged(final long rowId) {
+        if (recyclerView != null && recyclerView.isComputingLayout()) {
+            recyclerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    notifyRowChanged(rowId);
+                }
+            });
+            return;
+        }
         for (int i = 0; i < chats.size(); i++) {
             ChatElement element = chats.get(i);
             if (element.getChatElementType() == 0 && element.getChatModel().getRowId() == rowId) {

@@ -12,6 +12,7 @@ import ai.welraro.android.wrapper.sdk.model.SignupData
 import android.content.Context
 import android.util.Log
 import `in`.myteam11.MainApplication
+import `in`.myteam11.di.NetworkModule
 
 /**
  * The app's entry to the chat SDK. [loadConversation] initialises the SDK on first use, then hands
@@ -25,6 +26,16 @@ object WelraroSDK {
     /** The chat SDK's server (the host its certificate pin names). */
     private const val BASE_URL = "https://api.sdkapi.example"
 
+    /** The business whose conversation the app opens: its support desk. */
+    private const val SUPPORT_VIA_NAME = "support"
+
+    /**
+     * The server the SDK talks to: the host named by the system property that points the app's
+     * own hosts elsewhere (NetworkModule.API_URL_PROPERTY), when set, else [BASE_URL].
+     */
+    private fun baseUrl(): String =
+        System.getProperty(NetworkModule.API_URL_PROPERTY)?.trimEnd('/') ?: BASE_URL
+
     /**
      * Opens the chat from the current activity. [callback] gets "launched" once the SDK's screen
      * is started. Throws when no activity is alive or the SDK can't be initialised.
@@ -36,7 +47,7 @@ object WelraroSDK {
         if (!WelraroLib.isInitialized()) {
             WelraroLib.init(
                 InitData.Builder(activity.application)
-                    .baseUrl(BASE_URL)
+                    .baseUrl(baseUrl())
                     .imageLoadingService(WelraroSingleton.INSTANCE.imageService)
                     .build()
             )
@@ -47,7 +58,7 @@ object WelraroSDK {
             .userEmail(data.email)
             .userFullName(data.userName)
             .build()
-        WelraroSyncAndSignUpActivity.launch(activity, signUpData)
+        WelraroSyncAndSignUpActivity.launch(activity, signUpData, SUPPORT_VIA_NAME, null, "MainActivity")
         callback("launched")
     }
 

@@ -41,6 +41,7 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
     static final int BROKER_PORT = 5000;
 
     private static Server broker;
+    private static String brokerHost;
     private static final List<State> STATES = new CopyOnWriteArrayList<>();
 
     static class ChatUser {
@@ -300,15 +301,19 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("email", u.email);
         o.addProperty("otp_verified", true);
         broker();
-        o.addProperty("mqtt_url", "tcp://127.0.0.1");
+        o.addProperty("mqtt_url", "tcp://" + brokerHost);
         return o;
     }
 
-    /** Starts the broker on first use; it lets in the signed-in chat users with their password. */
+    /**
+     * Starts the broker on first use; it lets in the signed-in chat users with their password. The
+     * port is fixed, so where another process holds it on 127.0.0.1 the next loopback address is
+     * taken (127.0.0.2, ...).
+     */
     private static synchronized Server broker() {
-        if (broker == null) {
+        for (int i = 1; broker == null && i <= 16; i++) {
             Properties p = new Properties();
-            p.setProperty("host", "127.0.0.1");
+            p.setProperty("host", "127.0.0." + i);
             p.setProperty("port", String.valueOf(BROKER_PORT));
             p.setProperty("websocket_port", "disabled");
             p.setProperty("persistence_enabled", "false");
@@ -322,15 +327,18 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
                 }
                 return false;
             };
+            Server server = new Server();
             try {
-                Server server = new Server();
                 server.startServer(new MemoryConfig(p), null, null, auth, null);
                 broker = server;
+                brokerHost = p.getProperty("host");
+                ApiStandIn.log("  chat: MQTT broker on tcp://" + brokerHost + ":" + BROKER_PORT);
             } catch (Exception e) {
-                throw new IllegalStateException("MQTT broker did not start on port " + BROKER_PORT + ": " + e, e);
+                ApiStandIn.log("  chat: no MQTT broker on " + p.getProperty("host") + ":" + BROKER_PORT + ": " + e);
+                server.stopServer();
             }
-            ApiStandIn.log("  chat: MQTT broker on tcp://127.0.0.1:" + BROKER_PORT);
         }
+        if (broker == null) throw new IllegalStateException("MQTT broker did not start");
         return broker;
     }
 

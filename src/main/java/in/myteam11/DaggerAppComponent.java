@@ -243,8 +243,8 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.header.HeaderViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.home.match.MatchViewModel;
 import in.myteam11.ui.home.match.MatchViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
-// pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
+import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.LaunchViewModel;
 import in.myteam11.ui.launcher.LaunchViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.SplashActivity;
@@ -875,7 +875,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<CategoryContestViewModel> categoryContestViewModelProvider;
 
-// pending:    private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
+    private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
 
 // pending:    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -931,7 +931,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
+    private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
 
     private Provider<FindPlayerViewModel> findPlayerViewModelProvider;
 
@@ -1069,7 +1069,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<SupportViewModel> supportViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
+    private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
 
     private Provider<TeamViewModel> teamViewModelProvider;
 
@@ -1147,7 +1147,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
 // pending:      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-// pending:      this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 // pending:      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -1175,7 +1175,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 // pending:      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-// pending:      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
 // pending:      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
@@ -1251,7 +1251,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
 // pending:      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
-// pending:      this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
+      this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
@@ -1388,11 +1388,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ChangeLanguageViewModel changeLanguageViewModel() {
-// pending:      return new ChangeLanguageViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ChangeLanguageViewModel changeLanguageViewModel() {
+      return new ChangeLanguageViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ChangePasswordViewModel changePasswordViewModel() {
 // pending:      return injectChangePasswordViewModel(ChangePasswordViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1559,11 +1559,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.more.module.FeedbackViewModel feedbackViewModel2() {
-// pending:      return new in.myteam11.ui.more.module.FeedbackViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.more.module.FeedbackViewModel feedbackViewModel2() {
+      return new in.myteam11.ui.more.module.FeedbackViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private FindPlayerViewModel findPlayerViewModel() {
       return new FindPlayerViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -1993,11 +1993,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.more.module.SupportViewModel supportViewModel2() {
-// pending:      return new in.myteam11.ui.more.module.SupportViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.more.module.SupportViewModel supportViewModel2() {
+      return new in.myteam11.ui.more.module.SupportViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private TeamViewModel teamViewModel() {
       return new TeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2342,7 +2342,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
+          .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
           .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
@@ -2370,7 +2370,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
           .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
+          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
@@ -2439,7 +2439,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
           .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
+          .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
@@ -2519,8 +2519,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.cashBonusViewModel2();
           case 13:
             return (T) viewModelCImpl.categoryContestViewModel();
-// pending:          case 14:
-// pending:            return (T) viewModelCImpl.changeLanguageViewModel();
+          case 14:
+            return (T) viewModelCImpl.changeLanguageViewModel();
 // pending:          case 15:
 // pending:            return (T) viewModelCImpl.changePasswordViewModel();
 // pending:          case 16:
@@ -2575,8 +2575,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.favroiteTeamViewModel();
 // pending:          case 41:
 // pending:            return (T) viewModelCImpl.feedbackViewModel();
-// pending:          case 42:
-// pending:            return (T) viewModelCImpl.feedbackViewModel2();
+          case 42:
+            return (T) viewModelCImpl.feedbackViewModel2();
           case 43:
             return (T) viewModelCImpl.findPlayerViewModel();
 // pending:          case 44:
@@ -2722,8 +2722,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.spinWheelViewModel();
 // pending:          case 109:
 // pending:            return (T) viewModelCImpl.supportViewModel();
-// pending:          case 110:
-// pending:            return (T) viewModelCImpl.supportViewModel2();
+          case 110:
+            return (T) viewModelCImpl.supportViewModel2();
           case 111:
             return (T) viewModelCImpl.teamViewModel();
 // pending:          case 112:
@@ -2913,7 +2913,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2941,7 +2941,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3010,7 +3010,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

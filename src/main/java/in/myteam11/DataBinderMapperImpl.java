@@ -16,7 +16,7 @@ import in.myteam11.databinding.CarouselItemBindingImpl;
 import in.myteam11.databinding.BlockUserBinding;
 import in.myteam11.databinding.HelpDeskBinding;
 // pending: import in.myteam11.databinding.CashBonusBinding;
-// pending: import in.myteam11.databinding.ChangeLanguageBinding2;
+import in.myteam11.databinding.ChangeLanguageBinding2;
 // pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
 import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
@@ -29,11 +29,11 @@ import in.myteam11.databinding.FragmentCouponsListBindingImpl;
 // pending: import in.myteam11.databinding.CreateContestBindingImpl2;
 import in.myteam11.databinding.PlayerListBinding;
 import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
-// pending: import in.myteam11.databinding.FeedbackBinding2;
+import in.myteam11.databinding.FeedbackBinding2;
 // pending: import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
 import in.myteam11.databinding.GamesBinding2;
 import in.myteam11.databinding.HeaderBinding2;
-// pending: import in.myteam11.databinding.FragmentSupportBindingImpl;
+import in.myteam11.databinding.FragmentSupportBindingImpl;
 import in.myteam11.databinding.ScratchCardHomeBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding2;
 import in.myteam11.databinding.ContestListBindingImpl;
@@ -141,7 +141,7 @@ import in.myteam11.databinding.ItemLevelRewardBinding;
 import in.myteam11.databinding.ItemListBinding2;
 import in.myteam11.databinding.ChipGroupTitleBinding;
 import in.myteam11.databinding.ItemLiveMatchBinding;
-// pending: import in.myteam11.databinding.LanguageItemBinding;
+import in.myteam11.databinding.LanguageItemBinding;
 import in.myteam11.databinding.ItemMatchBinding;
 import in.myteam11.databinding.MatchIconsBinding;
 import in.myteam11.databinding.LiveFantasyBinding;
@@ -1003,7 +1003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_change_language_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
         }
-        // pending: return new ChangeLanguageBinding2(bindingComponent, view);
+        return new ChangeLanguageBinding2(bindingComponent, view);
       }
       case 160: {
         if (!"layout/fragment_change_password_0".equals(tag)) {
@@ -1086,7 +1086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_feedback_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
         }
-        // pending: return new FeedbackBinding2(bindingComponent, view);
+        return new FeedbackBinding2(bindingComponent, view);
       }
       case 173: {
         if (!"layout/fragment_find_player_0".equals(tag)) {
@@ -1110,7 +1110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_help_desk_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_help_desk is invalid. Received: " + tag);
         }
-        // pending: return new FragmentSupportBindingImpl(bindingComponent, view);
+        return new FragmentSupportBindingImpl(bindingComponent, view);
       }
       case 177: {
         if (!"layout/fragment_home_0".equals(tag)) {
@@ -1837,7 +1837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 284: {
         if ("layout/item_locale_0".equals(tag)) {
-          // pending: return new LanguageItemBinding(component, view);
+          return new LanguageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_locale is invalid. Received: " + tag);
       }

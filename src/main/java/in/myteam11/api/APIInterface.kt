@@ -1103,4 +1103,23 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<PollListModel>>>
+
+    // more: support and feedback
+    @GET("getHelpDesk")
+    fun getHelpDesk(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.HelpDeskModel>>
+
+    @FormUrlEncoded
+    @POST("submitFeedback")
+    fun submitFeedback(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("feedbackType") feedbackType: String,
+        @Field("title") title: String,
+        @Field("message") message: String
+    ): Observable<BaseModel<Any>>
 }

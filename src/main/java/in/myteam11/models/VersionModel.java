@@ -76,4 +76,8 @@ public class VersionModel implements Serializable {
 
     @SerializedName("Title")
     public String Title;
+
+    /** Host of the app's web pages (how to play, terms...), without a trailing "/". */
+    @SerializedName("WebUrl")
+    public String WebUrl;
 }

@@ -1102,4 +1102,21 @@ public class AppPreferences {
     public void setSubscribedTopics(String value) {
         putString("subscribedTopics", value);
     }
+
+    // ---- more: support and language
+
+    /** Whose help desk the support page shows: 1 the app's own (the only one stored so far). */
+    public Integer isHelpType() {
+        Integer value = getInteger("helpType");
+        return value != null ? value : 1;
+    }
+
+    /** The languages the app offers, a JSON array of LocaleModel, from the version call. */
+    public String getLanguageCodes() {
+        return getString("languageCodes");
+    }
+
+    public void setLanguageCodes(String value) {
+        putString("languageCodes", value);
+    }
 }

@@ -26,6 +26,9 @@ public class LocaleHelper2 {
         SharedPreferences p = context.getSharedPreferences("myteam11", Context.MODE_PRIVATE);
         return p.getString("Locale.Helper.Selected.Language.Name", defaultLanguage);
     }
+    public static String getSavedLanguageName(Context context) {
+        return loadLanguageName(context, Locale.getDefault().getDisplayLanguage(Locale.US));
+    }
     public static Context restoreLocale(Context context) {
         // Re-saves the stored values, or the device defaults, so after the first call both keys
         // are always present.

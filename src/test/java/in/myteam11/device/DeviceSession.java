@@ -356,7 +356,11 @@ public class DeviceSession {
             }
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
-        (target != null ? target : v).performClick();
+        // A finger on the screen presses the view while its click runs.
+        View pressed = target != null ? target : v;
+        pressed.setPressed(true);
+        pressed.performClick();
+        pressed.setPressed(false);
     }
 
     private void type(String arg) {

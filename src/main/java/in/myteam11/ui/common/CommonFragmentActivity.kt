@@ -6,12 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.more.FragmentFeedback
 import `in`.myteam11.ui.more.FragmentPoll
+import `in`.myteam11.ui.profile.wallet.FragmentSupport
 
 /**
  * One screen for the app's secondary pages; which page is named by the extra
  * "intent_pass_common_type" (support, poll, follow, feedback, wallet, editprofile, verify,
- * withdraw...), and shown as the screen's title; the poll page is hosted here.
+ * withdraw...), and shown as the screen's title; the support (and follow-us), feedback and poll
+ * pages are hosted here.
  */
 class CommonFragmentActivity : BaseActivity() {
     lateinit var binding: CommonBinding
@@ -26,9 +29,15 @@ class CommonFragmentActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.titleText.text = intent.getStringExtra("intent_pass_common_type") ?: ""
         binding.iconImage.setOnClickListener { onBackPressed() }
-        if (savedInstanceState == null && intent.getStringExtra("intent_pass_common_type") == "poll") {
+        val fragment = when (intent.getStringExtra("intent_pass_common_type")) {
+            "poll" -> FragmentPoll.newInstance()
+            "support", "follow" -> FragmentSupport()
+            "feedback" -> FragmentFeedback()
+            else -> null
+        }
+        if (savedInstanceState == null && fragment != null) {
             supportFragmentManager.beginTransaction()
-                .replace(binding.frameContainer.id, FragmentPoll.newInstance())
+                .replace(binding.frameContainer.id, fragment)
                 .commit()
         }
     }

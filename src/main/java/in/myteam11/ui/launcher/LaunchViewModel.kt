@@ -104,6 +104,7 @@ class LaunchViewModel(
                 MainApplication.appUrl = model.Response.BaseUrl
                 prefs.baseUrl = model.Response.BaseUrl
                 prefs.baseUrl2 = model.Response.BaseUrl2
+                prefs.webUrl = model.Response.WebUrl
                 prefs.isLeaderboardShow = model.Response.IsLeaderboardShow
                 prefs.loginAuthToken = model.Response.LoginAuthTokan.let { it ?: "" }
                 DeepLinkManager.setLogsEnabled(model.Response.isLogsEnable)
@@ -156,7 +157,7 @@ class LaunchViewModel(
                             prefs.appUpdateCount = 0
                         }
                     }
-                    prefs.language = gson.toJson(model.Response.language)
+                    prefs.languageCodes = gson.toJson(model.Response.language)
 
                     prefs.isGameDisabled = model.Response.isGameDisable
                     prefs.isLeaderboardShow = model.Response.IsLeaderboardShow

@@ -15,9 +15,9 @@ import `in`.myteam11.doa.contetResolver.Mt11ContentProvider
 import `in`.myteam11.doa.roomDataBase.ContentRoomDataBase
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.ui.base.BaseLoginActivity
-import `in`.myteam11.ui.language.FragmentLanguage
+import `in`.myteam11.ui.language.FragmentChangeLanguage
 import `in`.myteam11.ui.mobileverification.MobileVerificationActivity
-import `in`.myteam11.utils.LocaleManager
+import `in`.myteam11.utils.LocaleHelper2
 import `in`.myteam11.utils.PasswordValidator
 import `in`.myteam11.widget.ActivityWidget
 import `in`.myteam11.widget.ShowHidePasswordEditText
@@ -37,16 +37,21 @@ class LoginActivity : BaseLoginActivity() {
     override fun recreate() {
         super.recreate()
         getLoginViewModel().showLanguages.set(false)
-        getLoginViewModel().selectedLanguage.set(LocaleManager.getLanguageName(this))
+        getLoginViewModel().selectedLanguage.set(LocaleHelper2.getSavedLanguageName(this))
+    }
+
+    /** Back with the language list open closes it (the language list's submit goes back too). */
+    override fun onBackPressed() {
+        if (getLoginViewModel().showLanguages.get()) recreate() else super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is set before super.onCreate so the layout and strings load in that language.
         // If no language code is stored, English is saved as the default.
-        if (TextUtils.isEmpty(LocaleManager.getLanguageCode(this)))
-            LocaleManager.setLanguage(this,getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this)))
+            LocaleHelper2.setLocale(this,getString(R.string.english_code), getString(R.string.english))
         else
-            LocaleManager.applyLanguage(this)
+            LocaleHelper2.restoreLocale(this)
         super.onCreate(savedInstanceState)
 
         val viewModel = ViewModelProviders.of(this,viewModelFactory).get(LoginViewModel ::class.java)
@@ -66,10 +71,10 @@ class LoginActivity : BaseLoginActivity() {
         findViewById<ShowHidePasswordEditText>(ViewIds.editPassword)?.initialize()
         getLoginViewModel().preferences.saveValue("-1")
 
-        getLoginViewModel().selectedLanguage.set(LocaleManager.getLanguageName(this))
+        getLoginViewModel().selectedLanguage.set(LocaleHelper2.getSavedLanguageName(this))
         // The language picker is recreated on every onCreate. The "login" argument is passed on to
-        // FragmentLanguage.
-        supportFragmentManager.beginTransaction().replace(R.id.languageContainer, FragmentLanguage.newInstance("login")).commit()
+        // FragmentChangeLanguage.
+        supportFragmentManager.beginTransaction().replace(R.id.languageContainer, FragmentChangeLanguage.newInstance("login")).commit()
 
         // Take over a login shared through the content provider, if one is present
         var cursor: Cursor? = null

@@ -2,6 +2,7 @@ package `in`.myteam11.ui.onboarding
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -106,6 +107,8 @@ class OnBoardingActivity : BaseActivity(), OnboardingNavigator {
         binding.pager.adapter = viewPagerAdapter
         binding.pageTabs.setupWithViewPager(binding.pager)
         binding.actionButton.setOnClickListener { onLoginClicked() }
+        findViewById<View>(R.id.btnPlayNow)?.setOnClickListener { onPlayNowClicked() }
+        findViewById<View>(R.id.txtSignUp)?.setOnClickListener { onSignUpClicked() }
         binding.executePendingBindings()
     }
 }

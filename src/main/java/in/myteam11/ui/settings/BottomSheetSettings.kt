@@ -331,7 +331,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
     }
 
     override fun onInternetConncted(connected: Boolean) {
-
+        if (connected) showLanguageDialog(binding.emailSwitch.isChecked)
     }
 
     fun showLanguageDialog(isEnglishChecked: Boolean) {

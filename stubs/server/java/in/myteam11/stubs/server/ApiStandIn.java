@@ -55,7 +55,8 @@ public class ApiStandIn {
             new Part5Endpoints(),
             new HomeEndpoints(),
             new ContestInfoEndpoints(),
-            new CreateTeamEndpoints());
+            new CreateTeamEndpoints(),
+            new MoreEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -126,8 +127,9 @@ public class ApiStandIn {
                 log("  -> " + e);
             }
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean html = name.endsWith(".html") && answer.isJsonPrimitive();
+        byte[] out = (html ? answer.getAsString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

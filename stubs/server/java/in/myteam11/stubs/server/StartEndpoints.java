@@ -30,6 +30,7 @@ class StartEndpoints implements ApiStandIn.Endpoints {
             JsonObject v = new JsonObject();
             v.addProperty("BaseUrl", q.baseUrl);
             v.addProperty("BaseUrl2", q.baseUrl);
+            v.addProperty("WebUrl", q.baseUrl.substring(0, q.baseUrl.length() - 1));
             v.addProperty("LoginAuthTokan", s.token());
             v.addProperty("IsLeaderboardShow", set.isLeaderboardShow);
             v.addProperty("isLogsEnable", false);

@@ -36,9 +36,9 @@ constructor(
      val regularColor = prefs.regularColor
      val safeColor =
         prefs.safeColor
-    // Picked once at construction. A later change to isSafeGambleEnabled does not update it.
+    // Picked once at construction. A later change to isSafeMode does not update it.
     val selectedColor = ObservableField<String>(
-        if (prefs.isSafeGambleEnabled) {
+        if (prefs.isSafeMode) {
             safeColor
         } else {
             regularColor
@@ -56,7 +56,7 @@ constructor(
             apis
                 .saveLanguage(
                     loginModel?.UserId ?: 0,
-                    prefs.registrationId ?: "",
+                    prefs.deviceToken ?: "",
                     languageCode,
                     Build.MODEL
                 )

@@ -236,7 +236,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
         // The field is written before the flag is raised, so the pass scheduled by requestRebind
         // reads the new model. requestRebind only schedules executeBindings; it does not run it
         // here.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -283,7 +283,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
         String stringValueExpression = null;
         String stringValueExpression1 = null;
         String stringValueExpression2 = null;
-        SupportViewModel viewModel = mViewModel;
+        SupportViewModel viewModel = this.viewModel;
         AppPreferences viewModelPrefs = null;
         String helpHeaderName = null;
         Integer viewModelPrefsIsHelpType = null;
@@ -325,7 +325,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
 
                         if (viewModelPrefs != null) {
                             // read viewModel.prefs.appTheme
-                            viewModelPrefsAppTheme = viewModelPrefs.getAppTheme();
+                            viewModelPrefsAppTheme = viewModelPrefs.getThemeColor();
                         }
 
 
@@ -543,7 +543,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -574,7 +574,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -603,7 +603,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -632,7 +632,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -661,7 +661,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -692,7 +692,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -721,7 +721,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()
@@ -750,7 +750,7 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                in.myteam11.ui.more.module.SupportViewModel viewModel = mViewModel;
+                in.myteam11.ui.more.module.SupportViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getNavigatorAct()

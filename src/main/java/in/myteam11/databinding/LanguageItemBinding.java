@@ -47,11 +47,11 @@ public class LanguageItemBinding extends ItemLocaleBinding  {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.layoutLanguage.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.txNativeLang.setTag(null);
-        this.txTextEn.setTag(null);
+        this.nameText.setTag(null);
+        this.codeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class LanguageItemBinding extends ItemLocaleBinding  {
 
     @Override
     public void setLanguage(@Nullable ItemLanguageModel Language) {
-        this.mLanguage = Language;
+        this.language = Language;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class LanguageItemBinding extends ItemLocaleBinding  {
         String languageDataEnglishTitle = null;
         boolean languageDataIsSelected = false;
         int viewMarkWhiteViewGone = 0;
-        ItemLanguageModel language = mLanguage;
+        ItemLanguageModel language = this.language;
         String languageDataLanguageTitle = null;
         int languageDataIsSelectedTxNativeLangAndroidColorWhiteTxNativeLangAndroidColorCoolGray = 0;
         int languageThemeColor = 0;
@@ -163,11 +163,11 @@ public class LanguageItemBinding extends ItemLocaleBinding  {
             }
 
             // read language.data.isSelected ? @color/white : @color/cool_grey
-            languageDataIsSelectedTxNativeLangAndroidColorWhiteTxNativeLangAndroidColorCoolGray = ((languageDataIsSelected) ? (ViewDataBinding.getColorFromResource(this.txNativeLang, R.color.white)) : (ViewDataBinding.getColorFromResource(this.txNativeLang, R.color.cool_grey)));
+            languageDataIsSelectedTxNativeLangAndroidColorWhiteTxNativeLangAndroidColorCoolGray = ((languageDataIsSelected) ? (ViewDataBinding.getColorFromResource(this.nameText, R.color.white)) : (ViewDataBinding.getColorFromResource(this.nameText, R.color.cool_grey)));
                 // read language.data.isSelected ? View.VISIBLE : View.GONE
                 viewMarkWhiteViewGone = ((languageDataIsSelected) ? (View.VISIBLE) : (View.GONE));
                 // read language.data.isSelected ? @color/white : @color/gunmetal
-            languageDataIsSelectedTxTextEnAndroidColorWhiteTxTextEnAndroidColorGunMetal = ((languageDataIsSelected) ? (ViewDataBinding.getColorFromResource(this.txTextEn, R.color.white)) : (ViewDataBinding.getColorFromResource(this.txTextEn, R.color.gunmetal)));
+            languageDataIsSelectedTxTextEnAndroidColorWhiteTxTextEnAndroidColorGunMetal = ((languageDataIsSelected) ? (ViewDataBinding.getColorFromResource(this.codeText, R.color.white)) : (ViewDataBinding.getColorFromResource(this.codeText, R.color.gunmetal)));
         }
         // themeColor is read only for a selected item. Otherwise it stays 0 and is not used.
         if ((dirtyFlags & 0x20L) != 0 && language != null) {
@@ -181,15 +181,15 @@ public class LanguageItemBinding extends ItemLocaleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Background tint lists need API 21. Older devices keep the layout's own background.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.layoutLanguage.setBackgroundTintList(Converters.convertColorToColorStateList(languageDataIsSelectedLanguageThemeColor));
+                this.rootLayout.setBackgroundTintList(Converters.convertColorToColorStateList(languageDataIsSelectedLanguageThemeColor));
             }
             this.mboundView1.setVisibility(viewMarkWhiteViewGone);
-            // txNativeLang shows englishTitle and txTextEn shows languageTitle. Each view's text
+            // nameText shows englishTitle and codeText shows languageTitle. Each view's text
             // colour is resolved through that same view's resources.
-            TextViewBindingAdapter.setText(this.txNativeLang, languageDataEnglishTitle);
-            this.txNativeLang.setTextColor(languageDataIsSelectedTxNativeLangAndroidColorWhiteTxNativeLangAndroidColorCoolGray);
-            TextViewBindingAdapter.setText(this.txTextEn, languageDataLanguageTitle);
-            this.txTextEn.setTextColor(languageDataIsSelectedTxTextEnAndroidColorWhiteTxTextEnAndroidColorGunMetal);
+            TextViewBindingAdapter.setText(this.nameText, languageDataEnglishTitle);
+            this.nameText.setTextColor(languageDataIsSelectedTxNativeLangAndroidColorWhiteTxNativeLangAndroidColorCoolGray);
+            TextViewBindingAdapter.setText(this.codeText, languageDataLanguageTitle);
+            this.codeText.setTextColor(languageDataIsSelectedTxTextEnAndroidColorWhiteTxTextEnAndroidColorGunMetal);
         }
     }
 

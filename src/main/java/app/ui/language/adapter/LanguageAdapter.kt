@@ -44,7 +44,7 @@ class LanguageAdapter(val locales: Array<LocaleModel>, val listener: LanguageSel
             // The flag depends only on the position, not on the locale at that index.
             binding.flagImage.setImageResource(if (position == 0) R.drawable.hindi_bg else R.drawable.english_bg)
 
-            binding.language = ItemLanguageModel(locales[position],themeColor)
+            binding.setLanguage(ItemLanguageModel(locales[position],themeColor))
             binding.executePendingBindings()
             if (locales[position].isSelected) selectedPosition = position
             binding.root.setOnClickListener {
@@ -62,7 +62,7 @@ class LanguageAdapter(val locales: Array<LocaleModel>, val listener: LanguageSel
             if (selectedPosition != -1) {
                 try {
                     locales[selectedPosition].isSelected = false
-                }catch (e:java.lang.Throwable){
+                }catch (e:Throwable){
                     print(e.message)
                 }
 

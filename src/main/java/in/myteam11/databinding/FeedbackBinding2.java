@@ -100,7 +100,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
                 , (TextView) bindings[11]
                 , (View) bindings[4]
         );
-        this.loadingProgress.setTag(null);
+        this.progressBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.spinnerType.setTag(null);
@@ -219,7 +219,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // GONE when not loading, so the progress bar takes no layout space.
-            this.loadingProgress.setVisibility(videmodelLoadingVisibility);
+            this.progressBar.setVisibility(videmodelLoadingVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -57,7 +57,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
         viewModel = ViewModelProvider(this)[ChangeLanguageViewModel::class.java]
         val localInflater = localInflater ?: inflater
         binding = ChangeLanguageBinding.inflate(localInflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         return binding.root
@@ -103,7 +103,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
             }
         }
 
-        val rvLanguage = requireView().findViewById<RecyclerView>(R.id.rvLanguage)
+        val rvLanguage = requireView().findViewById<RecyclerView>(R.id.rvLanguage)!!
         // No animations run when rows are rebound after a selection change.
         rvLanguage.itemAnimator = null
         rvLanguage.layoutManager = LinearLayoutManager(activity)
@@ -173,8 +173,8 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
         activity?.onBackPressed()
     }
 
-    override fun showError(resourceId: Int) {
-        val errorMessage = getString(resourceId)
+    override fun showError(resourceId: Int?) {
+        val errorMessage = getString(resourceId ?: return)
         if (TextUtils.isEmpty(errorMessage)) {
             return
         }
@@ -190,7 +190,6 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
     }
 
     override fun showWarningMessage(message: String?) {
-        super.showWarningMessage(message)
     }
 
 }

@@ -1,0 +1,94 @@
+package `in`.myteam11.ui.profile.wallet
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import `in`.myteam11.R
+import `in`.myteam11.databinding.HelpDeskBinding2
+import `in`.myteam11.ui.WebChatActivity
+import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.more.module.SupportViewModel
+import `in`.myteam11.utils.AppUtils
+import `in`.myteam11.utils.FaqUrlProvider
+
+/**
+ * The support page (also the follow-us page): the help desk's contacts from the server, each row
+ * opening its way of reaching it.
+ */
+class FragmentSupport : BaseFragment(), BaseNavigator, SupportClick {
+
+    enum class FollowType(val url: String) {
+        FACEBOOK("https://www.facebook.com/example_page"),
+        TWITTER("https://twitter.com/example_brand"),
+        INSTAGRAM("https://www.instagram.com/example_brand"),
+        YOUTUBE("https://www.youtube.com/ExampleCompanyPage")
+    }
+
+    lateinit var binding: HelpDeskBinding2
+    lateinit var viewModel: SupportViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        setLanguage()
+        viewModel = ViewModelProvider(this)[SupportViewModel::class.java]
+        binding = HelpDeskBinding2.inflate(localInflater ?: inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        viewModel.setNavigator(this)
+        viewModel.setNavigatorAct(this)
+        viewModel.getHelpDesk()
+        viewModel.analyticsHelper.logEvent("ScreenLoadDone", bundleOf("Screen" to "Support", "From" to activity?.intent?.getStringExtra("FROM")))
+        return binding.root
+    }
+
+    override fun onCallClick() {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (viewModel.supportResponse.value?.Mobile ?: ""))))
+    }
+
+    override fun onChatClick() {
+        startActivity(Intent(requireActivity(), WebChatActivity::class.java))
+    }
+
+    override fun onEmailClick() {
+        val email = viewModel.supportResponse.value?.Email ?: getString(R.string.support_email)
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")), "Send Email"))
+    }
+
+    override fun onFAQClick() {
+        AppUtils.openWebPage(requireActivity(), (viewModel.prefs.getWebUrl() ?: "") + FaqUrlProvider.getFaqPage(), getString(R.string.faq_s))
+    }
+
+    override fun onFollowClick(type: FollowType) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(type.url)))
+    }
+
+    override fun handleError(throwable: Throwable?) = showError(throwable?.message)
+
+    override fun showError(str: String?) {
+        if (!TextUtils.isEmpty(str)) showErrorMessageView(str!!)
+    }
+
+    override fun showError(num: Int?) {
+        num?.let { showErrorMessageView(it) }
+    }
+
+    override fun showMessage(str: String?) {}
+
+    override fun showWarningMessage(str: String?) {}
+
+    override fun goBack() {
+        activity?.onBackPressed()
+    }
+
+    override fun signOutUser() {
+        activity?.finish()
+    }
+
+    override fun getStringResource(i: Int): String = getString(i)
+}

@@ -226,7 +226,7 @@ import in.myteam11.databinding.ReferCodeBindingImpl;
 // pending: import in.myteam11.databinding.ScoreboardOverBinding;
 import in.myteam11.databinding.MatchTimeRadioBinding;
 // pending: import in.myteam11.databinding.WinningRangeBinding;
-// pending: import in.myteam11.databinding.ContestBankBinding;
+import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
 import in.myteam11.databinding.WithdrawalStatusItemBinding;
@@ -2694,7 +2694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 395: {
         if ("layout/layout_no_match_0".equals(tag)) {
-          // pending: return new ContestBankBinding(component, view);
+          return new ContestBankBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_match is invalid. Received: " + tag);
       }

@@ -251,7 +251,7 @@ import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
-// pending: import in.myteam11.databinding.SupportItemBinding2;
+import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding2;
 import in.myteam11.databinding.NewLoginBinding2;
@@ -2505,7 +2505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 364: {
         if ("layout/item_support_0".equals(tag)) {
-          // pending: return new SupportItemBinding2(component, view);
+          return new SupportItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_support is invalid. Received: " + tag);
       }

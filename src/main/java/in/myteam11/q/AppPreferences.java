@@ -1111,9 +1111,9 @@ public class AppPreferences {
         return value != null ? value : 1;
     }
 
-    /** The languages the app offers, a JSON array of LocaleModel, from the version call. */
+    /** The languages the app offers, a JSON array of LocaleModel, from the version call ("[]" before it). */
     public String getLanguageCodes() {
-        return getString("languageCodes");
+        return prefs.getString("languageCodes", "[]");
     }
 
     public void setLanguageCodes(String value) {

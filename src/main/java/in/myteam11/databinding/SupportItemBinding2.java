@@ -37,13 +37,13 @@ public class SupportItemBinding2 extends SupportItemBinding {
             , (com.loopeer.shadow.ShadowView) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        this.imgIcon.setTag(null);
+        this.imageView.setTag(null);
         // The description view is held here, since the base binding exposes only icon, shadow and
         // title.
         this.mDescView = (android.widget.TextView) bindings[3];
         this.mDescView.setTag(null);
         this.shadowView.setTag(null);
-        this.txtTitle.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,9 +120,9 @@ public class SupportItemBinding2 extends SupportItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setSupportIcon(this.imgIcon, modelIcon);
+            BindingAdapters.setSupportIcon(this.imageView, modelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescView, modelDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, modelTitle);
         }
     }
     // dirty flag

@@ -107,7 +107,7 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
             if (u == null) return expired();
             String id = q.str("pollId");
             int index = -1;
-            for (int i = 0; i < s.data.polls.size(); i++) if (s.data.polls.get(i).id.equals(id)) index = i;
+            for (int i = 0; i < s.data.polls.size(); i++) if (s.data.polls.get(i).id.equals(id) || String.valueOf(i + 1).equals(id)) index = i;
             if (index < 0) return fail("This poll is closed");
             ApiState.Poll poll = s.data.polls.get(index);
             JsonObject o = new JsonObject();

@@ -207,9 +207,15 @@ class StartEndpoints implements ApiStandIn.Endpoints {
         r.put("submitPoll", q -> {
             ApiState.User u = q.user(s);
             if (u == null) return expired();
-            ApiState.Poll poll = s.data.polls.stream().filter(p -> p.id.equals(q.str("pollId"))).findFirst().orElse(null);
+            // The app names a poll and an option by their place in the lists it was given (from 1).
+            String pollId = q.str("pollId");
+            ApiState.Poll poll = null;
+            for (int i = 0; i < s.data.polls.size(); i++)
+                if (s.data.polls.get(i).id.equals(pollId) || String.valueOf(i + 1).equals(pollId)) poll = s.data.polls.get(i);
             if (poll == null) return fail("This poll is closed");
             String option = q.str("optionId");
+            if (option.matches("\\d+") && Integer.parseInt(option) >= 1 && Integer.parseInt(option) <= poll.options.size())
+                option = poll.options.get(Integer.parseInt(option) - 1);
             if (!poll.options.contains(option)) return fail("Unknown option");
             if (poll.votes.containsKey(u.id)) return fail("You have already voted");
             poll.votes.put(u.id, option);

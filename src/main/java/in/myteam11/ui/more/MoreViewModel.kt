@@ -85,9 +85,11 @@ class MoreViewModel(
         )
     }
 
-    /** Ends this device's session on the server and signs the user out. */
+    /** Ends this device's session on the server, clears the stored login and signs the user out. */
     fun logout() {
         loginModel?.let { logoutStatus(apiInterface, it.UserId, it.ExpireToken ?: "", "0") }
+        prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
+        prefs.isLoggedIn = false
         analyticsHelper.logout()
         navigator.signOutUser()
     }

@@ -25,6 +25,13 @@ for kind in main test; do
   done
 done
 
+# AARs taken for their classes alone (the pre-AndroidX support library that SlidingUpPanelLayout calls): no res, no R
+for aar in "$TARGET"/aar-files/classes-only/*.aar; do
+  [ -e "$aar" ] || continue
+  unzip -q -o -p "$aar" classes.jar > "$TARGET/classes-only.jar"
+  unzip -q -o "$TARGET/classes-only.jar" -d "$TARGET/classes"; rm -f "$TARGET/classes-only.jar"
+done
+
 S_ARGS=(-S "$BASE/src/main/res")
 PKGS=()
 for d in "$TARGET"/aars/main/*/; do

@@ -54,10 +54,9 @@ public class DataBindingLayoutsTest {
             // This contest row divides by its contest's member count: it binds only with a contest set.
             if (expected == null || tag.equals("layout/item_contest_withoutlogin_0")) continue;
             // A layout whose included layout's binding still waits in pending/ waits with it; a <fragment>
-            // element inflates only inside its activity; SlidingUpPanelLayout 3.4.0 needs the pre-AndroidX
-            // support library, which is not in the build (README, open gaps).
+            // element inflates only inside its activity.
             String xml = layoutXml(tag);
-            if (includeWaits(source, tag) || xml.contains("<fragment") || xml.contains("SlidingUpPanelLayout")) continue;
+            if (includeWaits(source, tag) || xml.contains("<fragment")) continue;
             checked++;
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);

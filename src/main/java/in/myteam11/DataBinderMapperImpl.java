@@ -84,7 +84,7 @@ import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.TeamPreviewBinding2;
 // pending: import in.myteam11.databinding.CheckBoxNoteBinding;
 // pending: import in.myteam11.databinding.BonusItemBinding2;
-// pending: import in.myteam11.databinding.ContestItemBinding3;
+import in.myteam11.databinding.ContestItemBinding3;
 // pending: import in.myteam11.databinding.UnutilizedBindingImpl;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
@@ -214,7 +214,7 @@ import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
 import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
 // pending: import in.myteam11.databinding.ItemWinningBreakupBinding2;
-// pending: import in.myteam11.databinding.ScoreboardBindingImpl;
+import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
 // pending: import in.myteam11.databinding.WinningBreakupBinding5;
@@ -226,7 +226,7 @@ import in.myteam11.databinding.ReferCodeBindingImpl;
 // pending: import in.myteam11.databinding.ScoreboardOverBinding;
 import in.myteam11.databinding.MatchTimeRadioBinding;
 // pending: import in.myteam11.databinding.WinningRangeBinding;
-// pending: import in.myteam11.databinding.ContestBankBinding;
+import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
 import in.myteam11.databinding.WithdrawalStatusItemBinding;
@@ -260,7 +260,7 @@ import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
 // pending: import in.myteam11.databinding.CompareTeamBinding;
 import in.myteam11.databinding.FindPlayerBinding2;
-// pending: import in.myteam11.databinding.NewTeamListParentBinding;
+import in.myteam11.databinding.NewTeamListParentBinding;
 // pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
@@ -297,7 +297,7 @@ import in.myteam11.databinding.CreateContestBindingImpl;
 import in.myteam11.databinding.MobileVerificationBindingImpl;
 // pending: import in.myteam11.databinding.ProfileBinding3;
 import in.myteam11.databinding.PlayerCardBinding;
-// pending: import in.myteam11.databinding.CategoryContestBinding;
+import in.myteam11.databinding.CategoryContestBinding;
 // pending: import in.myteam11.databinding.CreateTeamBinding6;
 import in.myteam11.databinding.PreviewBindingImpl;
 import in.myteam11.databinding.QuizBindingImpl;
@@ -333,7 +333,7 @@ import in.myteam11.databinding.QuizResultBindingImpl;
 import in.myteam11.databinding.WinningBreakupBinding4;
 import in.myteam11.databinding.QuizTimeBinding2;
 import in.myteam11.databinding.FragmentSpinWheelBinding;
-// pending: import in.myteam11.databinding.ItemPlayerRankBinding;
+import in.myteam11.databinding.ItemPlayerRankBinding;
 // pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
 import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
@@ -368,7 +368,7 @@ import in.myteam11.databinding.UpdateAppBinding2;
 import in.myteam11.databinding.QuizCategoryContestBinding2;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
 // pending: import in.myteam11.databinding.WithdrawBinding2;
-// pending: import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
+import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
 import in.myteam11.databinding.QuizCompletedContestBinding;
 import in.myteam11.databinding.ScrachCardBinding2;
 import in.myteam11.databinding.WithoutLoginMainBindingImpl;
@@ -452,6 +452,7 @@ import in.myteam11.databinding.TeamItemBinding;
 import in.myteam11.databinding.TeamItemBinding4;
 import in.myteam11.databinding.TeamSelectionBinding;
 import in.myteam11.databinding.TeamTitleBindingImpl;
+import in.myteam11.databinding.PredictionLayoutBinding;
 
 // Lookup table that maps layout resource ids to local integer codes, filled in a static initializer.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -1546,7 +1547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 242: {
           if ("layout/item_contest_0".equals(tag)) {
-            // pending: return new ContestItemBinding3(bindingComponent, view);
+            return new ContestItemBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest is invalid. Received: " + tag);
         }
@@ -2676,7 +2677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the other-sports variant.
       case 392: {
         if ("layout/layout_mini_scoreboard_cricket_0".equals(tag)) {
-          // pending: return new ScoreboardBindingImpl(component, view);
+          return new ScoreboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_cricket is invalid. Received: " + tag);
       }
@@ -2694,7 +2695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 395: {
         if ("layout/layout_no_match_0".equals(tag)) {
-          // pending: return new ContestBankBinding(component, view);
+          return new ContestBankBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_match is invalid. Received: " + tag);
       }
@@ -2953,7 +2954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 10: {
                 if ("layout/activity_category_contest_0".equals(tag)) {
-                    // pending: return new CategoryContestBinding(component, view);
+                    return new CategoryContestBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_category_contest is invalid. Received: " + tag);
             }
@@ -3136,7 +3137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 40: {
                 if ("layout/activity_new_team_list_0".equals(tag)) {
-                    // pending: return new NewTeamListParentBinding(component, view);
+                    return new NewTeamListParentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_team_list is invalid. Received: " + tag);
             }
@@ -3425,7 +3426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 81: {
           if ("layout/bottom_leaderboard_player_info_0".equals(tag)) {
-            // pending: return new ItemPlayerRankBinding(bindingComponent, view);
+            return new ItemPlayerRankBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_leaderboard_player_info is invalid. Received: " + tag);
         }
@@ -3479,7 +3480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 90: {
           if ("layout/bottom_sheet_private_contest_0".equals(tag)) {
-            // pending: return new ContestJoinBottomSheetBinding2(bindingComponent, view);
+            return new ContestJoinBottomSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_private_contest is invalid. Received: " + tag);
         }
@@ -3679,7 +3680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 118: {
           if ("layout/bottomsheet_prediction_detail_0".equals(tag)) {
-            // pending: return new PredictionLayoutBinding(component, view);
+            return new PredictionLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_prediction_detail is invalid. Received: " + tag);
         }

@@ -46,6 +46,11 @@ public abstract class ActivityNewTeamListBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
+  @Nullable
+  protected in.myteam11.ui.createteam.NewTeamListParentViewModel viewModel;
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.createteam.NewTeamListParentViewModel viewModel);
+
   protected ActivityNewTeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomSheetBinding3 bottomSheetAlert,
       android.widget.ImageView backButton,

@@ -37,6 +37,11 @@ public abstract class PlayerInfoBinding2 extends ViewDataBinding {
   @NonNull
   public final android.view.View view7;
 
+  @androidx.annotation.Nullable
+  protected androidx.databinding.ObservableBoolean mIsSelected;
+
+  public abstract void setIsSelected(@androidx.annotation.Nullable androidx.databinding.ObservableBoolean isSelected);
+
   protected PlayerInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView imgAvtar,
       androidx.recyclerview.widget.RecyclerView rvPlayerRankList,

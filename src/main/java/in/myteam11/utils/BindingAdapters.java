@@ -70,9 +70,9 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.models.NewUsableAmountModel;
 import in.myteam11.models.ProfileVerificationModel;
 // pending: import in.myteam11.ui.completeprofile.AvatarAdapter;
-// pending: import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
+import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
 import in.myteam11.ui.contests.completecontests.ScoreboardModel;
-// pending: import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
+import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
 // pending: import in.myteam11.widget.EndlessRecyclerView;
 import in.myteam11.widget.TypefaceSpan;
 import kotlin.jvm.functions.Function0;
@@ -437,13 +437,13 @@ public final class BindingAdapters {
         if (view != null) ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(attrColor(view.getContext(), attr)));
     }
 
-    // pending: public static void bindBottomSheetEvent(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
-        // pending: watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
-    // pending: }
+    public static void bindBottomSheetEvent(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
+        watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
+    }
 
-    // pending: public static void bindBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
-        // pending: watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
-    // pending: }
+    public static void bindBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
+        watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
+    }
 
     public static void bindBottomSheetState(View view, int state) {
         sheetState(view, state);
@@ -745,9 +745,9 @@ public final class BindingAdapters {
         sheetState(view, state);
     }
 
-    // pending: public static void setBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
-        // pending: watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
-    // pending: }
+    public static void setBottomSheetEvents(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
+        watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
+    }
 
     public static void setBottomSheetHideable(View view, boolean hideable) {
         BottomSheetBehavior<View> behavior = sheet(view);
@@ -1161,17 +1161,17 @@ public final class BindingAdapters {
         click(view, onClick);
     }
 
-    // pending: /** The balls of the over, in a horizontal list. */
-    // pending: public static void setOvers(View view, List<ScoreboardModel.Over> overs) {
-        // pending: if (!(view instanceof RecyclerView)) return;
-        // pending: RecyclerView list = (RecyclerView) view;
-        // pending: if (list.getAdapter() instanceof ScoreboardBallAdapter) {
-            // pending: ((ScoreboardBallAdapter) list.getAdapter()).updateList(overs);
-            // pending: return;
-        // pending: }
-        // pending: list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // pending: list.setAdapter(new ScoreboardBallAdapter(overs));
-    // pending: }
+    /** The balls of the over, in a horizontal list. */
+    public static void setOvers(View view, List<ScoreboardModel.Over> overs) {
+        if (!(view instanceof RecyclerView)) return;
+        RecyclerView list = (RecyclerView) view;
+        if (list.getAdapter() instanceof ScoreboardBallAdapter) {
+            ((ScoreboardBallAdapter) list.getAdapter()).updateList(overs);
+            return;
+        }
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(new ScoreboardBallAdapter(overs));
+    }
 
     public static void setPlayerPoints(TextView view, double points, String affix, boolean affixFirst, boolean affixOnly) {
         affix(view, points, affix, affixFirst, affixOnly);
@@ -1304,9 +1304,9 @@ public final class BindingAdapters {
         view.setPadding(dp(view, paddingDp), dp(view, paddingDp), dp(view, paddingDp), dp(view, paddingDp));
     }
 
-    // pending: public static void setSheetData(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
-        // pending: watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
-    // pending: }
+    public static void setSheetData(View view, MutableLiveData<Integer> state, BottomSheetEvents events) {
+        watchSheet(view, 1, state, events == null ? null : events::onSheetClose);
+    }
 
     public static void setSheetState(View view, int state) {
         sheetState(view, state);

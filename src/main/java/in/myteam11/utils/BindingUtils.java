@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-// pending: import in.myteam11.models.MatchModel;
+import in.myteam11.models.MatchModel;
 
 /**
  * Binding adapters called as BindingUtils by the coupon, quiz and contest binding classes. They
@@ -37,7 +37,7 @@ public final class BindingUtils {
         BindingAdapters.setMargins(view, start, top, end, bottom);
     }
 
-    // pending: public static void setMatchDetails(TextView view, MatchModel match) {
-        // pending: if (view != null) view.setText(BindingAdapters.matchTitle(match));
-    // pending: }
+    public static void setMatchDetails(TextView view, MatchModel match) {
+        if (view != null) view.setText(BindingAdapters.matchTitle(match));
+    }
 }

@@ -44,6 +44,8 @@ public class ApiState {
         public List<Coupon> coupons = new ArrayList<>();
         public List<WheelReward> wheel = new ArrayList<>();
         public List<DeepLink> deeplinks = new ArrayList<>();
+        // contests: the contest categories of the lobby
+        public List<Category> categories = new ArrayList<>();
     }
 
     public static class Settings {
@@ -106,6 +108,9 @@ public class ApiState {
         /** userId:teamId of every entry, in join order. */
         public List<String> entries = new ArrayList<>();
     }
+
+    /** contests: a category of the contest lobby (Contest.categoryId). */
+    public static class Category { public int id; public String title, shortName, desc; }
 
     public static class Wallet {
         public double unutilized, winning, bonus;

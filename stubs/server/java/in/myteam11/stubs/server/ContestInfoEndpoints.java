@@ -94,6 +94,17 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
         return a;
     }
 
+    /** The lobby's top-level fields: start and server time, the user's teams and joined contests. */
+    static void lobbyCounts(JsonObject o, ApiState s, ApiState.User u, ApiState.Match m) {
+        o.addProperty("StartDate", ApiState.format(m.startMillis));
+        o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
+        o.addProperty("IsAddressVerified", u.addressVerified);
+        o.addProperty("TeamCount", s.data.teams.stream().filter(t -> t.userId == u.id && t.matchId == m.id).count());
+        o.addProperty("JoinCount", s.data.contests.stream()
+                .filter(c -> c.matchId == m.id && c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":"))).count());
+        o.addProperty("Maxteam", 6);
+    }
+
     static List<ApiState.Team> entryTeams(ApiState s, ApiState.Contest c) {
         List<ApiState.Team> list = new ArrayList<>();
         for (String e : c.entries) {
@@ -212,6 +223,66 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
             if (c.entries.contains(u.id + ":" + to.id)) return fail(to.name + " has already joined this contest");
             c.entries.set(i, u.id + ":" + to.id);
             return ok("Team switched successfully", null);
+        });
+
+        // The lobby: the match's public contests by category, with the user's team and join counts.
+        r.put("getCategories", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            if (m == null) return fail("Match not found");
+            if (ContestEndpoints.started(m)) return ContestEndpoints.timesUp();
+            JsonArray cats = new JsonArray();
+            int order = 0;
+            for (ApiState.Category cat : s.data.categories) {
+                JsonArray leagues = new JsonArray();
+                for (ApiState.Contest c : s.data.contests) {
+                    if (c.matchId == m.id && c.categoryId == cat.id && c.code == null) leagues.add(league(c, u));
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("Id", cat.id);
+                o.addProperty("Title", cat.title);
+                o.addProperty("ShortName", cat.shortName);
+                o.addProperty("Desc", cat.desc);
+                o.addProperty("DisplayOrder", ++order);
+                o.addProperty("LeaugeCount", leagues.size());
+                o.add("LeaugeData", leagues);
+                cats.add(o);
+            }
+            JsonObject o = ok("", cats);
+            lobbyCounts(o, s, u, m);
+            o.addProperty("DefaultCatID", s.data.categories.isEmpty() ? 0 : s.data.categories.get(0).id);
+            return o;
+        });
+
+        r.put("getCategoriesContest", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            if (m == null) return fail("Match not found");
+            if (ContestEndpoints.started(m)) return ContestEndpoints.timesUp();
+            JsonArray leagues = new JsonArray();
+            for (ApiState.Contest c : s.data.contests) {
+                if (c.matchId == m.id && c.categoryId == q.integer("categoryId") && c.code == null) leagues.add(league(c, u));
+            }
+            JsonObject o = ok("", leagues);
+            lobbyCounts(o, s, u, m);
+            return o;
+        });
+
+        // My Contests of a match: every contest (private ones too) one of the user's teams has joined.
+        r.put("getJoinedContests", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            if (m == null) return fail("Match not found");
+            JsonArray leagues = new JsonArray();
+            for (ApiState.Contest c : s.data.contests) {
+                if (c.matchId == m.id && c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":"))) leagues.add(league(c, u));
+            }
+            JsonObject o = ok("", leagues);
+            lobbyCounts(o, s, u, m);
+            return o;
         });
 
         r.put("getUserFavLeague", q -> {

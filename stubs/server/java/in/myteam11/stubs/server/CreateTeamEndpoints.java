@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +152,12 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         return o;
     }
 
+    static boolean flag(JsonObject o, String key) {
+        if (!o.has(key) || o.get(key).isJsonNull()) return false;
+        JsonPrimitive v = o.getAsJsonPrimitive(key);
+        return v.isBoolean() ? v.getAsBoolean() : v.isNumber() && v.getAsInt() == 1;
+    }
+
     /** Checks and stores the team of a save call; an error answer, or the saved team. */
     static Object save(ApiState s, ApiState.User u, ApiState.Match m, String playersJson, ApiState.Team existing) {
         if (ContestEndpoints.started(m)) return ContestEndpoints.timesUp();
@@ -174,8 +181,10 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             ids.add(id);
             credits += p.credit;
             if (p.team.equals(m.teamA)) fromA++;
-            if (o.has("IsCaptain") && o.get("IsCaptain").getAsBoolean()) captain = id;
-            if (o.has("IsViceCaptain") && o.get("IsViceCaptain").getAsBoolean()) vice = id;
+            // The app sends either IsCaptain/IsViceCaptain flags (1/0) or a points Multiplier (2 / 1.5).
+            String mult = o.has("Multiplier") && !o.get("Multiplier").isJsonNull() ? o.get("Multiplier").getAsString() : "";
+            if (flag(o, "IsCaptain") || mult.equals("2")) captain = id;
+            if (flag(o, "IsViceCaptain") || mult.equals("1.5")) vice = id;
         }
         if (ids.size() != MAX_PLAYER) return fail("A team has " + MAX_PLAYER + " players");
         if (captain == 0 || vice == 0 || captain == vice) return fail("Choose a captain and a vice captain");
@@ -302,6 +311,27 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             JsonArray a = new JsonArray();
             int no = 0;
             for (ApiState.Team t : s.data.teams) if (t.userId == u.id && t.matchId == m.id) a.add(teamJson(s, m, t, ++no));
+            JsonObject o = ok("", a);
+            o.addProperty("TeamCount", a.size());
+            return o;
+        });
+
+        // The teams to join a contest with: the user's teams of the match, IsJoin on those already in it.
+        r.put("getJoinTeamList", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            if (m == null || c == null || c.matchId != m.id) return fail("Contest not found");
+            if (ContestEndpoints.started(m)) return ContestEndpoints.timesUp();
+            JsonArray a = new JsonArray();
+            int no = 0;
+            for (ApiState.Team t : s.data.teams) {
+                if (t.userId != u.id || t.matchId != m.id) continue;
+                JsonObject o = teamJson(s, m, t, ++no);
+                o.addProperty("IsJoin", c.entries.contains(u.id + ":" + t.id));
+                a.add(o);
+            }
             JsonObject o = ok("", a);
             o.addProperty("TeamCount", a.size());
             return o;

@@ -48,7 +48,7 @@ public class ContestBankBinding extends ItemTitleBinding {
         // bindings[5] becomes the inherited titleView.
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         this.mDirtyFlags = -1L;
-        this.titleView.setTag(null);
+        this.title.setTag(null);
         this.scrollContainer = (NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
         this.titleView2 = (TextView) bindings[1];
@@ -110,7 +110,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setTextColor(@Nullable Integer TextColor) {
-        this.textColor = TextColor;
+        this.mTextColor = TextColor;
         // Each setter stores the value, marks its own bit under the lock, notifies, and schedules
         // a rebind. The bit limits the next pass to the views fed by that value.
         synchronized (this) {
@@ -122,7 +122,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -132,7 +132,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setIsVisible(@Nullable Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -142,7 +142,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -152,7 +152,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
@@ -162,7 +162,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setDescription(@Nullable String Description) {
-        this.description = Description;
+        this.mDescription = Description;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -172,7 +172,7 @@ public class ContestBankBinding extends ItemTitleBinding {
 
     @Override
     public void setButtonText(@Nullable String ButtonText) {
-        this.buttonText = ButtonText;
+        this.mButtonText = ButtonText;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -192,13 +192,13 @@ public class ContestBankBinding extends ItemTitleBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Integer textColor = this.textColor;
-        View.OnClickListener clickListener = this.clickListener;
-        Boolean isVisible = this.isVisible;
-        String subtitle = this.subtitle;
-        String buttonText = this.buttonText;
-        String title = this.title;
-        String description = this.description;
+        Integer textColor = this.mTextColor;
+        View.OnClickListener clickListener = this.mClickListener;
+        Boolean isVisible = this.mIsVisible;
+        String subtitle = this.mSubtitle;
+        String buttonText = this.mButtonText;
+        String title = this.mTitle;
+        String description = this.mDescription;
         int scrollViewVisibilityVI = 0;
         // safeUnbox turns a null color into 0 and a null isVisible into false.
         int textColorVI = (dirtyFlags & 129) != 0 ? ViewDataBinding.safeUnbox(textColor) : 0;
@@ -258,11 +258,11 @@ public class ContestBankBinding extends ItemTitleBinding {
             buttonVisibilityInt = 0;
         }
         if ((dirtyFlags & 130) != 0) {
-            this.titleView.setOnClickListener(clickListener);
+            this.title.setOnClickListener(clickListener);
         }
         // subtitle fills the inherited titleView, and description fills subtitleView further down.
         if ((dirtyFlags & 144) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.title, subtitle);
         }
         if ((dirtyFlags & 132) != 0) {
             this.scrollContainer.setVisibility(scrollViewVisibilityVI2);

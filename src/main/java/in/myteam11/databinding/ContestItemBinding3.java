@@ -82,7 +82,7 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
       // belongs to the join callback and goes through fetch instead.
       switch(callbackId) {
       case 1:
-         ContestItemViewModel viewModel = this.contestItemViewModel;
+         ContestItemViewModel viewModel = this.mContestItemViewModel;
          if (viewModel != null) {
             ContestItemViewModel.ContestClickListener listener = viewModel.getListener();
             if (listener != null) {
@@ -93,13 +93,13 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
       case 3:
          // onItemClick is read at click time, so a new message listener takes effect without any
          // rebind.
-         Function1<String, Unit> favouriteHandler = this.onItemClick;
+         Function1<String, Unit> favouriteHandler = this.mOnItemClick;
          if (favouriteHandler != null) {
             favouriteHandler.invoke("Favourite League");
          }
          break;
       case 4:
-         Function1<String, Unit> confirmedHandler = this.onItemClick;
+         Function1<String, Unit> confirmedHandler = this.mOnItemClick;
          if (confirmedHandler != null) {
             confirmedHandler.invoke("Confirmed League");
          }
@@ -112,7 +112,7 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
 
    @Override
    public final Unit fetch(int callbackId) {
-      ContestItemViewModel viewModel = this.contestItemViewModel;
+      ContestItemViewModel viewModel = this.mContestItemViewModel;
       if (viewModel != null) {
          ContestItemViewModel.ContestClickListener listener = viewModel.getListener();
          if (listener != null) {
@@ -124,8 +124,8 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
    }
 
    @Override
-   public void setMessageListener(@Nullable Function1<String, Unit> listener) {
-      this.onItemClick = listener;
+   public void setOnItemClick(@Nullable Function1<String, Unit> listener) {
+      this.mOnItemClick = listener;
       synchronized(this) {
          // Bit 1 is outside the 6 mask that executeBindings tests, so this schedules a pass that
          // updates no view. The click handlers pick up the new listener on their own.
@@ -138,7 +138,7 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
 
    @Override
    public void setContestItemViewModel(@Nullable ContestItemViewModel viewModel) {
-      this.contestItemViewModel = viewModel;
+      this.mContestItemViewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }
@@ -157,7 +157,7 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
          this.dirtyFlags = 0L;
       }
 
-      ContestItemViewModel viewModel = this.contestItemViewModel;
+      ContestItemViewModel viewModel = this.mContestItemViewModel;
       // Only a view-model change or a full rebind (bits 2 and 4) recomputes the row.
       long bindingMask = flags & 6L;
       int appColor;
@@ -478,7 +478,7 @@ public class ContestItemBinding3 extends ItemContestBinding implements ClickList
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable) {
       if (133 == variableId) {
-         this.setMessageListener((Function1)variable);
+         this.setOnItemClick((Function1)variable);
       } else {
          if (206 != variableId) {
             return false;

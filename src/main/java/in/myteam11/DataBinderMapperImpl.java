@@ -77,7 +77,7 @@ import in.myteam11.databinding.RematchBinding;
 import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
 // pending: import in.myteam11.databinding.TeamWarListItemBindingImpl;
-// pending: import in.myteam11.databinding.ContestScoreCardBinding;
+import in.myteam11.databinding.ContestScoreCardBinding;
 // pending: import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.ContactItemBinding2;
@@ -231,7 +231,7 @@ import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
 import in.myteam11.databinding.WithdrawalStatusItemBinding;
 import in.myteam11.databinding.SectionHeaderBinding;
-// pending: import in.myteam11.databinding.InningScoreCardBinding;
+import in.myteam11.databinding.InningScoreCardBinding;
 // pending: import in.myteam11.databinding.KeyValuePairBinding;
 // pending: import in.myteam11.databinding.WithdrawalTdsBinding;
 import in.myteam11.databinding.PokerRummyLogoBinding;
@@ -1300,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 202: {
           if ("layout/fragment_scorecard_0".equals(tag)) {
-            // pending: return new ContestScoreCardBinding(bindingComponent, view);
+            return new ContestScoreCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_scorecard is invalid. Received: " + tag);
         }
@@ -2470,7 +2470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 358: {
         if ("layout/item_scorecard_inning_0".equals(tag)) {
-          // pending: return new InningScoreCardBinding(component, view);
+          return new InningScoreCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scorecard_inning is invalid. Received: " + tag);
       }

@@ -473,5 +473,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
     @Override
     public void setThemeColor(@androidx.annotation.Nullable int ThemeColor) {
         this.mThemeColor = ThemeColor;
+        // The confirm button's tint is bound from counter: the theme colour the parent hands in.
+        setCounter(ThemeColor);
     }
 }

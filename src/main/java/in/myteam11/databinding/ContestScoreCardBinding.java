@@ -164,7 +164,7 @@ public class ContestScoreCardBinding extends ScoreCardBinding implements Refresh
      */
     @Override
     public void setInningClickListener(@Nullable OnInningClickListener InningClickListener) {
-        this.mInningClickListener = InningClickListener;
+        this.inningClickListener = InningClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -177,7 +177,7 @@ public class ContestScoreCardBinding extends ScoreCardBinding implements Refresh
      */
     @Override
     public void setScoreCardViewModel(@Nullable ContestScoreCardViewModel ScoreCardViewModel) {
-        this.mScoreCardViewModel = ScoreCardViewModel;
+        this.scoreCardViewModel = ScoreCardViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -379,7 +379,7 @@ public class ContestScoreCardBinding extends ScoreCardBinding implements Refresh
     public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         // scoreCardViewModel
-        ContestScoreCardViewModel scoreCardViewModel = mScoreCardViewModel;
+        ContestScoreCardViewModel scoreCardViewModel = this.scoreCardViewModel;
         // scoreCardViewModel != null
         boolean scoreCardViewModelJavaLangObjectNull = false;
         // scoreCardViewModel
@@ -401,9 +401,9 @@ public class ContestScoreCardBinding extends ScoreCardBinding implements Refresh
         }
         // localize variables for thread safety
         // inningClickListener
-        OnInningClickListener inningClickListener = mInningClickListener;
+        OnInningClickListener inningClickListener = this.inningClickListener;
         // scoreCardViewModel
-        ContestScoreCardViewModel scoreCardViewModel = mScoreCardViewModel;
+        ContestScoreCardViewModel scoreCardViewModel = this.scoreCardViewModel;
         // These defaults apply when the view model or an observable is null: false for flags, null
         // for text and models, and 0 (View.VISIBLE) for visibilities.
         boolean emptyData = false;

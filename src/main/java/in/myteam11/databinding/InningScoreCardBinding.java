@@ -126,12 +126,12 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
 
     @Override
     public void setSelectedInning(@Nullable androidx.databinding.ObservableInt SelectedInning) {
-        this.mSelectedInning = SelectedInning;
+        this.selectedInning = SelectedInning;
     }
     @Override
     public void setListener(@Nullable in.myteam11.ui.contests.fragments.OnInningClickListener Listener) {
         // The listener is read only at click time, so bit 0x8 does not drive any view update.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -140,7 +140,7 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
     }
     @Override
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -149,7 +149,7 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -158,7 +158,7 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
     }
     @Override
     public void setScoreCardDetail(@Nullable in.myteam11.ui.contests.fragments.ScoreCardDetailModel ScoreCardDetail) {
-        this.mScoreCardDetail = ScoreCardDetail;
+        this.scoreCardDetail = ScoreCardDetail;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -223,9 +223,9 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
         java.lang.String scoreCardDetailOvers = null;
         java.lang.String scoreCardDetailTotalRuns = null;
         java.lang.String scoreCardDetailWickets = null;
-        java.lang.Boolean expanded = mExpanded;
+        java.lang.Boolean expanded = this.expanded;
         androidx.databinding.ObservableBoolean scoreCardDetailIsCurrentInning = null;
-        in.myteam11.ui.contests.fragments.ScoreCardDetailModel scoreCardDetail = mScoreCardDetail;
+        in.myteam11.ui.contests.fragments.ScoreCardDetailModel scoreCardDetail = this.scoreCardDetail;
         float rotationAngle = 0f;
         java.lang.String valueOfScoreCardDetailTotalRunsScoreCardDetailWicketsScoreCardDetailOvers = null;
         java.lang.String scoreCardDetailTeamName = null;
@@ -337,11 +337,11 @@ public class InningScoreCardBinding extends ScoreCardDetailBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        java.lang.Integer position = mPosition;
+        java.lang.Integer position = this.position;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        in.myteam11.ui.contests.fragments.OnInningClickListener listener = mListener;
+        in.myteam11.ui.contests.fragments.OnInningClickListener listener = this.listener;
 
 
 

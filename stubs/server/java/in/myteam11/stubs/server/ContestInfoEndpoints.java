@@ -14,7 +14,8 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 /**
  * Stand-in for the app's API server (see ApiStandIn): a contest's details, leaderboard, winnings,
  * players' selection, the user's joined teams and team switch, favourite contests, filters, chat
- * history and scoreboards. Everything is computed from the contests, teams and players in ApiState.
+ * history and scoreboards; the lobby's contests by category and the user's joined contests. Everything is
+ * computed from the contests, categories, teams and players in ApiState.
  */
 class ContestInfoEndpoints implements ApiStandIn.Endpoints {
 

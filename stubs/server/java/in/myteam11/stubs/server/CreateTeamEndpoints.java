@@ -17,7 +17,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 /**
  * Stand-in for the app's API server (see ApiStandIn): the guest match list, the create-team
  * settings and player lists of a match (open to guests), player details, and saving a team (a saved
- * team is listed by getTeamList afterwards).
+ * team is listed by getTeamList afterwards), and the user's teams to join a contest with.
  */
 class CreateTeamEndpoints implements ApiStandIn.Endpoints {
 

@@ -16,7 +16,7 @@ import in.myteam11.databinding.CarouselItemBindingImpl;
 import in.myteam11.databinding.BlockUserBinding;
 import in.myteam11.databinding.HelpDeskBinding;
 // pending: import in.myteam11.databinding.CashBonusBinding;
-// pending: import in.myteam11.databinding.ChangeLanguageBinding2;
+import in.myteam11.databinding.ChangeLanguageBinding2;
 // pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
 import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
@@ -29,11 +29,11 @@ import in.myteam11.databinding.FragmentCouponsListBindingImpl;
 // pending: import in.myteam11.databinding.CreateContestBindingImpl2;
 import in.myteam11.databinding.PlayerListBinding;
 import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
-// pending: import in.myteam11.databinding.FeedbackBinding2;
+import in.myteam11.databinding.FeedbackBinding2;
 // pending: import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
 import in.myteam11.databinding.GamesBinding2;
 import in.myteam11.databinding.HeaderBinding2;
-// pending: import in.myteam11.databinding.FragmentSupportBindingImpl;
+import in.myteam11.databinding.FragmentSupportBindingImpl;
 import in.myteam11.databinding.ScratchCardHomeBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding2;
 import in.myteam11.databinding.ContestListBindingImpl;
@@ -141,7 +141,7 @@ import in.myteam11.databinding.ItemLevelRewardBinding;
 import in.myteam11.databinding.ItemListBinding2;
 import in.myteam11.databinding.ChipGroupTitleBinding;
 import in.myteam11.databinding.ItemLiveMatchBinding;
-// pending: import in.myteam11.databinding.LanguageItemBinding;
+import in.myteam11.databinding.LanguageItemBinding;
 import in.myteam11.databinding.ItemMatchBinding;
 import in.myteam11.databinding.MatchIconsBinding;
 import in.myteam11.databinding.LiveFantasyBinding;
@@ -251,7 +251,7 @@ import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
-// pending: import in.myteam11.databinding.SupportItemBinding2;
+import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding2;
 import in.myteam11.databinding.NewLoginBinding2;
@@ -287,7 +287,7 @@ import in.myteam11.databinding.CouponItemBinding;
 import in.myteam11.databinding.OnBoardingBinding2;
 import in.myteam11.databinding.UpdateAppBinding;
 import in.myteam11.databinding.TeamPreviewBindingImpl;
-// pending: import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
+import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
 import in.myteam11.databinding.CouponsFragmentBindingImpl;
 // pending: import in.myteam11.databinding.LocationBottomSheetBinding2;
 import in.myteam11.databinding.PredictionDetailBinding;
@@ -341,7 +341,7 @@ import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
-// pending: import in.myteam11.databinding.AppUpdateBinding2;
+import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
 import in.myteam11.databinding.RealTimeQuizContestsBinding2;
 import in.myteam11.databinding.ScratchCardBinding4;
@@ -1004,7 +1004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_change_language_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
         }
-        // pending: return new ChangeLanguageBinding2(bindingComponent, view);
+        return new ChangeLanguageBinding2(bindingComponent, view);
       }
       case 160: {
         if (!"layout/fragment_change_password_0".equals(tag)) {
@@ -1087,7 +1087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_feedback_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
         }
-        // pending: return new FeedbackBinding2(bindingComponent, view);
+        return new FeedbackBinding2(bindingComponent, view);
       }
       case 173: {
         if (!"layout/fragment_find_player_0".equals(tag)) {
@@ -1111,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_help_desk_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_help_desk is invalid. Received: " + tag);
         }
-        // pending: return new FragmentSupportBindingImpl(bindingComponent, view);
+        return new FragmentSupportBindingImpl(bindingComponent, view);
       }
       case 177: {
         if (!"layout/fragment_home_0".equals(tag)) {
@@ -1838,7 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 284: {
         if ("layout/item_locale_0".equals(tag)) {
-          // pending: return new LanguageItemBinding(component, view);
+          return new LanguageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_locale is invalid. Received: " + tag);
       }
@@ -2506,7 +2506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 364: {
         if ("layout/item_support_0".equals(tag)) {
-          // pending: return new SupportItemBinding2(component, view);
+          return new SupportItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_support is invalid. Received: " + tag);
       }
@@ -2942,7 +2942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 8: {
                 if ("layout/activity_bottomsheet_app_update_0".equals(tag)) {
-                    // pending: return new AppUpdateFragmentBindingImpl(component, view);
+                    return new AppUpdateFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottomsheet_app_update is invalid. Received: " + tag);
             }
@@ -3438,7 +3438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 83: {
           if ("layout/bottom_sheet_app_update_0".equals(tag)) {
-            // pending: return new AppUpdateBinding2(bindingComponent, view);
+            return new AppUpdateBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_app_update is invalid. Received: " + tag);
         }

@@ -51,6 +51,7 @@ aapt package -f -m \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
   "${S_ARGS[@]}" \
+  $( [ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets" ) \
   --auto-add-overlay \
   --custom-package "$APP_R_PACKAGE" \
   -J "$GEN" \

@@ -937,7 +937,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<GamesTicketViewModel> gamesTicketViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.games.tickets.GamesTicketViewModel> gamesTicketViewModelProvider2;
+    private Provider<in.myteam11.ui.games.tickets.GamesTicketViewModel> gamesTicketViewModelProvider2;
 
     private Provider<GamesViewModel> gamesViewModelProvider;
 
@@ -1178,7 +1178,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-// pending:      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
 // pending:      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
@@ -1576,11 +1576,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.games.tickets.GamesTicketViewModel gamesTicketViewModel2() {
-// pending:      return new in.myteam11.ui.games.tickets.GamesTicketViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.games.tickets.GamesTicketViewModel gamesTicketViewModel2() {
+      return new in.myteam11.ui.games.tickets.GamesTicketViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private GamesViewModel gamesViewModel() {
       return new GamesViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -2373,7 +2373,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
-// pending:          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
+          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
           .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
           .put("in.myteam11.ui.home.header.HeaderViewModel", (Provider) headerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.home.HomeViewModel", (Provider) homeViewModelProvider)
@@ -2581,8 +2581,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.findPlayerViewModel();
 // pending:          case 44:
 // pending:            return (T) viewModelCImpl.gamesTicketViewModel();
-// pending:          case 45:
-// pending:            return (T) viewModelCImpl.gamesTicketViewModel2();
+          case 45:
+            return (T) viewModelCImpl.gamesTicketViewModel2();
           case 46:
             return (T) viewModelCImpl.gamesViewModel();
           case 47:
@@ -2944,7 +2944,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           HeaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -268,7 +268,7 @@ import in.myteam11.databinding.NotificationBindingImpl;
 // pending: import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding2;
-// pending: import in.myteam11.databinding.ActivityGamesTicketBinding;
+import in.myteam11.databinding.ActivityGamesTicketBinding;
 import in.myteam11.databinding.OffersBinding2;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
 // pending: import in.myteam11.databinding.ContactsBindingImpl;
@@ -3070,7 +3070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 29: {
                 if ("layout/activity_games_ticket_0".equals(tag)) {
-                    // pending: return new ActivityGamesTicketBinding(component, view);
+                    return new ActivityGamesTicketBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_games_ticket is invalid. Received: " + tag);
             }

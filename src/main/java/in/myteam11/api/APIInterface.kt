@@ -1103,4 +1103,13 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<PollListModel>>>
+
+    // quiz and games: the user's game tickets
+
+    @GET("getGameTickets")
+    fun getGameTickets(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<`in`.myteam11.models.GameTicketModel.TicketsItemModel>>>
 }

@@ -309,7 +309,7 @@ public class InviteBinding extends BottomSheetStateBinding {
            if (ViewDataBinding.getBuildSdkInt() >= 21)
            {
                // Converts the same Integer to a ColorStateList for the footer tint.
-               footerText.setBackgroundTintList(Converters.convertColorToColorStateList(integer));
+               footerText.setBackgroundTintList(Converters.convertColorToColorStateList(color));
            }
        }
        if (primaryListenerFlags != 0L)

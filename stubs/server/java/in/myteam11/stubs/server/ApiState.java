@@ -44,6 +44,9 @@ public class ApiState {
         public List<Coupon> coupons = new ArrayList<>();
         public List<WheelReward> wheel = new ArrayList<>();
         public List<DeepLink> deeplinks = new ArrayList<>();
+        // quiz and games: questions and scoring (QuizEndpoints), the games lobby and tickets (GamesEndpoints)
+        QuizEndpoints.QuizSeed quiz;
+        GamesEndpoints.GamesSeed games;
     }
 
     public static class Settings {

@@ -1,0 +1,141 @@
+package in.myteam11.ui.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.R;
+import in.myteam11.models.GamesResponseModel;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.scottyab.rootbeer.RootBeer;
+
+/**
+ * The Games tab against the API stand-in: the games are listed by category; a web game asks for
+ * the device's location and opens its page there, and in a banned state it is refused with the
+ * app's restricted-location message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GamesTest.UnrootedDevice.class)
+public class GamesTest {
+
+    /** RootBeer probes the machine it runs on (su on the PATH...); the device here is a phone that is not rooted. */
+    @Implements(RootBeer.class)
+    public static class UnrootedDevice {
+        @Implementation
+        protected boolean isRooted() {
+            return false;
+        }
+    }
+
+    private ApiStandIn server;
+    private GamesFragment games;
+    private FragmentActivity host;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        ApiState.User user = server.state.userByEmail("demo@example.com");
+        server.state.signIn(user);
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.setLoginResponseJson(server.state.loginJson(user).toString());
+        prefs.setLoggedIn(true);
+        // As the splash stores it from getVersion.
+        prefs.setBaseUrl(server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens the tab with the device at lat,lng (the tab asks for the location first) and taps game 11, a web game. */
+    private Intent playAt(double lat, double lng) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+
+        host = Robolectric.buildActivity(CommonFragmentActivity.class).setup().get();
+        games = new GamesFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, games).commitNow();
+        Intent gps = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).getNextStartedActivity();
+        ShadowActivity located = shadowOf(Robolectric.buildActivity(RequestGPSActivity.class, gps).setup().get());
+        // MainActivity hands its results on to the tab's fragment.
+        games.onActivityResult(RequestGPSActivity.REQUEST_CODE, located.getResultCode(), located.getResultIntent());
+        await(() -> games.mViewModel.getGamesCategoryList().getValue() != null && !games.mViewModel.isLoading().get());
+
+        GamesResponseModel.GamesModel game = games.mViewModel.getGamesCategoryList().getValue().get(0).games.get(0);
+        games.onGamesCLick(game, false);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null
+                || (games.getAlertDialog() != null && games.getAlertDialog().isShowing()));
+        return next[0];
+    }
+
+    @Test
+    public void webGameOpensItsPage() throws Exception {
+        Intent next = playAt(19.07, 72.87);
+
+        assertEquals(2, games.mViewModel.getGamesCategoryList().getValue().size());
+        assertNotNull("the game did not open", next);
+        GamesWebViewerActivity viewer = Robolectric.buildActivity(GamesWebViewerActivity.class, next).create().get();
+        String url = shadowOf((android.webkit.WebView) viewer.findViewById(R.id.webViewGame)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "gamePage?info="));
+    }
+
+    @Test
+    public void bannedStateIsRefused() throws Exception {
+        Intent next = playAt(26.14, 91.74);
+
+        assertNull(next);
+        TextView message = games.getAlertDialog().getBinding().messageText;
+        assertEquals(host.getString(R.string.restricted_location_msg), message.getText().toString());
+    }
+}

@@ -1,0 +1,118 @@
+package in.myteam11.ui.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.R;
+import in.myteam11.models.MatchModel;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+import in.myteam11.ui.quiz.info.QuizContestInfoActivity;
+import in.myteam11.ui.quiz.result.QuizResultActivity;
+import in.myteam11.ui.quiz.timesactivity.QuizTimeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * A quiz against the API stand-in: join a contest (its fee off the wallet), answer the questions
+ * as they come, and get the score the stand-in computes from the answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    private ApiStandIn server;
+    private ApiState.User user;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        user = server.state.userByEmail("demo@example.com");
+        server.state.signIn(user);
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.setLoginResponseJson(server.state.loginJson(user).toString());
+        prefs.setLoggedIn(true);
+        // The device plays the answer sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void joinAnswerAndScore() throws Exception {
+        ApiState.Match match = server.state.match(701);
+        match.startMillis = System.currentTimeMillis() + 60_000;
+        double before = user.wallet.total();
+
+        Intent info = new Intent(RuntimeEnvironment.getApplication(), QuizContestInfoActivity.class)
+                .putExtra("match_id", "701").putExtra("contest_id", "5101");
+        QuizContestInfoActivity contest = Robolectric.buildActivity(QuizContestInfoActivity.class, info).setup().get();
+        await(() -> contest.viewModel.getLeagueRefreshedData().get() != null);
+        // The click guard takes one tap a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        contest.viewModel.onJoinClick();
+        await(() -> contest.viewModel.getUsableAmountModel().getValue() != null);
+        contest.viewModel.addCashOrJoin();
+        await(() -> user.wallet.total() != before);
+        assertEquals(before - 10, user.wallet.total(), 0.001);
+        MatchModel model = contest.viewModel.getMatchModel().getValue();
+
+        // The quiz starts.
+        match.startMillis = System.currentTimeMillis();
+        QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,
+                new Intent().putExtra("intent_pass_match", model).putExtra("intent_pass_remaining_time", 0L)).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(time).getNextStartedActivity()) != null);
+        assertNotNull("the questions did not open", next[0]);
+        QuizQuestionActivity quiz = Robolectric.buildActivity(QuizQuestionActivity.class, next[0]).setup().get();
+
+        // Right, right, wrong.
+        for (int option : new int[]{2, 2, 0}) {
+            RecyclerView list = quiz.binding.answerList;
+            assertNotNull("no options shown", list.getAdapter());
+            list.scrollToPosition(option);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            int number = quiz.mViewModel.getCurrentQuestionNumber();
+            list.findViewHolderForAdapterPosition(option).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+            await(() -> quiz.mViewModel.getCurrentQuestionNumber() > number && !quiz.mViewModel.isLoading().get());
+        }
+
+        QuizResultActivity result = Robolectric.buildActivity(QuizResultActivity.class,
+                new Intent().putExtra("intent_pass_match", model)).setup().get();
+        await(() -> result.mViewModel.getResult().get() != null);
+        assertEquals("18", result.mViewModel.getResult().get().TotalPoint);
+        assertEquals(2, result.mViewModel.getResult().get().CorrectQuestion);
+    }
+}

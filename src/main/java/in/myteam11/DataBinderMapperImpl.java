@@ -189,7 +189,7 @@ import in.myteam11.databinding.ItemOfferBinding2;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 // pending: import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
-// pending: import in.myteam11.databinding.QuizCompletedContestItemBinding;
+import in.myteam11.databinding.QuizCompletedContestItemBinding;
 import in.myteam11.databinding.PollOptionItemBinding;
 import in.myteam11.databinding.QuizLeaderboardItemBinding;
 // pending: import in.myteam11.databinding.ReferItemBinding;
@@ -2287,7 +2287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCONTESTCOMPLETED :{
         if ("layout/item_quiz_contest_completed_0".equals(tag)) {
-          // pending: return new QuizCompletedContestItemBinding(component, view);
+          return new QuizCompletedContestItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_contest_completed is invalid. Received: " + tag);
       }

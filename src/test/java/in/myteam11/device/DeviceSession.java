@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  *   wait &lt;ms&gt;                     let that much time pass: the main looper and background work run
  *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 ...]
  *                                 deliver an intent (activity, service or broadcast), push or deep link
+ *   location &lt;lat&gt; &lt;lng&gt;          the device's position (GPS on, location permission granted)
  *   quit
  * </pre>
  *
@@ -137,9 +138,12 @@ public class DeviceSession {
                 case "intent":
                     attempt(() -> deliver(arg));
                     break;
+                case "location":
+                    attempt(() -> locate(arg));
+                    break;
                 default:
                     out.println("ERROR unknown command: " + cmd
-                            + " (screen, tap, type, back, wait, intent, quit)");
+                            + " (screen, tap, type, back, wait, intent, location, quit)");
             }
             attempt(this::settle);
             printScreen();
@@ -401,6 +405,19 @@ public class DeviceSession {
         }
         Activity a = top();
         if (a != null) a.onBackPressed();
+    }
+
+    /** location &lt;lat&gt; &lt;lng&gt;: where the device's GPS puts it from now on. */
+    private void locate(String arg) {
+        String[] p = arg.split("\\s+");
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(p[0]));
+        here.setLongitude(Double.parseDouble(p[1]));
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
     }
 
     /** intent &lt;action | package/class | class | uri&gt; [key=value ...] */

@@ -18,6 +18,8 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
+import in.myteam11.models.CompletedContestsModel;
+import in.myteam11.ui.quiz.completed.QuizCompletedContestActivity;
 import in.myteam11.ui.quiz.info.QuizContestInfoActivity;
 import in.myteam11.ui.quiz.result.QuizResultActivity;
 import in.myteam11.ui.quiz.timesactivity.QuizTimeActivity;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -81,7 +84,8 @@ public class QuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         contest.viewModel.onJoinClick();
         await(() -> contest.viewModel.getUsableAmountModel().getValue() != null);
-        contest.viewModel.addCashOrJoin();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> user.wallet.total() != before);
         assertEquals(before - 10, user.wallet.total(), 0.001);
         MatchModel model = contest.viewModel.getMatchModel().getValue();
@@ -114,5 +118,13 @@ public class QuizTest {
         await(() -> result.mViewModel.getResult().get() != null);
         assertEquals("18", result.mViewModel.getResult().get().TotalPoint);
         assertEquals(2, result.mViewModel.getResult().get().CorrectQuestion);
+
+        // The quiz is over: it is listed with the user's points and rank.
+        QuizCompletedContestActivity completed = Robolectric.buildActivity(QuizCompletedContestActivity.class,
+                new Intent().putExtra("intent_pass_match", model)).setup().get();
+        await(() -> completed.viewModel.get_completedContestResponse().getValue() != null);
+        CompletedContestsModel.LiveMyLeauge league = completed.viewModel.get_completedContestResponse().getValue().get(0);
+        assertEquals(5101, league.LeaugeId);
+        assertEquals(18, league.LiveMyLeaugeTeam.get(0).Point, 0.001);
     }
 }

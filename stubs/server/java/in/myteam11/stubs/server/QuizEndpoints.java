@@ -116,6 +116,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
                 if (isQuiz(m)) {
                     o.addProperty("QuizEndtDate", ApiState.format(endMillis(s, m)));
                     o.addProperty("isRealTime", false);
+                    o.addProperty("TotalQuestion", String.valueOf(questions(s, m.id).size()));
                     o.addProperty("TeamJoin", u != null && joined(s, u, m.id) ? 1 : 0);
                 }
                 return;
@@ -180,7 +181,11 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
             if (u == null) return expired();
             ApiState.Contest c = s.contest(q.integer("quizLeagueId"));
             if (c == null) return fail("Contest not found");
-            return ok("", WalletEndpoints.usable(s, u, c.fee, 0));
+            JsonObject usable = WalletEndpoints.usable(s, u, c.fee, 0);
+            // The quiz's UsableAmountModel reads these keys: the fee and the bonus that may pay part of it.
+            usable.addProperty("fee", c.fee);
+            usable.addProperty("UsableBonus", s.split(u.wallet, c.fee).bonus);
+            return ok("", usable);
         });
 
         r.put("joinQuiz", q -> {

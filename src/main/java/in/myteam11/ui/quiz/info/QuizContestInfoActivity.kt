@@ -379,6 +379,17 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
 
 
 
+        // The join sheet: the usable amount is in, so the fee is confirmed and the contest joined.
+        viewModel.joinbottomSheetStateEvent.observe(this, Observer {
+            if (it == BottomSheetBehavior.STATE_EXPANDED) {
+                androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setMessage(getString(R.string.rupees) + (viewModel.usableAmountModel.value?.fee ?: 0))
+                    .setNegativeButton(R.string.cancel) { _, _ -> viewModel.hideAllSheet() }
+                    .setPositiveButton(R.string.join_now) { _, _ -> viewModel.addCashOrJoin() }
+                    .show()
+            }
+        })
+
         binding.executePendingBindings()
     }
 

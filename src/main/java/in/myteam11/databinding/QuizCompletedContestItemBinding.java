@@ -122,7 +122,7 @@ public class QuizCompletedContestItemBinding extends QuizContestCompletedItemBin
 
     @Override
     public void setViewModel(@Nullable QuizCompletedContestItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class QuizCompletedContestItemBinding extends QuizContestCompletedItemBin
         int practiceVisibility = 0;
         int paidVisibility = 0;
         int freeVisibility = 0;
-        QuizCompletedContestItemViewModel viewModel = this.viewModel;
+        QuizCompletedContestItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 CompletedContestsModel.LiveMyLeauge model = null;
@@ -222,7 +222,7 @@ public class QuizCompletedContestItemBinding extends QuizContestCompletedItemBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         QuizCompletedContestListener viewModelListener = null;
-        QuizCompletedContestItemViewModel viewModel = this.viewModel;
+        QuizCompletedContestItemViewModel viewModel = this.mViewModel;
         // A click is dropped when the view model or its listener is null. Both are read at click
         // time, so a listener set after binding still receives the click.
         boolean viewModelListenerJavaLangObjectNull = false;

@@ -98,6 +98,8 @@ public class DeviceSession {
     public void session() throws Exception {
         app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        // The device plays any sound it is given.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) {
             out.println("ERROR the manifest names no launcher activity");

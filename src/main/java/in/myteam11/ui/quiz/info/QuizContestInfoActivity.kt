@@ -164,7 +164,7 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
             if (viewModel.joinedCount.get() > 0) {
                 startActivity(
                     Intent(this, QuizTimeActivity::class.java)
-                        .putExtra("intent_pass_match", (matchModel))
+                        .putExtra("intent_pass_match", (viewModel.matchModel.value ?: matchModel))
                         .putExtra("intent_pass_remaining_time", remainingTime)
                 )
                 sendBroadcast(Intent("clearStackActivity").setType("text/plain"))

@@ -96,6 +96,13 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         return total;
     }
 
+    /** How long the user took from opening the quiz to the last answer, as mm:ss. */
+    String completedTime(int userId, int matchId) {
+        Play p = plays.get(userId + ":" + matchId);
+        long took = p == null || p.startedAt == 0 || p.lastAnswerAt == 0 ? 0 : (p.lastAnswerAt - p.startedAt) / 1000;
+        return String.format(Locale.US, "%02d:%02d", took / 60, took % 60);
+    }
+
     /** The signed-in user of a call that may name another user (userId) with its own tokens. */
     static ApiState.User byTokens(ApiState s, ApiStandIn.Req q) {
         for (ApiState.User u : s.data.users) {
@@ -170,6 +177,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("TeamRank", 1 + (int) users.stream().filter(x -> points(s, x, c.matchId) > points(s, id, c.matchId)).count());
                 o.addProperty("Point", points(s, id, c.matchId));
                 o.addProperty("IsMyteam", id == u.id);
+                o.addProperty("CompleteTime", completedTime(id, c.matchId));
                 board.add(o);
             }
             res.add("LeaderBoardDown", board);
@@ -296,14 +304,13 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Point", String.valueOf(!answered ? 0 : isRight ? seed(s).pointsRight : seed(s).pointsWrong));
                 list.add(o);
             }
-            long took = p.startedAt == 0 || p.lastAnswerAt == 0 ? 0 : (p.lastAnswerAt - p.startedAt) / 1000;
             JsonObject res = new JsonObject();
             res.addProperty("TotalQuestion", all.size());
             res.addProperty("AttamQuestion", attempted);
             res.addProperty("CorrectQuestion", right);
             res.addProperty("MissQuestion", missed);
             res.addProperty("TotalPoint", String.valueOf(points(s, u.id, m.id)));
-            res.addProperty("CompletedTime", String.format(Locale.US, "%02d:%02d", took / 60, took % 60));
+            res.addProperty("CompletedTime", completedTime(u.id, m.id));
             res.add("questionAnswList", list);
             return ok("", res);
         });

@@ -172,8 +172,8 @@ import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector2;
 import in.myteam11.utils.locationservices.uiModules.LocationNavigationActivity;
 
-// pending:import in.myteam11.ui.appupdate.AppUpdateViewModel;
-// pending:import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.appupdate.AppUpdateViewModel;
+import in.myteam11.ui.appupdate.AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.base.BaseBottomSheetDialogFragment;
 import in.myteam11.ui.blockuser.BlockUserViewModel;
 import in.myteam11.ui.blockuser.BlockUserViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -243,8 +243,8 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.header.HeaderViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.home.match.MatchViewModel;
 import in.myteam11.ui.home.match.MatchViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
-// pending:import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
+import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.LaunchViewModel;
 import in.myteam11.ui.launcher.LaunchViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.launcher.SplashActivity;
@@ -861,7 +861,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<AllGameViewModel> allGameViewModelProvider;
 
-// pending:    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
+    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
 
 // pending:    private Provider<BankVerificationViewModel> bankVerificationViewModelProvider;
 
@@ -875,7 +875,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<CategoryContestViewModel> categoryContestViewModelProvider;
 
-// pending:    private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
+    private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
 
 // pending:    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -931,7 +931,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
+    private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
 
     private Provider<FindPlayerViewModel> findPlayerViewModelProvider;
 
@@ -1069,7 +1069,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<SupportViewModel> supportViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
+    private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
 
     private Provider<TeamViewModel> teamViewModelProvider;
 
@@ -1140,14 +1140,14 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
 // pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-// pending:      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
 // pending:      this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
 // pending:      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
 // pending:      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-// pending:      this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 // pending:      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -1175,7 +1175,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 // pending:      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-// pending:      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
@@ -1251,7 +1251,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
 // pending:      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
-// pending:      this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
+      this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
@@ -1343,10 +1343,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * This view model gets no API interface or connection detector, only preferences, Gson and
      * analytics.
      */
-// pending:    private AppUpdateViewModel appUpdateViewModel() {
-// pending:      return new AppUpdateViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private AppUpdateViewModel appUpdateViewModel() {
+      return new AppUpdateViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private BankVerificationViewModel bankVerificationViewModel() {
 // pending:      return injectBankVerificationViewModel(BankVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1388,11 +1388,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ChangeLanguageViewModel changeLanguageViewModel() {
-// pending:      return new ChangeLanguageViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private ChangeLanguageViewModel changeLanguageViewModel() {
+      return new ChangeLanguageViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ChangePasswordViewModel changePasswordViewModel() {
 // pending:      return injectChangePasswordViewModel(ChangePasswordViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1559,11 +1559,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.more.module.FeedbackViewModel feedbackViewModel2() {
-// pending:      return new in.myteam11.ui.more.module.FeedbackViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.more.module.FeedbackViewModel feedbackViewModel2() {
+      return new in.myteam11.ui.more.module.FeedbackViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private FindPlayerViewModel findPlayerViewModel() {
       return new FindPlayerViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -1993,11 +1993,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.more.module.SupportViewModel supportViewModel2() {
-// pending:      return new in.myteam11.ui.more.module.SupportViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.more.module.SupportViewModel supportViewModel2() {
+      return new in.myteam11.ui.more.module.SupportViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private TeamViewModel teamViewModel() {
       return new TeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2335,14 +2335,14 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
-// pending:          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
+          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
-// pending:          .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
+          .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
           .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
@@ -2370,7 +2370,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
           .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
+          .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
           .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
@@ -2439,7 +2439,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
           .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
-// pending:          .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
+          .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
@@ -2505,8 +2505,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.addressVerificationViewModel2();
           case 6:
             return (T) viewModelCImpl.allGameViewModel();
-// pending:          case 7:
-// pending:            return (T) viewModelCImpl.appUpdateViewModel();
+          case 7:
+            return (T) viewModelCImpl.appUpdateViewModel();
 // pending:          case 8:
 // pending:            return (T) viewModelCImpl.bankVerificationViewModel();
 // pending:          case 9:
@@ -2519,8 +2519,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.cashBonusViewModel2();
           case 13:
             return (T) viewModelCImpl.categoryContestViewModel();
-// pending:          case 14:
-// pending:            return (T) viewModelCImpl.changeLanguageViewModel();
+          case 14:
+            return (T) viewModelCImpl.changeLanguageViewModel();
 // pending:          case 15:
 // pending:            return (T) viewModelCImpl.changePasswordViewModel();
 // pending:          case 16:
@@ -2575,8 +2575,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.favroiteTeamViewModel();
 // pending:          case 41:
 // pending:            return (T) viewModelCImpl.feedbackViewModel();
-// pending:          case 42:
-// pending:            return (T) viewModelCImpl.feedbackViewModel2();
+          case 42:
+            return (T) viewModelCImpl.feedbackViewModel2();
           case 43:
             return (T) viewModelCImpl.findPlayerViewModel();
 // pending:          case 44:
@@ -2722,8 +2722,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.spinWheelViewModel();
 // pending:          case 109:
 // pending:            return (T) viewModelCImpl.supportViewModel();
-// pending:          case 110:
-// pending:            return (T) viewModelCImpl.supportViewModel2();
+          case 110:
+            return (T) viewModelCImpl.supportViewModel2();
           case 111:
             return (T) viewModelCImpl.teamViewModel();
 // pending:          case 112:
@@ -2906,14 +2906,14 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2941,7 +2941,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3010,7 +3010,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -1104,6 +1104,25 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<PollListModel>>>
 
+    // more: support and feedback
+    @GET("getHelpDesk")
+    fun getHelpDesk(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.HelpDeskModel>>
+
+    @FormUrlEncoded
+    @POST("submitFeedback")
+    fun submitFeedback(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("feedbackType") feedbackType: String,
+        @Field("title") title: String,
+        @Field("message") message: String
+    ): Observable<BaseModel<Any>>
+
     // quiz and games: the user's game tickets
 
     @GET("getGameTickets")

@@ -189,7 +189,7 @@ import in.myteam11.databinding.ItemOfferBinding2;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 // pending: import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
-// pending: import in.myteam11.databinding.QuizCompletedContestItemBinding;
+import in.myteam11.databinding.QuizCompletedContestItemBinding;
 import in.myteam11.databinding.PollOptionItemBinding;
 import in.myteam11.databinding.QuizLeaderboardItemBinding;
 // pending: import in.myteam11.databinding.ReferItemBinding;
@@ -268,7 +268,7 @@ import in.myteam11.databinding.NotificationBindingImpl;
 // pending: import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding2;
-// pending: import in.myteam11.databinding.ActivityGamesTicketBinding;
+import in.myteam11.databinding.ActivityGamesTicketBinding;
 import in.myteam11.databinding.OffersBinding2;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
 // pending: import in.myteam11.databinding.ContactsBindingImpl;
@@ -2288,7 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCONTESTCOMPLETED :{
         if ("layout/item_quiz_contest_completed_0".equals(tag)) {
-          // pending: return new QuizCompletedContestItemBinding(component, view);
+          return new QuizCompletedContestItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_contest_completed is invalid. Received: " + tag);
       }
@@ -3071,7 +3071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 29: {
                 if ("layout/activity_games_ticket_0".equals(tag)) {
-                    // pending: return new ActivityGamesTicketBinding(component, view);
+                    return new ActivityGamesTicketBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_games_ticket is invalid. Received: " + tag);
             }

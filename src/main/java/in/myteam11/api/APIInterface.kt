@@ -1122,4 +1122,13 @@ interface APIInterface {
         @Field("title") title: String,
         @Field("message") message: String
     ): Observable<BaseModel<Any>>
+
+    // quiz and games: the user's game tickets
+
+    @GET("getGameTickets")
+    fun getGameTickets(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<`in`.myteam11.models.GameTicketModel.TicketsItemModel>>>
 }

@@ -67,6 +67,7 @@ import org.robolectric.shadows.ShadowToast;
  *                                 deliver an intent (activity, service or broadcast), push or deep link
  *                                 (a push: com.google.android.c2dm.intent.RECEIVE from=SENDER key=value...)
  *   tap notification[:id]         open a notification (its content intent); the screen lists them
+ *   location &lt;lat&gt; &lt;lng&gt;          the device's position (GPS on, location permission granted)
  *   quit
  * </pre>
  *
@@ -110,6 +111,8 @@ public class DeviceSession {
     public void session() throws Exception {
         app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        // The device plays any sound it is given.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) {
             out.println("ERROR the manifest names no launcher activity");
@@ -150,9 +153,12 @@ public class DeviceSession {
                 case "intent":
                     attempt(() -> deliver(arg));
                     break;
+                case "location":
+                    attempt(() -> locate(arg));
+                    break;
                 default:
                     out.println("ERROR unknown command: " + cmd
-                            + " (screen, tap, type, back, wait, intent, quit)");
+                            + " (screen, tap, type, back, wait, intent, location, quit)");
             }
             attempt(this::settle);
             printScreen();
@@ -470,6 +476,19 @@ public class DeviceSession {
         }
         Activity a = top();
         if (a != null) a.onBackPressed();
+    }
+
+    /** location &lt;lat&gt; &lt;lng&gt;: where the device's GPS puts it from now on. */
+    private void locate(String arg) {
+        String[] p = arg.split("\\s+");
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(p[0]));
+        here.setLongitude(Double.parseDouble(p[1]));
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
     }
 
     /** intent &lt;action | package/class | class | uri&gt; [key=value ...] */

@@ -57,7 +57,9 @@ public class ApiStandIn {
             new ContestInfoEndpoints(),
             new CreateTeamEndpoints(),
             new ChatEndpoints(),
-            new MoreEndpoints());
+            new MoreEndpoints(),
+            new QuizEndpoints(),
+            new GamesEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -164,7 +164,7 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
             if (viewModel.joinedCount.get() > 0) {
                 startActivity(
                     Intent(this, QuizTimeActivity::class.java)
-                        .putExtra("intent_pass_match", (matchModel))
+                        .putExtra("intent_pass_match", (viewModel.matchModel.value ?: matchModel))
                         .putExtra("intent_pass_remaining_time", remainingTime)
                 )
                 sendBroadcast(Intent("clearStackActivity").setType("text/plain"))
@@ -378,6 +378,17 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
         })
 
 
+
+        // The join sheet: the usable amount is in, so the fee is confirmed and the contest joined.
+        viewModel.joinbottomSheetStateEvent.observe(this, Observer {
+            if (it == BottomSheetBehavior.STATE_EXPANDED) {
+                androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setMessage(getString(R.string.rupees) + (viewModel.usableAmountModel.value?.fee ?: 0))
+                    .setNegativeButton(R.string.cancel) { _, _ -> viewModel.hideAllSheet() }
+                    .setPositiveButton(R.string.join_now) { _, _ -> viewModel.addCashOrJoin() }
+                    .show()
+            }
+        })
 
         binding.executePendingBindings()
     }

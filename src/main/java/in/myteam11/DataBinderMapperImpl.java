@@ -97,7 +97,7 @@ import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
 // pending: import in.myteam11.databinding.FavoriteContestItemBinding;
-// pending: import in.myteam11.databinding.WalletFragmentBinding;
+import in.myteam11.databinding.WalletFragmentBinding;
 import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
@@ -253,7 +253,7 @@ import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
 // pending: import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
-// pending: import in.myteam11.databinding.WalletBonesItemBinding2;
+import in.myteam11.databinding.WalletBonesItemBinding2;
 import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
@@ -1329,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 207: {
           if ("layout/fragment_wallet_0".equals(tag)) {
-            // pending: return new WalletFragmentBinding(bindingComponent, view);
+            return new WalletFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         }
@@ -2583,7 +2583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 377: {
         if ("layout/item_wallet_bonus_0".equals(tag)) {
-          // pending: return new WalletBonesItemBinding2(component, view);
+          return new WalletBonesItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_bonus is invalid. Received: " + tag);
       }

@@ -25,7 +25,7 @@ public abstract class WalletBonusBinding extends ViewDataBinding {
    * the same name.
    */
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout btnWinning;
 
   @NonNull
   public final ImageView imageView;
@@ -40,9 +40,9 @@ public abstract class WalletBonusBinding extends ViewDataBinding {
   protected WalletInfoModel.WalletBonesModel bonus;
 
   protected WalletBonusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, ImageView imageView, TextView titleView, TextView amountView) {
+      ConstraintLayout btnWinning, ImageView imageView, TextView titleView, TextView amountView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.btnWinning = btnWinning;
     this.imageView = imageView;
     this.titleView = titleView;
     this.amountView = amountView;

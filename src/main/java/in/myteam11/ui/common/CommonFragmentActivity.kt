@@ -7,6 +7,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.more.FragmentPoll
+import `in`.myteam11.ui.profile.wallet.FragmentWallet
 
 /**
  * One screen for the app's secondary pages; which page is named by the extra
@@ -30,6 +31,14 @@ class CommonFragmentActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(binding.frameContainer.id, FragmentPoll.newInstance())
                 .commit()
+        }
+        // profile: the wallet pages
+        val profilePage = when (intent.getStringExtra("intent_pass_common_type")) {
+            "wallet" -> FragmentWallet.newInstance(true)
+            else -> null
+        }
+        if (savedInstanceState == null && profilePage != null) {
+            supportFragmentManager.beginTransaction().replace(binding.frameContainer.id, profilePage).commit()
         }
     }
 }

@@ -23,7 +23,17 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
         b.addProperty("Unutilized", w.unutilized);
         b.addProperty("Winning", w.winning);
         b.addProperty("Bonus", w.bonus);
-        b.add("BonusList", new JsonArray());
+        JsonArray list = new JsonArray();
+        String[] names = {"Deposit", "Winnings", "Bonus"};
+        double[] vals = {w.unutilized, w.winning, w.bonus};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject e = new JsonObject();
+            e.addProperty("name", names[i]);
+            e.addProperty("value", WalletEndpoints.rupees(vals[i]));
+            e.addProperty("walletType", i + 1);
+            list.add(e);
+        }
+        b.add("BonusList", list);
         return b;
     }
 

@@ -1,33 +1,94 @@
 package `in`.myteam11.ui.profile.wallet
 
+import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
+import `in`.myteam11.databinding.FragmentWalletBinding
 import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.common.CommonFragmentActivity
+import `in`.myteam11.ui.profile.wallet.adapter.WalletBonusAdapter
 import `in`.myteam11.ui.profile.wallet.viewmodel.WalletViewModel
 
 /**
  * The wallet tab of the main screen and of the profile. [isBubbleShowcaseVisible] is true while
  * its showcase bubble is on screen; back closes the bottom sheet, then the bubble.
  */
-class FragmentWallet : BaseFragment() {
+class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
 
+    lateinit var binding: FragmentWalletBinding
     lateinit var viewModel: WalletViewModel
 
     var isBubbleShowcaseVisible = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setLanguage()
         viewModel = ViewModelProvider(this)[WalletViewModel::class.java]
+        viewModel.navigator = this
+        viewModel.navigatorAct = this
+        binding = FragmentWalletBinding.inflate(localInflater ?: inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
+
+        val adapter = WalletBonusAdapter(arrayListOf(), Color.parseColor(viewModel.themeColor),
+            viewModel.prefs.getAppType() ?: 1, this) {}
+        binding.transactionsList.layoutManager = LinearLayoutManager(activity)
+        binding.transactionsList.adapter = adapter
+        viewModel.walletInfo.observe(viewLifecycleOwner, Observer {
+            adapter.updateItems(it?.Balance?.BonusList ?: arrayListOf())
+        })
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.isSwipeLoading.set(true)
+            viewModel.fetchWalletInfo()
+        }
+        binding.withdrawContainer.setOnClickListener {
+            startActivity(Intent(activity, CommonFragmentActivity::class.java)
+                .putExtra("intent_pass_common_type", "withdraw"))
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
         viewModel.fetchWalletInfo()
-        return inflater.inflate(R.layout.fragment_wallet, container, false)
+    }
+
+    override fun performOnAddCashClick() {
+        startActivity(Intent(activity, AddCashActivity::class.java)
+            .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0)
+            .putExtra("wallet", viewModel.walletInfo.value?.Balance))
     }
 
     fun disMissShowCase() {
         isBubbleShowcaseVisible = false
     }
+
+    override fun handleError(throwable: Throwable?) = showErrorMessageView(throwable?.message ?: "")
+
+    override fun showError(str: String?) = showErrorMessageView(str ?: "")
+
+    override fun showError(num: Int?) = showErrorMessageView(num ?: R.string.something_went_wrong)
+
+    override fun showMessage(str: String?) = showMessageView(str ?: "")
+
+    override fun showWarningMessage(str: String?) = showWarningMessageView(str ?: "")
+
+    override fun goBack() {
+        activity?.onBackPressed()
+    }
+
+    override fun signOutUser() {
+        (activity as? BaseNavigator)?.signOutUser()
+    }
+
+    override fun getStringResource(i: Int): String = getString(i)
 
     companion object {
         private const val ARG_FROM_PROFILE = "intent_pass_from_profile"

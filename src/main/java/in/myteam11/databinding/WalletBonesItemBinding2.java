@@ -45,7 +45,7 @@ public class WalletBonesItemBinding2 extends WalletBonusBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.imgBonusColor.setTag(null);
+        this.imageView.setTag(null);
         // Root and both arrow views are held here because the base binding does not expose them.
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -53,8 +53,8 @@ public class WalletBonesItemBinding2 extends WalletBonusBinding {
         this.mArrowUp.setTag(null);
         this.mArrowDown = (android.widget.ImageView) bindings[5];
         this.mArrowDown.setTag(null);
-        this.txtName.setTag(null);
-        this.txtValue.setTag(null);
+        this.titleView.setTag(null);
+        this.amountView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -176,13 +176,13 @@ public class WalletBonesItemBinding2 extends WalletBonusBinding {
             // setBackgroundTintList exists only from API 21, so the bonus colour is not applied on
             // older devices.
             if(getBuildSdkInt() >= 21) {
-                this.imgBonusColor.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(bonusColorCode));
+                this.imageView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(bonusColorCode));
             }
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mArrowUp, arrowDrawable);
             this.mArrowUp.setVisibility(androidArrowUpVisibility);
             this.mArrowDown.setVisibility(androidArrowDownVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, bonusName);
-            this.txtValue.setText(bonusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, bonusName);
+            this.amountView.setText(bonusValue);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
     }
 
     @Nullable
-    private final LayoutProgressDialogBinding progressDialogBinding;
+    private final ProgressBinding progressDialogBinding;
 
     @Nullable
     private final View.OnClickListener addCashClickListener;
@@ -169,7 +169,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         bonusContainer.setTag(null);
         coordinatorLayout.setTag(null);
         withdrawIcon.setTag(null);
-        progressDialogBinding = (LayoutProgressDialogBinding) bindings[27];
+        progressDialogBinding = (ProgressBinding) bindings[27];
         // Registering the included binding lets lifecycle, invalidation and pending checks reach
         // the progress dialog through this binding.
         setContainedBinding(this.progressDialogBinding);
@@ -210,14 +210,14 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         WalletViewModel viewModel;
         switch (sourceId) {
             case 1:
-                viewModel = fragmentVM;
+                viewModel = this.viewModel;
                 variable = viewModel != null;
                 if (variable) {
                     viewModel.onAddCashClick();
                 }
                 break;
             case 2:
-                viewModel = fragmentVM;
+                viewModel = this.viewModel;
                 variable = viewModel != null;
                 if (variable) {
                     viewModel.hideSheet();
@@ -499,7 +499,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
 
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.fragmentVM = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x8000 is part of every field mask, so a new view model re-reads every
             // observable and re-registers each slot against the new instance.
@@ -526,7 +526,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
             dirtyFlags = 0;
         }
         // get the data from field and viewModel
-        WalletViewModel viewModel = fragmentVM;
+        WalletViewModel viewModel = this.viewModel;
         // Scratch bit 0x800000000000 is raised only on a full invalidate (0x10000). It later gates
         // the ticket label, so that label is chosen only on a full invalidate.
         long dirtyLong = dirty & 0x18000L;
@@ -892,7 +892,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
             }
             long prefsFlagDirty = dirty & 0x1000000L;
             if (prefsFlagDirty != 0) {
-                boolean prefsFlag = prefs != null ? prefs.isEnabled() : false;
+                boolean prefsFlag = prefs != null && prefs.isLoggedIn();
                 if (prefsFlagDirty != 0) {
                     dirty |= prefsFlag ? 0x1000000000L : 0x800000000L;
                 }
@@ -929,7 +929,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         // Span count 4 selects the rummy ticket label, and any other count selects the games
         // label. It is evaluated only on a full invalidate, so a later change in span count does
         // not update the label.
-        boolean isRummyTicket = (dirty & 0x800000000000L) != 0 && DeepLinkManager.spanCount == 4;
+        boolean isRummyTicket = (dirty & 0x800000000000L) != 0 && DeepLinkManager.INSTANCE.getSpanCount() == 4;
         long bottomSheetDirty = dirty & 0x18048L;
         int bottomSheetVisibility;
         if (bottomSheetDirty != 0) {

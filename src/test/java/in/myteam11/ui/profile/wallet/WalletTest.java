@@ -1,0 +1,72 @@
+package in.myteam11.ui.profile.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.R;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The wallet pages against the API stand-in, for the demo user after an email login. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.editEmailId)).setText("demo@example.com");
+        ((EditText) login.findViewById(R.id.editPassword)).setText("Demo@123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static CommonFragmentActivity open(String page) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonFragmentActivity.class)
+                .putExtra("intent_pass_common_type", page);
+        return Robolectric.buildActivity(CommonFragmentActivity.class, i).setup().get();
+    }
+
+    @Test
+    public void walletTabShowsTheStandInsBalances() throws Exception {
+        CommonFragmentActivity a = open("wallet");
+        FragmentWallet f = (FragmentWallet) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.binding.transactionsList.getAdapter().getItemCount() == 3);
+        assertEquals(3, f.binding.transactionsList.getAdapter().getItemCount());
+        assertTrue(f.binding.footerText.getText().toString().contains("170"));
+    }
+}

@@ -1095,11 +1095,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<WithdrawDetailViewModel> withdrawDetailViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel> withdrawDetailViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel> withdrawDetailViewModelProvider2;
 
 // pending:    private Provider<WithdrawViewModel> withdrawViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel> withdrawViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel> withdrawViewModelProvider2;
 
     private Provider<WithoutLoginCategoryContestViewModel> withoutLoginCategoryContestViewModelProvider;
 
@@ -1264,9 +1264,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
 // pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
 // pending:      this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
-// pending:      this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
 // pending:      this.withdrawViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
-// pending:      this.withdrawViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
+      this.withdrawViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
       this.withoutLoginCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
       this.withoutLoginContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
       this.withoutLoginMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
@@ -2071,11 +2071,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel withdrawDetailViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel withdrawDetailViewModel2() {
+      return new in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private WithdrawViewModel withdrawViewModel() {
 // pending:      return injectWithdrawViewModel(WithdrawViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2083,11 +2083,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel withdrawViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel withdrawViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private WithoutLoginCategoryContestViewModel withoutLoginCategoryContestViewModel() {
       return new WithoutLoginCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2452,9 +2452,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider2)
           .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel", (Provider) withoutLoginCategoryContestViewModelProvider)
           .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel", (Provider) withoutLoginContestsViewModelProvider)
           .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMainViewModel", (Provider) withoutLoginMainViewModelProvider)
@@ -2748,12 +2748,12 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.winningConversionViewModel2();
 // pending:          case 122:
 // pending:            return (T) viewModelCImpl.withdrawDetailViewModel();
-// pending:          case 123:
-// pending:            return (T) viewModelCImpl.withdrawDetailViewModel2();
+          case 123:
+            return (T) viewModelCImpl.withdrawDetailViewModel2();
 // pending:          case 124:
 // pending:            return (T) viewModelCImpl.withdrawViewModel();
-// pending:          case 125:
-// pending:            return (T) viewModelCImpl.withdrawViewModel2();
+          case 125:
+            return (T) viewModelCImpl.withdrawViewModel2();
           case 126:
             return (T) viewModelCImpl.withoutLoginCategoryContestViewModel();
           case 127:
@@ -3023,9 +3023,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithoutLoginMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -60,7 +60,7 @@ import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
 // pending: import in.myteam11.databinding.CouponItemBindingImpl;
-// pending: import in.myteam11.databinding.WithdrawFragmentBinding;
+import in.myteam11.databinding.WithdrawFragmentBinding;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
 // pending: import in.myteam11.databinding.ChatMessageItemBinding;
 // pending: import in.myteam11.databinding.ContestCardItemBinding;
@@ -278,7 +278,7 @@ import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 import in.myteam11.databinding.ContestsFragmentBinding;
 import in.myteam11.databinding.GameFragmentBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl2;
-// pending: import in.myteam11.databinding.WithdrawBankBinding;
+import in.myteam11.databinding.WithdrawBankBinding;
 import in.myteam11.databinding.ActivityContestInfoBinding;
 import in.myteam11.databinding.PrivateContestJoinBinding2;
 import in.myteam11.databinding.PointsBreakupBinding3;
@@ -360,7 +360,7 @@ import in.myteam11.databinding.RematchBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
 import in.myteam11.databinding.RematchBindingImpl2;
-// pending: import in.myteam11.databinding.WithdrawDetailBindingImpl;
+import in.myteam11.databinding.WithdrawDetailBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
@@ -1347,7 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 210: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
-            // pending: return new WithdrawFragmentBinding(bindingComponent, view);
+            return new WithdrawFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
         }
@@ -2808,7 +2808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 408: {
                 if ("layout/layout_withdrawal_bank_0".equals(tag)) {
-                    // pending: return new WithdrawBankBinding(component, view);
+                    return new WithdrawBankBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_withdrawal_bank is invalid. Received: " + tag);
             }
@@ -3387,7 +3387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 75: {
           if ("layout/activity_withdraw_detail_0".equals(tag)) {
-            // pending: return new WithdrawDetailBindingImpl(bindingComponent, view);
+            return new WithdrawDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_detail is invalid. Received: " + tag);
         }

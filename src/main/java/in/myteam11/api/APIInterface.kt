@@ -1103,4 +1103,30 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<PollListModel>>>
+
+    // profile: withdrawals, payments, verification, profile and rewards
+
+    @GET("getWithdrawInfo")
+    fun getWithdrawInfo(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.WithdrawModel>>
+
+    @FormUrlEncoded
+    @POST("withdrawAmount")
+    fun withdrawAmount(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("amount") amount: Int
+    ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
+
+    @GET("getWithdrawalDetail")
+    fun getWithdrawalDetail(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("tnxId") tnxId: String
+    ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
 }

@@ -8,10 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import in.myteam11.R;
+import in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel;
 
 public abstract class InfoLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -53,6 +55,9 @@ public abstract class InfoLayoutBinding extends ViewDataBinding {
   @NonNull
   public final View errorDivider;
 
+  @Bindable
+  protected WithdrawViewModel viewModel;
+
   protected InfoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bankExpand,
       TextView bankNameText,
@@ -82,6 +87,8 @@ public abstract class InfoLayoutBinding extends ViewDataBinding {
     this.errorText = errorText;
     this.errorDivider = errorDivider;
   }
+
+  public abstract void setViewModel(@Nullable WithdrawViewModel viewModel);
 
   @NonNull
   public static InfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

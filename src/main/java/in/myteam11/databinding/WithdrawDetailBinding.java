@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
+import in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
 
 public abstract class WithdrawDetailBinding extends ViewDataBinding {
   @NonNull
@@ -61,6 +63,9 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView cancelButton;
 
+  @Bindable
+  protected WithdrawDetailViewModel viewModel;
+
   protected WithdrawDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.card.MaterialCardView statusCard,
       androidx.constraintlayout.widget.ConstraintLayout clBalance,
@@ -98,6 +103,8 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
     this.tvWithdrawIdHint = tvWithdrawIdHint;
     this.cancelButton = cancelButton;
   }
+
+  public abstract void setViewModel(@Nullable WithdrawDetailViewModel viewModel);
 
   @NonNull
   public static WithdrawDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -1102,4 +1102,9 @@ public class AppPreferences {
     public void setSubscribedTopics(String value) {
         putString("subscribedTopics", value);
     }
+
+    // profile: the text the withdrawal detail's progress dialog shows
+    public String getLoaderMessage() {
+        return getString("loaderMessage");
+    }
 }

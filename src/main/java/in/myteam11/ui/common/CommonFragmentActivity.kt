@@ -8,6 +8,7 @@ import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.more.FragmentPoll
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
+import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
 
 /**
  * One screen for the app's secondary pages; which page is named by the extra
@@ -32,9 +33,11 @@ class CommonFragmentActivity : BaseActivity() {
                 .replace(binding.frameContainer.id, FragmentPoll.newInstance())
                 .commit()
         }
-        // profile: the wallet pages
+        // profile: the wallet pages; their messages show in this screen's snackbar
+        setSnackbarView(findViewById(R.id.fadingSnackbar))
         val profilePage = when (intent.getStringExtra("intent_pass_common_type")) {
             "wallet" -> FragmentWallet.newInstance(true)
+            "withdraw" -> FragmentWithdraw.newInstance()
             else -> null
         }
         if (savedInstanceState == null && profilePage != null) {

@@ -3,6 +3,7 @@ package in.myteam11.stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -12,11 +13,15 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 import static in.myteam11.stubs.server.ApiStandIn.text;
 
 /**
- * Stand-in for the app's API server (see ApiStandIn): the wallet calls: balances, what an entry
+ * Stand-in for the app's API server (see ApiStandIn): the wallet calls: balances, withdrawals, what an entry
  * would cost, golden passes, scratch cards and the reward wheel. Money moves only here and in the
  * joins of ContestEndpoints.
  */
 class WalletEndpoints implements ApiStandIn.Endpoints {
+
+    /** Withdrawal requests by transaction id, each with the user who asked. */
+    private final Map<String, JsonObject> withdrawals = new LinkedHashMap<>();
+    private final Map<String, Integer> withdrawalUsers = new LinkedHashMap<>();
 
     static String rupees(double v) {
         return v == Math.rint(v) ? "\u20B9" + (long) v : String.format(Locale.US, "\u20B9%.2f", v);
@@ -152,6 +157,60 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
                 return ok("Redeemed", text(rupees(c.amount) + " added to your bonus"));
             }
             return fail("Scratch card not found");
+        });
+
+        r.put("getWithdrawInfo", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonObject m = new JsonObject();
+            JsonObject bank = new JsonObject();
+            bank.addProperty("AccountNo", u.addressVerified ? "XXXXXX4321" : "");
+            bank.addProperty("BankName", u.addressVerified ? "Demo Bank" : "");
+            bank.addProperty("IFSC", u.addressVerified ? "DEMO0001234" : "");
+            m.add("BankDetail", bank);
+            m.addProperty("TDSFreeWithdrawalAmount", u.wallet.winning);
+            m.addProperty("TDSFreeWithdrawalMessage", "No TDS up to your winnings");
+            return ok("", m);
+        });
+
+        r.put("withdrawAmount", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            double amount = q.number("amount");
+            if (amount <= 0) return fail("Enter an amount");
+            if (amount > u.wallet.winning)
+                return fail("You can withdraw up to your winnings of " + rupees(u.wallet.winning));
+            u.wallet.winning -= amount;
+            String id = "WD" + (withdrawals.size() + 1001);
+            JsonObject d = new JsonObject();
+            d.addProperty("tnxId", id);
+            d.addProperty("amount", amount);
+            d.addProperty("accountNumber", "XXXXXX4321");
+            d.addProperty("baseStatus", "Pending");
+            d.addProperty("message", rupees(amount) + " withdrawal requested");
+            d.addProperty("AllowCancel", true);
+            JsonArray steps = new JsonArray();
+            String[] names = {"Requested", "Processing", "Credited"};
+            for (int i = 0; i < names.length; i++) {
+                JsonObject st = new JsonObject();
+                st.addProperty("name", names[i]);
+                st.addProperty("isDone", i == 0);
+                st.addProperty("isCurrent", i == 1);
+                st.addProperty("isUpcoming", i == 2);
+                steps.add(st);
+            }
+            d.add("statusDetails", steps);
+            withdrawals.put(id, d);
+            withdrawalUsers.put(id, u.id);
+            return ok(d.get("message").getAsString(), d);
+        });
+
+        r.put("getWithdrawalDetail", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            String id = q.str("tnxId");
+            if (!withdrawals.containsKey(id) || withdrawalUsers.get(id) != u.id) return fail("Withdrawal not found");
+            return ok("", withdrawals.get(id));
         });
 
         r.put("updateWheelData", q -> {

@@ -50,7 +50,10 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
         }
         binding.withdrawContainer.setOnClickListener {
             startActivity(Intent(activity, CommonFragmentActivity::class.java)
-                .putExtra("intent_pass_common_type", "withdraw"))
+                .putExtra("intent_pass_common_type", "withdraw")
+                .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.Winning ?: 0.0)
+                .putExtra("widText", viewModel.walletInfo.value?.UserInfo?.WidText ?: "")
+                .putExtra("totalWinnig", viewModel.walletInfo.value?.Balance?.Winning ?: 0.0))
         }
         return binding.root
     }
@@ -70,22 +73,35 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
         isBubbleShowcaseVisible = false
     }
 
-    override fun handleError(throwable: Throwable?) = showErrorMessageView(throwable?.message ?: "")
+    /** Messages go to the hosting screen, which shows them in its snackbar. */
+    private val host get() = activity as? BaseNavigator
 
-    override fun showError(str: String?) = showErrorMessageView(str ?: "")
+    override fun handleError(throwable: Throwable?) {
+        host?.handleError(throwable) ?: showErrorMessageView(throwable?.message ?: "")
+    }
 
-    override fun showError(num: Int?) = showErrorMessageView(num ?: R.string.something_went_wrong)
+    override fun showError(str: String?) {
+        host?.showError(str) ?: showErrorMessageView(str ?: "")
+    }
 
-    override fun showMessage(str: String?) = showMessageView(str ?: "")
+    override fun showError(num: Int?) {
+        host?.showError(num) ?: showErrorMessageView(num ?: R.string.something_went_wrong)
+    }
 
-    override fun showWarningMessage(str: String?) = showWarningMessageView(str ?: "")
+    override fun showMessage(str: String?) {
+        host?.showMessage(str) ?: showMessageView(str ?: "")
+    }
+
+    override fun showWarningMessage(str: String?) {
+        host?.showWarningMessage(str) ?: showWarningMessageView(str ?: "")
+    }
 
     override fun goBack() {
         activity?.onBackPressed()
     }
 
     override fun signOutUser() {
-        (activity as? BaseNavigator)?.signOutUser()
+        host?.signOutUser()
     }
 
     override fun getStringResource(i: Int): String = getString(i)

@@ -1,12 +1,14 @@
 package in.myteam11.ui.profile.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -15,6 +17,7 @@ import in.myteam11.R;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.login.LoginActivity;
+import in.myteam11.ui.profile.wallet.withdrawal.WithdrawDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,8 +59,11 @@ public class WalletTest {
     }
 
     static CommonFragmentActivity open(String page) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonFragmentActivity.class)
-                .putExtra("intent_pass_common_type", page);
+        return open(new Intent().putExtra("intent_pass_common_type", page));
+    }
+
+    static CommonFragmentActivity open(Intent i) {
+        i.setClass(RuntimeEnvironment.getApplication(), CommonFragmentActivity.class);
         return Robolectric.buildActivity(CommonFragmentActivity.class, i).setup().get();
     }
 
@@ -68,5 +74,29 @@ public class WalletTest {
         waitFor(() -> f.binding.transactionsList.getAdapter().getItemCount() == 3);
         assertEquals(3, f.binding.transactionsList.getAdapter().getItemCount());
         assertTrue(f.binding.footerText.getText().toString().contains("170"));
+    }
+
+    @Test
+    public void withdrawalAboveTheWinningsIsRefusedAndOneWithinThemOpensItsDetail() throws Exception {
+        CommonFragmentActivity a = open(new Intent().putExtra("intent_pass_common_type", "withdraw")
+                .putExtra("currentBalance", 50.0));
+        FragmentWithdraw f = (FragmentWithdraw) a.getSupportFragmentManager().getFragments().get(0);
+        TextView snackbar = a.findViewById(R.id.snackbar_text);
+
+        f.binding.amountInput.setText("80");
+        f.binding.btnWithdraw.performClick();
+        waitFor(() -> snackbar.getText().toString().contains("winnings"));
+        assertTrue(snackbar.getText().toString().contains("winnings of \u20B950"));
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        f.binding.amountInput.setText("30");
+        f.binding.btnWithdraw.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(WithdrawDetailActivity.class.getName(), next[0].getComponent().getClassName());
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class, next[0]).setup().get();
+        waitFor(() -> detail.binding.messageText6.getText().length() > 0);
+        assertEquals(next[0].getStringExtra("intent_pass_model"), detail.binding.messageText6.getText().toString());
+        assertTrue(detail.binding.messageText5.getText().toString().contains("30"));
     }
 }

@@ -37,7 +37,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final FrameLayout loaderFrame;
 
     @NonNull
-    public final TextView balanceText;
+    public final TextView btnWithdraw;
 
     @NonNull
     public final MaterialCardView bankCard;
@@ -46,10 +46,10 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final MaterialCardView upiCard;
 
     @NonNull
-    public final ConstraintLayout bankContainer;
+    public final ConstraintLayout tdsDetailsLayout;
 
     @NonNull
-    public final ConstraintLayout upiContainer;
+    public final ConstraintLayout headerLayout;
 
     @NonNull
     public final ConstraintLayout amountContainer;
@@ -71,7 +71,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final InfoLayoutBinding infoLayout;
 
     @NonNull
-    public final ImageView arrowOne;
+    public final ImageView withdrawTextIcon;
 
     @NonNull
     public final ImageView arrowTwo;
@@ -83,7 +83,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final ImageView infoIcon;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView instantWarningIcon;
 
     @NonNull
     public final RecyclerView historyList;
@@ -95,13 +95,13 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
      * Shimmer animates only while started. Keep start/stop in step with its visibility.
      */
     @NonNull
-    public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout tdsLoader;
 
     @NonNull
-    public final TextView withdrawText;
+    public final TextView txtTdsFreeAmount;
 
     @NonNull
-    public final TextView minimumText;
+    public final TextView txtWithdrawText;
 
     @NonNull
     public final TextView limitText;
@@ -110,13 +110,13 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final TextView noteText;
+    public final TextView txtCurrentBalance;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView txtInstantWarning;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView txtAmountHint;
 
     @NonNull
     public final TextView subtitleText;
@@ -125,60 +125,60 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public final View topDivider;
 
     @NonNull
-    public final View bottomDivider;
+    public final View withdrawTextDivider;
 
     @NonNull
-    public final View spacer;
+    public final View instantWarningDivider;
 
     @Bindable
     protected WithdrawViewModel viewModel;
 
     protected FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout formLayout, ConstraintLayout rootLayout, FrameLayout loaderFrame,
-        TextView balanceText, MaterialCardView bankCard, MaterialCardView upiCard,
-        ConstraintLayout bankContainer, ConstraintLayout upiContainer,
+        TextView btnWithdraw, MaterialCardView bankCard, MaterialCardView upiCard,
+        ConstraintLayout tdsDetailsLayout, ConstraintLayout headerLayout,
         ConstraintLayout amountContainer, EditText amountInput, ImageView bankIcon,
-        ImageView upiIconSmall, InfoLayoutBinding infoLayout, ImageView arrowOne,
-        ImageView arrowTwo, ImageView checkIcon, ImageView infoIcon, ImageView closeIcon,
-        RecyclerView historyList, RecyclerView optionsList, ShimmerFrameLayout shimmerLayout,
-        TextView withdrawText, TextView minimumText, TextView limitText, View divider,
-        TextView noteText, TextView statusText, TextView titleText, TextView subtitleText,
-        View topDivider, View bottomDivider, View spacer) {
+        ImageView upiIconSmall, InfoLayoutBinding infoLayout, ImageView withdrawTextIcon,
+        ImageView arrowTwo, ImageView checkIcon, ImageView infoIcon, ImageView instantWarningIcon,
+        RecyclerView historyList, RecyclerView optionsList, ShimmerFrameLayout tdsLoader,
+        TextView txtTdsFreeAmount, TextView txtWithdrawText, TextView limitText, View divider,
+        TextView txtCurrentBalance, TextView txtInstantWarning, TextView txtAmountHint, TextView subtitleText,
+        View topDivider, View withdrawTextDivider, View instantWarningDivider) {
         // Stores the root view and binding component in ViewDataBinding before any field is
         // assigned.
         super(_bindingComponent, _root, _localFieldCount);
         this.formLayout = formLayout;
         this.rootLayout = rootLayout;
         this.loaderFrame = loaderFrame;
-        this.balanceText = balanceText;
+        this.btnWithdraw = btnWithdraw;
         this.bankCard = bankCard;
         this.upiCard = upiCard;
-        this.bankContainer = bankContainer;
-        this.upiContainer = upiContainer;
+        this.tdsDetailsLayout = tdsDetailsLayout;
+        this.headerLayout = headerLayout;
         this.amountContainer = amountContainer;
         this.amountInput = amountInput;
         this.bankIcon = bankIcon;
         this.upiIconSmall = upiIconSmall;
         this.infoLayout = infoLayout;
-        this.arrowOne = arrowOne;
+        this.withdrawTextIcon = withdrawTextIcon;
         this.arrowTwo = arrowTwo;
         this.checkIcon = checkIcon;
         this.infoIcon = infoIcon;
-        this.closeIcon = closeIcon;
+        this.instantWarningIcon = instantWarningIcon;
         this.historyList = historyList;
         this.optionsList = optionsList;
-        this.shimmerLayout = shimmerLayout;
-        this.withdrawText = withdrawText;
-        this.minimumText = minimumText;
+        this.tdsLoader = tdsLoader;
+        this.txtTdsFreeAmount = txtTdsFreeAmount;
+        this.txtWithdrawText = txtWithdrawText;
         this.limitText = limitText;
         this.divider = divider;
-        this.noteText = noteText;
-        this.statusText = statusText;
-        this.titleText = titleText;
+        this.txtCurrentBalance = txtCurrentBalance;
+        this.txtInstantWarning = txtInstantWarning;
+        this.txtAmountHint = txtAmountHint;
         this.subtitleText = subtitleText;
         this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
-        this.spacer = spacer;
+        this.withdrawTextDivider = withdrawTextDivider;
+        this.instantWarningDivider = instantWarningDivider;
     }
 
     public abstract void setViewModel(@Nullable WithdrawViewModel viewModel);

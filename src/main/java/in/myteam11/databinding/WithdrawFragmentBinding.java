@@ -94,7 +94,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
     @NonNull
     private final ConstraintLayout bankLayout;
     @Nullable
-    private final LayoutProgressDialogBinding progressDialogBinding;
+    private final ProgressBinding progressDialogBinding;
 
     // Each bit marks one observed value (or the view model itself) as changed since the last binding pass.
     private long dirtyFlags = -1;
@@ -129,7 +129,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
         instantWarningIcon.setTag(null);
         rootLayout5 = (ConstraintLayout) bindings[0];
         rootLayout5.setTag(null);
-        progressDialogBinding = (LayoutProgressDialogBinding) bindings[17];
+        progressDialogBinding = (ProgressBinding) bindings[17];
         setContainedBinding(progressDialogBinding);
         tdsMessageView = (TextView) bindings[12];
         tdsMessageView.setTag(null);
@@ -150,7 +150,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
 
     @Override
     public void setViewModel(@Nullable WithdrawViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Only the view-model bit is set. Every recompute mask contains 0x400, so all derived
             // values are re-read from the new model.
@@ -287,7 +287,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WithdrawViewModel viewModel = mViewModel;
+        WithdrawViewModel viewModel = this.viewModel;
         boolean isLoading;
         String amountHint;
         int withdrawTextVisibility;
@@ -618,9 +618,6 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
             // The progress dialog's visibility and color are pushed into the included binding,
             // which applies them in its own pass.
             progressDialogBinding.setVisible(isLoading);
-        }
-        if ((dirtyFlags & 0xc04L) != 0) {
-            progressDialogBinding.setColor(selectedColorValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             TextViewBindingAdapter.setText(tdsMessageView, tdsFreeMessage);

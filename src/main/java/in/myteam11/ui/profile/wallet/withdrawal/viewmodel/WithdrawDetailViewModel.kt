@@ -1,0 +1,59 @@
+package `in`.myteam11.ui.profile.wallet.withdrawal.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.api.APIInterface
+import `in`.myteam11.models.LoginResponse
+import `in`.myteam11.models.WithdrawalDetailModel
+import `in`.myteam11.q.AppPreferences
+import `in`.myteam11.ui.BaseViewModel
+import `in`.myteam11.ui.profile.wallet.withdrawal.WithdrawalDetailNavigator
+import `in`.myteam11.utils.ConnectionDetector2
+
+/**
+ * State of the withdrawal detail screen: the request ([withdrawalDetail]) and its status, one of
+ * [STATUS_PENDING], [STATUS_SUCCESS] and [STATUS_FAILED] as its base status names it.
+ */
+class WithdrawDetailViewModel(
+    val prefs: AppPreferences,
+    val gson: Gson,
+    val apiInterface: APIInterface,
+    val connectionDetector: ConnectionDetector2,
+    val analyticsHelper: AnalyticsHelper2
+) : BaseViewModel<WithdrawalDetailNavigator>() {
+
+    val STATUS_PENDING: Byte = 0
+    val STATUS_SUCCESS: Byte = 1
+    val STATUS_FAILED: Byte = 2
+
+    val isLoading = ObservableBoolean(false)
+    val withdrawalDetail = MutableLiveData<WithdrawalDetailModel>()
+    val withdrawalStatus = ObservableField(STATUS_PENDING)
+
+    /** Reads the request [tnxId]. */
+    fun getWithdrawalDetail(tnxId: String) {
+        val login = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java) ?: return
+        if (!connectionDetector.isConnected()) return
+        isLoading.set(true)
+        apiCall(
+            apiInterface.getWithdrawalDetail(login.UserId, login.ExpireToken, login.AuthExpire, tnxId),
+            {
+                isLoading.set(false)
+                if (it.Status && it.Response != null) {
+                    withdrawalStatus.set(when (it.Response.baseStatus) {
+                        "Success" -> STATUS_SUCCESS
+                        "Failed" -> STATUS_FAILED
+                        else -> STATUS_PENDING
+                    })
+                    withdrawalDetail.value = it.Response
+                } else navigator.showError(it.Message)
+            },
+            {
+                isLoading.set(false)
+                navigator.handleError(it)
+            })
+    }
+}

@@ -265,7 +265,7 @@ import in.myteam11.databinding.FindPlayerBinding2;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
-// pending: import in.myteam11.databinding.AddCashBindingImpl;
+import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding2;
 // pending: import in.myteam11.databinding.ActivityGamesTicketBinding;
@@ -337,7 +337,7 @@ import in.myteam11.databinding.FragmentSpinWheelBinding;
 // pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
 import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
-// pending: import in.myteam11.databinding.BottomSheetBindingImpl;
+import in.myteam11.databinding.BottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
@@ -2902,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 2: {
                 if ("layout/activity_add_cash_0".equals(tag)) {
-                    // pending: return new AddCashBindingImpl(component, view);
+                    return new AddCashBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_cash is invalid. Received: " + tag);
             }
@@ -3431,7 +3431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 82: {
           if ("layout/bottom_sheet_alert_0".equals(tag)) {
-            // pending: return new BottomSheetBindingImpl(bindingComponent, view);
+            return new BottomSheetBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_alert is invalid. Received: " + tag);
         }

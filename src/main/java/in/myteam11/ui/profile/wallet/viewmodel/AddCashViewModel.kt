@@ -1,7 +1,6 @@
 package `in`.myteam11.ui.profile.wallet.viewmodel
 
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
@@ -45,8 +44,8 @@ class AddCashViewModel(
     private val isAllOfferSelected = ObservableBoolean(false)
     private val isGstCardVisible = ObservableBoolean(false)
 
-    val addCashAmmount = ObservableDouble(0.0)
-    val currentBalance = ObservableDouble(0.0)
+    val addCashAmmount = ObservableField(0.0)
+    val currentBalance = ObservableField(0.0)
     val cardListCount = ObservableInt(0)
     val ticketsAvailable = ObservableBoolean(false)
     val enableGstCalculation = ObservableBoolean(false)
@@ -275,6 +274,31 @@ class AddCashViewModel(
                     navigator.showError(throwable.message)
                 })
         )
+    }
+
+    /** A quick-amount chip: adds [amount] to the amount typed. */
+    fun addCustomAmmount(amount: Int) {
+        navigatorAct.addAmount(amount)
+    }
+
+    fun showSheet() {
+        isBottomSheetVisible.set(true)
+    }
+
+    fun hideSheet() {
+        isBottomSheetVisible.set(false)
+    }
+
+    /** Selects every offer, or none when all are selected. */
+    fun selectAllOffer() {
+        isAllOfferSelected.set(!isAllOfferSelected.get())
+        navigatorAct.selectAllOffer(isAllOfferSelected.get())
+    }
+
+    /** An amount as the screen shows it: whole rupees without decimals ("100"), else two ("99.50"). */
+    fun getStringFromDouble(value: Double?): String {
+        val v = value ?: 0.0
+        return if (v == Math.rint(v)) v.toLong().toString() else String.format(java.util.Locale.US, "%.2f", v)
     }
 
     fun resetFormData() {

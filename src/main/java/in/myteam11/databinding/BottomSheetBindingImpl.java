@@ -37,7 +37,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
             , (android.widget.TextView) bindings[1]
             );
         this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.sheetLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);
@@ -93,7 +93,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
 
     @Override
     public void setBottomBehavior(@Nullable java.lang.Integer BottomBehavior) {
-        this.mBottomBehavior = BottomBehavior;
+        this.bottomBehavior = BottomBehavior;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
     }
     @Override
     public void setSheetViewModel(@Nullable in.myteam11.v.w.InfoDialogModel SheetViewModel) {
-        this.mSheetViewModel = SheetViewModel;
+        this.sheetViewModel = SheetViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -111,7 +111,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
     }
     @Override
     public void setColorCode(@Nullable java.lang.String ColorCode) {
-        this.mColorCode = ColorCode;
+        this.colorCode = ColorCode;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -123,7 +123,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
         // Swaps the LiveData observer in slot 0 before storing the field, so the previous LiveData
         // no longer marks this binding dirty.
         updateLiveDataRegistration(0, MutableBottomSheetState);
-        this.mMutableBottomSheetState = MutableBottomSheetState;
+        this.sheetState = MutableBottomSheetState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,10 +159,10 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer bottomBehavior = mBottomBehavior;
-        in.myteam11.v.w.InfoDialogModel sheetViewModel = mSheetViewModel;
-        java.lang.String colorCode = mColorCode;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
+        java.lang.Integer bottomBehavior = this.bottomBehavior;
+        in.myteam11.v.w.InfoDialogModel sheetViewModel = this.sheetViewModel;
+        java.lang.String colorCode = this.colorCode;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = sheetState;
         java.lang.Integer mutableBottomSheetStateGetValue = null;
         java.lang.String sheetViewModelDescription = null;
         java.lang.String sheetViewModelNegativeText = null;
@@ -239,11 +239,11 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
         if ((dirtyFlags & 0x12L) != 0) {
 
             // safeUnbox turns a null bottomBehavior into 0.
-            in.myteam11.utils.BindingAdapters.setBottomSheetState(this.rootLayout, androidx.databinding.ViewDataBinding.safeUnbox(bottomBehaviorViewVISIBLEViewGONE));
+            in.myteam11.utils.BindingAdapters.setBottomSheetState(this.sheetLayout, androidx.databinding.ViewDataBinding.safeUnbox(bottomBehaviorViewVISIBLEViewGONE));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            in.myteam11.utils.BindingAdapters.bindBottomSheetState(this.rootLayout, mutableBottomSheetState);
+            in.myteam11.utils.BindingAdapters.bindBottomSheetState(this.sheetLayout, mutableBottomSheetState);
         }
     }
 
@@ -255,7 +255,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
             // handler makes the click do nothing.
             case 1: {
                 // localize variables for thread safety
-                in.myteam11.v.w.InfoDialogModel sheetViewModel = mSheetViewModel;
+                in.myteam11.v.w.InfoDialogModel sheetViewModel = this.sheetViewModel;
                 if (sheetViewModel != null) {
                     // sheetViewModel.onNegativeClick
                     kotlin.jvm.functions.Function0<kotlin.Unit> sheetViewModelOnNegativeClick = sheetViewModel.getOnNegativeClick();
@@ -267,7 +267,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.my
             }
             case 2: {
                 // localize variables for thread safety
-                in.myteam11.v.w.InfoDialogModel sheetViewModel = mSheetViewModel;
+                in.myteam11.v.w.InfoDialogModel sheetViewModel = this.sheetViewModel;
                 if (sheetViewModel != null) {
                     // sheetViewModel.onPositiveClick
                     kotlin.jvm.functions.Function0<kotlin.Unit> sheetViewModelOnPositiveClick = sheetViewModel.getOnPositiveClick();

@@ -388,7 +388,7 @@ import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.h7;
 // pending: import in.myteam11.databinding.h8;
 import in.myteam11.databinding.ItemTeamColorBindingImpl;
-// pending: import in.myteam11.databinding.FragmentAddCashBinding2;
+import in.myteam11.databinding.FragmentAddCashBinding2;
 // pending: import in.myteam11.databinding.j7;
 // pending: import in.myteam11.databinding.j8;
 // pending: import in.myteam11.databinding.j9;
@@ -3853,7 +3853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 147: {
           if ("layout/dialog_team_profileform_0".equals(tag)) {
-            // pending: return new FragmentAddCashBinding2(component, view);
+            return new FragmentAddCashBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_team_profileform is invalid. Received: " + tag);
         }

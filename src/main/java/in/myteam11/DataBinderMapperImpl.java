@@ -60,7 +60,7 @@ import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
 // pending: import in.myteam11.databinding.CouponItemBindingImpl;
-// pending: import in.myteam11.databinding.WithdrawFragmentBinding;
+import in.myteam11.databinding.WithdrawFragmentBinding;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
 // pending: import in.myteam11.databinding.ChatMessageItemBinding;
 // pending: import in.myteam11.databinding.ContestCardItemBinding;
@@ -97,7 +97,7 @@ import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
 // pending: import in.myteam11.databinding.FavoriteContestItemBinding;
-// pending: import in.myteam11.databinding.WalletFragmentBinding;
+import in.myteam11.databinding.WalletFragmentBinding;
 import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
@@ -253,7 +253,7 @@ import in.myteam11.databinding.VerificationOptionBinding3;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
 import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
-// pending: import in.myteam11.databinding.WalletBonesItemBinding2;
+import in.myteam11.databinding.WalletBonesItemBinding2;
 import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
@@ -265,7 +265,7 @@ import in.myteam11.databinding.NewTeamListParentBinding;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
-// pending: import in.myteam11.databinding.AddCashBindingImpl;
+import in.myteam11.databinding.AddCashBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding2;
 import in.myteam11.databinding.ActivityGamesTicketBinding;
@@ -278,7 +278,7 @@ import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 import in.myteam11.databinding.ContestsFragmentBinding;
 import in.myteam11.databinding.GameFragmentBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl2;
-// pending: import in.myteam11.databinding.WithdrawBankBinding;
+import in.myteam11.databinding.WithdrawBankBinding;
 import in.myteam11.databinding.ActivityContestInfoBinding;
 import in.myteam11.databinding.PrivateContestJoinBinding2;
 import in.myteam11.databinding.PointsBreakupBinding3;
@@ -337,7 +337,7 @@ import in.myteam11.databinding.ItemPlayerRankBinding;
 // pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
 import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
-// pending: import in.myteam11.databinding.BottomSheetBindingImpl;
+import in.myteam11.databinding.BottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
@@ -360,7 +360,7 @@ import in.myteam11.databinding.RematchBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
 import in.myteam11.databinding.RematchBindingImpl2;
-// pending: import in.myteam11.databinding.WithdrawDetailBindingImpl;
+import in.myteam11.databinding.WithdrawDetailBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
@@ -388,7 +388,7 @@ import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.h7;
 // pending: import in.myteam11.databinding.h8;
 import in.myteam11.databinding.ItemTeamColorBindingImpl;
-// pending: import in.myteam11.databinding.FragmentAddCashBinding2;
+import in.myteam11.databinding.FragmentAddCashBinding2;
 // pending: import in.myteam11.databinding.j7;
 // pending: import in.myteam11.databinding.j8;
 // pending: import in.myteam11.databinding.j9;
@@ -1330,7 +1330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 207: {
           if ("layout/fragment_wallet_0".equals(tag)) {
-            // pending: return new WalletFragmentBinding(bindingComponent, view);
+            return new WalletFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         }
@@ -1348,7 +1348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 210: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
-            // pending: return new WithdrawFragmentBinding(bindingComponent, view);
+            return new WithdrawFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
         }
@@ -2584,7 +2584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 377: {
         if ("layout/item_wallet_bonus_0".equals(tag)) {
-          // pending: return new WalletBonesItemBinding2(component, view);
+          return new WalletBonesItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_bonus is invalid. Received: " + tag);
       }
@@ -2809,7 +2809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 408: {
                 if ("layout/layout_withdrawal_bank_0".equals(tag)) {
-                    // pending: return new WithdrawBankBinding(component, view);
+                    return new WithdrawBankBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_withdrawal_bank is invalid. Received: " + tag);
             }
@@ -2903,7 +2903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 2: {
                 if ("layout/activity_add_cash_0".equals(tag)) {
-                    // pending: return new AddCashBindingImpl(component, view);
+                    return new AddCashBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_cash is invalid. Received: " + tag);
             }
@@ -3388,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 75: {
           if ("layout/activity_withdraw_detail_0".equals(tag)) {
-            // pending: return new WithdrawDetailBindingImpl(bindingComponent, view);
+            return new WithdrawDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_detail is invalid. Received: " + tag);
         }
@@ -3432,7 +3432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 82: {
           if ("layout/bottom_sheet_alert_0".equals(tag)) {
-            // pending: return new BottomSheetBindingImpl(bindingComponent, view);
+            return new BottomSheetBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_alert is invalid. Received: " + tag);
         }
@@ -3854,7 +3854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 147: {
           if ("layout/dialog_team_profileform_0".equals(tag)) {
-            // pending: return new FragmentAddCashBinding2(component, view);
+            return new FragmentAddCashBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_team_profileform is invalid. Received: " + tag);
         }

@@ -1126,4 +1126,9 @@ public class AppPreferences {
     public void setLanguageCodes(String value) {
         putString("languageCodes", value);
     }
+
+    // profile: the text the withdrawal detail's progress dialog shows
+    public String getLoaderMessage() {
+        return getString("loaderMessage");
+    }
 }

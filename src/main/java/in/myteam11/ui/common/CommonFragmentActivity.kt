@@ -9,6 +9,8 @@ import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.more.FragmentFeedback
 import `in`.myteam11.ui.more.FragmentPoll
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
+import `in`.myteam11.ui.profile.wallet.FragmentWallet
+import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
 
 /**
  * One screen for the app's secondary pages; which page is named by the extra
@@ -33,6 +35,8 @@ class CommonFragmentActivity : BaseActivity() {
             "poll" -> FragmentPoll.newInstance()
             "support", "follow" -> FragmentSupport()
             "feedback" -> FragmentFeedback()
+            "wallet" -> FragmentWallet.newInstance(true)
+            "withdraw" -> FragmentWithdraw.newInstance()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {
@@ -40,5 +44,7 @@ class CommonFragmentActivity : BaseActivity() {
                 .replace(binding.frameContainer.id, fragment)
                 .commit()
         }
+        // the pages' messages show in this screen's snackbar
+        setSnackbarView(findViewById(R.id.fadingSnackbar))
     }
 }

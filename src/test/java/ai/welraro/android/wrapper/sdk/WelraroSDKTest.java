@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.welraro.android.sdk.mqtt.MqttManager;
 import ai.welraro.android.sdk.R;
 import ai.welraro.android.sdk.internal.PrefUtils;
 import ai.welraro.android.sdk.messaging.ChatActivity;
@@ -104,6 +105,9 @@ public class WelraroSDKTest {
 
         ChatActivity chatScreen = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
         RecyclerView list = chatScreen.findViewById(R.id.messagesListView);
+        // The reply comes through the push channel, so the message goes once the channel is up.
+        MqttManager push = MqttManager.getInstance(RuntimeEnvironment.getApplication());
+        assertNotNull("the push channel did not connect", await(() -> push.isConnected() ? true : null));
         ((EditText) chatScreen.findViewById(R.id.messageEditText)).setText("Where is my refund");
         chatScreen.findViewById(R.id.sendMessage).performClick();
         String reply = "We got your message \"Where is my refund\" (4 words).";

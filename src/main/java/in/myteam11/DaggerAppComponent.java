@@ -24,14 +24,14 @@ import com.quatetor.sdk.cardgame.di.RetrofitModule_ProvideGsonFactory;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel;
-// pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel;
+import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_Factory;
+import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.BaseViewModel_MembersInjector;
-// pending:import com.quatetor.sdk.cardgame.ui.LaunchActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.MainViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.MainViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.LaunchActivity;
+import com.quatetor.sdk.cardgame.ui.MainViewModel;
+import com.quatetor.sdk.cardgame.ui.MainViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.base.BaseActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.base.BaseFragment;
 // pending:import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
@@ -52,19 +52,19 @@ import com.quatetor.sdk.cardgame.ui.base.BaseActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
-// pending:import com.quatetor.sdk.cardgame.ui.home.FragmentHome_MembersInjector;
-// pending:import com.quatetor.sdk.cardgame.ui.home.HomeViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.home.HomeViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
-// pending:import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
+import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
+import com.quatetor.sdk.cardgame.ui.home.FragmentHome_MembersInjector;
+import com.quatetor.sdk.cardgame.ui.home.HomeViewModel;
+import com.quatetor.sdk.cardgame.ui.home.HomeViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel;
+import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
+import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel;
+import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -943,11 +943,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<HeaderViewModel> headerViewModelProvider;
 
-// pending:    private Provider<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
     private Provider<in.myteam11.ui.home.HomeViewModel> homeViewModelProvider2;
 
-// pending:    private Provider<JoinContestViewModel> joinContestViewModelProvider;
+    private Provider<JoinContestViewModel> joinContestViewModelProvider;
 
     private Provider<in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel> joinContestViewModelProvider2;
 
@@ -959,7 +959,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
-// pending:    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
     private Provider<MatchViewModel> matchViewModelProvider;
 
@@ -1053,9 +1053,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<RummyGameHomeViewModel> rummyGameHomeViewModelProvider;
 
-// pending:    private Provider<RummyLaunchViewModel> rummyLaunchViewModelProvider;
+    private Provider<RummyLaunchViewModel> rummyLaunchViewModelProvider;
 
-// pending:    private Provider<RummyViewModel> rummyViewModelProvider;
+    private Provider<RummyViewModel> rummyViewModelProvider;
 
     private Provider<SaveTeamViewModel> saveTeamViewModelProvider;
 
@@ -1181,15 +1181,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-// pending:      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.homeViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-// pending:      this.joinContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.joinContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
       this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
 // pending:      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
 // pending:      this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-// pending:      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.matchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.mobileVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
 // pending:      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
@@ -1243,8 +1243,8 @@ public final class DaggerAppComponent extends SingletonComponent {
     private void initialize2(final SavedStateHandle savedStateHandleParam) {
       this.rematchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
       this.rummyGameHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
-// pending:      this.rummyLaunchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
-// pending:      this.rummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
+      this.rummyLaunchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+      this.rummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
       this.saveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
       this.scrachCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
 // pending:      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
@@ -1597,11 +1597,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private HomeViewModel homeViewModel() {
-// pending:      return injectHomeViewModel(HomeViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private HomeViewModel homeViewModel() {
+      return injectHomeViewModel(HomeViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.home.HomeViewModel homeViewModel2() {
       return new in.myteam11.ui.home.HomeViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1609,11 +1609,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private JoinContestViewModel joinContestViewModel() {
-// pending:      return injectJoinContestViewModel(JoinContestViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private JoinContestViewModel joinContestViewModel() {
+      return injectJoinContestViewModel(JoinContestViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel joinContestViewModel2() {
       return new in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1652,11 +1652,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private MainViewModel mainViewModel() {
-// pending:      return injectMainViewModel(MainViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private MainViewModel mainViewModel() {
+      return injectMainViewModel(MainViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private MatchViewModel matchViewModel() {
       return new MatchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -1941,17 +1941,17 @@ public final class DaggerAppComponent extends SingletonComponent {
      * No API interface is passed. Storage, Gson, the connection detector and analytics are enough,
      * so the SDK network chain is not created by this call.
      */
-// pending:    private RummyLaunchViewModel rummyLaunchViewModel() {
-// pending:      return injectRummyLaunchViewModel(RummyLaunchViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private RummyLaunchViewModel rummyLaunchViewModel() {
+      return injectRummyLaunchViewModel(RummyLaunchViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get(),
+          singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
-// pending:    private RummyViewModel rummyViewModel() {
-// pending:      return injectRummyViewModel(RummyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private RummyViewModel rummyViewModel() {
+      return injectRummyViewModel(RummyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private SaveTeamViewModel saveTeamViewModel() {
       return new SaveTeamViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2187,25 +2187,25 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private HomeViewModel injectHomeViewModel(HomeViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private HomeViewModel injectHomeViewModel(HomeViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
-// pending:    private JoinContestViewModel injectJoinContestViewModel(JoinContestViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private JoinContestViewModel injectJoinContestViewModel(JoinContestViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private LocationViewModel injectLocationViewModel(LocationViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
 // pending:      return instance;
 // pending:    }
 
-// pending:    private MainViewModel injectMainViewModel(MainViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private MainViewModel injectMainViewModel(MainViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     /**
      * The API interface is set first and Gson second. Both are set before the instance is returned
@@ -2259,15 +2259,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private RummyLaunchViewModel injectRummyLaunchViewModel(RummyLaunchViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private RummyLaunchViewModel injectRummyLaunchViewModel(RummyLaunchViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
-// pending:    private RummyViewModel injectRummyViewModel(RummyViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private RummyViewModel injectRummyViewModel(RummyViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private SettingsViewModel injectSettingsViewModel(SettingsViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2376,15 +2376,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
           .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
           .put("in.myteam11.ui.home.header.HeaderViewModel", (Provider) headerViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.home.HomeViewModel", (Provider) homeViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.home.HomeViewModel", (Provider) homeViewModelProvider)
           .put("in.myteam11.ui.home.HomeViewModel", (Provider) homeViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel", (Provider) joinContestViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel", (Provider) joinContestViewModelProvider)
           .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
           .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
 // pending:          .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
           .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.MainViewModel", (Provider) mainViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.MainViewModel", (Provider) mainViewModelProvider)
           .put("in.myteam11.ui.home.match.MatchViewModel", (Provider) matchViewModelProvider)
           .put("in.myteam11.ui.mobileverification.MobileVerificationViewModel", (Provider) mobileVerificationViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.more.MoreViewModel", (Provider) moreViewModelProvider)
@@ -2431,8 +2431,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
           .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
           .put("in.myteam11.ui.rummy.RummyGameHomeViewModel", (Provider) rummyGameHomeViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel", (Provider) rummyLaunchViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.games.rummy.RummyViewModel", (Provider) rummyViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel", (Provider) rummyLaunchViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.games.rummy.RummyViewModel", (Provider) rummyViewModelProvider)
           .put("in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel", (Provider) saveTeamViewModelProvider)
           .put("in.myteam11.ui.scrach_card.ScrachCardViewModel", (Provider) scrachCardViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
@@ -2587,12 +2587,12 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.gamesViewModel();
           case 47:
             return (T) viewModelCImpl.headerViewModel();
-// pending:          case 48:
-// pending:            return (T) viewModelCImpl.homeViewModel();
+          case 48:
+            return (T) viewModelCImpl.homeViewModel();
           case 49:
             return (T) viewModelCImpl.homeViewModel2();
-// pending:          case 50:
-// pending:            return (T) viewModelCImpl.joinContestViewModel();
+          case 50:
+            return (T) viewModelCImpl.joinContestViewModel();
           case 51:
             return (T) viewModelCImpl.joinContestViewModel2();
           case 52:
@@ -2603,8 +2603,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.locationViewModel2();
           case 55:
             return (T) viewModelCImpl.mainActivityViewModel();
-// pending:          case 56:
-// pending:            return (T) viewModelCImpl.mainViewModel();
+          case 56:
+            return (T) viewModelCImpl.mainViewModel();
           case 57:
             return (T) viewModelCImpl.matchViewModel();
           case 58:
@@ -2706,10 +2706,10 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.rematchViewModel();
           case 101:
             return (T) viewModelCImpl.rummyGameHomeViewModel();
-// pending:          case 102:
-// pending:            return (T) viewModelCImpl.rummyLaunchViewModel();
-// pending:          case 103:
-// pending:            return (T) viewModelCImpl.rummyViewModel();
+          case 102:
+            return (T) viewModelCImpl.rummyLaunchViewModel();
+          case 103:
+            return (T) viewModelCImpl.rummyViewModel();
           case 104:
             return (T) viewModelCImpl.saveTeamViewModel();
           case 105:
@@ -2947,15 +2947,15 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           HeaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3002,8 +3002,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3083,17 +3083,17 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:    public void injectDeepLinkActivityRummy(DeepLinkActivityRummy arg0) {
 // pending:    }
 
-// pending:    @Override
-// pending:    public void injectLaunchActivity(LaunchActivity arg0) {
-// pending:    }
+    @Override
+    public void injectLaunchActivity(LaunchActivity arg0) {
+    }
 
 // pending:    @Override
 // pending:    public void injectRummyAddCashActivity(RummyAddCashActivity arg0) {
 // pending:    }
 
-// pending:    @Override
-// pending:    public void injectSDKSplashActivity(SDKSplashActivity arg0) {
-// pending:    }
+    @Override
+    public void injectSDKSplashActivity(SDKSplashActivity arg0) {
+    }
 
     @Override
     public void injectSplashActivity(SplashActivity arg0) {
@@ -3158,10 +3158,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * The prefs member gets a new storage object from the activity component. It is not the same
      * object as any the activity itself received.
      */
-// pending:    private FragmentHome injectFragmentHome2(FragmentHome instance) {
-// pending:      FragmentHome_MembersInjector.injectPrefs(instance, activityCImpl.sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private FragmentHome injectFragmentHome2(FragmentHome instance) {
+      FragmentHome_MembersInjector.injectPrefs(instance, activityCImpl.sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     /**
      * Fragments delegate to their host activity. A fragment's view models therefore use the same
@@ -3175,10 +3175,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * Delegates to the private injector, which sets only prefs.
      */
-// pending:    @Override
-// pending:    public void injectFragmentHome(FragmentHome fragmentHome) {
-// pending:      injectFragmentHome2(fragmentHome);
-// pending:    }
+    @Override
+    public void injectFragmentHome(FragmentHome fragmentHome) {
+      injectFragmentHome2(fragmentHome);
+    }
 
     /**
      * This fragment type has no members to set in this graph, so the call does nothing.
@@ -3204,10 +3204,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * The bottom sheet gets nothing injected here. Its view models come through the map rather
      * than through members.
      */
-// pending:    @Override
-// pending:    public void injectJoinGameBottomSheet(
-// pending:        JoinGameBottomSheet joinGameBottomSheet) {
-// pending:    }
+    @Override
+    public void injectJoinGameBottomSheet(
+        JoinGameBottomSheet joinGameBottomSheet) {
+    }
 
 // pending:    @Override
 // pending:    public void injectRakeBackFragment(RakeBackFragment rakeBackFragment) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
@@ -36,7 +36,7 @@ import com.quatetor.sdk.cardgame.databinding.AlertLanguageChangeRummyBindingImpl
 import com.quatetor.sdk.cardgame.databinding.BottomSheetAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertWarningsBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
@@ -64,7 +64,7 @@ import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingIm
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
@@ -103,8 +103,8 @@ import com.quatetor.sdk.cardgame.databinding.ItemOtherPaymentRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferContentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemRummyLobbyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemRummyLobbyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemRummySubcategoryBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemSortRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemSupportRummyBindingImpl;
@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHOMERUMMY: {
           if ("layout/activity_home_rummy_0".equals(tag)) {
-            // pending: return new ActivityHomeRummyBindingImpl(component, view);
+            return new ActivityHomeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home_rummy is invalid. Received: " + tag);
         }
@@ -828,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETJOINGAMERUMMY: {
           if ("layout/bottom_sheet_join_game_rummy_0".equals(tag)) {
-            // pending: return new BottomSheetJoinGameRummyBindingImpl(component, view);
+            return new BottomSheetJoinGameRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join_game_rummy is invalid. Received: " + tag);
         }
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMERUMMY: {
           if ("layout/fragment_home_rummy_0".equals(tag)) {
-            // pending: return new FragmentHomeRummyBindingImpl(component, view);
+            return new FragmentHomeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_rummy is invalid. Received: " + tag);
         }
@@ -1240,13 +1240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRUMMYCATEGORY: {
           if ("layout/item_rummy_category_0".equals(tag)) {
-            // pending: return new ItemRummyCategoryBindingImpl(component, view);
+            return new ItemRummyCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rummy_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRUMMYLOBBY: {
           if ("layout/item_rummy_lobby_0".equals(tag)) {
-            // pending: return new ItemRummyLobbyBindingImpl(component, view);
+            return new ItemRummyLobbyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rummy_lobby is invalid. Received: " + tag);
         }

@@ -2,13 +2,15 @@ package com.quatetor.sdk.cardgame
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.quatetor.sdk.cardgame.sdk_callbacks.AnalticsCallback
 import com.quatetor.sdk.cardgame.sdk_callbacks.QuateTorCallback
 import com.quatetor.sdk.cardgame.sdk_callbacks.RummySdkOptions
+import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity
 
 /**
  * The card-game SDK's entry: the host initializes it, hands it its callbacks and options, and starts
- * it with a session. It keeps what it is given for the SDK's screens.
+ * it with a session, which opens the SDK's splash. It keeps what it is given for the SDK's screens.
  */
 object RummyTitanSDK {
     var context: Context? = null
@@ -43,5 +45,6 @@ object RummyTitanSDK {
         this.sessionId = sessionId
         this.deviceId = deviceId
         this.deepLink = deepLink
+        activity.startActivity(Intent(activity, SDKSplashActivity::class.java))
     }
 }

@@ -55,7 +55,9 @@ public class ApiStandIn {
             new Part5Endpoints(),
             new HomeEndpoints(),
             new ContestInfoEndpoints(),
-            new CreateTeamEndpoints());
+            new CreateTeamEndpoints(),
+            // cardsdk: the card-game SDK's server
+            new CardGameEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

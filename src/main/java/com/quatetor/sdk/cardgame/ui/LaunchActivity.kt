@@ -1,0 +1,51 @@
+package com.quatetor.sdk.cardgame.ui
+
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.R
+import com.quatetor.sdk.cardgame.RummyTitanSDK
+import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
+import com.quatetor.sdk.cardgame.ui.home.FragmentHome
+
+/**
+ * The SDK's home shell: tool bar with the mini wallet, and the home fragment with the game
+ * categories and tables. Leaving it leaves the SDK: the host is told through sdkFinish.
+ */
+class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
+
+    lateinit var binding: ActivityHomeRummyBinding
+    lateinit var viewModel: MainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home_rummy)
+        viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
+        viewModel.navigator = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.imgBack.setOnClickListener { finishSdk() }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                finishSdk()
+            }
+        })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, FragmentHome()).commit()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getWallet()
+    }
+
+    private fun finishSdk() {
+        RummyTitanSDK.callback?.sdkFinish()
+        finish()
+    }
+
+    override fun openAddCash() {
+    }
+}

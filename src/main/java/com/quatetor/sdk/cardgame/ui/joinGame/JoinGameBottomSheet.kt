@@ -1,0 +1,55 @@
+package com.quatetor.sdk.cardgame.ui.joinGame
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBinding
+import com.quatetor.sdk.cardgame.games.rummy.RummyGameActivity
+import com.quatetor.sdk.cardgame.ui.MainNavigator
+
+/**
+ * The join sheet of one table: entry fee, what the SDK wallet can pay, and join (or add cash).
+ */
+class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
+
+    lateinit var binding: BottomSheetJoinGameRummyBinding
+    lateinit var viewModel: JoinContestViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BottomSheetJoinGameRummyBinding.inflate(inflater, container, false)
+        viewModel = ViewModelProvider(this).get(JoinContestViewModel::class.java)
+        viewModel.navigator = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        val lobbyId = requireArguments().getInt(KEY_LOBBY_ID)
+        binding.btnJoinContest.setOnClickListener { viewModel.joinGame(lobbyId) }
+        viewModel.getJoinConfirmation(lobbyId)
+        return binding.root
+    }
+
+    override fun openGame(lobbyId: Int) {
+        startActivity(Intent(requireContext(), RummyGameActivity::class.java).putExtra(KEY_LOBBY_ID, lobbyId))
+        dismiss()
+    }
+
+    override fun openAddCash() {
+        (activity as? MainNavigator)?.openAddCash()
+        dismiss()
+    }
+
+    override fun showError(message: String?) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        const val KEY_LOBBY_ID = "lobbyId"
+
+        fun newInstance(lobbyId: Int) = JoinGameBottomSheet().apply {
+            arguments = Bundle().apply { putInt(KEY_LOBBY_ID, lobbyId) }
+        }
+    }
+}

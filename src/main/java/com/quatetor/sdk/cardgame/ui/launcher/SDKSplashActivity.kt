@@ -1,0 +1,28 @@
+package com.quatetor.sdk.cardgame.ui.launcher
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.R
+import com.quatetor.sdk.cardgame.RummyTitanSDK
+import com.quatetor.sdk.cardgame.databinding.ActivitySplashSdkBinding
+import com.quatetor.sdk.cardgame.ui.LaunchActivity
+
+/**
+ * The SDK's start: keeps the session the host handed over and opens the SDK's home.
+ */
+class SDKSplashActivity : Hilt_SDKSplashActivity() {
+
+    lateinit var binding: ActivitySplashSdkBinding
+    lateinit var viewModel: RummyLaunchViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_sdk)
+        viewModel = ViewModelProvider(this).get(RummyLaunchViewModel::class.java)
+        viewModel.saveSession(RummyTitanSDK.sessionId, RummyTitanSDK.options)
+        startActivity(Intent(this, LaunchActivity::class.java))
+        finish()
+    }
+}

@@ -387,7 +387,7 @@ public class AppPreferences {
         putString("deviceToken", value);
     }
 
-    public String getDeviceId() {
+    public @androidx.annotation.Nullable String getDeviceId() {
         return getString("deviceId");
     }
 

@@ -19,7 +19,7 @@ public abstract class ActivityComponent implements dagger.hilt.android.component
 // pending:    com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.LaunchActivity_GeneratedInjector,
-// pending:    com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity_GeneratedInjector,
+    com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_GeneratedInjector,
     SplashActivity_GeneratedInjector,

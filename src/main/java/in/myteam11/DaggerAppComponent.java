@@ -114,10 +114,10 @@ import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -851,7 +851,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.payment.viewmodel.AddCardViewModel> addCardViewModelProvider2;
 
-// pending:    private Provider<AddCashViewModel> addCashViewModelProvider;
+    private Provider<AddCashViewModel> addCashViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel> addCashViewModelProvider2;
 
@@ -1135,7 +1135,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam) {
 // pending:      this.addCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
 // pending:      this.addCardViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-// pending:      this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
 // pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
 // pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
@@ -1309,11 +1309,11 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * Here the connection detector comes before the analytics helper, unlike in AddCardViewModel.
      */
-// pending:    private AddCashViewModel addCashViewModel() {
-// pending:      return injectAddCashViewModel(AddCashViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private AddCashViewModel addCashViewModel() {
+      return injectAddCashViewModel(AddCashViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel addCashViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2132,10 +2132,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private AddCashViewModel injectAddCashViewModel(AddCashViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private AddCashViewModel injectAddCashViewModel(AddCashViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2330,7 +2330,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(131)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
@@ -2495,8 +2495,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.addCardViewModel();
 // pending:          case 1:
 // pending:            return (T) viewModelCImpl.addCardViewModel2();
-// pending:          case 2:
-// pending:            return (T) viewModelCImpl.addCashViewModel();
+          case 2:
+            return (T) viewModelCImpl.addCashViewModel();
           case 3:
             return (T) viewModelCImpl.addCashViewModel2();
 // pending:          case 4:
@@ -2901,7 +2901,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return ImmutableSet.of(AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
       return ImmutableSet.of(  // pending-alt
 // pending:          in.myteam11.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3087,9 +3087,9 @@ public final class DaggerAppComponent extends SingletonComponent {
     public void injectLaunchActivity(LaunchActivity arg0) {
     }
 
-// pending:    @Override
-// pending:    public void injectRummyAddCashActivity(RummyAddCashActivity arg0) {
-// pending:    }
+    @Override
+    public void injectRummyAddCashActivity(RummyAddCashActivity arg0) {
+    }
 
     @Override
     public void injectSDKSplashActivity(SDKSplashActivity arg0) {

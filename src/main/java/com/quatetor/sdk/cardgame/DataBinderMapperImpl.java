@@ -16,7 +16,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCardBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddressVerificationBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
@@ -699,7 +699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYADDCASH: {
           if ("layout/activity_rummy_add_cash_0".equals(tag)) {
-            // pending: return new ActivityRummyAddCashBindingImpl(component, view);
+            return new ActivityRummyAddCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_add_cash is invalid. Received: " + tag);
         }

@@ -60,6 +60,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
 
     /** A new player's SDK wallet opens with this deposit. */
     static final double OPENING_DEPOSIT = 100;
+    /** What one add-cash may bring in. */
+    static final double MIN_ADD = 10, MAX_ADD = 10000;
 
     final List<Category> categories = new ArrayList<>();
     final List<Table> tables = new ArrayList<>();
@@ -109,8 +111,13 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
         return o;
     }
 
+    /** Each server gets its own tables, joins and wallets: a fresh instance answers its calls. */
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+        new CardGameEndpoints().answer(r, s);
+    }
+
+    void answer(Map<String, ApiStandIn.Handler> r, ApiState s) {
 
         r.put("getRummyCategories", q -> {
             if (player(q, s) == null) return fail("No card-game session.");
@@ -155,6 +162,19 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             ApiState.User u = player(q, s);
             if (u == null) return fail("No card-game session.");
             return ok("", wallet(wallets.get(u.id)));
+        });
+
+        // Adding cash: the deposit that a completed payment brings in.
+        r.put("addRummyCash", q -> {
+            ApiState.User u = player(q, s);
+            if (u == null) return fail("No card-game session.");
+            double amount = q.number("amount");
+            if (amount < MIN_ADD || amount > MAX_ADD) {
+                return fail("Add between " + WalletEndpoints.rupees(MIN_ADD) + " and " + WalletEndpoints.rupees(MAX_ADD) + ".");
+            }
+            double balance = wallets.get(u.id) + amount;
+            wallets.put(u.id, balance);
+            return ok(WalletEndpoints.rupees(amount) + " added", balance);
         });
 
         r.put("getJoinGameConfirmation", q -> {

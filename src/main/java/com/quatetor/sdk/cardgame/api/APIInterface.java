@@ -64,4 +64,12 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("lobbyId") int lobbyId);
+
+    /** Adds cash to the SDK wallet; the answer is the new balance. */
+    @FormUrlEncoded
+    @POST("addRummyCash")
+    Observable<BaseModel<Double>> addRummyCash(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("amount") double amount);
 }

@@ -1,5 +1,6 @@
 package com.quatetor.sdk.cardgame.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
@@ -8,6 +9,7 @@ import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome
+import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 
 /**
  * The SDK's home shell: tool bar with the mini wallet, and the home fragment with the game
@@ -26,6 +28,7 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.imgBack.setOnClickListener { finishSdk() }
+        binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 finishSdk()
@@ -47,5 +50,7 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
     }
 
     override fun openAddCash() {
+        startActivity(Intent(this, RummyAddCashActivity::class.java)
+            .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
     }
 }

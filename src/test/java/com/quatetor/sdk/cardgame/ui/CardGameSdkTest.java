@@ -21,6 +21,7 @@ import com.quatetor.sdk.cardgame.games.rummy.RummyGameActivity;
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
 import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
+import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -146,6 +147,28 @@ public class CardGameSdkTest {
         a.viewModel.getWallet();
         waitUntil(() -> "\u20B995.00".equals(a.viewModel.getBalance().get()));
         assertEquals("\u20B995.00", a.viewModel.getBalance().get());
+    }
+
+    @Test
+    public void addCashRaisesTheSdkWallet() throws Exception {
+        LaunchActivity a = openSdkHome();
+        waitUntil(() -> "\u20B9100.00".equals(a.viewModel.getBalance().get()));
+        a.binding.ivWallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.binding.bottomSheetMiniWallet.btnTopAddCash.performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(RummyAddCashActivity.class.getName(), add.getComponent().getClassName());
+
+        RummyAddCashActivity c = Robolectric.buildActivity(RummyAddCashActivity.class, add).setup().get();
+        assertEquals(100.0, c.viewModel.getCurrentBalance().get(), 0);
+        c.binding.edtAddAmmount.setText("250");
+        c.binding.btnAddCash.performClick();
+        waitUntil(() -> c.viewModel.getCurrentBalance().get() == 350.0);
+        assertEquals(350.0, c.viewModel.getCurrentBalance().get(), 0);
+
+        a.viewModel.getWallet();
+        waitUntil(() -> "\u20B9350.00".equals(a.viewModel.getBalance().get()));
+        assertEquals("\u20B9350.00", a.viewModel.getBalance().get());
     }
 
     @Test

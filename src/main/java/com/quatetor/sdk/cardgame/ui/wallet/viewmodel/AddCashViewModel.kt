@@ -1,0 +1,90 @@
+package com.quatetor.sdk.cardgame.ui.wallet.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.quatetor.sdk.cardgame.RummyTitanSDK
+import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
+import com.quatetor.sdk.cardgame.api.APIInterface
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
+import com.quatetor.sdk.cardgame.models.AddCashOfferModel
+import com.quatetor.sdk.cardgame.models.GstCalculationModel
+import com.quatetor.sdk.cardgame.models.WalletInfoModel
+import com.quatetor.sdk.cardgame.ui.BaseViewModel
+import com.quatetor.sdk.cardgame.utils.ConnectionDetector
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Locale
+
+/**
+ * Add cash to the SDK wallet: the balance, the amount to add (typed or by the +100/+500/+1000
+ * chips), offers and the GST card, and the add itself.
+ */
+class AddCashViewModel(
+    val prefs: SharedPreferenceStorageRummy,
+    val apis: APIInterface,
+    val gson: Gson,
+    val connectionDetector: ConnectionDetector,
+    val analyticsHelper: AnalyticsHelper
+) : BaseViewModel<AddCashNavigator>() {
+
+    val currentBalance = ObservableField(0.0)
+    val addCashAmmount = ObservableField(0.0)
+    val enableGstCalculation = ObservableBoolean(false)
+    val gstModel = MutableLiveData<GstCalculationModel>()
+    val mAddCashOffer = MutableLiveData<ArrayList<AddCashOfferModel.AddCash>>(ArrayList())
+    val mBannerOffer = MutableLiveData<ArrayList<WalletInfoModel.Offer>>(ArrayList())
+    val offerDescription = ObservableField("")
+    val offerTitle = ObservableField("")
+    val ticketsAvailable = ObservableBoolean(false)
+    val isAllOfferSelected = ObservableBoolean(false)
+    val isBottomSheetVisible = ObservableBoolean(false)
+    val isCouponsListEmpty = ObservableBoolean(true)
+    val isGstCalculating = ObservableBoolean(false)
+    val isGstCardVisible = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
+    val isOfferListEmpty = ObservableBoolean(true)
+    val isRedeemCoupon = ObservableBoolean(false)
+    /** The outcome of the last add, for the screen to show. */
+    val message = MutableLiveData<String>()
+
+    fun getStringFromDouble(value: Double?): String = String.format(Locale.US, "%.2f", value ?: 0.0)
+
+    fun addCustomAmount(amount: Int) {
+        addCashAmmount.set((addCashAmmount.get() ?: 0.0) + amount)
+    }
+
+    fun showSheet() {
+        isBottomSheetVisible.set(true)
+    }
+
+    fun hideSheet() {
+        isBottomSheetVisible.set(false)
+    }
+
+    fun selectAllOffer() {
+        isAllOfferSelected.set(!isAllOfferSelected.get())
+    }
+
+    fun addCash() {
+        val amount = addCashAmmount.get() ?: 0.0
+        isLoading.set(true)
+        compositeDisposable.add(
+            apis.addRummyCash(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", amount)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model ->
+                    isLoading.set(false)
+                    if (model.Status) {
+                        currentBalance.set(model.Response)
+                        addCashAmmount.set(0.0)
+                        prefs.userTotalAmount = model.Response.toString()
+                    }
+                    message.value = model.Message
+                }, {
+                    isLoading.set(false)
+                    message.value = it.message
+                })
+        )
+    }
+}

@@ -105,12 +105,12 @@ import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -863,7 +863,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
 
-// pending:    private Provider<BankVerificationViewModel> bankVerificationViewModelProvider;
+    private Provider<BankVerificationViewModel> bankVerificationViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel> bankVerificationViewModelProvider2;
 
@@ -989,7 +989,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-// pending:    private Provider<PanVerificationViewModel> panVerificationViewModelProvider;
+    private Provider<PanVerificationViewModel> panVerificationViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel> panVerificationViewModelProvider2;
 
@@ -1141,7 +1141,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
 // pending:      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-// pending:      this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
 // pending:      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.offersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
       this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
-// pending:      this.panVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.panVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
 // pending:      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
 // pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
@@ -1348,11 +1348,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private BankVerificationViewModel bankVerificationViewModel() {
-// pending:      return injectBankVerificationViewModel(BankVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private BankVerificationViewModel bankVerificationViewModel() {
+      return injectBankVerificationViewModel(BankVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel bankVerificationViewModel2() {
 // pending:      return new in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1751,11 +1751,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private PanVerificationViewModel panVerificationViewModel() {
-// pending:      return injectPanVerificationViewModel(PanVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private PanVerificationViewModel panVerificationViewModel() {
+      return injectPanVerificationViewModel(PanVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel panVerificationViewModel2() {
 // pending:      return new in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2142,10 +2142,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private BankVerificationViewModel injectBankVerificationViewModel(BankVerificationViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private BankVerificationViewModel injectBankVerificationViewModel(BankVerificationViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private CashBonusViewModel injectCashBonusViewModel(CashBonusViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2224,10 +2224,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private PanVerificationViewModel injectPanVerificationViewModel(PanVerificationViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private PanVerificationViewModel injectPanVerificationViewModel(PanVerificationViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private PaymentOptionViewModel injectPaymentOptionViewModel(PaymentOptionViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2336,7 +2336,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
 // pending:          .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
@@ -2399,7 +2399,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.offers.OffersViewModel", (Provider) offersViewModelProvider)
           .put("in.myteam11.ui.onboarding.OnBoardingViewModel", (Provider) onBoardingViewModelProvider)
           .put("in.myteam11.ui.login.LoginViewModel", (Provider) loginViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
           .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
@@ -2507,8 +2507,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.allGameViewModel();
 // pending:          case 7:
 // pending:            return (T) viewModelCImpl.appUpdateViewModel();
-// pending:          case 8:
-// pending:            return (T) viewModelCImpl.bankVerificationViewModel();
+          case 8:
+            return (T) viewModelCImpl.bankVerificationViewModel();
 // pending:          case 9:
 // pending:            return (T) viewModelCImpl.bankVerificationViewModel2();
           case 10:
@@ -2631,8 +2631,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.offersViewModel();
           case 69:
             return (T) viewModelCImpl.onBoardingViewModel();
-// pending:          case 70:
-// pending:            return (T) viewModelCImpl.panVerificationViewModel();
+          case 70:
+            return (T) viewModelCImpl.panVerificationViewModel();
 // pending:          case 71:
 // pending:            return (T) viewModelCImpl.panVerificationViewModel2();
           case 72:
@@ -2907,7 +2907,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2970,7 +2970,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           OffersViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -59,7 +59,7 @@ import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingIm
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyManualRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
@@ -67,7 +67,7 @@ import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingIm
 import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
@@ -970,7 +970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBANKVERIFICATIONRUMMY: {
           if ("layout/fragment_bank_verification_rummy_0".equals(tag)) {
-            // pending: return new FragmentBankVerificationRummyBindingImpl(component, view);
+            return new FragmentBankVerificationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bank_verification_rummy is invalid. Received: " + tag);
         }
@@ -1018,7 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPANVERIFICATIONRUMMY: {
           if ("layout/fragment_pan_verification_rummy_0".equals(tag)) {
-            // pending: return new FragmentPanVerificationRummyBindingImpl(component, view);
+            return new FragmentPanVerificationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pan_verification_rummy is invalid. Received: " + tag);
         }

@@ -66,6 +66,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
     final List<Category> categories = new ArrayList<>();
     final List<Table> tables = new ArrayList<>();
     final List<Join> joins = new ArrayList<>();
+    /** userId -> verified PAN. */
+    final Map<Integer, String> pans = new LinkedHashMap<>();
     /** userId -> SDK wallet balance. */
     final Map<Integer, Double> wallets = new LinkedHashMap<>();
 
@@ -175,6 +177,20 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             double balance = wallets.get(u.id) + amount;
             wallets.put(u.id, balance);
             return ok(WalletEndpoints.rupees(amount) + " added", balance);
+        });
+
+        // KYC: a PAN is five letters, four digits and a letter; one PAN serves one player.
+        r.put("verifyRummyPan", q -> {
+            ApiState.User u = player(q, s);
+            if (u == null) return fail("No card-game session.");
+            String pan = q.str("panNumber").toUpperCase(java.util.Locale.ROOT);
+            if (q.str("name").isEmpty()) return fail("Enter the name on the PAN card.");
+            if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) return fail("Invalid PAN.");
+            for (Map.Entry<Integer, String> e : pans.entrySet()) {
+                if (e.getValue().equals(pan) && e.getKey() != u.id) return fail("This PAN is verified for another player.");
+            }
+            pans.put(u.id, pan);
+            return ok("PAN verified", pan);
         });
 
         r.put("getJoinGameConfirmation", q -> {

@@ -72,4 +72,14 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("amount") double amount);
+
+    /** KYC: the holder's PAN, checked and kept by the server. */
+    @FormUrlEncoded
+    @POST("verifyRummyPan")
+    Observable<BaseModel<Object>> verifyRummyPan(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("name") String name,
+            @Field("panNumber") String panNumber,
+            @Field("dob") String dob);
 }

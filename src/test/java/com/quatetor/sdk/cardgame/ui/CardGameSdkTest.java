@@ -21,6 +21,8 @@ import com.quatetor.sdk.cardgame.games.rummy.RummyGameActivity;
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
 import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
+import com.quatetor.sdk.cardgame.ui.verifications.FragmentPanVerification;
+import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
 
 import java.util.function.BooleanSupplier;
@@ -38,8 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The card-game SDK against the API stand-in, started as the app starts it: the splash leads to
- * the SDK's home with the stand-in's categories and tables and the SDK wallet; leaving it tells
- * the host (sdkFinish).
+ * the SDK's home with the stand-in's categories and tables and the SDK wallet; a join pays its
+ * fee and opens the game page; add cash raises the wallet; KYC takes only a well-formed PAN;
+ * leaving the SDK tells the host (sdkFinish).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardGameSdkTest {
@@ -169,6 +172,26 @@ public class CardGameSdkTest {
         a.viewModel.getWallet();
         waitUntil(() -> "\u20B9350.00".equals(a.viewModel.getBalance().get()));
         assertEquals("\u20B9350.00", a.viewModel.getBalance().get());
+    }
+
+    @Test
+    public void panVerificationRefusesAMalformedPanAndAcceptsAWellFormedOne() throws Exception {
+        openSdkHome();
+        VerificationActivity v = Robolectric.buildActivity(VerificationActivity.class,
+                new Intent(host, VerificationActivity.class).putExtra("for", "pan")).setup().get();
+        FragmentPanVerification pan = (FragmentPanVerification) v.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        pan.binding.editPanUserName.setText("Demo User");
+        pan.binding.editPanNumber.setText("ABCD1234E");
+        pan.binding.btnVerifyPan.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(R.string.rummy_invalid_pan), pan.viewModel.getErrorRes().getValue());
+        assertEquals(null, pan.viewModel.getMessage().getValue());
+
+        pan.binding.editPanNumber.setText("abcde1234f");
+        pan.binding.btnVerifyPan.performClick();
+        waitUntil(() -> pan.viewModel.getMessage().getValue() != null);
+        assertTrue(pan.viewModel.isVerified().get());
+        assertEquals("PAN verified", pan.viewModel.getMessage().getValue());
     }
 
     @Test

@@ -31,7 +31,7 @@ class VerificationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_verification)
 
         // The back icon takes the same path as the system back button.
-        findViewById<ImageView>(R.id.icBack).setOnClickListener { onBackPressed() }
+        findViewById<ImageView>(R.id.icBack)!!.setOnClickListener { onBackPressed() }
 
         val from = intent.getStringExtra("for")
 
@@ -39,11 +39,11 @@ class VerificationActivity : BaseActivity() {
         when (from) {
             "pan" -> {
                 replaceFragment(FragmentPanVerification.newInstance())
-                findViewById<TextView>(R.id.txtTitle).setText(getString(R.string.act_verification_pan_card_verification))
+                findViewById<TextView>(R.id.txtTitle)!!.setText(getString(R.string.act_verification_pan_card_verification))
             }
             else -> {
                 replaceFragment(FragmentBankVerification.newInstance())
-                findViewById<TextView>(R.id.txtTitle).setText(getString(R.string.act_verification_bank_verification))
+                findViewById<TextView>(R.id.txtTitle)!!.setText(getString(R.string.act_verification_bank_verification))
             }
         }
 

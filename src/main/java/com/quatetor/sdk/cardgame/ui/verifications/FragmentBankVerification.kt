@@ -1,0 +1,32 @@
+package com.quatetor.sdk.cardgame.ui.verifications
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBinding
+import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel
+
+/**
+ * Bank account verification form of the verification screen.
+ */
+class FragmentBankVerification : Fragment(), MainNavigationFragment {
+
+    lateinit var binding: FragmentBankVerificationRummyBinding
+    lateinit var viewModel: BankVerificationViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentBankVerificationRummyBinding.inflate(inflater, container, false)
+        viewModel = ViewModelProvider(requireActivity()).get(BankVerificationViewModel::class.java)
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    companion object {
+        fun newInstance() = FragmentBankVerification()
+    }
+}

@@ -1,0 +1,31 @@
+package com.quatetor.sdk.cardgame.ui.verifications.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Contributes the key of PanVerificationViewModel to the set of view model keys. provide() returns the fully
+ * qualified class name that PanVerificationViewModel_HiltModules.KeyModule declares.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PanVerificationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -337,8 +337,10 @@ public class AppPreferences {
         return getRegularColor();
     }
 
+    /** The theme colour the main screen applies; until one is chosen, the regular colour. */
     public String getPrimaryTheme() {
-        return getString("primaryTheme");
+        String value = getString("primaryTheme");
+        return value != null ? value : getRegularColor();
     }
 
     public void setPrimaryTheme(String value) {
@@ -1058,6 +1060,11 @@ public class AppPreferences {
         putBoolean("isPopupSkipped", value);
     }
 
+    // push: the push handler marks a new token as sent once it has stored it.
+    public void setTokenSent(boolean value) {
+        putBoolean("tokenSent", value);
+    }
+
     /** True while a new push token waits to be sent to the server. */
     public boolean isFirebaseTokenUpdatePending() {
         return prefs.getBoolean("isFirebaseTokenUpdatePending", false);
@@ -1101,5 +1108,22 @@ public class AppPreferences {
 
     public void setSubscribedTopics(String value) {
         putString("subscribedTopics", value);
+    }
+
+    // ---- more: support and language
+
+    /** Whose help desk the support page shows: 1 the app's own (the only one stored so far). */
+    public Integer isHelpType() {
+        Integer value = getInteger("helpType");
+        return value != null ? value : 1;
+    }
+
+    /** The languages the app offers, a JSON array of LocaleModel, from the version call ("[]" before it). */
+    public String getLanguageCodes() {
+        return prefs.getString("languageCodes", "[]");
+    }
+
+    public void setLanguageCodes(String value) {
+        putString("languageCodes", value);
     }
 }

@@ -56,6 +56,8 @@ public class ApiStandIn {
             new HomeEndpoints(),
             new ContestInfoEndpoints(),
             new CreateTeamEndpoints(),
+            new ChatEndpoints(),
+            new MoreEndpoints(),
             // cardsdk: the card-game SDK's server
             new CardGameEndpoints());
 
@@ -108,7 +110,8 @@ public class ApiStandIn {
         String path = ex.getRequestURI().getPath();
         log(ex.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
         byte[] in = ex.getRequestBody().readAllBytes();
-        String name = path.substring(path.lastIndexOf('/') + 1);
+        String trimmed = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        String name = trimmed.substring(trimmed.lastIndexOf('/') + 1);
         Handler h = routes.get(name);
         int code;
         JsonElement answer;
@@ -128,8 +131,9 @@ public class ApiStandIn {
                 log("  -> " + e);
             }
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean html = name.endsWith(".html") && answer.isJsonPrimitive();
+        byte[] out = (html ? answer.getAsString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -166,12 +170,16 @@ public class ApiStandIn {
     /** A call's arguments: query parameters, form fields and the JSON body's keys, in one map. */
     public static class Req {
         public final String method;
+        public final String path;
+        private final com.sun.net.httpserver.Headers headers;
         public final String baseUrl;
         public final JsonObject body;
         public final Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
         Req(HttpExchange ex, String rawQuery, String text) {
             method = ex.getRequestMethod();
+            path = ex.getRequestURI().getPath();
+            headers = ex.getRequestHeaders();
             String host = ex.getRequestHeaders().getFirst("Host");
             baseUrl = "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
             parseForm(rawQuery);
@@ -203,6 +211,12 @@ public class ApiStandIn {
 
         public String str(String key) {
             String v = params.get(key);
+            return v == null ? "" : v.trim();
+        }
+
+        /** A request header, or "" (the chat SDK names its user in "user-id"). */
+        public String header(String key) {
+            String v = headers.getFirst(key);
             return v == null ? "" : v.trim();
         }
 

@@ -12,6 +12,6 @@ class RummySdkOptions(
     val flag1: Boolean,
     val flag2: Boolean,
     val flag3: Boolean,
-    val languageCode: String,
+    val languageCode: String?,
     val appVersion: String
 )

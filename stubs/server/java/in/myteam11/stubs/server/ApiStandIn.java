@@ -59,7 +59,8 @@ public class ApiStandIn {
             new ChatEndpoints(),
             new MoreEndpoints(),
             new QuizEndpoints(),
-            new GamesEndpoints());
+            new GamesEndpoints(),
+            new CardGameEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

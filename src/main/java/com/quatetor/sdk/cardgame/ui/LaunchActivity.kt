@@ -1,0 +1,56 @@
+package com.quatetor.sdk.cardgame.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.R
+import com.quatetor.sdk.cardgame.RummyTitanSDK
+import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
+import com.quatetor.sdk.cardgame.ui.home.FragmentHome
+import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
+
+/**
+ * The SDK's home shell: tool bar with the mini wallet, and the home fragment with the game
+ * categories and tables. Leaving it leaves the SDK: the host is told through sdkFinish.
+ */
+class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
+
+    lateinit var binding: ActivityHomeRummyBinding
+    lateinit var viewModel: MainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home_rummy)
+        viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
+        viewModel.navigator = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.imgBack.setOnClickListener { finishSdk() }
+        binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                finishSdk()
+            }
+        })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, FragmentHome()).commit()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getWallet()
+    }
+
+    private fun finishSdk() {
+        RummyTitanSDK.callback?.sdkFinish()
+        finish()
+    }
+
+    override fun openAddCash() {
+        startActivity(Intent(this, RummyAddCashActivity::class.java)
+            .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
+    }
+}

@@ -11,9 +11,9 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 
 /**
  * Stand-in for the app's API server (see ApiStandIn): the profile, wallet, add-cash, passes,
- * games, leaderboard and quiz calls. Everything is read from the signed-in user and the seed; the
- * seed has no games, quiz questions, series or favourite-team lists, so those calls answer with
- * empty lists, and a quiz is joined by paying its contest's fee from the wallet.
+ * leaderboard and completed-contest calls (QuizEndpoints and GamesEndpoints answer the quiz and
+ * games). Everything is read from the signed-in user and the seed; the seed has no series or
+ * favourite-team lists, so those calls answer with empty lists.
  */
 class Part5Endpoints implements ApiStandIn.Endpoints {
 
@@ -235,8 +235,6 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
 
         r.put("getLeaderBoeardWheelData", q -> q.user(s) == null ? expired() : fail("No wheel for this series"));
 
-        r.put("getNewgameList", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
         r.put("getPokerToken", q -> {
             if (q.user(s) == null) return expired();
             JsonObject o = new JsonObject();
@@ -245,35 +243,12 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             return o;
         });
 
-        r.put("getQuizQuestions", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
-        r.put("submitAnswer", q -> q.user(s) == null ? expired() : ok("Answer saved", null));
-
-        r.put("getResult", q -> q.user(s) == null ? expired() : fail("No result yet"));
-
         r.put("getCompletedContests", q -> {
             ApiState.User u = q.user(s);
             if (u == null) return expired();
             JsonObject m = new JsonObject();
             m.add("liveMyLeague", new JsonArray());
             return ok("", m);
-        });
-
-        r.put("getUsableJoinAmountForQuiz", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            double fee = q.number("quizEntryFees") * Math.max(1, q.integer("teamCount"));
-            return ok("", WalletEndpoints.usable(s, u, fee, 0));
-        });
-
-        r.put("joinQuiz", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            ApiState.Contest c = s.contest(q.integer("leagueId"));
-            if (c == null) return fail("Contest not found");
-            if (!s.pay(u.wallet, c.fee)) return fail("Insufficient balance");
-            c.entries.add(u.id + ":0");
-            return ok("Joined " + c.title, String.valueOf(c.id));
         });
     }
 }

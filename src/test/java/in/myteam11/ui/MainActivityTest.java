@@ -19,11 +19,11 @@ import androidx.fragment.app.Fragment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import in.myteam11.StoredLogin;
 import in.myteam11.R;
 import in.myteam11.device.DeviceSession;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
-import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.games.GamesFragment;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.launcher.SplashActivity;
@@ -63,12 +63,8 @@ public class MainActivityTest {
         server.stop();
     }
 
-    /** Stores the demo user's login as the login screen does. */
     private void storeLogin() {
-        ApiState.User u = server.state.userByEmail("demo@example.com");
-        server.state.signIn(u);
-        prefs.setLoginResponseJson(server.state.loginJson(u).toString());
-        prefs.setLoggedIn(true);
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {

@@ -19,11 +19,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.function.BooleanSupplier;
 
+import in.myteam11.StoredLogin;
 import in.myteam11.R;
 import in.myteam11.models.GamesResponseModel;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
-import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
@@ -67,11 +67,8 @@ public class GamesTest {
     public void logIn() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
-        ApiState.User user = server.state.userByEmail("demo@example.com");
-        server.state.signIn(user);
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-        prefs.setLoginResponseJson(server.state.loginJson(user).toString());
-        prefs.setLoggedIn(true);
         // As the splash stores it from getVersion.
         prefs.setBaseUrl(server.url());
     }

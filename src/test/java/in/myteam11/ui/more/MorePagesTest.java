@@ -12,9 +12,9 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import in.myteam11.StoredLogin;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
-import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.profile.wallet.FragmentSupport;
 
@@ -41,11 +41,8 @@ public class MorePagesTest {
     public void logIn() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
-        ApiState.User demo = server.state.userByEmail("demo@example.com");
-        server.state.signIn(demo);
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
         prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-        prefs.setLoginResponseJson(server.state.loginJson(demo).toString());
-        prefs.setLoggedIn(true);
         prefs.setWebUrl("http://web.example");
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
+import in.myteam11.StoredLogin;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
-import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.models.CompletedContestsModel;
@@ -48,11 +48,7 @@ public class QuizTest {
     public void logIn() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
-        user = server.state.userByEmail("demo@example.com");
-        server.state.signIn(user);
-        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-        prefs.setLoginResponseJson(server.state.loginJson(user).toString());
-        prefs.setLoggedIn(true);
+        user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
         // The device plays the answer sound.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }

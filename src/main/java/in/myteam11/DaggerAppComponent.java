@@ -455,10 +455,12 @@ public final class DaggerAppComponent extends SingletonComponent {
   }
 
   /**
-   * MainApplication has nothing to inject in this graph, so the call does nothing.
+   * MainApplication gets the dagger-android injector that its DaggerAppCompatActivity screens
+   * (RummyDownloadActivity) are injected through.
    */
   @Override
   public void injectMainApplication(MainApplication arg0) {
+    MainApplication_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjectorOfObject());
   }
 
   /**
@@ -955,7 +957,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<LocationViewModel> locationViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.games.locationBottomSheet.LocationViewModel> locationViewModelProvider2;
+    private Provider<in.myteam11.ui.games.locationBottomSheet.LocationViewModel> locationViewModelProvider2;
 
     private Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
@@ -1187,7 +1189,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
 // pending:      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-// pending:      this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.matchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
@@ -1641,10 +1643,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * Only AppPreferences and Gson are passed.
      */
-// pending:    private in.myteam11.ui.games.locationBottomSheet.LocationViewModel locationViewModel2() {
-// pending:      return new in.myteam11.ui.games.locationBottomSheet.LocationViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get());
-// pending:    }
+    private in.myteam11.ui.games.locationBottomSheet.LocationViewModel locationViewModel2() {
+      return new in.myteam11.ui.games.locationBottomSheet.LocationViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get());
+    }
 
     private MainActivityViewModel mainActivityViewModel() {
       return new MainActivityViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2382,7 +2384,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
           .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
-// pending:          .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
+          .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
           .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.MainViewModel", (Provider) mainViewModelProvider)
           .put("in.myteam11.ui.home.match.MatchViewModel", (Provider) matchViewModelProvider)
@@ -2599,8 +2601,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.launchViewModel();
 // pending:          case 53:
 // pending:            return (T) viewModelCImpl.locationViewModel();
-// pending:          case 54:
-// pending:            return (T) viewModelCImpl.locationViewModel2();
+          case 54:
+            return (T) viewModelCImpl.locationViewModel2();
           case 55:
             return (T) viewModelCImpl.mainActivityViewModel();
           case 56:
@@ -2953,7 +2955,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3226,5 +3228,51 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:    public void injectWinningConversionBottomSheet(
 // pending:        in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet winningConversionBottomSheet) {
 // pending:    }
+  }
+
+  // shell: dagger-android (RummyDownloadActivity extends DaggerAppCompatActivity)
+  private final javax.inject.Provider<in.myteam11.di.ActivityBuilder_BindRummyDownloadActivity.RummyDownloadActivitySubcomponent.Factory> rummyDownloadActivitySubcomponentFactoryProvider =
+      () -> new RummyDownloadActivitySubcomponentFactory(singletonCImpl);
+
+  private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return java.util.Collections.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>singletonMap(
+        in.myteam11.ui.rummydownload.RummyDownloadActivity.class, (javax.inject.Provider) rummyDownloadActivitySubcomponentFactoryProvider);
+  }
+
+  private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+    return dagger.android.DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        java.util.Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
+  }
+
+  private static final class RummyDownloadActivitySubcomponentFactory implements in.myteam11.di.ActivityBuilder_BindRummyDownloadActivity.RummyDownloadActivitySubcomponent.Factory {
+    private final DaggerAppComponent singletonCImpl;
+
+    private RummyDownloadActivitySubcomponentFactory(DaggerAppComponent singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public in.myteam11.di.ActivityBuilder_BindRummyDownloadActivity.RummyDownloadActivitySubcomponent create(in.myteam11.ui.rummydownload.RummyDownloadActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RummyDownloadActivitySubcomponentImpl(singletonCImpl, arg0);
+    }
+  }
+
+  private static final class RummyDownloadActivitySubcomponentImpl implements in.myteam11.di.ActivityBuilder_BindRummyDownloadActivity.RummyDownloadActivitySubcomponent {
+    private final DaggerAppComponent singletonCImpl;
+
+    private RummyDownloadActivitySubcomponentImpl(DaggerAppComponent singletonCImpl, in.myteam11.ui.rummydownload.RummyDownloadActivity arg0) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(in.myteam11.ui.rummydownload.RummyDownloadActivity arg0) {
+      injectRummyDownloadActivity(arg0);
+    }
+
+    private in.myteam11.ui.rummydownload.RummyDownloadActivity injectRummyDownloadActivity(in.myteam11.ui.rummydownload.RummyDownloadActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, singletonCImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
   }
 }

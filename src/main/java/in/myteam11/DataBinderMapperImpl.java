@@ -289,7 +289,7 @@ import in.myteam11.databinding.UpdateAppBinding;
 import in.myteam11.databinding.TeamPreviewBindingImpl;
 import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
 import in.myteam11.databinding.CouponsFragmentBindingImpl;
-// pending: import in.myteam11.databinding.LocationBottomSheetBinding2;
+import in.myteam11.databinding.LocationBottomSheetBinding2;
 import in.myteam11.databinding.PredictionDetailBinding;
 // pending: import in.myteam11.databinding.NewItemCvcPreviewPlayerBinding;
 // pending: import in.myteam11.databinding.ContestsBinding2;
@@ -364,7 +364,7 @@ import in.myteam11.databinding.WithdrawDetailBindingImpl;
 // pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
-// pending: import in.myteam11.databinding.LocationSheetBinding2;
+import in.myteam11.databinding.LocationSheetBinding2;
 import in.myteam11.databinding.QuizCategoryContestBinding2;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
 // pending: import in.myteam11.databinding.WithdrawBinding2;
@@ -3101,7 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 34: {
                 if ("layout/activity_location_sheet_0".equals(tag)) {
-                    // pending: return new LocationBottomSheetBinding2(component, view);
+                    return new LocationBottomSheetBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_location_sheet is invalid. Received: " + tag);
             }
@@ -3474,7 +3474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 89: {
           if ("layout/bottom_sheet_location_0".equals(tag)) {
-            // pending: return new LocationSheetBinding2(bindingComponent, view);
+            return new LocationSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_location is invalid. Received: " + tag);
         }

@@ -26,7 +26,16 @@ import java.util.Map;
  * {@link #componentManager()}, keeps a reference to the activity in front, and forwards the
  * static analytics calls to one AnalyticsHelper2.
  */
-public class MainApplication extends Application implements GeneratedComponentManagerHolder {
+public class MainApplication extends Application implements GeneratedComponentManagerHolder, dagger.android.HasAndroidInjector {
+
+  /** dagger-android's injector, for its DaggerAppCompatActivity screens (RummyDownloadActivity). */
+  dagger.android.DispatchingAndroidInjector<Object> androidInjector;
+
+  @Override
+  public dagger.android.AndroidInjector<Object> androidInjector() {
+    return androidInjector;
+  }
+
 
   /** The base URL the version call returned; empty until then. */
   public static String appUrl = "";

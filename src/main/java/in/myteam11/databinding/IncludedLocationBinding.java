@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 
@@ -31,6 +32,12 @@ public abstract class IncludedLocationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtitle;
 
+  @Bindable
+  protected in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel;
+
+  @Bindable
+  protected in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents bottomSheetEvents;
+
   protected IncludedLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button btnRequestLocation,
       android.widget.ImageView imgSlideDownIndicator,
@@ -48,6 +55,10 @@ public abstract class IncludedLocationBinding extends ViewDataBinding {
     this.txtDesc = txtDesc;
     this.txtitle = txtitle;
   }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel);
+
+  public abstract void setBottomSheetEvents(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents bottomSheetEvents);
 
   @NonNull
   public static IncludedLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

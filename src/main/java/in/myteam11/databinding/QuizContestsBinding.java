@@ -56,7 +56,7 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public final LinearLayout filterLayout;
 
   /**
-   * FadingSnackbar comes from the app's widget package. SnackbarLayoutBinding2 holds the same
+   * FadingSnackbar comes from the app's widget package. ActivityRummyDownloadBinding holds the same
    * type.
    */
   @NonNull

@@ -15,7 +15,7 @@ import in.myteam11.R;
  * Binding with no variables; it only maps the seven views of its layout and never writes to them
  * after construction.
  */
-public class UpdateAppBinding2 extends SnackbarLayoutBinding2 {
+public class UpdateAppBinding2 extends ActivityRummyDownloadBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

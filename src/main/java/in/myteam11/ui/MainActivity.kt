@@ -806,7 +806,7 @@ class MainActivity : LocationNavigationActivity(), FragmentDrawerListener,
     }
 
     override fun onLocationFound(latitude: Double, longitude: Double) {
-
+        mViewModel.saveCurrentTime(userLatLog = "$latitude,$longitude")
     }
 
     override fun showMessage() {

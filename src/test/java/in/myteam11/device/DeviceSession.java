@@ -75,7 +75,17 @@ import org.robolectric.shadows.ShadowToast;
  * runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DeviceSession.UnrootedPhone.class)
 public class DeviceSession {
+
+    /** RootBeer probes the machine it runs on (the host's su...); the device played here is a phone that is not rooted. */
+    @org.robolectric.annotation.Implements(com.scottyab.rootbeer.RootBeer.class)
+    public static class UnrootedPhone {
+        @org.robolectric.annotation.Implementation
+        protected boolean isRooted() {
+            return false;
+        }
+    }
 
     private static final long SETTLE_MS = 3000;
     private static final String[] WORKER_THREADS = {

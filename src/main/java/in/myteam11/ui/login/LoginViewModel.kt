@@ -167,6 +167,7 @@ class LoginViewModel(
             preferences.setLoggedIn(true)
             preferences.setFirstLogin(true)
             preferences.setLoginResponseJson(gson.toJson(response))
+            preferences.setUserId(response.UserId)
             navigatorAct.onAccountVerified(response.UserId, t.IsRegister || isRegister)
             navigatorAct.onUserLoggedIn(response.UserId, t.IsRegister || isRegister)
             navigatorAct.openHome()

@@ -2,7 +2,7 @@ package `in`.myteam11.ui.main
 
 interface MainActivityNavigator {
     /**
-     * Receives the banned flag read from preferences after the location check.
+     * Receives the stored rummy-allowed flag (false for a banned state) after the location check.
      */
     fun onUserBannedStateReceived(bool: Boolean)
     fun showMessage()

@@ -97,8 +97,7 @@ class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, v
                         saveLocationDisableTime(it.DelayMinutes, false)
                     }
 
-                    // The banned state comes from preferences, not from this response.
-                    navigatorAct.onUserBannedStateReceived(prefs.isUserBanned())
+                    navigatorAct.onUserBannedStateReceived(prefs.isRummyAllowed())
                 }, {
                     isLoading.set(false)
                     saveCurrentTime("", userLatLog, "")

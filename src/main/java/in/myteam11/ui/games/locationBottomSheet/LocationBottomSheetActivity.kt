@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.quatetor.sdk.cardgame.utils.locationservices.uiModules.RequestGPSActivity
+import `in`.myteam11.utils.locationservices.uiModules.RequestGPSActivity
 import `in`.myteam11.R
 import `in`.myteam11.databinding.LocationBottomSheetBinding
 import `in`.myteam11.ui.base.BaseActivity

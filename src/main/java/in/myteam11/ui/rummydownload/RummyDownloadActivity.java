@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import in.myteam11.MainApplication;
 import in.myteam11.R;
 import in.myteam11.databinding.ActivityRummyDownloadBinding;
-import in.myteam11.utils.LanguageUtils;
+import in.myteam11.utils.LocaleHelper2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -136,10 +136,10 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (TextUtils.isEmpty(LanguageUtils.getLanguageCode(this))) {
-            LanguageUtils.setLanguage(this, getString(R.string.english_code), getString(R.string.english));
+        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
+            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english));
         } else {
-            LanguageUtils.applyLanguage(this);
+            LocaleHelper2.restoreLocale(this);
         }
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_download);

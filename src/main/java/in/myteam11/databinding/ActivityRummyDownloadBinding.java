@@ -13,9 +13,9 @@ import in.myteam11.widget.FadingSnackbar;
 /**
  * Declares no bindable variables and no setters. This binding only exposes view references.
  */
-public abstract class SnackbarLayoutBinding2 extends ViewDataBinding {
+public abstract class ActivityRummyDownloadBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView downloadButton;
 
   @NonNull
   public final FadingSnackbar snackbar;
@@ -24,27 +24,27 @@ public abstract class SnackbarLayoutBinding2 extends ViewDataBinding {
   public final ImageView alertIcon;
 
   @NonNull
-  public final ImageView infoIcon;
+  public final ImageView backButton;
 
   @NonNull
-  public final ProgressBar loadingProgress;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView statusText;
 
   /**
    * Three ImageView arguments come in a row. Their order alone decides which icon each field
    * holds.
    */
-  protected SnackbarLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeIcon, FadingSnackbar snackbar, ImageView alertIcon, ImageView infoIcon,
-      ProgressBar loadingProgress, TextView messageText) {
+  protected ActivityRummyDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView downloadButton, FadingSnackbar snackbar, ImageView alertIcon, ImageView backButton,
+      ProgressBar progressBar, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
+    this.downloadButton = downloadButton;
     this.snackbar = snackbar;
     this.alertIcon = alertIcon;
-    this.infoIcon = infoIcon;
-    this.loadingProgress = loadingProgress;
-    this.messageText = messageText;
+    this.backButton = backButton;
+    this.progressBar = progressBar;
+    this.statusText = statusText;
   }
 }

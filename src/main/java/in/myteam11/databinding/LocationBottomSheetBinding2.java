@@ -104,7 +104,7 @@ public class LocationBottomSheetBinding2 extends LocationBottomSheetBinding
 
     @Override
     public void setBottomSheetEvents(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents BottomSheetEvents) {
-        this.mBottomSheetEvents = BottomSheetEvents;
+        this.bottomSheetEvents = BottomSheetEvents;
         // The field is written before the bit is set, so the pass that sees 0x4 also reads the new
         // value.
         synchronized(this) {
@@ -115,7 +115,7 @@ public class LocationBottomSheetBinding2 extends LocationBottomSheetBinding
     }
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,10 +170,10 @@ public class LocationBottomSheetBinding2 extends LocationBottomSheetBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents bottomSheetEvents = mBottomSheetEvents;
+        in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents bottomSheetEvents = this.bottomSheetEvents;
         java.lang.Integer viewModelBottomSheetStateEventGetValue = null;
         int viewsViewModelBottomSheetStateEventInt3 = 0;
-        in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel = mViewModel;
+        in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelBottomSheetStateEvent = null;
         boolean viewModelBottomSheetStateEventInt3BooleanTrueViewsViewModelBottomSheetStateEventInt5 = false;
         int viewsViewModelBottomSheetStateEventInt5VISIBLEViewsViewModelBottomSheetStateEventInt5GONE = 0;
@@ -244,13 +244,13 @@ public class LocationBottomSheetBinding2 extends LocationBottomSheetBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewModel
-        in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel = mViewModel;
+        in.myteam11.ui.games.locationBottomSheet.LocationViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
 
 
-        // mViewModel is read once into a local, so a concurrent setViewModel cannot change it
+        // The view model is read once into a local, so a concurrent setViewModel cannot change it
         // between the null check and the call.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -13,6 +13,7 @@ import java.time.Duration;
 import com.quatetor.sdk.cardgame.RummyTitanSDK;
 
 import in.myteam11.R;
+import in.myteam11.device.DeviceSession;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.login.LoginActivity;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** After an email login the card-game SDK is started for the signed-in user (the stand-in's demo user, 7001). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public class RummyGameHomeTest {
     public void startServer() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
+        DeviceSession.installProviders(RuntimeEnvironment.getApplication());
     }
 
     @After

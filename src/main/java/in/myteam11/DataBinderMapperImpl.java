@@ -120,11 +120,11 @@ import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.GamesBinding4;
 // pending: import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
-// pending: import in.myteam11.databinding.GamesItemBinding2;
+import in.myteam11.databinding.GamesItemBinding2;
 import in.myteam11.databinding.GameTicketItemBinding;
-// pending: import in.myteam11.databinding.GamesItemBinding3;
+import in.myteam11.databinding.GamesItemBinding3;
 // pending: import in.myteam11.databinding.GamesListBindingImpl;
-// pending: import in.myteam11.databinding.ItemGametypeTwoBinding;
+import in.myteam11.databinding.ItemGametypeTwoBinding;
 // pending: import in.myteam11.databinding.ItemGatewayAddMoreBinding;
 import in.myteam11.databinding.PaymentGatewayBinding;
 // pending: import in.myteam11.databinding.GstBreakdownItemBinding;
@@ -1709,7 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 263: {
         if ("layout/item_game_type_one_0".equals(tag)) {
-          // pending: return new GamesItemBinding2(component, view);
+          return new GamesItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_type_one is invalid. Received: " + tag);
       }
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 265: {
         if ("layout/item_gametype_four_0".equals(tag)) {
-          // pending: return new GamesItemBinding3(component, view);
+          return new GamesItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_four is invalid. Received: " + tag);
       }
@@ -1733,7 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 267: {
         if ("layout/item_gametype_two_0".equals(tag)) {
-          // pending: return new ItemGametypeTwoBinding(component, view);
+          return new ItemGametypeTwoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_two is invalid. Received: " + tag);
       }

@@ -83,7 +83,7 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
 
     @Override
     public void setGame(@Nullable GamesResponseModel.GamesModel Game) {
-        this.mGame = Game;
+        this.game = Game;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
     }
     @Override
     public void setNavigator(@Nullable GamesNavigator Navigator) {
-        this.mNavigator = Navigator;
+        this.navigator = Navigator;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
             mDirtyFlags = 0;
         }
         java.lang.String gameIcon = null;
-        GamesResponseModel.GamesModel game = mGame;
+        GamesResponseModel.GamesModel game = this.game;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -141,8 +141,8 @@ public class GamesItemBinding2 extends ItemGameTypeOneBinding implements Paramet
      */
     @Override
     public final kotlin.Unit fetch(int sourceId) {
-        GamesResponseModel.GamesModel game = mGame;
-        GamesNavigator navigator = mNavigator;
+        GamesResponseModel.GamesModel game = this.game;
+        GamesNavigator navigator = this.navigator;
         boolean navigatorJavaLangObjectNull = false;
 
         navigatorJavaLangObjectNull = (navigator) != (null);

@@ -32,7 +32,7 @@ public class GamesItemBinding3 extends ItemGametypeFourBinding {
 
     @Override
     public void setGame(@Nullable in.myteam11.models.GamesResponseModel.GamesModel game) {
-        this.game = game;
+        this.mGame = game;
         synchronized (this) {
             // 0x1 marks that the game changed; invalidateAll sets 0x2 for a full rebind.
             mDirtyFlags |= 0x1L;
@@ -48,7 +48,7 @@ public class GamesItemBinding3 extends ItemGametypeFourBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.models.GamesResponseModel.GamesModel game = this.game;
+        in.myteam11.models.GamesResponseModel.GamesModel game = this.mGame;
         java.lang.String gameIcon = null;
 
         // A null game still reaches loadImage, with a null icon, rather than skipping the call.
@@ -104,7 +104,7 @@ public class GamesItemBinding3 extends ItemGametypeFourBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (android.widget.ImageView) bindings[1],
                 (androidx.cardview.widget.CardView) bindings[2]);
-        this.container.setTag(null);
+        this.constraintLayout.setTag(null);
         this.logoImage.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -124,6 +124,9 @@ public class MainActivityTest {
         startFromSplash();
         storeLogin();
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The screens that one opened (its games page asks for the location) are not the second start's.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
 
         Intent next = startFromSplash();
 

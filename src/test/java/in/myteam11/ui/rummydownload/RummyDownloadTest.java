@@ -43,6 +43,10 @@ public class RummyDownloadTest {
 
     @Test
     public void downloadsTheServedFile() throws Exception {
+        // FileProvider keeps the roots it resolved in a static cache: an earlier test's storage dirs are not this one's.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RummyDownloadActivity.class)

@@ -96,7 +96,7 @@ import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 // pending: import in.myteam11.databinding.VerifyProfileBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
-// pending: import in.myteam11.databinding.FavoriteContestItemBinding;
+import in.myteam11.databinding.FavoriteContestItemBinding;
 import in.myteam11.databinding.WalletFragmentBinding;
 import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
@@ -357,11 +357,11 @@ import in.myteam11.databinding.BottomSheetBinding4;
 import in.myteam11.databinding.CreateTeamBinding3;
 import in.myteam11.databinding.WebContentBinding;
 import in.myteam11.databinding.RematchBindingImpl;
-// pending: import in.myteam11.databinding.JoinContestBottomSheetBinding;
+import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
 import in.myteam11.databinding.RematchBindingImpl2;
 import in.myteam11.databinding.WithdrawDetailBindingImpl;
-// pending: import in.myteam11.databinding.JoinContestBottomSheetBinding2;
+import in.myteam11.databinding.JoinContestBottomSheetBinding2;
 import in.myteam11.databinding.UpdateAppBinding2;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
 // pending: import in.myteam11.databinding.LocationSheetBinding2;
@@ -1565,7 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 245: {
           if ("layout/item_contest_favorite_0".equals(tag)) {
-            // pending: return new FavoriteContestItemBinding(bindingComponent, view);
+            return new FavoriteContestItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_favorite is invalid. Received: " + tag);
         }
@@ -3462,13 +3462,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 87: {
           if ("layout/bottom_sheet_join_0".equals(tag)) {
-            // pending: return new JoinContestBottomSheetBinding(bindingComponent, view);
+            return new JoinContestBottomSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/bottom_sheet_join_new_0".equals(tag)) {
-            // pending: return new JoinContestBottomSheetBinding2(bindingComponent, view);
+            return new JoinContestBottomSheetBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join_new is invalid. Received: " + tag);
         }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,26 @@ public abstract class JoinContestBottomSheetBindingBase extends ViewDataBinding 
 
   @NonNull
   public final View view11;
+
+  @Bindable
+  protected in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents mBottomSheetEvents;
+
+  @Bindable
+  protected androidx.lifecycle.LiveData<in.myteam11.models.NewUsableAmountModel> mAmountData;
+
+  @Bindable
+  protected androidx.databinding.ObservableBoolean mObservableVisibility;
+
+  @Bindable
+  protected in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel mJoinContestViewModel;
+
+  public abstract void setBottomSheetEvents(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents bottomSheetEvents);
+
+  public abstract void setAmountData(@Nullable androidx.lifecycle.LiveData<in.myteam11.models.NewUsableAmountModel> amountData);
+
+  public abstract void setObservableVisibility(@Nullable androidx.databinding.ObservableBoolean observableVisibility);
+
+  public abstract void setJoinContestViewModel(@Nullable in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel joinContestViewModel);
 
   protected JoinContestBottomSheetBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       Button joinButton,

@@ -535,7 +535,8 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
      */
     fun filterLeagueList(dataList: ArrayList<LeagueData>) {
         CoroutineScope(Dispatchers.Main).launch {
-            _filteredContest.value = filterContestData(dataList)
+            val sort = sortItemModel?.takeIf { isSortApply.get() }
+            _filteredContest.value = filterContestData(dataList).let { if (sort == null) it else sortContestData(it, sort.id, !sort.isSortDescending) }
         }
     }
 

@@ -29,6 +29,9 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("Fees", c.fee);
         o.addProperty("NoofMembers", c.members);
         o.addProperty("WiningAmount", c.winningAmount);
+        o.addProperty("WinAmount", c.winningAmount);
+        o.addProperty("WinnerPercent", c.members > 0 ? 100 / c.members : 0);
+        o.addProperty("IsGuaranted", c.confirm);
         o.addProperty("LeaugeCount", c.entries.size());
         o.addProperty("IsMultiple", c.multiple);
         o.addProperty("IsConfirm", c.confirm);
@@ -113,6 +116,33 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
             if (t != null) list.add(t);
         }
         return list;
+    }
+
+    static JsonObject filterItem(String title, int type, int min, int max) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("type", type);
+        o.addProperty("minValue", min);
+        o.addProperty("maxValue", max);
+        o.addProperty("selected", false);
+        return o;
+    }
+
+    /** A range group: bounds b[0]..b[1], b[1]+1..b[2]..., the ranges holding a contest's value. */
+    static JsonObject filterGroup(String title, int type, int[] b, List<ApiState.Contest> list,
+                                  java.util.function.ToIntFunction<ApiState.Contest> value, String unit) {
+        JsonArray items = new JsonArray();
+        for (int i = 0; i + 1 < b.length; i++) {
+            int min = i == 0 ? b[0] : b[i] + 1, max = b[i + 1];
+            if (list.stream().noneMatch(c -> value.applyAsInt(c) >= min && value.applyAsInt(c) <= max)) continue;
+            items.add(filterItem(min == max ? unit + min : unit + min + " - " + unit + max, 0, min, max));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("Title", title);
+        o.addProperty("Type", type);
+        o.addProperty("anyFilterSelected", false);
+        o.add("items", items);
+        return o;
     }
 
     @Override
@@ -297,9 +327,27 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
             return ok("", a);
         });
 
+        // The lobby's filter groups (Type 1 entry fee, 2 spots, 3 prize pool: inclusive ranges; 4
+        // contest type: item type 10 guaranteed, 11 not guaranteed), each range that one of the
+        // match's public contests falls in.
         r.put("getLeagueFilter", q -> {
             if (q.user(s) == null) return expired();
-            return ok("", new JsonArray());
+            List<ApiState.Contest> list = new ArrayList<>();
+            for (ApiState.Contest c : s.data.contests) if (c.matchId == q.integer("matchId") && c.code == null) list.add(c);
+            JsonArray groups = new JsonArray();
+            groups.add(filterGroup("Entry", 1, new int[]{0, 50, 100, 1000, 100000}, list, c -> c.fee, "\u20B9"));
+            groups.add(filterGroup("Spots", 2, new int[]{2, 10, 100, 1000, 100000}, list, c -> c.members, ""));
+            groups.add(filterGroup("Prize Pool", 3, new int[]{0, 1000, 10000, 100000, 10000000}, list, c -> c.winningAmount, "\u20B9"));
+            JsonObject type = new JsonObject();
+            type.addProperty("Title", "Contest Type");
+            type.addProperty("Type", 4);
+            type.addProperty("anyFilterSelected", false);
+            JsonArray items = new JsonArray();
+            if (list.stream().anyMatch(c -> c.confirm)) items.add(filterItem("Guaranteed", 10, 0, 0));
+            if (list.stream().anyMatch(c -> !c.confirm)) items.add(filterItem("Not guaranteed", 11, 0, 0));
+            type.add("items", items);
+            groups.add(type);
+            return ok("", groups);
         });
 
         r.put("getChatMessages", q -> {

@@ -646,7 +646,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
             // The "isslected" key is sent exactly as written.
             addProperty("isslected", leagueData?.IsFavorite)
         }
-        compositeDisposable.add(getApiEndPointObject(prefs.getSavedContestCode() ?: "")
+        compositeDisposable.add(getApiEndPointObject(prefs.baseUrl ?: "")
                 .addToFavorite(
                         loginResponse.UserId,
                         loginResponse.ExpireToken,

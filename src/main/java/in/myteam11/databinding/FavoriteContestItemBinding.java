@@ -89,10 +89,10 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
             , (TextView) bindings[4]
             );
         // Clears the tag that mapBindings used to find this view.
-        this.txNotes.setTag(null);
-        this.view3.setTag(null);
-        this.imageView2.setTag(null);
-        this.linearLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.divider.setTag(null);
+        this.arrowImage.setTag(null);
+        this.bottomLayout.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (View) bindings[10];
@@ -103,12 +103,12 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.pbTeam.setTag(null);
-        this.teamA.setTag(null);
-        this.teamB.setTag(null);
-        this.tvLaunchDate.setTag(null);
-        this.txtActionDesc.setTag(null);
-        this.txtTotalJoinedUsers.setTag(null);
+        this.progressBar.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.priceText.setTag(null);
+        this.actionText.setTag(null);
+        this.favoriteText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Until it runs, the views show their layout defaults.
         invalidateAll();
@@ -149,7 +149,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
 
     @Override
     public void setViewModel(@Nullable FavoriteContestItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks the view model as changed. Both it and 0x2 pass the 0x3 mask in
             // executeBindings.
@@ -179,7 +179,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
         int viewModelGetLeagueDataFees = 0;
         int viewModelGetLeagueDataNoofMembers = 0;
         String viewModelGetLeagueDataTitle = null;
-        FavoriteContestItemViewModel viewModel = mViewModel;
+        FavoriteContestItemViewModel viewModel = this.viewModel;
         LeagueData viewModelGetLeagueData = null;
         boolean viewModelGetLeagueDataIsGuaranted = false;
         int viewModelGetLeagueDataUserCount = 0;
@@ -289,7 +289,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
                 // read viewModel.leagueData.isGuaranted ? View.VISIBLE : View.GONE
                 viewModelGetLeagueDataIsGuarantedViewVISIBLEViewGONE = ((viewModelGetLeagueDataIsGuaranted) ? (View.VISIBLE) : (View.GONE));
 
-                // TextUtils.isEmpty treats both null and "" as empty, so txNotes is hidden in
+                // TextUtils.isEmpty treats both null and "" as empty, so titleText is hidden in
                 // either case.
                 viewModelGetLeagueDataLeagueMsgEmpty = TextUtils.isEmpty(viewModelGetLeagueDataLeagueMsg);
 
@@ -330,10 +330,10 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
             }
 
                 // read viewModel.leagueData.userCount == 1 ? @string/txt_team_small : @string/small_teams
-                viewModelGetLeagueDataUserCountTeamsText = teamA.getResources().getString(viewModelGetLeagueDataUserCountInt1 ? R.string.txt_team_small : R.string.small_teams);
+                viewModelGetLeagueDataUserCountTeamsText = nameText.getResources().getString(viewModelGetLeagueDataUserCountInt1 ? R.string.txt_team_small : R.string.small_teams);
                 // Example: a user count of 5 gives the txt_joined_with_small text, a space, "5", a
                 // space, then small_teams. A count of exactly 1 uses txt_team_small instead.
-                viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmall = teamA.getResources().getString(R.string.txt_joined_with_small) + " " + viewModelGetLeagueDataUserCountString;
+                viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmall = nameText.getResources().getString(R.string.txt_joined_with_small) + " " + viewModelGetLeagueDataUserCountString;
                 // read viewModel.leagueData.userCount == 0 ? View.INVISIBLE : View.VISIBLE
                 viewModelGetLeagueDataUserCountInt0ViewINVISIBLEViewVISIBLE = ((viewModelGetLeagueDataUserCountInt0) ? (View.INVISIBLE) : (View.VISIBLE));
                 // read viewModel.leagueData.fees == 0 ? View.GONE : View.VISIBLE
@@ -341,7 +341,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
                 // read TextUtils.isEmpty(viewModel.leagueData.leagueMsg) ? View.GONE : View.VISIBLE
                 viewModelGetLeagueDataLeagueMsgEmptyViewGONEViewVISIBLE = ((viewModelGetLeagueDataLeagueMsgEmpty) ? (View.GONE) : (View.VISIBLE));
                 // Example: 100 members gives "100", a space, then the spots string.
-                viewModelGetLeagueDataNoofMembersStringAndroidStringSpots = viewModelGetLeagueDataNoofMembersString + " " + txtActionDesc.getResources().getString(R.string.spots);
+                viewModelGetLeagueDataNoofMembersStringAndroidStringSpots = viewModelGetLeagueDataNoofMembersString + " " + actionText.getResources().getString(R.string.spots);
                 viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmallTeam = viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmall + " " + viewModelGetLeagueDataUserCountTeamsText;
         }
         // Built only when fees is not zero. Example: fees 50 gives the rupees string followed
@@ -358,28 +358,28 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txNotes, viewModelGetLeagueDataLeagueMsg);
-            this.txNotes.setVisibility(viewModelGetLeagueDataLeagueMsgEmptyViewGONEViewVISIBLE);
-            this.view3.setVisibility(viewModelGetLeagueDataIsGuarantedViewVISIBLEViewGONE);
-            this.imageView2.setVisibility(viewModelGetLeagueDataIsPrivateViewVISIBLEViewGONE);
-            // Private contests give linearLayout a left margin of 20, the same case in which
-            // imageView2 is shown. Other contests get 0.
-            in.myteam11.utils.BindingAdapters.setMargins(this.linearLayout, viewModelGetLeagueDataIsPrivateInt20Int0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGetLeagueDataLeagueMsg);
+            this.titleText.setVisibility(viewModelGetLeagueDataLeagueMsgEmptyViewGONEViewVISIBLE);
+            this.divider.setVisibility(viewModelGetLeagueDataIsGuarantedViewVISIBLEViewGONE);
+            this.arrowImage.setVisibility(viewModelGetLeagueDataIsPrivateViewVISIBLEViewGONE);
+            // Private contests give bottomLayout a left margin of 20, the same case in which
+            // arrowImage is shown. Other contests get 0.
+            in.myteam11.utils.BindingAdapters.setMargins(this.bottomLayout, viewModelGetLeagueDataIsPrivateInt20Int0, 0, 0, 0);
             this.mboundView10.setVisibility(viewModelGetLeagueDataPassAvailableViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(viewModelGetLeagueDataPassAvailableViewVISIBLEViewGONE);
-            // appColor drives both this background and the pbTeam progress tint.
+            // appColor drives both this background and the progressBar progress tint.
             ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(viewModelGetAppColor));
             TextViewBindingAdapter.setText(this.mboundView9, viewModelGetLeagueDataFeesPriceText);
-            in.myteam11.utils.BindingAdapters.setProgressTint(this.pbTeam, viewModelGetAppColor);
-            TextViewBindingAdapter.setText(this.teamA, viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmallTeam);
-            // INVISIBLE rather than GONE, so a row with no users keeps the space teamA takes and
+            in.myteam11.utils.BindingAdapters.setProgressTint(this.progressBar, viewModelGetAppColor);
+            TextViewBindingAdapter.setText(this.nameText, viewModelGetTotalJoinedUserAndroidStringTxtJoinedWithSmallTeam);
+            // INVISIBLE rather than GONE, so a row with no users keeps the space nameText takes and
             // the surrounding constraints do not shift.
-            this.teamA.setVisibility(viewModelGetLeagueDataUserCountInt0ViewINVISIBLEViewVISIBLE);
-            // A free contest hides both teamB and tvLaunchDate.
-            this.teamB.setVisibility(viewModelGetLeagueDataFeesInt0ViewGONEViewVISIBLE);
-            this.tvLaunchDate.setVisibility(viewModelGetLeagueDataFeesInt0ViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.txtActionDesc, viewModelGetLeagueDataNoofMembersStringAndroidStringSpots);
-            TextViewBindingAdapter.setText(this.txtTotalJoinedUsers, viewModelGetLeagueDataTitleString);
+            this.nameText.setVisibility(viewModelGetLeagueDataUserCountInt0ViewINVISIBLEViewVISIBLE);
+            // A free contest hides both dateText and priceText.
+            this.dateText.setVisibility(viewModelGetLeagueDataFeesInt0ViewGONEViewVISIBLE);
+            this.priceText.setVisibility(viewModelGetLeagueDataFeesInt0ViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.actionText, viewModelGetLeagueDataNoofMembersStringAndroidStringSpots);
+            TextViewBindingAdapter.setText(this.favoriteText, viewModelGetLeagueDataTitleString);
         }
     }
 

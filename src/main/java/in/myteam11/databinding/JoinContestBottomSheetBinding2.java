@@ -294,16 +294,16 @@ public class JoinContestBottomSheetBinding2 extends JoinContestSheetBinding impl
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.buttonsLayout.setViewModel(joinContestViewModel);
+            this.buttonsLayout.setJoinContestViewModel(joinContestViewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.buttonsLayout.setIsLoading(viewModelIsLoading);
+            this.buttonsLayout.setObservableVisibility(viewModelIsLoading);
             this.progressBar.setVisibility(viewModelIsLoadingViewGoneViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.buttonsLayout.setNewUsableAmountModel(viewModelNewUsableAmountModel);
+            this.buttonsLayout.setAmountData(viewModelNewUsableAmountModel);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -611,6 +611,7 @@ public class AppPreferences {
         putString("walletBalance", value);
     }
 
+    @androidx.annotation.Nullable
     public String getCampaignId() {
         return getString("campaignId");
     }

@@ -2,6 +2,7 @@ package in.myteam11.ui.contests;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
@@ -9,10 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +57,8 @@ public class ContestLobbyTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         prefs.setLoginResponseJson(server.state.loginJson(demo).toString());
         prefs.setLoggedIn(true);
+        // The lobby subscribes a user with teams to the match's push topics.
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -89,5 +99,130 @@ public class ContestLobbyTest {
 
         assertTrue("the match's contest is not listed", waitForText(lobby, "Mega Contest"));
         assertTrue("its size is not shown", shows(lobby.getWindow().getDecorView(), "500 spots"));
+    }
+
+    static ContestActivity lobby(ApiStandIn server, String matchId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class).putExtra("match_id", matchId);
+        synchronized (server.state) {
+            return Robolectric.buildActivity(ContestActivity.class, intent).setup().get();
+        }
+    }
+
+    /** The first visible view showing the text, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent, as a finger would. */
+    static void tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertTrue("nothing to tap for " + text, v != null);
+        v.performClick();
+    }
+
+
+    static Intent started(Activity a) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && (next = shadowOf(a).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        return next;
+    }
+
+    /** The home screen's profile call stores the profile's first-time flag (set for the demo user). */
+    private void profileLoaded() {
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        JsonObject login = com.google.gson.JsonParser.parseString(prefs.getLoginResponseJson()).getAsJsonObject();
+        login.addProperty("IsFirstTime", true);
+        prefs.setLoginResponseJson(login.toString());
+    }
+
+    @Test
+    public void joiningWithTheOnlyTeamTakesTheFeeAndListsTheContestAsJoined() throws Exception {
+        profileLoaded();
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "\u20B949"));
+        tap(lobby, "\u20B949");
+        Intent next = started(lobby);
+        assertEquals(JoinContestBottomSheetActivity.class.getName(), next.getComponent().getClassName());
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, next).setup().get();
+        assertTrue("the usable balance is not shown", waitForText(sheet, "\u20B944.1"));
+        tap(sheet, "Join now");
+        for (int i = 0; i < 200 && !sheet.isFinishing(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        assertEquals(170 - 49, server.state.userById(7001).wallet.total(), 0.001);
+        assertTrue("the lobby has no joined contests", waitForText(lobby(server, "101"), "Joined"));
+    }
+
+    @Test
+    public void tooLittleBalanceOpensAddCash() throws Exception {
+        profileLoaded();
+        ApiState.Wallet wallet = server.state.userById(7001).wallet;
+        wallet.unutilized = 10;
+        wallet.winning = 0;
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "\u20B949"));
+        tap(lobby, "\u20B949");
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, started(lobby)).setup().get();
+        assertTrue("the button does not offer to add cash", waitForText(sheet, "Add Cash"));
+        tap(sheet, "Add Cash");
+        Intent next = started(sheet);
+        assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(49 - 10, next.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0.001);
+    }
+
+    static JoinPrivateContestActivity enterCode(ApiStandIn server, String code) throws InterruptedException {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), JoinPrivateContestActivity.class).putExtra("code", code);
+        JoinPrivateContestActivity a = Robolectric.buildActivity(JoinPrivateContestActivity.class, i).setup().get();
+        tap(a, "Join contest");
+        return a;
+    }
+
+    @Test
+    public void aWrongContestCodeShowsTheServersMessage() throws Exception {
+        JoinPrivateContestActivity a = enterCode(server, "NOSUCH");
+        assertTrue(waitForText(a, "Invalid contest code"));
+    }
+
+    @Test
+    public void aCreatedPrivateContestIsFoundByItsCode() throws Exception {
+        profileLoaded();
+        // The team list hands the join sheet the new contest's terms and the chosen team.
+        in.myteam11.models.LeagueData terms = new in.myteam11.models.LeagueData();
+        terms.Fees = 11;
+        terms.WiningAmount = 20;
+        terms.NoofMembers = 2;
+        in.myteam11.models.MatchModel match = new in.myteam11.models.MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), JoinContestBottomSheetActivity.class)
+                .putExtra("intent_pass_contest", terms).putExtra("intent_pass_match", match)
+                .putExtra("intent_from_private_contest", true).putExtra("intent_pass_multi_team_ids", "9001");
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, i).setup().get();
+        assertTrue(waitForText(sheet, "Join now"));
+        tap(sheet, "Join now");
+        for (int n = 0; n < 200 && !sheet.isFinishing(); n++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        ApiState.Contest created = server.state.data.contests.get(server.state.data.contests.size() - 1);
+        assertTrue(created.code != null && created.entries.contains("7001:9001"));
+
+        JoinPrivateContestActivity a = enterCode(server, created.code);
+        Intent next = started(a);
+        assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(created.id, ((in.myteam11.models.LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
     }
 }

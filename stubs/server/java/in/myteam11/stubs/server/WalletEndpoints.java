@@ -85,13 +85,15 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             ApiState.User u = q.user(s);
             if (u == null) return expired();
             ApiState.Contest c = s.contest(q.integer("leagueId"));
-            if (c == null) return fail("Contest not found");
+            // League 0: a private contest not created yet, whose fee the request gives.
+            if (c == null && q.integer("leagueId") != 0) return fail("Contest not found");
+            int fee = c != null ? c.fee : q.integer("fees");
             int teams = Math.max(1, q.integer("teamCount"));
             int passes = Math.min(Math.min(q.integer("passCount"), u.passes), teams);
-            JsonObject m = usable(s, u, (double) c.fee * (teams - passes), 0);
+            JsonObject m = usable(s, u, (double) fee * (teams - passes), 0);
             JsonArray bonus = new JsonArray();
-            bonus.add(line("Entry", rupees(c.fee) + " x " + teams, 0));
-            if (passes > 0) bonus.add(line("Golden Pass", "-" + rupees(c.fee * passes), 0));
+            bonus.add(line("Entry", rupees(fee) + " x " + teams, 0));
+            if (passes > 0) bonus.add(line("Golden Pass", "-" + rupees(fee * passes), 0));
             m.add("BonusList", bonus);
             JsonObject gt = new JsonObject();
             gt.addProperty("IsAvailable", u.passes > 0);

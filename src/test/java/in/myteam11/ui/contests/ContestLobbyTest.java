@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -123,7 +126,11 @@ public class ContestLobbyTest {
 
     /** Taps the view showing the text, or its nearest clickable parent, as a finger would. */
     static void tap(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View v = find(root, text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         assertTrue("nothing to tap for " + text, v != null);
         v.performClick();
@@ -224,5 +231,41 @@ public class ContestLobbyTest {
         Intent next = started(a);
         assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(created.id, ((in.myteam11.models.LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
+    }
+
+    /** The titles the All Contest page lists once they are n. */
+    static String titles(ContestActivity lobby, int n) throws InterruptedException {
+        String seen = "";
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            RecyclerView.Adapter<?> a = lobby.getCurrentFragment(-1).getCurrentFragment(-1).getMBinding().rvContest.getAdapter();
+            if (!(a instanceof ContestAdapter)) continue;
+            StringBuilder b = new StringBuilder();
+            for (in.myteam11.models.LeagueData l : ((ContestAdapter) a).getListResponse()) b.append(l.Title).append(';');
+            seen = b.toString();
+            if (((ContestAdapter) a).getListResponse().size() == n) break;
+        }
+        return seen;
+    }
+
+    @Test
+    public void sortOrdersTheContestsAndTheFilterKeepsThoseInTheChosenEntryRange() throws Exception {
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "Entry"));
+        tap(lobby, "All Contest");
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        tap(lobby, "Entry");
+        assertEquals("Head to Head;Mega Contest;", titles(lobby, 2));
+
+        tap(lobby, "Filter");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(sheet, "\u20B926 - \u20B950");
+        tap(sheet, "Apply");
+        assertEquals("Mega Contest;", titles(lobby, 1));
     }
 }

@@ -293,8 +293,10 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
             if (m == null) return fail("Match not found");
             if (ContestEndpoints.started(m)) return ContestEndpoints.timesUp();
             JsonArray leagues = new JsonArray();
+            // Category 0: every category's contests (the lobby filters and sorts them all).
+            int category = q.integer("categoryId");
             for (ApiState.Contest c : s.data.contests) {
-                if (c.matchId == m.id && c.categoryId == q.integer("categoryId") && c.code == null) leagues.add(league(c, u));
+                if (c.matchId == m.id && (category == 0 || c.categoryId == category) && c.code == null) leagues.add(league(c, u));
             }
             JsonObject o = ok("", leagues);
             lobbyCounts(o, s, u, m);
@@ -335,7 +337,7 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
             List<ApiState.Contest> list = new ArrayList<>();
             for (ApiState.Contest c : s.data.contests) if (c.matchId == q.integer("matchId") && c.code == null) list.add(c);
             JsonArray groups = new JsonArray();
-            groups.add(filterGroup("Entry", 1, new int[]{0, 50, 100, 1000, 100000}, list, c -> c.fee, "\u20B9"));
+            groups.add(filterGroup("Entry", 1, new int[]{0, 25, 50, 100, 1000, 100000}, list, c -> c.fee, "\u20B9"));
             groups.add(filterGroup("Spots", 2, new int[]{2, 10, 100, 1000, 100000}, list, c -> c.members, ""));
             groups.add(filterGroup("Prize Pool", 3, new int[]{0, 1000, 10000, 100000, 10000000}, list, c -> c.winningAmount, "\u20B9"));
             JsonObject type = new JsonObject();

@@ -49,6 +49,8 @@ public class ApiState {
         GamesEndpoints.GamesSeed games;
         // contests: the contest categories of the lobby
         public List<Category> categories = new ArrayList<>();
+        // mycontests: live and completed matches with the players' scores, teams and joined contests
+        MyContestsEndpoints.MyContestsSeed mycontests;
     }
 
     public static class Settings {

@@ -1,0 +1,379 @@
+package in.myteam11.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static in.myteam11.stubs.server.ApiStandIn.expired;
+import static in.myteam11.stubs.server.ApiStandIn.fail;
+import static in.myteam11.stubs.server.ApiStandIn.ok;
+
+/**
+ * Stand-in for the app's API server (see ApiStandIn): My Contests. The seed's "mycontests" block
+ * adds a live and a completed match with their players' scores (stats scored by pointRules),
+ * rival users, teams and joined contests. A team's points are its players' points, the captain's
+ * and vice-captain's multiplied by captainFactor / viceCaptainFactor; a contest's ranks follow
+ * its teams' points. Answers: the signed-in user's matches by state, the joined contests of a
+ * match with the user's teams, ranks and points, a contest's leaderboard with points once the
+ * match has started, a team's and a player's points breakup, two teams compared.
+ */
+class MyContestsEndpoints implements ApiStandIn.Endpoints {
+
+    /** The seed's "mycontests" block. */
+    static class MyContestsSeed {
+        Map<String, Double> pointRules = new LinkedHashMap<>();
+        double captainFactor = 2, viceCaptainFactor = 1.5;
+        List<ApiState.User> rivals = new ArrayList<>();
+        List<ApiState.Match> matches = new ArrayList<>();
+        List<ScoredPlayer> players = new ArrayList<>();
+        List<ApiState.Team> teams = new ArrayList<>();
+        List<ApiState.Contest> contests = new ArrayList<>();
+        transient boolean merged;
+    }
+
+    /** A player with the events of the match so far (action to count). */
+    static class ScoredPlayer extends ApiState.Player {
+        Map<String, Double> stats = new LinkedHashMap<>();
+    }
+
+    static MyContestsSeed seed(ApiState s) {
+        if (s.data.mycontests == null) s.data.mycontests = new MyContestsSeed();
+        return s.data.mycontests;
+    }
+
+    /** Puts the block's matches, players, users, teams and contests into the state, once. */
+    static void merge(ApiState s) {
+        MyContestsSeed d = seed(s);
+        if (d.merged) return;
+        d.merged = true;
+        long now = System.currentTimeMillis();
+        for (ApiState.Match m : d.matches) m.startMillis = now + m.startInMinutes * 60_000L;
+        for (ScoredPlayer p : d.players) p.points = playerPoints(d, p);
+        for (ApiState.User u : d.rivals) if (u.referCode == null) u.referCode = "R" + u.id;
+        s.data.matches.addAll(d.matches);
+        s.data.players.addAll(d.players);
+        s.data.users.addAll(d.rivals);
+        s.data.teams.addAll(d.teams);
+        s.data.contests.addAll(d.contests);
+    }
+
+    static double playerPoints(MyContestsSeed d, ScoredPlayer p) {
+        double sum = 0;
+        for (Map.Entry<String, Double> e : p.stats.entrySet()) sum += e.getValue() * d.pointRules.getOrDefault(e.getKey(), 0.0);
+        return sum;
+    }
+
+    static double factor(ApiState s, ApiState.Team t, int playerId) {
+        MyContestsSeed d = seed(s);
+        return t.captain == playerId ? d.captainFactor : t.viceCaptain == playerId ? d.viceCaptainFactor : 1;
+    }
+
+    static ApiState.Player player(ApiState s, int id) {
+        for (ApiState.Player p : s.data.players) if (p.id == id) return p;
+        return null;
+    }
+
+    /** The team's points: zero until its match starts. */
+    static double teamPoints(ApiState s, ApiState.Team t) {
+        if (t == null || !ContestEndpoints.started(s.match(t.matchId))) return 0;
+        double sum = 0;
+        for (int id : t.players) {
+            ApiState.Player p = player(s, id);
+            if (p != null) sum += p.points * factor(s, t, id);
+        }
+        return ApiState.cents(sum);
+    }
+
+    /** 1 + the number of the contest's teams with more points. */
+    static int rank(ApiState s, ApiState.Contest c, ApiState.Team t) {
+        double mine = teamPoints(s, t);
+        int rank = 1;
+        for (ApiState.Team other : ContestInfoEndpoints.entryTeams(s, c)) if (teamPoints(s, other) > mine) rank++;
+        return rank;
+    }
+
+    static String userName(ApiState s, int userId) {
+        ApiState.User u = s.userById(userId);
+        return u == null ? "" : u.teamName != null ? u.teamName : u.name;
+    }
+
+    /** A joined contest in the keys of CompletedContestsModel.LiveMyLeauge, with the user's teams. */
+    static JsonObject joinedLeague(ApiState s, ApiState.Contest c, ApiState.User u) {
+        ApiState.Match m = s.match(c.matchId);
+        boolean completed = HomeEndpoints.status(m, System.currentTimeMillis()).equals("completed");
+        JsonArray teams = new JsonArray();
+        for (ApiState.Team t : ContestInfoEndpoints.entryTeams(s, c)) {
+            if (t.userId != u.id) continue;
+            int rank = rank(s, c, t);
+            JsonObject o = new JsonObject();
+            o.addProperty("TeamId", t.id);
+            o.addProperty("TeamName", t.name);
+            o.addProperty("TeamRank", rank);
+            o.addProperty("Point", teamPoints(s, t));
+            o.addProperty("IsMyTeam", true);
+            o.addProperty("MatchStatus", m != null ? HomeEndpoints.status(m, System.currentTimeMillis()) : "");
+            o.addProperty("WinnerMessage", completed && rank == 1 ? "You won" : "");
+            o.addProperty("WiningAmount", completed && rank == 1 ? String.valueOf(c.winningAmount) : "0");
+            teams.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("LeaugeId", c.id);
+        o.addProperty("Title", c.title);
+        o.addProperty("Fee", c.fee);
+        o.addProperty("IsPrivate", c.code != null);
+        o.addProperty("IsCancelled", false);
+        o.addProperty("LeagueType", 0);
+        o.addProperty("NoofMembers", String.valueOf(c.members));
+        o.addProperty("NoofWinners", "1");
+        o.addProperty("Winner", "1");
+        o.addProperty("WinningAmount", String.valueOf(c.winningAmount));
+        o.add("LiveMyLeaugeTeam", teams);
+        return o;
+    }
+
+    static boolean hasJoined(ApiState.Contest c, ApiState.User u) {
+        return c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":"));
+    }
+
+    /** A player's points breakup in the keys of PlayerPointBreakupModel.Response. */
+    static JsonObject breakup(ApiState s, ApiState.Player p, ApiState.Team t) {
+        JsonArray data = new JsonArray();
+        MyContestsSeed d = seed(s);
+        Map<String, Double> stats = p instanceof ScoredPlayer ? ((ScoredPlayer) p).stats : new LinkedHashMap<>();
+        for (Map.Entry<String, Double> rule : d.pointRules.entrySet()) {
+            double n = stats.getOrDefault(rule.getKey(), 0.0);
+            JsonObject a = new JsonObject();
+            a.addProperty("Action", rule.getKey());
+            a.addProperty("Real", String.valueOf((long) n));
+            a.addProperty("Point", n * rule.getValue());
+            data.add(a);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("PlayerId", p.id);
+        o.addProperty("PlayerName", p.name);
+        o.addProperty("TeamName", p.team);
+        o.addProperty("Credit", p.credit);
+        o.addProperty("Role", CreateTeamEndpoints.categoryIndex(p.role) + 1);
+        o.addProperty("SportRole", p.role);
+        o.addProperty("PlayerImage", "");
+        o.addProperty("TotalPoint", ApiState.cents(p.points * (t == null ? 1 : factor(s, t, p.id))));
+        int picked = 0, all = 0;
+        for (ApiState.Team other : s.data.teams) {
+            if (other.matchId != p.matchId) continue;
+            all++;
+            if (other.players.contains(p.id)) picked++;
+        }
+        o.addProperty("SelectedBy", all == 0 ? 0 : ApiState.cents(picked * 100.0 / all));
+        o.add("MatchData", data);
+        return o;
+    }
+
+    /** The answer shape of PlayerPointBreakupModel (its own Status/Message/Response). */
+    static JsonObject breakupAnswer(JsonArray list) {
+        JsonObject o = ok("", list);
+        o.addProperty("NotificationKey", "");
+        return o;
+    }
+
+    static JsonObject comparePlayer(ApiState s, ApiState.Team t, ApiState.Player p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", p.name);
+        o.addProperty("TeamName", p.team);
+        o.addProperty("CategoryRole", p.role);
+        o.addProperty("Role", t.captain == p.id ? "C" : t.viceCaptain == p.id ? "VC" : "");
+        o.addProperty("Image", "");
+        o.addProperty("Point", ApiState.cents(p.points * factor(s, t, p.id)));
+        return o;
+    }
+
+    static JsonObject pair(JsonObject a, JsonObject b) {
+        JsonObject o = new JsonObject();
+        o.add("TeamA1", a);
+        o.add("TeamA2", b);
+        return o;
+    }
+
+    static JsonObject top(ApiState s, ApiState.Contest c, ApiState.Team t) {
+        JsonObject o = new JsonObject();
+        o.addProperty("TeamName", t.name);
+        o.addProperty("Point", teamPoints(s, t));
+        o.addProperty("Rank", c != null ? rank(s, c, t) : 0);
+        o.addProperty("AvtarId", 1);
+        return o;
+    }
+
+    @Override
+    public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+        merge(s);
+
+        // The signed-in user's matches (HomeViewModel sends userId, token and authExpire as
+        // action, count and position, the sport as teamId): those with a team of the user, by state.
+        ApiStandIn.Handler guestList = r.get("getMyContestMatches");
+        r.put("getMyContestMatches", q -> {
+            ApiState.User u = s.session(q.integer("action"), q.str("count"), q.str("position"));
+            if (u == null) return guestList != null ? guestList.handle(q) : expired();
+            int sport = q.integer("teamId");
+            long now = System.currentTimeMillis();
+            JsonArray notStarted = new JsonArray(), started = new JsonArray(), completed = new JsonArray();
+            for (ApiState.Match m : s.data.matches) {
+                if (sport > 0 && m.sportId != sport) continue;
+                long teams = s.data.teams.stream().filter(t -> t.userId == u.id && t.matchId == m.id).count();
+                long joined = s.data.contests.stream().filter(c -> c.matchId == m.id && hasJoined(c, u)).count();
+                if (teams == 0 && joined == 0) continue;
+                JsonObject o = HomeEndpoints.match(m, now);
+                o.addProperty("TeamJoin", teams);
+                o.addProperty("LeaugeJoin", joined);
+                o.addProperty("IsDetailScoreCard", false);
+                String st = HomeEndpoints.status(m, now);
+                (st.equals("notstarted") ? notStarted : st.equals("started") ? started : completed).add(o);
+            }
+            JsonObject list = new JsonObject();
+            list.add("NotStarted", notStarted);
+            list.add("Started", started);
+            list.add("Completed", completed);
+            JsonObject o = ok("", list);
+            o.addProperty("CurrentDate", ApiState.format(now));
+            return o;
+        });
+
+        // My Contests' completed tab: the completed matches of the sport with a team of the user, by page.
+        r.put("getCompletedMatches", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            int sport = q.integer("sportId");
+            int page = Math.max(0, q.integer("pageNo"));
+            int count = q.integer("count") > 0 ? q.integer("count") : 10;
+            long now = System.currentTimeMillis();
+            JsonArray all = new JsonArray();
+            for (ApiState.Match m : s.data.matches) {
+                if ((sport > 0 && m.sportId != sport) || !HomeEndpoints.status(m, now).equals("completed")) continue;
+                long teams = s.data.teams.stream().filter(t -> t.userId == u.id && t.matchId == m.id).count();
+                if (teams == 0) continue;
+                JsonObject o = HomeEndpoints.match(m, now);
+                o.addProperty("TeamJoin", teams);
+                o.addProperty("LeaugeJoin", s.data.contests.stream().filter(c -> c.matchId == m.id && hasJoined(c, u)).count());
+                all.add(o);
+            }
+            // Page 1 follows the first batch, which the tab has from getMyContestMatches (count is its size).
+            JsonArray pageList = new JsonArray();
+            for (int i = page * count; i < Math.min(all.size(), (page + 1) * count); i++) pageList.add(all.get(i));
+            return ok("", pageList);
+        });
+
+        // A match's joined contests with the user's teams, ranks and points.
+        ApiStandIn.Handler others = r.get("getCompletedContests");
+        r.put("getCompletedContests", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            if (m == null || QuizEndpoints.isQuiz(m)) return others != null ? others.handle(q) : fail("Match not found");
+            JsonArray leagues = new JsonArray();
+            for (ApiState.Contest c : s.data.contests) if (c.matchId == m.id && hasJoined(c, u)) leagues.add(joinedLeague(s, c, u));
+            JsonObject res = new JsonObject();
+            res.add("liveMyLeague", leagues);
+            JsonObject score = new JsonObject();
+            score.addProperty("IsScoreShow", false);
+            score.addProperty("Istest", false);
+            res.add("liveMyScore", score);
+            return ok("", res);
+        });
+
+        // A contest's leaderboard: once its match has started, each team's points and rank.
+        ApiStandIn.Handler info = r.get("getContestInfo");
+        r.put("getContestInfo", q -> {
+            JsonObject o = info.handle(q).getAsJsonObject();
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            ApiState.User u = q.user(s);
+            if (c == null || u == null || !ContestEndpoints.started(s.match(c.matchId)) || !o.get("Status").getAsBoolean()) return o;
+            JsonArray board = new JsonArray();
+            List<String> entries = new ArrayList<>(c.entries);
+            entries.sort(Comparator.comparingDouble(e -> -teamPoints(s, s.team(Long.parseLong(e.split(":")[1])))));
+            for (String e : entries) {
+                String[] p = e.split(":");
+                ApiState.Team t = s.team(Long.parseLong(p[1]));
+                JsonObject row = new JsonObject();
+                row.addProperty("JoinedMatchId", t != null ? t.id : 0);
+                row.addProperty("TeamName", t != null ? t.name : "");
+                row.addProperty("TName", userName(s, Integer.parseInt(p[0])));
+                row.addProperty("TeamRank", t != null ? rank(s, c, t) : 0);
+                row.addProperty("Point", teamPoints(s, t));
+                row.addProperty("IsMyteam", p[0].equals(String.valueOf(u.id)));
+                board.add(row);
+            }
+            o.getAsJsonObject("Response").add("LeaderBoardDown", board);
+            return o;
+        });
+
+        // The points of each player of a team (captain and vice-captain multiplied).
+        r.put("getTeamPlayerBreakup", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Team t = s.team(q.longValue("teamId"));
+            if (t == null) return fail("Team not found");
+            JsonArray list = new JsonArray();
+            for (int id : t.players) {
+                ApiState.Player p = player(s, id);
+                if (p != null) list.add(breakup(s, p, t));
+            }
+            return breakupAnswer(list);
+        });
+
+        r.put("getPlayerBreakup", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Player p = player(s, q.integer("playerId"));
+            if (p == null) return fail("Player not found");
+            JsonArray list = new JsonArray();
+            list.add(breakup(s, p, null));
+            return breakupAnswer(list);
+        });
+
+        // Two teams of a match: players both picked, captain/vice-captain choices, players only one picked.
+        r.put("compareTeam", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Team a = s.team(q.longValue("teamId1")), b = s.team(q.longValue("teamId2"));
+            if (a == null || b == null || a.matchId != b.matchId) return fail("Team not found");
+            ApiState.Contest c = s.contest(q.integer("leagueId"));
+            JsonArray common = new JsonArray(), cvc = new JsonArray(), diff = new JsonArray();
+            cvc.add(pair(comparePlayer(s, a, player(s, a.captain)), comparePlayer(s, b, player(s, b.captain))));
+            cvc.add(pair(comparePlayer(s, a, player(s, a.viceCaptain)), comparePlayer(s, b, player(s, b.viceCaptain))));
+            List<Integer> onlyA = new ArrayList<>(), onlyB = new ArrayList<>();
+            for (int id : a.players) {
+                if (id == a.captain || id == a.viceCaptain) continue;
+                if (b.players.contains(id) && id != b.captain && id != b.viceCaptain) {
+                    ApiState.Player p = player(s, id);
+                    common.add(pair(comparePlayer(s, a, p), comparePlayer(s, b, p)));
+                } else onlyA.add(id);
+            }
+            for (int id : b.players) {
+                if (id == b.captain || id == b.viceCaptain) continue;
+                if (!a.players.contains(id) || id == a.captain || id == a.viceCaptain) onlyB.add(id);
+            }
+            double diffA = 0, diffB = 0;
+            for (int i = 0; i < Math.max(onlyA.size(), onlyB.size()); i++) {
+                JsonObject pa = i < onlyA.size() ? comparePlayer(s, a, player(s, onlyA.get(i))) : null;
+                JsonObject pb = i < onlyB.size() ? comparePlayer(s, b, player(s, onlyB.get(i))) : null;
+                if (pa != null) diffA += pa.get("Point").getAsDouble();
+                if (pb != null) diffB += pb.get("Point").getAsDouble();
+                diff.add(pair(pa, pb));
+            }
+            double pa = teamPoints(s, a), pb = teamPoints(s, b);
+            JsonObject res = new JsonObject();
+            JsonObject tops = new JsonObject();
+            tops.add("TeamA1", top(s, c, a));
+            tops.add("TeamA2", top(s, b.matchId == a.matchId ? c : null, b));
+            res.add("TeamCampareTop", tops);
+            res.addProperty("MessageTop", pa == pb ? "Both teams have the same points"
+                    : (pa > pb ? a.name : b.name) + " leads by " + ApiState.cents(Math.abs(pa - pb)) + " points");
+            res.addProperty("MessageCvc", "Captain and vice-captain");
+            res.addProperty("MessageDiff", "Different players: " + ApiState.cents(diffA) + " vs " + ApiState.cents(diffB) + " points");
+            res.add("CaptionVc", cvc);
+            res.add("MatchPlayer", common);
+            res.add("DiffPlayer", diff);
+            return ok("", res);
+        });
+    }
+}

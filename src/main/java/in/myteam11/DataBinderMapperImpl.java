@@ -218,7 +218,7 @@ import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
 // pending: import in.myteam11.databinding.WinningBreakupBinding5;
-// pending: import in.myteam11.databinding.ScoreboardBinding2;
+import in.myteam11.databinding.ScoreboardBinding2;
 // pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
 // pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
@@ -242,7 +242,7 @@ import in.myteam11.databinding.OtpVerificationBindingImpl;
 import in.myteam11.databinding.ScratchCardItemBinding2;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
-// pending: import in.myteam11.databinding.PlayerStateGifBinding;
+import in.myteam11.databinding.PlayerStateGifBinding;
 // pending: import in.myteam11.databinding.SeriesRankItemBinding;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
@@ -2683,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 393: {
         if ("layout/layout_mini_scoreboard_other_sports_0".equals(tag)) {
-          // pending: return new ScoreboardBinding2(component, view);
+          return new ScoreboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_other_sports is invalid. Received: " + tag);
       }
@@ -2719,7 +2719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 399: {
         if ("layout/layout_playerstates_draghint_0".equals(tag)) {
-          // pending: return new PlayerStateGifBinding(component, view);
+          return new PlayerStateGifBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_playerstates_draghint is invalid. Received: " + tag);
       }

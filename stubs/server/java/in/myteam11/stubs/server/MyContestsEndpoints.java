@@ -228,6 +228,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 JsonObject o = HomeEndpoints.match(m, now);
                 o.addProperty("TeamJoin", teams);
                 o.addProperty("LeaugeJoin", joined);
+                o.addProperty("IsShow", true);
                 o.addProperty("IsDetailScoreCard", false);
                 String st = HomeEndpoints.status(m, now);
                 (st.equals("notstarted") ? notStarted : st.equals("started") ? started : completed).add(o);
@@ -256,6 +257,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 if (teams == 0) continue;
                 JsonObject o = HomeEndpoints.match(m, now);
                 o.addProperty("TeamJoin", teams);
+                o.addProperty("IsShow", true);
                 o.addProperty("LeaugeJoin", s.data.contests.stream().filter(c -> c.matchId == m.id && hasJoined(c, u)).count());
                 all.add(o);
             }

@@ -61,7 +61,7 @@ public class PlayerStateGifBinding extends ActionItemBinding implements in.mytea
             , (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             );
-        this.gif.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -129,7 +129,7 @@ public class PlayerStateGifBinding extends ActionItemBinding implements in.mytea
         // Only invalidateAll sets 0x2, so the GIF and the listener are applied once per full
         // rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-                in.myteam11.utils.BindingAdapters.setGifResource(this.gif, R.drawable.playerstategif);
+                in.myteam11.utils.BindingAdapters.setGifResource(this.iconImage, R.drawable.playerstategif);
             // batch finished
             this.mboundView0.setOnClickListener(mCallback1);
         }

@@ -34,12 +34,12 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
 
     @Override
     public void setStatusText( @Nullable androidx.databinding.ObservableField<String> statusText) {
-        this.statusText = statusText;
+        this.mStatusText = statusText;
     }
 
     @Override
     public void setMatch( @Nullable in.myteam11.models.MatchModel match) {
-        this.match = match;
+        this.mMatch = match;
         synchronized (this) {
             // A match change sets 0x4, which only mask 22 contains. It redraws scoreboardView and
             // the names but not flags, colours or scores.
@@ -51,7 +51,7 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
 
     @Override
     public void setScoreboard( @Nullable in.myteam11.ui.contests.completecontests.ScoreboardModel scoreboard) {
-        this.scoreboard = scoreboard;
+        this.mScoreboard = scoreboard;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -68,8 +68,8 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
         }
         java.lang.String scoreboardScoreCardTeamFlag1 = null;
         java.lang.String scoreboardScoreCardTeamColor2 = null;
-        in.myteam11.ui.contests.completecontests.ScoreboardModel scoreboard = this.scoreboard;
-        in.myteam11.models.MatchModel match = this.match;
+        in.myteam11.ui.contests.completecontests.ScoreboardModel scoreboard = this.mScoreboard;
+        in.myteam11.models.MatchModel match = this.mMatch;
         java.lang.String scoreboardScoreCardTeamFlag2 = null;
         java.lang.String scoreboardScoreCardTeamColor1 = null;
         java.lang.String scoreboardResult = null;
@@ -110,21 +110,21 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
         // Every value may be null here when scoreboard is null; each adapter still receives it.
         if (((dirtyFlags & 18) != 0)) {
 
-            BindingAdapters.loadImage(this.teamOneFlag, scoreboardScoreCardTeamFlag1, R.drawable.ic_flag_logonew);
-            BindingAdapters.loadImage(this.teamTwoFlag, scoreboardScoreCardTeamFlag2, R.drawable.ic_flag_logonew);
-            BindingAdapters.setTintColor(this.teamOneColor, scoreboardScoreCardTeamColor1);
-            BindingAdapters.setTintColor(this.teamTwoColor, scoreboardScoreCardTeamColor2);
-            TextViewBindingAdapter.setText(this.resultText, scoreboardResult);
-            TextViewBindingAdapter.setText(this.teamOneScore, scoreboardScoreCardTeamScore1);
-            TextViewBindingAdapter.setText(this.teamTwoScore, scoreboardScoreCardTeamScore2);
+            BindingAdapters.loadImage(this.firstImage, scoreboardScoreCardTeamFlag1, R.drawable.ic_flag_logonew);
+            BindingAdapters.loadImage(this.secondImage, scoreboardScoreCardTeamFlag2, R.drawable.ic_flag_logonew);
+            BindingAdapters.setTintColor(this.thirdImage, scoreboardScoreCardTeamColor1);
+            BindingAdapters.setTintColor(this.fourthImage, scoreboardScoreCardTeamColor2);
+            TextViewBindingAdapter.setText(this.thirdText, scoreboardResult);
+            TextViewBindingAdapter.setText(this.fourthText, scoreboardScoreCardTeamScore1);
+            TextViewBindingAdapter.setText(this.fifthText, scoreboardScoreCardTeamScore2);
         }
         if ((dirtyFlags & 22) != 0) {
 
             // scoreboard and match are passed as-is and may be null. The adapters decide what to
             // show.
-            BindingAdapters.bindScoreboard(this.scoreboardView, scoreboard, match);
-            BindingAdapters.bindTeamName(this.teamOneName, scoreboard, match, scoreboardScoreCardTeamName1);
-            BindingAdapters.bindTeamName(this.teamTwoName, scoreboard, match, scoreboardScoreCardTeamName2);
+            BindingAdapters.bindScoreboard(this.secondText, scoreboard, match);
+            BindingAdapters.bindTeamName(this.sixthText, scoreboard, match, scoreboardScoreCardTeamName1);
+            BindingAdapters.bindTeamName(this.seventhText, scoreboard, match, scoreboardScoreCardTeamName2);
         }
     }
 
@@ -175,7 +175,7 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
 
     @Override
     public void setColor( @Nullable java.lang.String color) {
-        this.color = color;
+        this.mColor = color;
     }
 
     @Override
@@ -218,18 +218,18 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
                 , (TextView) bindings[5]
                 , (View) bindings[12]
         );
-        this.teamOneFlag.setTag(null);
-        this.teamTwoFlag.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         // rootLayout is slot 0, passed to and held by the superclass.
         this.rootLayout.setTag(null);
-        this.teamOneColor.setTag(null);
-        this.teamTwoColor.setTag(null);
-        this.scoreboardView.setTag(null);
-        this.resultText.setTag(null);
-        this.teamOneScore.setTag(null);
-        this.teamTwoScore.setTag(null);
-        this.teamOneName.setTag(null);
-        this.teamTwoName.setTag(null);
+        this.thirdImage.setTag(null);
+        this.fourthImage.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -133,7 +133,7 @@ import in.myteam11.databinding.PointBreakupHeaderBinding;
 // pending: import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
 import in.myteam11.databinding.LeaderboardItemBinding;
 import in.myteam11.databinding.ContestInfoBinding;
-// pending: import in.myteam11.databinding.PlayerMatchItemBinding;
+import in.myteam11.databinding.PlayerMatchItemBinding;
 import in.myteam11.databinding.LeaguePlayerInfoBinding;
 // pending: import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
@@ -185,7 +185,7 @@ import in.myteam11.databinding.PointBreakupItemBinding;
 import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
 import in.myteam11.databinding.ItemOfferBinding2;
-// pending: import in.myteam11.databinding.PlayerPointBreakupBinding;
+import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 // pending: import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
@@ -1790,7 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 276: {
         if ("layout/item_league_player_info_0".equals(tag)) {
-          // pending: return new PlayerMatchItemBinding(component, view);
+          return new PlayerMatchItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_player_info is invalid. Received: " + tag);
       }
@@ -2201,7 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // above.
       case  LAYOUT_ITEMPOINTBREAKUPROW :{
         if ("layout/item_point_breakup_row_0".equals(tag)) {
-          // pending: return new PlayerPointBreakupBinding(component, view);
+          return new PlayerPointBreakupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_breakup_row is invalid. Received: " + tag);
       }

@@ -58,9 +58,9 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
         this.mboundView3.setTag(null);
         this.nameText.setTag(null);
         this.pointsText.setTag(null);
-        this.playerNameText.setTag(null);
+        this.creditText.setTag(null);
         this.topDivider.setTag(null);
-        this.selectionBackground.setTag(null);
+        this.bottomDivider.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view even if no variable
         // has been set yet.
@@ -106,7 +106,7 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
 
     @Override
     public void setMatch(@Nullable in.myteam11.models.MatchModel Match) {
-        this.mMatch = Match;
+        this.match = Match;
         synchronized (this) {
             // Each setter marks only its own bit and schedules a rebind; views change later, in
             // executeBindings.
@@ -118,7 +118,7 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
 
     @Override
     public void setPlayer(@Nullable in.myteam11.models.LeaguePlayerInfoModel Player) {
-        this.mPlayer = Player;
+        this.player = Player;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,9 +151,9 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MatchModel match = mMatch;
-        Integer position = mPosition;
-        LeaguePlayerInfoModel player = mPlayer;
+        MatchModel match = this.match;
+        Integer position = this.position;
+        LeaguePlayerInfoModel player = this.player;
         // 0xd is match, player or full rebind. The team label depends on both the match's team
         // names and the player's team.
         long teamDirty = dirtyFlags & 0xdL;
@@ -277,7 +277,7 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
             viewColor = playerSelected ? position.intValue()
                     : ViewDataBinding.getColorFromResource(mboundView3, R.color.paleGreyThree);
             backgroundColor = playerSelected ? position.intValue()
-                    : ViewDataBinding.getColorFromResource(selectionBackground, R.color.white);
+                    : ViewDataBinding.getColorFromResource(bottomDivider, R.color.white);
             viewColor1 = playerSelected ? position.intValue()
                     : ViewDataBinding.getColorFromResource(topDivider, R.color.paleGreyThree);
         } else {
@@ -307,12 +307,12 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
             BindingAdapters.loadImage(this.playerImage, image, R.drawable.ic_demo_player);
             TextViewBindingAdapter.setText(this.nameText, teamNameMatch);
             TextViewBindingAdapter.setText(this.pointsText, categoryName);
-            TextViewBindingAdapter.setText(this.playerNameText, playerName);
+            TextViewBindingAdapter.setText(this.creditText, playerName);
         }
         if (selectedBindingDirty != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(viewColor));
             ViewBindingAdapter.setBackground(this.topDivider, Converters.convertColorToDrawable(viewColor1));
-            ViewBindingAdapter.setBackground(this.selectionBackground, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(backgroundColor));
         }
         if (teamBindingDirty != 0L) {
             // setBackgroundTintList exists on View only from API 21. Older devices still get the

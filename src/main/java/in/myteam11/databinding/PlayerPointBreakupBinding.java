@@ -45,9 +45,9 @@ public class PlayerPointBreakupBinding extends ItemPointBreakupRowBinding {
         );
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.nameText.setTag(null);
+        this.totalText.setTag(null);
+        this.pointsText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class PlayerPointBreakupBinding extends ItemPointBreakupRowBinding {
 
     @Override
     public void setMatchData(@Nullable in.myteam11.models.PlayerPointBreakupModel.MatchData MatchData) {
-        this.matchData = MatchData;
+        this.mMatchData = MatchData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class PlayerPointBreakupBinding extends ItemPointBreakupRowBinding {
         // matchData.Point
         double matchDataPoint = 0.0;
         // matchData
-        in.myteam11.models.PlayerPointBreakupModel.MatchData matchData = this.matchData;
+        in.myteam11.models.PlayerPointBreakupModel.MatchData matchData = this.mMatchData;
         // matchData.Real
         java.lang.String matchDataReal = null;
 
@@ -138,10 +138,10 @@ public class PlayerPointBreakupBinding extends ItemPointBreakupRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, matchDataAction);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, matchDataAction);
                 // The point is passed as a raw double, so a null matchData shows up here as 0.0.
-                BindingAdapters.setPoints(this.mboundView2, matchDataPoint, null, false, false);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, matchDataReal);
+                BindingAdapters.setPoints(this.totalText, matchDataPoint, null, false, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, matchDataReal);
         }
     }
 }

@@ -249,7 +249,7 @@ import in.myteam11.databinding.PlayerStateGifBinding;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.VerificationOptionBinding3;
-// pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
+import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
 import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
@@ -258,7 +258,7 @@ import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
-// pending: import in.myteam11.databinding.CompareTeamBinding;
+import in.myteam11.databinding.CompareTeamBinding;
 import in.myteam11.databinding.FindPlayerBinding2;
 import in.myteam11.databinding.NewTeamListParentBinding;
 // pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
@@ -2650,7 +2650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 388: {
         if ("layout/layout_compare_team_0".equals(tag)) {
-          // pending: return new ContestInfoLeaderboardBinding(component, view);
+          return new ContestInfoLeaderboardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_compare_team is invalid. Received: " + tag);
       }
@@ -2978,7 +2978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 14: {
                 if ("layout/activity_compare_team_0".equals(tag)) {
-                    // pending: return new CompareTeamBinding(component, view);
+                    return new CompareTeamBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_compare_team is invalid. Received: " + tag);
             }

@@ -113,6 +113,9 @@ public abstract class ActivityCompareTeamBinding extends ViewDataBinding {
   @NonNull
   public final View view4;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.contests.compareteam.CompareTeamViewModel viewModel;
+
   protected ActivityCompareTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView teamTwoAvatar,
       CircleImageView teamOneAvatar,
@@ -213,4 +216,6 @@ public abstract class ActivityCompareTeamBinding extends ViewDataBinding {
   public static ActivityCompareTeamBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCompareTeamBinding)bind(component, view, R.layout.activity_compare_team);
   }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.contests.compareteam.CompareTeamViewModel viewModel);
 }

@@ -31,6 +31,11 @@ public abstract class ContestInfoLeaderboardBindingBase extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView teamTwoName;
 
+  protected in.myteam11.models.ContestInfoModel.LeaderBoardDown leaderBoardDown;
+
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel viewModel;
+
   protected ContestInfoLeaderboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView teamOneAvatar,
       de.hdodenhof.circleimageview.CircleImageView teamTwoAvatar,
@@ -81,4 +86,6 @@ public abstract class ContestInfoLeaderboardBindingBase extends ViewDataBinding 
   public static ContestInfoLeaderboardBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (ContestInfoLeaderboardBindingBase)bind(component, view, R.layout.layout_compare_team);
   }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel viewModel);
 }

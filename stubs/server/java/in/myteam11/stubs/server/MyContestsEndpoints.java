@@ -136,6 +136,20 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
         return o;
     }
 
+    /** Whether two users both have an entry in a two-member contest other than [except]. */
+    static boolean metBefore(ApiState s, int a, int b, ApiState.Contest except) {
+        for (ApiState.Contest c : s.data.contests) {
+            if (c == except || c.members != 2) continue;
+            if (c.entries.stream().anyMatch(e -> e.startsWith(a + ":")) && c.entries.stream().anyMatch(e -> e.startsWith(b + ":"))) return true;
+        }
+        return false;
+    }
+
+    static int opponent(ApiState.Contest c, int userId) {
+        for (String e : c.entries) if (!e.startsWith(userId + ":")) return Integer.parseInt(e.split(":")[0]);
+        return 0;
+    }
+
     static boolean hasJoined(ApiState.Contest c, ApiState.User u) {
         return c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":"));
     }
@@ -331,6 +345,105 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             JsonArray list = new JsonArray();
             list.add(breakup(s, p, null));
             return breakupAnswer(list);
+        });
+
+        // A match's prediction, from the started matches of its series: the average score of each
+        // side's players, the matches played, and the series' most picked players.
+        ApiStandIn.Handler noPrediction = r.get("getMatchPrediction");
+        r.put("getMatchPrediction", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            List<ApiState.Match> played = new ArrayList<>();
+            if (m != null) for (ApiState.Match o : s.data.matches) {
+                if (o.seriesId == m.seriesId && o.id != m.id && ContestEndpoints.started(o)) played.add(o);
+            }
+            if (played.isEmpty()) return noPrediction != null ? noPrediction.handle(q) : fail("No prediction for this match");
+            double first = 0, second = 0;
+            Map<String, double[]> picks = new LinkedHashMap<>();
+            for (ApiState.Match o : played) {
+                List<ApiState.Team> teams = new ArrayList<>();
+                for (ApiState.Team t : s.data.teams) if (t.matchId == o.id) teams.add(t);
+                for (ApiState.Player p : s.data.players) {
+                    if (p.matchId != o.id || !(p instanceof ScoredPlayer)) continue;
+                    double runs = ((ScoredPlayer) p).stats.getOrDefault("Runs", 0.0);
+                    if (p.team.equals(o.teamA)) first += runs; else second += runs;
+                    long picked = teams.stream().filter(t -> t.players.contains(p.id)).count();
+                    picks.computeIfAbsent(p.name + "|" + p.role, k -> new double[2])[0] += picked;
+                    picks.get(p.name + "|" + p.role)[1] += teams.size();
+                }
+            }
+            JsonObject t20 = new JsonObject();
+            t20.addProperty("TotalMatch", played.size());
+            t20.addProperty("Avg1InningScore", (int) Math.round(first / played.size()));
+            t20.addProperty("Avg2InningScore", (int) Math.round(second / played.size()));
+            t20.addProperty("WonBatting", 0);
+            t20.addProperty("WonBowling", 0);
+            List<Map.Entry<String, double[]>> ranked = new ArrayList<>(picks.entrySet());
+            ranked.sort(Comparator.comparingDouble(e -> -(e.getValue()[1] == 0 ? 0 : e.getValue()[0] / e.getValue()[1])));
+            JsonArray top = new JsonArray();
+            for (Map.Entry<String, double[]> e : ranked.subList(0, Math.min(5, ranked.size()))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("Name", e.getKey().split("\\|")[0]);
+                o.addProperty("Role", e.getKey().split("\\|")[1]);
+                o.addProperty("SelectionPer", ApiState.cents(e.getValue()[1] == 0 ? 0 : e.getValue()[0] * 100 / e.getValue()[1]));
+                top.add(o);
+            }
+            JsonObject res = new JsonObject();
+            res.addProperty("Title", m.name);
+            res.addProperty("Location", "");
+            res.addProperty("Capacity", "");
+            res.addProperty("Report", played.size() + " matches of this series played");
+            res.addProperty("RedirectionUrl", "");
+            res.add("T20", t20);
+            // The seed's series are T20 only: no ODI or Test match played.
+            for (String format : new String[]{"ODI", "Test"}) {
+                JsonObject none = new JsonObject();
+                for (String k : new String[]{"TotalMatch", "WonBatting", "WonBowling", "Avg1InningScore", "Avg2InningScore", "Avg3InningScore", "Avg4InningScore"}) none.addProperty(k, 0);
+                res.add(format, none);
+            }
+            res.add("TopPlayers", top);
+            return ok("", res);
+        });
+
+        // Rematch challenges: two-member private contests the user created (sent), and those created by
+        // a user the user has met in a two-member contest before (received); accepted once both joined.
+        r.put("getUserChallenge", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray sent = new JsonArray(), received = new JsonArray();
+            long now = System.currentTimeMillis();
+            for (ApiState.Contest c : s.data.contests) {
+                ApiState.Match m = s.match(c.matchId);
+                if (c.code == null || c.members != 2 || m == null || ContestEndpoints.started(m)) continue;
+                if (q.integer("matchId") > 0 && m.id != q.integer("matchId")) continue;
+                boolean mine = c.createdBy == u.id;
+                if (!mine && !metBefore(s, u.id, c.createdBy, c)) continue;
+                boolean accepted = c.entries.size() >= 2;
+                JsonObject o = new JsonObject();
+                o.addProperty("LeagueId", c.id);
+                o.addProperty("LeagueCode", c.code);
+                o.addProperty("Title", c.title);
+                o.addProperty("ChallengeName", userName(s, c.createdBy));
+                o.addProperty("TeamName", userName(s, mine ? opponent(c, u.id) : c.createdBy));
+                o.addProperty("Fees", String.valueOf(c.fee));
+                o.addProperty("WiningAmount", String.valueOf(c.winningAmount));
+                o.addProperty("Status", accepted ? "Accepted" : "Pending");
+                o.addProperty("BtnText", accepted ? "View" : mine ? "Share" : "Accept");
+                o.addProperty("MatchType", String.valueOf(m.sportId));
+                o.addProperty("MatchString", m.name);
+                o.addProperty("RelatedName", m.name);
+                o.addProperty("TeamFullName1", m.teamA);
+                o.addProperty("TeamFullName2", m.teamB);
+                o.addProperty("StartDate", ApiState.format(m.startMillis));
+                o.addProperty("CurrentTime", ApiState.format(now));
+                o.addProperty("MatchStatus", HomeEndpoints.status(m, now));
+                (mine ? sent : received).add(o);
+            }
+            JsonObject res = new JsonObject();
+            res.addProperty("HelpUrl", "");
+            res.add("Recieved", received);
+            res.add("Sent", sent);
+            return ok("", res);
         });
 
         // Two teams of a match: players both picked, captain/vice-captain choices, players only one picked.

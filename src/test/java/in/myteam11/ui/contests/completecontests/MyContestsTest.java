@@ -1,0 +1,165 @@
+package in.myteam11.ui.contests.completecontests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import in.myteam11.R;
+import in.myteam11.StoredLogin;
+import in.myteam11.device.DeviceSession;
+import in.myteam11.models.LeagueData;
+import in.myteam11.models.MatchModel;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * My Contests against the API stand-in (its seed's mycontests block: a live and a completed match
+ * the demo user has joined): the tab lists the user's matches by state, a live match opens its
+ * joined contests with the team's rank and points, a player's points breakup, two teams compared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyContestsTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** The clickable row that holds a text view showing [text]. */
+    private static View rowOf(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            View row = v;
+            while (row != null && !row.isClickable()) row = (View) row.getParent();
+            return row;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = rowOf(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    private static MatchModel liveMatch() {
+        MatchModel match = new MatchModel();
+        match.MatchId = 103;
+        match.MatchType = 1;
+        match.Status = "started";
+        match.Title = "MUM vs DEL";
+        return match;
+    }
+
+    @Test
+    public void myContestsOpensALiveMatchsJoinedContestsWithTheTeamsRankAndPoints() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.navigation_matches).performClick();
+        settle();
+        main.findViewById(R.id.navigation_mycontest).performClick();
+        settle();
+
+        String tab = screen(main);
+        assertTrue(tab, tab.contains("MUM vs DEL") && tab.contains("CHE vs KOL"));
+        View live = rowOf(main.getWindow().getDecorView(), "MUM vs DEL");
+        assertNotNull(live);
+        live.performClick();
+        settle();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CompletedContestActivity.class.getName(), next.getComponent().getClassName());
+        CompletedContestActivity contests = Robolectric.buildActivity(CompletedContestActivity.class, next).setup().get();
+        settle();
+        String shown = screen(contests);
+        assertTrue(shown, shown.contains("Mega Contest"));
+        // The demo team's points: its players' scores, the captain's doubled and the vice-captain's x1.5.
+        assertTrue(shown, shown.contains("#1") && shown.contains("558.5"));
+    }
+
+    @Test
+    public void aPlayersPointsBreakupShowsTheScoredActions() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointsBreakupActivity.class)
+                .putExtra("intent_pass_player_id", 1310)
+                .putExtra("intent_pass_player_ids", new ArrayList<>(java.util.Arrays.asList(1310)))
+                .putExtra("intent_pass_player_name", "K. Yadav")
+                .putExtra("intent_pass_match", liveMatch())
+                .putExtra("intent_pass_match_id", 103)
+                .putExtra("intent_pass_player_state_by_match", true);
+        PointsBreakupActivity breakup = Robolectric.buildActivity(PointsBreakupActivity.class, intent).setup().get();
+        settle();
+
+        String shown = screen(breakup);
+        assertTrue(shown, shown.contains("K. Yadav") && shown.contains("79"));
+        assertTrue(shown, shown.contains("Starting XI"));
+    }
+
+    @Test
+    public void twoTeamsComparedShowWhichLeads() throws Exception {
+        LeagueData contest = new LeagueData();
+        contest.LeaugeID = 5301;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompareTeamActivity.class)
+                .putExtra("intent_pass_match", liveMatch())
+                .putExtra("intent_pass_contest", contest)
+                .putExtra("intent_pass_compare_team_1", 9301L)
+                .putExtra("intent_pass_compare_team_2", 9302L);
+        CompareTeamActivity compare = Robolectric.buildActivity(CompareTeamActivity.class, intent).setup().get();
+        settle();
+
+        String shown = screen(compare);
+        assertTrue(shown, shown.contains("RIVAL11 (T1)"));
+        assertTrue(shown, shown.contains("558.5") && shown.contains("492.5"));
+    }
+}

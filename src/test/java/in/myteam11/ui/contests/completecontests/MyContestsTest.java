@@ -24,6 +24,9 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+import in.myteam11.ui.pridiction.PredictionActivity;
+import in.myteam11.models.PredictionResponseModel;
+import in.myteam11.stubs.server.ApiState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +46,14 @@ public class MyContestsTest {
 
     private ApiStandIn server;
 
+    private ApiState.User demo;
+
     @Before
     public void signIn() throws Exception {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
         DeviceSession.installProviders(RuntimeEnvironment.getApplication());
-        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        demo = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -105,7 +110,14 @@ public class MyContestsTest {
 
     @Test
     public void myContestsOpensALiveMatchsJoinedContestsWithTheTeamsRankAndPoints() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A start with the login stored: the splash stores the version answer and opens the main screen.
+        in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
+        Intent start = null;
+        for (int i = 0; i < 200 && (start = shadowOf(splash).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         settle();
         main.findViewById(R.id.navigation_matches).performClick();
         settle();
@@ -161,5 +173,29 @@ public class MyContestsTest {
         String shown = screen(compare);
         assertTrue(shown, shown.contains("RIVAL11 (T1)"));
         assertTrue(shown, shown.contains("558.5") && shown.contains("492.5"));
+    }
+
+    @Test
+    public void aMatchsPredictionShowsTheSeriesAverages() throws Exception {
+        // The prediction as create team's prediction button asks the stand-in for it.
+        String url = server.url() + "getMatchPrediction?userId=" + demo.id + "&expireToken=" + demo.expireToken
+                + "&authExpire=" + demo.authExpire + "&matchId=101";
+        com.google.gson.JsonObject answer;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            answer = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject();
+        }
+        PredictionResponseModel model = new com.google.gson.Gson().fromJson(answer.get("Response"), PredictionResponseModel.class);
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        match.MatchType = 1;
+        match.Status = "notstarted";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PredictionActivity.class)
+                .putExtra("intent_pass_match", match).putExtra("predictionModel", model);
+        PredictionActivity prediction = Robolectric.buildActivity(PredictionActivity.class, intent).setup().get();
+        settle();
+
+        String shown = screen(prediction);
+        // T20: the series' two played matches; the most picked player of the series' teams.
+        assertTrue(shown, shown.contains("Total matches\n2") && shown.contains("R. Sharma\nBAT\n100.0%"));
     }
 }

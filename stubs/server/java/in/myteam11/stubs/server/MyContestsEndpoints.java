@@ -243,7 +243,11 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("TeamJoin", teams);
                 o.addProperty("LeaugeJoin", joined);
                 o.addProperty("IsShow", true);
-                o.addProperty("IsDetailScoreCard", false);
+                // A match with scored players has a scorecard, served by this stand-in.
+                boolean scored = s.data.players.stream().anyMatch(p -> p.matchId == m.id && p instanceof ScoredPlayer);
+                o.addProperty("IsDetailScoreCard", scored);
+                o.addProperty("SignalR", scored);
+                o.addProperty("SignalRURL", scored ? q.baseUrl : "");
                 String st = HomeEndpoints.status(m, now);
                 (st.equals("notstarted") ? notStarted : st.equals("started") ? started : completed).add(o);
             }
@@ -444,6 +448,61 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             res.add("Recieved", received);
             res.add("Sent", sent);
             return ok("", res);
+        });
+
+        // The full scorecard of a match with scored players: each side's innings, its batsmen's runs,
+        // fours and sixes, the other side's bowlers' wickets.
+        ApiStandIn.Handler noScorecard = r.get("getFullScoreboard");
+        r.put("getFullScoreboard", q -> {
+            if (q.user(s) == null) return expired();
+            ApiState.Match m = s.match(q.integer("matchId"));
+            if (m == null || s.data.players.stream().noneMatch(p -> p.matchId == m.id && p instanceof ScoredPlayer)) {
+                return noScorecard != null ? noScorecard.handle(q) : fail("The scorecard is not available yet");
+            }
+            JsonArray innings = new JsonArray();
+            for (String side : new String[]{m.teamA, m.teamB}) {
+                JsonArray batting = new JsonArray(), bowling = new JsonArray();
+                long runs = 0, wickets = 0;
+                for (ApiState.Player p : s.data.players) {
+                    if (p.matchId != m.id || !(p instanceof ScoredPlayer)) continue;
+                    Map<String, Double> st = ((ScoredPlayer) p).stats;
+                    if (p.team.equals(side) && st.containsKey("Runs")) {
+                        JsonObject b = new JsonObject();
+                        b.addProperty("name", p.name);
+                        b.addProperty("runs", String.valueOf(st.get("Runs").longValue()));
+                        b.addProperty("fours", String.valueOf(st.getOrDefault("Fours", 0.0).longValue()));
+                        b.addProperty("sixes", String.valueOf(st.getOrDefault("Sixes", 0.0).longValue()));
+                        b.addProperty("balls_Faced", "-");
+                        b.addProperty("strike_Rate", "-");
+                        b.addProperty("how_Out", "");
+                        batting.add(b);
+                        runs += st.get("Runs").longValue();
+                    } else if (!p.team.equals(side) && st.containsKey("Wickets")) {
+                        JsonObject w = new JsonObject();
+                        w.addProperty("name", p.name);
+                        w.addProperty("wickets", String.valueOf(st.get("Wickets").longValue()));
+                        w.addProperty("runs", "-");
+                        w.addProperty("maidens", "0");
+                        bowling.add(w);
+                        wickets += st.get("Wickets").longValue();
+                    }
+                }
+                JsonObject extras = new JsonObject();
+                for (String k : new String[]{"total", "wides", "byes", "legbyes", "noballs", "penalty"}) extras.addProperty(k, 0);
+                JsonObject o = new JsonObject();
+                o.addProperty("t_Name", side);
+                o.addProperty("t_ID", side);
+                o.addProperty("runs", String.valueOf(runs));
+                o.addProperty("wkt", String.valueOf(Math.min(10, wickets)));
+                o.addProperty("ovr", "20");
+                o.add("extra_Runs", extras);
+                o.add("BattingsItem", batting);
+                o.add("BowlingsItem", bowling);
+                o.add("did_Not_Bat", new JsonArray());
+                o.add("mFallofwickets", new JsonArray());
+                innings.add(o);
+            }
+            return ok("", innings);
         });
 
         // Two teams of a match: players both picked, captain/vice-captain choices, players only one picked.

@@ -25,6 +25,7 @@ import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.pridiction.PredictionActivity;
+import in.myteam11.ui.contests.rematch.RematchListActivity;
 import in.myteam11.models.PredictionResponseModel;
 import in.myteam11.stubs.server.ApiState;
 
@@ -139,6 +140,21 @@ public class MyContestsTest {
         assertTrue(shown, shown.contains("Mega Contest"));
         // The demo team's points: its players' scores, the captain's doubled and the vice-captain's x1.5.
         assertTrue(shown, shown.contains("#1") && shown.contains("558.5"));
+
+        // The Scorecard tab: each side's runs and the other side's wickets.
+        rowOf(contests.getWindow().getDecorView(), "Scorecard").performClick();
+        settle();
+        shown = screen(contests);
+        assertTrue(shown, shown.contains("MUM\n104-4") && shown.contains("DEL\n71-3"));
+    }
+
+    @Test
+    public void aPastHeadToHeadRivalsChallengeIsReceived() throws Exception {
+        RematchListActivity rematch = Robolectric.buildActivity(RematchListActivity.class).setup().get();
+        settle();
+
+        String shown = screen(rematch);
+        assertTrue(shown, shown.contains("RIVAL11") && shown.contains("DEL vs KOL") && shown.contains("ACCEPT"));
     }
 
     @Test

@@ -102,7 +102,7 @@ import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBinding5;
-// pending: import in.myteam11.databinding.TeamPointsBinding;
+import in.myteam11.databinding.TeamPointsBinding;
 // pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
 import in.myteam11.databinding.CategoryHeaderBinding;
@@ -1577,7 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 247: {
           if ("layout/item_contest_team_list_0".equals(tag)) {
-            // pending: return new TeamPointsBinding(bindingComponent, view);
+            return new TeamPointsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list is invalid. Received: " + tag);
         }

@@ -285,6 +285,19 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             return ok("", pageList);
         });
 
+        // The Teams tab: the joined teams with their points.
+        ApiStandIn.Handler joinedTeams = r.get("getJoinedTeams");
+        r.put("getJoinedTeams", q -> {
+            JsonObject o = joinedTeams.handle(q).getAsJsonObject();
+            if (o.get("Response").isJsonArray()) {
+                for (com.google.gson.JsonElement e : o.getAsJsonArray("Response")) {
+                    JsonObject t = e.getAsJsonObject();
+                    t.addProperty("TeamTotalPoints", teamPoints(s, s.team(t.get("TeamID").getAsLong())));
+                }
+            }
+            return o;
+        });
+
         // A match's joined contests with the user's teams, ranks and points.
         ApiStandIn.Handler others = r.get("getCompletedContests");
         r.put("getCompletedContests", q -> {

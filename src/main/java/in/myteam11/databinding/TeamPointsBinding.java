@@ -99,7 +99,7 @@ public class TeamPointsBinding extends ItemContestTeamListBinding implements Cli
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read once into a local. With a null function the tap does nothing.
-        final kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = mClickListener;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = this.clickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 
@@ -113,7 +113,7 @@ public class TeamPointsBinding extends ItemContestTeamListBinding implements Cli
 
     @Override
     public void setClickListener(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized (this) {
             // No branch in executeBindings tests bit 0 alone. A new function still takes effect
             // because the tap reads mClickListener when it happens.
@@ -125,7 +125,7 @@ public class TeamPointsBinding extends ItemContestTeamListBinding implements Cli
 
     @Override
     public void setTeamName(@Nullable java.lang.String TeamName) {
-        this.mTeamName = TeamName;
+        this.teamName = TeamName;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -140,8 +140,8 @@ public class TeamPointsBinding extends ItemContestTeamListBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final java.lang.String teamName = mTeamName;
-        final in.myteam11.models.TeamModel teamModel = mTeamModel;
+        final java.lang.String teamName = this.teamName;
+        final in.myteam11.models.TeamModel teamModel = this.teamModel;
         java.lang.String teamModelPlayer15Name = null;
         java.lang.String teamModelPlayer2Name = null;
         double teamModelTeamTotalPoints = 0;
@@ -185,7 +185,7 @@ public class TeamPointsBinding extends ItemContestTeamListBinding implements Cli
 
     @Override
     public void setTeamModel(@Nullable in.myteam11.models.TeamModel TeamModel) {
-        this.mTeamModel = TeamModel;
+        this.teamModel = TeamModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

@@ -102,7 +102,7 @@ import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
 // pending: import in.myteam11.databinding.PaymentOptionBinding5;
-// pending: import in.myteam11.databinding.TeamPointsBinding;
+import in.myteam11.databinding.TeamPointsBinding;
 // pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
 import in.myteam11.databinding.CategoryHeaderBinding;
@@ -133,7 +133,7 @@ import in.myteam11.databinding.PointBreakupHeaderBinding;
 // pending: import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
 import in.myteam11.databinding.LeaderboardItemBinding;
 import in.myteam11.databinding.ContestInfoBinding;
-// pending: import in.myteam11.databinding.PlayerMatchItemBinding;
+import in.myteam11.databinding.PlayerMatchItemBinding;
 import in.myteam11.databinding.LeaguePlayerInfoBinding;
 // pending: import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
@@ -185,7 +185,7 @@ import in.myteam11.databinding.PointBreakupItemBinding;
 import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
 import in.myteam11.databinding.ItemOfferBinding2;
-// pending: import in.myteam11.databinding.PlayerPointBreakupBinding;
+import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 // pending: import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
@@ -218,7 +218,7 @@ import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
 // pending: import in.myteam11.databinding.WinningBreakupBinding5;
-// pending: import in.myteam11.databinding.ScoreboardBinding2;
+import in.myteam11.databinding.ScoreboardBinding2;
 // pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
 // pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
@@ -242,14 +242,14 @@ import in.myteam11.databinding.OtpVerificationBindingImpl;
 import in.myteam11.databinding.ScratchCardItemBinding2;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
-// pending: import in.myteam11.databinding.PlayerStateGifBinding;
+import in.myteam11.databinding.PlayerStateGifBinding;
 // pending: import in.myteam11.databinding.SeriesRankItemBinding;
 // pending: import in.myteam11.databinding.ProfileVerificationItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.VerificationOptionBinding3;
-// pending: import in.myteam11.databinding.ContestInfoLeaderboardBinding;
+import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 // pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
 import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
@@ -258,7 +258,7 @@ import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
-// pending: import in.myteam11.databinding.CompareTeamBinding;
+import in.myteam11.databinding.CompareTeamBinding;
 import in.myteam11.databinding.FindPlayerBinding2;
 import in.myteam11.databinding.NewTeamListParentBinding;
 // pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
@@ -1577,7 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 247: {
           if ("layout/item_contest_team_list_0".equals(tag)) {
-            // pending: return new TeamPointsBinding(bindingComponent, view);
+            return new TeamPointsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list is invalid. Received: " + tag);
         }
@@ -1790,7 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 276: {
         if ("layout/item_league_player_info_0".equals(tag)) {
-          // pending: return new PlayerMatchItemBinding(component, view);
+          return new PlayerMatchItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_player_info is invalid. Received: " + tag);
       }
@@ -2201,7 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // above.
       case  LAYOUT_ITEMPOINTBREAKUPROW :{
         if ("layout/item_point_breakup_row_0".equals(tag)) {
-          // pending: return new PlayerPointBreakupBinding(component, view);
+          return new PlayerPointBreakupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point_breakup_row is invalid. Received: " + tag);
       }
@@ -2650,7 +2650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 388: {
         if ("layout/layout_compare_team_0".equals(tag)) {
-          // pending: return new ContestInfoLeaderboardBinding(component, view);
+          return new ContestInfoLeaderboardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_compare_team is invalid. Received: " + tag);
       }
@@ -2683,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 393: {
         if ("layout/layout_mini_scoreboard_other_sports_0".equals(tag)) {
-          // pending: return new ScoreboardBinding2(component, view);
+          return new ScoreboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_other_sports is invalid. Received: " + tag);
       }
@@ -2719,7 +2719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 399: {
         if ("layout/layout_playerstates_draghint_0".equals(tag)) {
-          // pending: return new PlayerStateGifBinding(component, view);
+          return new PlayerStateGifBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_playerstates_draghint is invalid. Received: " + tag);
       }
@@ -2978,7 +2978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 14: {
                 if ("layout/activity_compare_team_0".equals(tag)) {
-                    // pending: return new CompareTeamBinding(component, view);
+                    return new CompareTeamBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_compare_team is invalid. Received: " + tag);
             }

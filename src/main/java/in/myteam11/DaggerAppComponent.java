@@ -865,7 +865,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<BankVerificationViewModel> bankVerificationViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel> bankVerificationViewModelProvider2;
+    private Provider<in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel> bankVerificationViewModelProvider2;
 
     private Provider<BlockUserViewModel> blockUserViewModelProvider;
 
@@ -879,7 +879,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel> changePasswordViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel> changePasswordViewModelProvider2;
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
@@ -991,7 +991,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<PanVerificationViewModel> panVerificationViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel> panVerificationViewModelProvider2;
+    private Provider<in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel> panVerificationViewModelProvider2;
 
     private Provider<ParentPrivateContestViewModel> parentPrivateContestViewModelProvider;
 
@@ -1013,11 +1013,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<ProfileInfoViewModel> profileInfoViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel> profileInfoViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel> profileInfoViewModelProvider2;
 
 // pending:    private Provider<ProfileViewModel> profileViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.ProfileViewModel> profileViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.ProfileViewModel> profileViewModelProvider2;
 
     private Provider<QuizCategoryContestViewModel> quizCategoryContestViewModelProvider;
 
@@ -1079,11 +1079,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<UpdatePhoneViewModel> updatePhoneViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel> updatePhoneViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel> updatePhoneViewModelProvider2;
 
 // pending:    private Provider<VerifyViewModel> verifyViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel> verifyViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel> verifyViewModelProvider2;
 
 // pending:    private Provider<WalletViewModel> walletViewModelProvider;
 
@@ -1142,14 +1142,14 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-// pending:      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
 // pending:      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-// pending:      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 // pending:      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.commonViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -1205,7 +1205,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.panVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-// pending:      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
 // pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
 // pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
@@ -1216,9 +1216,9 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.previewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.privateContestJoinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
 // pending:      this.profileInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
-// pending:      this.profileInfoViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.profileInfoViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
 // pending:      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
-// pending:      this.profileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.profileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
       this.quizCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
       this.quizCompletedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
       this.quizContestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
@@ -1256,9 +1256,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
 // pending:      this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
-// pending:      this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
+      this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
 // pending:      this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
-// pending:      this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
+      this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
 // pending:      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
 // pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
@@ -1354,11 +1354,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
     }
 
-// pending:    private in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel bankVerificationViewModel2() {
-// pending:      return new in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel bankVerificationViewModel2() {
+      return new in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private BlockUserViewModel blockUserViewModel() {
       return new BlockUserViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -1400,11 +1400,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel changePasswordViewModel2() {
-// pending:      return new in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel changePasswordViewModel2() {
+      return new in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     /**
      * The API interface comes first, ahead of the preferences.
@@ -1757,11 +1757,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
     }
 
-// pending:    private in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel panVerificationViewModel2() {
-// pending:      return new in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel panVerificationViewModel2() {
+      return new in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private ParentPrivateContestViewModel parentPrivateContestViewModel() {
       return new ParentPrivateContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -1819,11 +1819,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel profileInfoViewModel2() {
-// pending:      return new in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel profileInfoViewModel2() {
+      return new in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ProfileViewModel profileViewModel() {
 // pending:      return injectProfileViewModel(ProfileViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -1831,11 +1831,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.ProfileViewModel profileViewModel2() {
-// pending:      return new in.myteam11.ui.profile.ProfileViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.ProfileViewModel profileViewModel2() {
+      return new in.myteam11.ui.profile.ProfileViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private QuizCategoryContestViewModel quizCategoryContestViewModel() {
       return new QuizCategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2023,11 +2023,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel updatePhoneViewModel2() {
-// pending:      return new in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel updatePhoneViewModel2() {
+      return new in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private VerifyViewModel verifyViewModel() {
 // pending:      return injectVerifyViewModel(VerifyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2035,11 +2035,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel verifyViewModel2() {
-// pending:      return new in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel verifyViewModel2() {
+      return new in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private WalletViewModel walletViewModel() {
 // pending:      return injectWalletViewModel(WalletViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2337,14 +2337,14 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
           .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
-// pending:          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
+          .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
           .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
+          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
           .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
           .put("in.myteam11.ui.common.CommonViewModel", (Provider) commonViewModelProvider2)
@@ -2400,7 +2400,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.onboarding.OnBoardingViewModel", (Provider) onBoardingViewModelProvider)
           .put("in.myteam11.ui.login.LoginViewModel", (Provider) loginViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider)
-// pending:          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
+          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
           .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
@@ -2411,9 +2411,9 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.teampreview.PreviewViewModel", (Provider) previewViewModelProvider)
           .put("in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel", (Provider) privateContestJoinViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider2)
+          .put("in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider2)
+          .put("in.myteam11.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider2)
           .put("in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel", (Provider) quizCategoryContestViewModelProvider)
           .put("in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel", (Provider) quizCompletedContestViewModelProvider)
           .put("in.myteam11.ui.quiz.info.QuizContestInfoViewModel", (Provider) quizContestInfoViewModelProvider)
@@ -2444,9 +2444,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
+          .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
+          .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
@@ -2509,8 +2509,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.appUpdateViewModel();
           case 8:
             return (T) viewModelCImpl.bankVerificationViewModel();
-// pending:          case 9:
-// pending:            return (T) viewModelCImpl.bankVerificationViewModel2();
+          case 9:
+            return (T) viewModelCImpl.bankVerificationViewModel2();
           case 10:
             return (T) viewModelCImpl.blockUserViewModel();
 // pending:          case 11:
@@ -2523,8 +2523,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.changeLanguageViewModel();
 // pending:          case 15:
 // pending:            return (T) viewModelCImpl.changePasswordViewModel();
-// pending:          case 16:
-// pending:            return (T) viewModelCImpl.changePasswordViewModel2();
+          case 16:
+            return (T) viewModelCImpl.changePasswordViewModel2();
           case 17:
             return (T) viewModelCImpl.chatViewModel();
 // pending:          case 18:
@@ -2633,8 +2633,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.onBoardingViewModel();
           case 70:
             return (T) viewModelCImpl.panVerificationViewModel();
-// pending:          case 71:
-// pending:            return (T) viewModelCImpl.panVerificationViewModel2();
+          case 71:
+            return (T) viewModelCImpl.panVerificationViewModel2();
           case 72:
             return (T) viewModelCImpl.parentPrivateContestViewModel();
 // pending:          case 73:
@@ -2655,12 +2655,12 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.privateContestJoinViewModel();
 // pending:          case 81:
 // pending:            return (T) viewModelCImpl.profileInfoViewModel();
-// pending:          case 82:
-// pending:            return (T) viewModelCImpl.profileInfoViewModel2();
+          case 82:
+            return (T) viewModelCImpl.profileInfoViewModel2();
 // pending:          case 83:
 // pending:            return (T) viewModelCImpl.profileViewModel();
-// pending:          case 84:
-// pending:            return (T) viewModelCImpl.profileViewModel2();
+          case 84:
+            return (T) viewModelCImpl.profileViewModel2();
           case 85:
             return (T) viewModelCImpl.quizCategoryContestViewModel();
           case 86:
@@ -2732,12 +2732,12 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.unutilizedViewModel2();
 // pending:          case 114:
 // pending:            return (T) viewModelCImpl.updatePhoneViewModel();
-// pending:          case 115:
-// pending:            return (T) viewModelCImpl.updatePhoneViewModel2();
+          case 115:
+            return (T) viewModelCImpl.updatePhoneViewModel2();
 // pending:          case 116:
 // pending:            return (T) viewModelCImpl.verifyViewModel();
-// pending:          case 117:
-// pending:            return (T) viewModelCImpl.verifyViewModel2();
+          case 117:
+            return (T) viewModelCImpl.verifyViewModel2();
 // pending:          case 118:
 // pending:            return (T) viewModelCImpl.walletViewModel();
           case 119:
@@ -2908,14 +2908,14 @@ public final class DaggerAppComponent extends SingletonComponent {
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2971,7 +2971,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2982,9 +2982,9 @@ public final class DaggerAppComponent extends SingletonComponent {
           PreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3015,9 +3015,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 // pending: import in.myteam11.databinding.AddressVerificationBinding4;
 // pending: import in.myteam11.databinding.AddressKycBinding;
 import in.myteam11.databinding.CarouselItemBindingImpl;
-// pending: import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
+import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
 import in.myteam11.databinding.BlockUserBinding;
 import in.myteam11.databinding.HelpDeskBinding;
 // pending: import in.myteam11.databinding.CashBonusBinding;
 import in.myteam11.databinding.ChangeLanguageBinding2;
-// pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
+import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
 import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
 // pending: import in.myteam11.databinding.WebViewLoginBindingImpl;
@@ -46,11 +46,11 @@ import in.myteam11.databinding.FragmentNewTeamListBinding2;
 // pending: import in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl;
 import in.myteam11.databinding.NewCreateTeamBinding;
 // pending: import in.myteam11.databinding.FragmentOnboardingBindingImpl;
-// pending: import in.myteam11.databinding.FragmentPanVerificationBinding;
+import in.myteam11.databinding.FragmentPanVerificationBinding;
 // pending: import in.myteam11.databinding.FragmentPlayerStatsBindingImpl;
 import in.myteam11.databinding.PollBinding3;
-// pending: import in.myteam11.databinding.ProfileBindingImpl;
-// pending: import in.myteam11.databinding.ProfileInfoBindingImpl;
+import in.myteam11.databinding.ProfileBindingImpl;
+import in.myteam11.databinding.ProfileInfoBindingImpl;
 // pending: import in.myteam11.databinding.FragmentProfileRankBindingImpl;
 import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
@@ -93,7 +93,7 @@ import in.myteam11.databinding.CompletedContestItemBinding2;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
-// pending: import in.myteam11.databinding.VerifyProfileBinding;
+import in.myteam11.databinding.VerifyProfileBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
 // pending: import in.myteam11.databinding.CashBonusItemBinding;
 // pending: import in.myteam11.databinding.FavoriteContestItemBinding;
@@ -240,11 +240,11 @@ import in.myteam11.databinding.KeyValuePairBinding2;
 import in.myteam11.databinding.WithdrawalMethodBinding;
 import in.myteam11.databinding.OtpVerificationBindingImpl;
 import in.myteam11.databinding.ScratchCardItemBinding2;
-// pending: import in.myteam11.databinding.ProfileVerificationItemBinding;
+import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
 // pending: import in.myteam11.databinding.PlayerStateGifBinding;
 // pending: import in.myteam11.databinding.SeriesRankItemBinding;
-// pending: import in.myteam11.databinding.ProfileVerificationItemBinding2;
+import in.myteam11.databinding.ProfileVerificationItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
@@ -261,7 +261,7 @@ import in.myteam11.databinding.ToggleLabelBindingImpl;
 // pending: import in.myteam11.databinding.CompareTeamBinding;
 import in.myteam11.databinding.FindPlayerBinding2;
 import in.myteam11.databinding.NewTeamListParentBinding;
-// pending: import in.myteam11.databinding.UpdatePhoneBindingImpl;
+import in.myteam11.databinding.UpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
@@ -348,7 +348,7 @@ import in.myteam11.databinding.ScratchCardBinding4;
 // pending: import in.myteam11.databinding.ContestItemBinding2;
 import in.myteam11.databinding.ChatMembersBinding;
 // pending: import in.myteam11.databinding.ReferBinding5;
-// pending: import in.myteam11.databinding.UpdatePhoneBinding2;
+import in.myteam11.databinding.UpdatePhoneBinding2;
 // pending: import in.myteam11.databinding.ColorCodeBinding3;
 // pending: import in.myteam11.databinding.PlayersBinding;
 // pending: import in.myteam11.databinding.ReferBinding7;
@@ -980,7 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_bank_verification_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_bank_verification is invalid. Received: " + tag);
         }
-        // pending: return new FragmentBankVerificationBindingImpl(bindingComponent, view);
+        return new FragmentBankVerificationBindingImpl(bindingComponent, view);
       }
       case 156: {
         if (!"layout/fragment_block_user_reasons_0".equals(tag)) {
@@ -1010,7 +1010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_change_password_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
-        // pending: return new FragmentChangePasswordBinding(bindingComponent, view);
+        return new FragmentChangePasswordBinding(bindingComponent, view);
       }
       case 161: {
         if (!"layout/fragment_child_home_0".equals(tag)) {
@@ -1189,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_pan_verification_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_pan_verification is invalid. Received: " + tag);
         }
-        // pending: return new FragmentPanVerificationBinding(bindingComponent, view);
+        return new FragmentPanVerificationBinding(bindingComponent, view);
       }
       case 190: {
         if (!"layout/fragment_player_stats_0".equals(tag)) {
@@ -1209,13 +1209,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_profile_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
-        // pending: return new ProfileBindingImpl(bindingComponent, view);
+        return new ProfileBindingImpl(bindingComponent, view);
       }
       case 193: {
         if (!"layout/fragment_profile_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_profile_info is invalid. Received: " + tag);
         }
-        // pending: return new ProfileInfoBindingImpl(bindingComponent, view);
+        return new ProfileInfoBindingImpl(bindingComponent, view);
       }
       case 194: {
         if (!"layout/fragment_profile_rank_0".equals(tag)) {
@@ -1324,7 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 206: {
           if ("layout/fragment_verify_0".equals(tag)) {
-            // pending: return new VerifyProfileBinding(bindingComponent, view);
+            return new VerifyProfileBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verify is invalid. Received: " + tag);
         }
@@ -2560,13 +2560,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 373: {
         if ("layout/item_verfification_0".equals(tag)) {
-          // pending: return new ProfileVerificationItemBinding(component, view);
+          return new ProfileVerificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verfification is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_verfification_profile_0".equals(tag)) {
-          // pending: return new ProfileVerificationItemBinding2(component, view);
+          return new ProfileVerificationItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verfification_profile is invalid. Received: " + tag);
       }
@@ -2785,7 +2785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 404: {
                 if ("layout/layout_verification_code_0".equals(tag)) {
-                    // pending: return new UpdatePhoneBindingImpl(component, view);
+                    return new UpdatePhoneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_verification_code is invalid. Received: " + tag);
             }
@@ -3370,7 +3370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 72: {
           if ("layout/activity_update_phone_0".equals(tag)) {
-            // pending: return new UpdatePhoneBinding2(bindingComponent, view);
+            return new UpdatePhoneBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
         }

@@ -1156,4 +1156,68 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Query("tnxId") tnxId: String
     ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
+
+    // profile: PAN, bank and address verification, password, avatar, phone
+
+    @FormUrlEncoded
+    @POST("verifyPanCard")
+    fun verifyPanCard(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("name") name: String,
+        @Field("panNumber") panNumber: String,
+        @Field("dob") dob: String,
+        @Field("state") state: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("changePassword")
+    fun changePassword(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("oldPassword") oldPassword: String,
+        @Field("newPassword") newPassword: String,
+        @Field("confirmPassword") confirmPassword: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("updateAvtar")
+    fun updateAvtar(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("avtarId") avtarId: Int
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("verifyBankAccount")
+    fun verifyBankAccount(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("accountNumber") accountNumber: String,
+        @Field("ifsc") ifsc: String,
+        @Field("holderName") holderName: String,
+        @Field("branch") branch: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("updatePhone")
+    fun updatePhone(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("mobile") mobile: String
+    ): Observable<BaseModel<Any>>
+
+    @FormUrlEncoded
+    @POST("verifyUpdatePhoneOtp")
+    fun verifyUpdatePhoneOtp(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("otp") otp: String
+    ): Observable<BaseModel<Any>>
 }

@@ -43,6 +43,11 @@ public abstract class LayoutVerificationCodeBinding extends ViewDataBinding {
   @NonNull
   public final TextView resendButton;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel viewModel);
+
   protected LayoutVerificationCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivEdit,
       PinView otpView,

@@ -19,6 +19,8 @@ public class LevelModel implements Serializable {
     public boolean PointIsShow;
     @SerializedName("Points")
     public double Points;
+    @SerializedName("taskLists")
+    public java.util.ArrayList<LevelStepModel> taskLists = new java.util.ArrayList<>();
 
     public static class LevelStepModel implements Serializable {
         @SerializedName("IsCompleted")

@@ -21,7 +21,7 @@ public class ProfileVerificationModel implements Serializable {
 
     public static class ProfileVerificationItemModel implements Serializable {
         @SerializedName("Value")
-        public boolean Value;
+        public String Value;
         @SerializedName("Verify")
         public boolean Verify;
     }

@@ -45,6 +45,8 @@ public class WalletInfoModel implements Serializable {
         public String Name;
         @SerializedName("WidText")
         public String WidText;
+        @SerializedName("AvtarId")
+        public int AvtarId;
     }
 
     public static class WalletBonesModel implements Serializable {

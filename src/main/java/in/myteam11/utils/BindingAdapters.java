@@ -69,7 +69,7 @@ import in.myteam11.models.LeagueData;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.NewUsableAmountModel;
 import in.myteam11.models.ProfileVerificationModel;
-// pending: import in.myteam11.ui.completeprofile.AvatarAdapter;
+import in.myteam11.ui.completeprofile.AvatarAdapter;
 import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
 import in.myteam11.ui.contests.completecontests.ScoreboardModel;
 import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
@@ -669,12 +669,12 @@ public final class BindingAdapters {
         setAvatar(view, avatarId);
     }
 
-    // pending: /** Hands the avatars to the list's avatar adapter. */
-    // pending: public static void setAvatars(View view, List<AvatarModel> avatars) {
-        // pending: if (!(view instanceof RecyclerView) || avatars == null) return;
-        // pending: RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
-        // pending: if (adapter instanceof AvatarAdapter) ((AvatarAdapter) adapter).updateItems(avatars);
-    // pending: }
+    /** Hands the avatars to the list's avatar adapter. */
+    public static void setAvatars(View view, List<AvatarModel> avatars) {
+        if (!(view instanceof RecyclerView) || avatars == null) return;
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+        if (adapter instanceof AvatarAdapter) ((AvatarAdapter) adapter).updateItems(avatars);
+    }
 
     /** The drawable or colour that the theme attribute names. */
     public static void setBackgroundAttr(View view, int attr) {

@@ -8,6 +8,9 @@ import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.more.FragmentFeedback
 import `in`.myteam11.ui.more.FragmentPoll
+import `in`.myteam11.ui.profile.info.FragmentChangePassword
+import `in`.myteam11.ui.profile.info.FragmentProfileInfo
+import `in`.myteam11.ui.profile.verify.FragmentVerify
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
@@ -37,6 +40,9 @@ class CommonFragmentActivity : BaseActivity() {
             "feedback" -> FragmentFeedback()
             "wallet" -> FragmentWallet.newInstance(true)
             "withdraw" -> FragmentWithdraw.newInstance()
+            "changepassword" -> FragmentChangePassword.newInstance()
+            "editprofile" -> FragmentProfileInfo.newInstance()
+            "verify" -> FragmentVerify()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {

@@ -381,4 +381,21 @@ public class ApiState {
     public static double cents(double v) {
         return Math.round(v * 100) / 100.0;
     }
+
+    // profile: each user's documents (PAN, bank, address) as submitted, avatar and phone change
+    public static class Kyc {
+        public String panName, panNumber, panDob, panState, panStatus = "none";
+        public String bankAccount, bankIfsc, bankName, bankStatus = "none";
+        public String address, pincode, addressStatus = "none";
+        public String dob, gender, state;
+        public int avatarId = 1;
+        /** A new mobile number waiting for its OTP. */
+        public String pendingMobile;
+    }
+
+    public final Map<Integer, Kyc> kyc = new LinkedHashMap<>();
+
+    public Kyc kyc(User u) {
+        return kyc.computeIfAbsent(u.id, k -> new Kyc());
+    }
 }

@@ -22,17 +22,17 @@ import in.myteam11.ui.profile.verify.ProfileVerificationItem;
  */
 public abstract class VerificationItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivDelete;
 
   @NonNull
   public final ConstraintLayout container;
 
   /**
-   * iconImage, frontImage and backImage are all ImageView. The constructor order iconImage,
-   * container, frontImage, backImage is what keeps them apart.
+   * ivDelete, ivStatus and backImage are all ImageView. The constructor order ivDelete,
+   * container, ivStatus, backImage is what keeps them apart.
    */
   @NonNull
-  public final ImageView frontImage;
+  public final ImageView ivStatus;
 
   @NonNull
   public final ImageView backImage;
@@ -41,13 +41,13 @@ public abstract class VerificationItemBinding extends ViewDataBinding {
   public final ConstraintLayout uploadContainer;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tvValue;
 
   @NonNull
   public final View divider;
@@ -56,21 +56,21 @@ public abstract class VerificationItemBinding extends ViewDataBinding {
    * Single bindable variable; its setter accepts null, so expressions must handle a missing item.
    */
   @Bindable
-  protected ProfileVerificationItem mVerificationItem;
+  protected ProfileVerificationItem verificationItem;
 
   protected VerificationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, ConstraintLayout container, ImageView frontImage, ImageView backImage,
-      ConstraintLayout uploadContainer, TextView titleText, TextView statusText,
-      TextView actionText, View divider) {
+      ImageView ivDelete, ConstraintLayout container, ImageView ivStatus, ImageView backImage,
+      ConstraintLayout uploadContainer, TextView tvTitle, TextView tvMessage,
+      TextView tvValue, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivDelete = ivDelete;
     this.container = container;
-    this.frontImage = frontImage;
+    this.ivStatus = ivStatus;
     this.backImage = backImage;
     this.uploadContainer = uploadContainer;
-    this.titleText = titleText;
-    this.statusText = statusText;
-    this.actionText = actionText;
+    this.tvTitle = tvTitle;
+    this.tvMessage = tvMessage;
+    this.tvValue = tvValue;
     this.divider = divider;
   }
 

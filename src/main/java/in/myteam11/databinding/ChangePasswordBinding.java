@@ -27,7 +27,7 @@ import in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel;
  */
 public abstract class ChangePasswordBinding extends ViewDataBinding {
     @NonNull
-    public final Button submitButton;
+    public final Button btnSubmit;
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
@@ -35,51 +35,51 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
      * assignment. The same goes for the three TextInputLayout fields.
      */
     @NonNull
-    public final in.myteam11.widget.ShowHidePasswordEditText oldPasswordInput;
+    public final in.myteam11.widget.ShowHidePasswordEditText editOldPassword;
     @NonNull
-    public final in.myteam11.widget.ShowHidePasswordEditText newPasswordInput;
+    public final in.myteam11.widget.ShowHidePasswordEditText editNewPassword;
     @NonNull
-    public final in.myteam11.widget.ShowHidePasswordEditText confirmPasswordInput;
+    public final in.myteam11.widget.ShowHidePasswordEditText editConfirmPassword;
     @NonNull
-    public final in.myteam11.widget.FadingSnackbar snackbar;
+    public final in.myteam11.widget.FadingSnackbar fadingSnackbar;
     @NonNull
     public final TextView titleText;
     @NonNull
     public final ImageView backIcon;
     @NonNull
-    public final TextInputLayout oldPasswordLayout;
+    public final TextInputLayout inputOldPassword;
     @NonNull
-    public final TextInputLayout newPasswordLayout;
+    public final TextInputLayout inputNewPassword;
     @NonNull
-    public final TextInputLayout confirmPasswordLayout;
+    public final TextInputLayout inputConfirmPassword;
     @NonNull
     public final LinearLayout progressContainer;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progressbar;
     @NonNull
     public final View divider;
     @Bindable
-    protected ChangePasswordViewModel viewModel;
+    protected ChangePasswordViewModel mViewModel;
 
     /**
      * The views are assigned strictly in parameter order. Reordering parameters of the same type
      * still compiles but binds the wrong view to each field.
      */
-    protected ChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, ConstraintLayout rootLayout, in.myteam11.widget.ShowHidePasswordEditText oldPasswordInput, in.myteam11.widget.ShowHidePasswordEditText newPasswordInput, in.myteam11.widget.ShowHidePasswordEditText confirmPasswordInput, in.myteam11.widget.FadingSnackbar snackbar, TextView titleText, ImageView backIcon, TextInputLayout oldPasswordLayout, TextInputLayout newPasswordLayout, TextInputLayout confirmPasswordLayout, LinearLayout progressContainer, ProgressBar progressBar, View divider) {
+    protected ChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, ConstraintLayout rootLayout, in.myteam11.widget.ShowHidePasswordEditText editOldPassword, in.myteam11.widget.ShowHidePasswordEditText editNewPassword, in.myteam11.widget.ShowHidePasswordEditText editConfirmPassword, in.myteam11.widget.FadingSnackbar fadingSnackbar, TextView titleText, ImageView backIcon, TextInputLayout inputOldPassword, TextInputLayout inputNewPassword, TextInputLayout inputConfirmPassword, LinearLayout progressContainer, ProgressBar progressbar, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
+        this.btnSubmit = btnSubmit;
         this.rootLayout = rootLayout;
-        this.oldPasswordInput = oldPasswordInput;
-        this.newPasswordInput = newPasswordInput;
-        this.confirmPasswordInput = confirmPasswordInput;
-        this.snackbar = snackbar;
+        this.editOldPassword = editOldPassword;
+        this.editNewPassword = editNewPassword;
+        this.editConfirmPassword = editConfirmPassword;
+        this.fadingSnackbar = fadingSnackbar;
         this.titleText = titleText;
         this.backIcon = backIcon;
-        this.oldPasswordLayout = oldPasswordLayout;
-        this.newPasswordLayout = newPasswordLayout;
-        this.confirmPasswordLayout = confirmPasswordLayout;
+        this.inputOldPassword = inputOldPassword;
+        this.inputNewPassword = inputNewPassword;
+        this.inputConfirmPassword = inputConfirmPassword;
         this.progressContainer = progressContainer;
-        this.progressBar = progressBar;
+        this.progressbar = progressbar;
         this.divider = divider;
     }
 

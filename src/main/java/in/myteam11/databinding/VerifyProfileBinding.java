@@ -31,7 +31,7 @@ import in.myteam11.widget.FadingSnackbar;
 
 /**
  * Binding for the profile verification screen. The bits of mDirtyFlags work as follows: 0x1
- * isLoading, 0x2 isSwipeLoading, 0x4 selectedColor, 0x8 includedProgress, 0x10 verificationInfo,
+ * isLoading, 0x2 isSwipeLoading, 0x4 selectedColor, 0x8 documentItem, 0x10 verificationInfo,
  * 0x20 the view model itself, and 0x40 a full invalidation.
  */
 public class VerifyProfileBinding extends FragmentVerifyBinding  {
@@ -62,7 +62,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         sViewsWithIds.put(R.id.fadingSnackbar, 19);
     }
     @NonNull
-    private final ConstraintLayout contentLayout;
+    private final ConstraintLayout mboundView1;
     @NonNull
     private final ConstraintLayout unverifiedLayout;
     @NonNull
@@ -83,7 +83,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             , (ImageView) bindings[9]
             , (ImageView) bindings[5]
             , (ConstraintLayout) bindings[11]
-            , (LayoutProgressDialogBinding) bindings[10]
+            , (ProgressBinding) bindings[10]
             , (RecyclerView) bindings[15]
             , (SwipeRefreshLayout) bindings[0]
             , (TextView) bindings[12]
@@ -95,20 +95,20 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             );
         // Clearing the tag removes the marker the layout used for view lookup once the view has
         // been mapped.
-        this.bindButton.setTag(null);
-        this.emailError.setTag(null);
-        this.contactUsImage.setTag(null);
-        this.verifiedIcon.setTag(null);
-        this.contentLayout = (ConstraintLayout) bindings[1];
-        this.contentLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.messageText.setTag(null);
+        this.closeIcon.setTag(null);
+        this.statusIcon.setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.unverifiedLayout = (ConstraintLayout) bindings[6];
         this.unverifiedLayout.setTag(null);
         this.emptyEmailView = (View) bindings[7];
         this.emptyEmailView.setTag(null);
-        setContainedBinding(this.includedProgress);
+        setContainedBinding(this.documentItem);
         this.refreshLayout.setTag(null);
-        this.verifyEmail.setTag(null);
-        this.resendEmail.setTag(null);
+        this.codeInput.setTag(null);
+        this.resendText.setTag(null);
         setRootTag(root);
         // Called last so that the first executeBindings applies every expression to fully built
         // fields.
@@ -125,7 +125,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         }
         // The included progress binding is invalidated too, so that its views refresh together
         // with this one.
-        includedProgress.invalidateAll();
+        documentItem.invalidateAll();
         requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         }
         // Pending work in the included binding also counts, because executeBindings runs it
         // through executeBindingsOn.
-        if (includedProgress.hasPendingBindings()) {
+        if (documentItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
     @Override
     public void setViewModel(@Nullable VerifyViewModel ViewModel) {
         // The field is set before the dirty bit, so a rebind that sees 0x20 reads the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every group mask. A new model therefore re-reads and re-registers
             // all of its observables.
@@ -174,7 +174,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedProgress.setLifecycleOwner(lifecycleOwner);
+        documentItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             case 4 :
                 return onChangeViewmodelVerificationInfo((LiveData<ProfileVerificationModel>) object, fieldId);
             case 3 :
-                return onChangeIncludedProgress((LayoutProgressDialogBinding) object, fieldId);
+                return onChangeIncludedProgress((ProgressBinding) object, fieldId);
         }
         return false;
     }
@@ -224,7 +224,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludedProgress(LayoutProgressDialogBinding IncludedProgress, int fieldId) {
+    private boolean onChangeIncludedProgress(ProgressBinding IncludedProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VerifyViewModel viewModel = mViewModel;
+        VerifyViewModel viewModel = this.viewModel;
         Drawable contactUsDrawable = null;
         boolean viewModelIsLoadingGet = false;
         boolean viewModelIsSwipeLoadingGet = false;
@@ -277,7 +277,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             }
             // The drawable does not depend on the view model, so it is loaded only on a full
             // invalidation.
-            contactUsDrawable = AppCompatResources.getDrawable(this.contactUsImage.getContext(), R.drawable.ic_verify_contact_us);
+            contactUsDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.ic_verify_contact_us);
         }
 
         if ((dirtyFlags & 0x77L) != 0) {
@@ -378,39 +378,39 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         // setBackgroundTintList is only available from API 21, so older builds keep the default
         // tint.
         if ((dirtyFlags & 0x64L) != 0 && getBuildSdkInt() >= 21) {
-            this.bindButton.setBackgroundTintList(Converters.convertColorToColorStateList(selectedColor));
+            this.titleText.setBackgroundTintList(Converters.convertColorToColorStateList(selectedColor));
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.bindButton.setVisibility(unverifiedVisibility);
-            this.emailError.setVisibility(unverifiedVisibility);
-            this.verifiedIcon.setVisibility(verifiedVisibility);
+            this.titleText.setVisibility(unverifiedVisibility);
+            this.messageText.setVisibility(unverifiedVisibility);
+            this.statusIcon.setVisibility(verifiedVisibility);
             this.unverifiedLayout.setVisibility(unverifiedVisibility);
             this.emptyEmailView.setVisibility(emptyEmailVisibility);
-            in.myteam11.utils.BindingAdapters.setColorAttr(this.verifyEmail, emailColorAttr);
+            in.myteam11.utils.BindingAdapters.setColorAttr(this.codeInput, emailColorAttr);
             // Enabled and focusable change together, so a verified email can be neither edited nor
             // focused.
-            this.verifyEmail.setEnabled(emailEditable);
-            this.verifyEmail.setFocusable(emailEditable);
-            this.verifyEmail.setVisibility(emailInputVisibility);
-            in.myteam11.utils.BindingAdapters.setMargins(this.verifyEmail, emailMargin, emailMargin, 0, 0);
-            this.resendEmail.setVisibility(verifiedVisibility);
-            in.myteam11.utils.BindingAdapters.setMargins(this.resendEmail, emailMargin, 0, 0, 0);
+            this.codeInput.setEnabled(emailEditable);
+            this.codeInput.setFocusable(emailEditable);
+            this.codeInput.setVisibility(emailInputVisibility);
+            in.myteam11.utils.BindingAdapters.setMargins(this.codeInput, emailMargin, emailMargin, 0, 0);
+            this.resendText.setVisibility(verifiedVisibility);
+            in.myteam11.utils.BindingAdapters.setMargins(this.resendText, emailMargin, 0, 0, 0);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            in.myteam11.utils.BindingAdapters.setDrawable(this.contactUsImage, contactUsDrawable);
+            in.myteam11.utils.BindingAdapters.setDrawable(this.closeIcon, contactUsDrawable);
             // setFlag is applied with true only on a full invalidation, never per model change.
-            in.myteam11.utils.BindingAdapters.setFlag(this.verifyEmail, true);
+            in.myteam11.utils.BindingAdapters.setFlag(this.codeInput, true);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Loading visibility goes through the included binding's variable, not directly to a
             // view.
-            this.includedProgress.setVisible(viewModelIsLoadingGet);
+            this.documentItem.setVisible(viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.refreshLayout.setRefreshing(viewModelIsSwipeLoadingGet);
         }
         // Runs after setVisible, so the included binding binds with the value just pushed to it.
-        executeBindingsOn(includedProgress);
+        executeBindingsOn(documentItem);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

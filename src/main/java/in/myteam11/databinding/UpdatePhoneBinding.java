@@ -18,50 +18,50 @@ public abstract class UpdatePhoneBinding extends ViewDataBinding {
      * through this object.
      */
     @NonNull
-    public final LayoutVerificationCodeBinding toolbarLayout;
+    public final LayoutVerificationCodeBinding layoutVerificationCode;
     @NonNull
-    public final android.widget.TextView errorText;
+    public final android.widget.TextView title;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout cnstInputLayout;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout phoneInputLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText phoneInput;
     @NonNull
-    public final android.widget.ImageView backIcon;
+    public final android.widget.ImageView ivBack;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
-    public final android.widget.Button submitButton;
+    public final android.widget.Button btnSubmit;
     @NonNull
     public final android.view.View divider;
     @Bindable
-    protected in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel mViewModel;
+    protected in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel viewModel;
 
     /**
      * Parameter order differs from field order and arguments are positional. divider is typed
      * View, so any view compiles in that slot.
      */
     protected UpdatePhoneBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-            , @NonNull android.widget.Button submitButton
-            , @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout
+            , @NonNull android.widget.Button btnSubmit
+            , @NonNull androidx.constraintlayout.widget.ConstraintLayout cnstInputLayout
             , @NonNull androidx.appcompat.widget.AppCompatEditText phoneInput
-            , @NonNull android.widget.ImageView backIcon
-            , @NonNull LayoutVerificationCodeBinding toolbarLayout
+            , @NonNull android.widget.ImageView ivBack
+            , @NonNull LayoutVerificationCodeBinding layoutVerificationCode
             , @NonNull com.google.android.material.textfield.TextInputLayout phoneInputLayout
             , @NonNull android.widget.ProgressBar progressBar
-            , @NonNull android.widget.TextView errorText
+            , @NonNull android.widget.TextView title
             , @NonNull android.view.View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.rootLayout = rootLayout;
+        this.btnSubmit = btnSubmit;
+        this.cnstInputLayout = cnstInputLayout;
         this.phoneInput = phoneInput;
-        this.backIcon = backIcon;
-        this.toolbarLayout = toolbarLayout;
+        this.ivBack = ivBack;
+        this.layoutVerificationCode = layoutVerificationCode;
         this.phoneInputLayout = phoneInputLayout;
         this.progressBar = progressBar;
-        this.errorText = errorText;
+        this.title = title;
         this.divider = divider;
     }
 

@@ -58,7 +58,7 @@ class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,v
     inner class VerifyViewHolder(var mBinding: VerificationItemBinding) : BaseViewHolder(mBinding.root) {
 
         override fun onBind(position: Int) {
-            mBinding.verificationItem = listResponse[position]
+            mBinding.setVerificationItem(listResponse[position])
             val view = mBinding.root.findViewWithTag<View>("button")
 
             // The view tagged "button" takes the item's buttonId, so each row's button has an id
@@ -70,13 +70,13 @@ class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,v
                 listener?.onVerificationItemClick(listResponse[position])
             }
 
-            mBinding.btnDelete.clickWithDebounce {
+            mBinding.ivDelete.clickWithDebounce {
                 if (!listResponse[position].isBlocked){
                     listener?.onDeleteVerificationItem(listResponse[position])
                 }
             }
 
-            mBinding.imgVerify.clickWithDebounce {
+            mBinding.ivStatus.clickWithDebounce {
                 if (!listResponse[position].isVerified){
                     listener?.onClickWarning(it,listResponse[position])
                 }
@@ -102,7 +102,7 @@ class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,v
         override fun onBind(position: Int) {
             mBinding.setProfileVerificationItem(listResponse[position])
             // Only the last row hides its arrow: with three items, position 2 hides it.
-            mBinding.hideNextArrow = position == listResponse.size -1
+            mBinding.setHideNextArrow(position == listResponse.size -1)
             mBinding.executePendingBindings()
         }
 

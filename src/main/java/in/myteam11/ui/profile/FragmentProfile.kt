@@ -104,13 +104,13 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
         // Finds the fragment through the selected tab, so the result is forwarded only while the
         // wallet tab is showing.
-        val adapter = requireView().findViewById<ViewPager>(R.id.viewPager).adapter
+        val adapter = requireView().findViewById<ViewPager>(R.id.viewPager)!!.adapter
         val adapter1 = if (adapter is ProfilePagerAdapter) adapter as ProfilePagerAdapter else null
 
         val currentFragment = if (adapter1 == null) {
             null
         } else {
-            adapter1.getCurrentFragment(requireView().findViewById<TabLayout>(R.id.tabProfile).selectedTabPosition)
+            adapter1.getCurrentFragment(requireView().findViewById<TabLayout>(R.id.tabProfile)!!.selectedTabPosition)
         }
 
         val fragmentWallet = if (currentFragment is FragmentWallet) currentFragment as FragmentWallet? else null
@@ -126,15 +126,17 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         setLanguage()
         setTheme(inflater)
         viewModel = ViewModelProvider(this).get(ProfileViewModel::class.java)
-        var view: LayoutInflater? = getLocalInflater()
+        var view: LayoutInflater? = localInflater
         if (view == null) {
-            view = getLocalInflater()
+            view = localInflater
         }
         binding = ProfileBinding4.inflate(view ?: inflater, container, false)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.myDialog = DialogHelper(activity!!)
         binding.lifecycleOwner = this
+        FragmentProfile_MembersInjector.injectAvatarAdapter(this, AvatarAdapter())
+        avatarAdapter.onSelect = { viewModel.selectedAvatar.set(it + 1) }
         setAvatarAdapter()
 
         binding.executePendingBindings()
@@ -152,7 +154,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
     override fun onSportSelect(position: Int, model: SportTabs) {
         sportType = model.Name
         sportID = model.Id.toString()
-        requireView().findViewById<TextView>(R.id.txtOptionText).text = sportType
+        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = sportType
         val currentFragment = adapter
             .getCurrentFragment(viewPagerPosition) as? FragmentRank
         // Runs only when the tab at viewPagerPosition is FragmentRank. The old series is cleared
@@ -187,36 +189,36 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         adapter.addFragment(FragmentRank.newInstance(1), getString(R.string.tab_rank))
         adapter.addFragment(FragmentProfileInfo.newInstance(), getString(R.string.tab_info))
 
-        requireView().findViewById<ViewPager>(R.id.viewPager).adapter = adapter
-        requireView().findViewById<TabLayout>(R.id.tabProfile)
+        requireView().findViewById<ViewPager>(R.id.viewPager)!!.adapter = adapter
+        requireView().findViewById<TabLayout>(R.id.tabProfile)!!
             .setupWithViewPager(requireView().findViewById(R.id.viewPager))
 
-        requireView().findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object :
+        requireView().findViewById<ViewPager>(R.id.viewPager)!!.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 // Kept as the selected page for the option-text click handler and onSportSelect.
                 viewPagerPosition = position
                 when (position) {
                     0 -> {
-                        requireView().findViewById<TextView>(R.id.txtOptionText).text = getString(R.string.frag_profile_add_cash)
-                        requireView().findViewById<ImageView>(R.id.icDown).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = getString(R.string.frag_profile_add_cash)
+                        requireView().findViewById<ImageView>(R.id.icDown)!!.visibility = View.GONE
                     }
                     1 -> {
-                        requireView().findViewById<TextView>(R.id.txtOptionText).text = ""
-                        requireView().findViewById<ImageView>(R.id.icDown).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = ""
+                        requireView().findViewById<ImageView>(R.id.icDown)!!.visibility = View.GONE
                     }
                     2 -> {
-                        requireView().findViewById<TextView>(R.id.txtOptionText).text = getString(R.string.act_refer_invite_friends)
-                        requireView().findViewById<ImageView>(R.id.icDown).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = getString(R.string.act_refer_invite_friends)
+                        requireView().findViewById<ImageView>(R.id.icDown)!!.visibility = View.GONE
                     }
                     3 -> {
                         // Only the rank tab shows the sport name and the drop-down arrow.
-                        requireView().findViewById<TextView>(R.id.txtOptionText).text = sportType
-                        requireView().findViewById<ImageView>(R.id.icDown).visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = sportType
+                        requireView().findViewById<ImageView>(R.id.icDown)!!.visibility = View.VISIBLE
                     }
                     4 -> {
-                        requireView().findViewById<TextView>(R.id.txtOptionText).text = ""
-                        requireView().findViewById<ImageView>(R.id.icDown).visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.txtOptionText)!!.text = ""
+                        requireView().findViewById<ImageView>(R.id.icDown)!!.visibility = View.GONE
                     }
 
                 }
@@ -231,12 +233,12 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
             setAvatarPosition(data.UserInfo.AvtarId)
 
-            requireView().findViewById<ImageView>(R.id.icUser).setImageResource(AppUtils.getAvatarResource(data.UserInfo.AvtarId))
+            requireView().findViewById<ImageView>(R.id.icUser)!!.setImageResource(AppUtils.getAvatarResource(data.UserInfo.AvtarId))
 
         })
 
         // The option text acts on the currently selected tab
-        requireView().findViewById<TextView>(R.id.txtOptionText).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.txtOptionText)!!.setOnClickListener {
 
             // Positions 1 and 3's siblings differ: 1 has no action, and 3 opens the sport filter
             // popup.
@@ -281,7 +283,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
         }
         setAvatarAdapter()
-        val imageArray = mutableListOf<AvatarModel>()
+        val imageArray = arrayListOf<AvatarModel>()
         val imgs = resources.obtainTypedArray(R.array.avatar_image)
         val size = imgs.length()
         for (i in 0 until size) {
@@ -290,15 +292,15 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
             imageArray.add(AvatarModel(id, false))
         }
         viewModel.avatarList.set(imageArray)
-        requireView().findViewById<Button>(R.id.btnChangeAvtar).setOnClickListener {
+        requireView().findViewById<Button>(R.id.btnChangeAvtar)!!.setOnClickListener {
             showBottomSheet()
             // Sends whatever selectedAvatar holds when the button is tapped.
             viewModel.updateAvtar(viewModel.selectedAvatar.get())
         }
 
         // Tapping the arrow behaves exactly like tapping the option text.
-        requireView().findViewById<ImageView>(R.id.icDown).setOnClickListener {
-            requireView().findViewById<TextView>(R.id.txtOptionText).performClick()
+        requireView().findViewById<ImageView>(R.id.icDown)!!.setOnClickListener {
+            requireView().findViewById<TextView>(R.id.txtOptionText)!!.performClick()
         }
     }
 
@@ -369,22 +371,22 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
      */
     override fun showMessage(s: String?) {
         if (TextUtils.isEmpty(s)) return
-        binding.fadingSnackbar.showMessage(isError = false, message = s, longDuration = false)
+        binding.snackbar.showMessage(isError = false, text = s, isLong = false)
 
-        requireView().findViewById<ImageView>(R.id.icUser).setImageResource(AppUtils.getAvatarResource(viewModel.selectedAvatar.get()))
+        requireView().findViewById<ImageView>(R.id.icUser)!!.setImageResource(AppUtils.getAvatarResource(viewModel.selectedAvatar.get()))
 
         viewModel.isBottomSheetVisible.set(false)
     }
 
     override fun showError(s: String?) {
         if (TextUtils.isEmpty(s)) return
-        binding.fadingSnackbar.showMessage(isError = true, message = s, longDuration = true)
+        binding.snackbar.showMessage(isError = true, text = s, isLong = true)
     }
 
     fun showError(i: Int) {
         // Zero means no message resource, so nothing is shown.
         if (i == 0) return
-        binding.fadingSnackbar.showMessage(messageId = i, isError = true, longDuration = true)
+        binding.snackbar.showMessage(messageRes = i, isError = true, isLong = true)
     }
 
     override fun handleError(e: Throwable?) {
@@ -397,8 +399,8 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
      */
     override fun signOutUser() {
         showError(R.string.err_session_expired)
-        viewModel.prefs.db3 = Gson().toJson(LoginResponse())
-        viewModel.prefs.dIsSignIn1 = false
+        viewModel.prefs.setLoginResponseJson(Gson().toJson(LoginResponse()))
+        viewModel.prefs.setLoggedIn(false)
         activity?.finishAffinity()
         startActivity(Intent(activity!!, NewLoginActivity::class.java))
     }
@@ -446,6 +448,6 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
     }
 
     override fun showWarningMessage(s: String?) {
-        super<BaseNavigator>.showWarningMessage(s)
+        showMessage(s)
     }
 }

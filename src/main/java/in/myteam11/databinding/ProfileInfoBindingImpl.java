@@ -110,9 +110,9 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
         this.lastNameInput.setTag(null);
         this.emailInput.setTag(null);
         this.mobileInput.setTag(null);
-        this.pincodeInput.setTag(null);
+        this.addressInput.setTag(null);
         this.cityInput.setTag(null);
-        this.teamNameInput.setTag(null);
+        this.pincodeInput.setTag(null);
         this.stateInput.setTag(null);
         this.firstNameLayout.setTag(null);
         this.lastNameLayout.setTag(null);
@@ -170,7 +170,7 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
 
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Marks only the view model bit. Because every mask contains 0x800, the next pass
             // re-reads and re-registers all eleven fields from the new model. Passing null
@@ -360,7 +360,7 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
         java.lang.String viewModelProfileInfoEmail = null;
         androidx.databinding.ObservableField<java.util.ArrayList<java.lang.String>> viewModelStateList = null;
         boolean viewModelIsFemale = false;
-        in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel viewModel = mViewModel;
+        in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedColor = null;
         boolean viewModelIsEmailEditableGet = false;
         androidx.databinding.ObservableBoolean viewModelUpdateData = null;
@@ -741,9 +741,9 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
             in.myteam11.utils.BindingAdapters.setDateText(this.lastNameInput, viewModelProfileInfoDOB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelProfileInfoEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, viewModelProfileInfoMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, viewModelProfileInfoPinCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, viewModelProfileInfoPinCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, viewModelProfileInfoName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameInput, viewModelProfileInfoTeamnmae);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, viewModelProfileInfoTeamnmae);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelIsFemale);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, viewModelIsMaleOrEmpty);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.otherRadio, viewModelProfileInfoGenderEqualsO);
@@ -786,7 +786,7 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Only one callback (source id 1) exists, so sourceId is not checked.
-        in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel viewModel = mViewModel;
+        in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelNavigatorActJavaLangObjectNull = false;
         in.myteam11.ui.profile.info.ProfileUpdateNavigator viewModelNavigatorAct = null;

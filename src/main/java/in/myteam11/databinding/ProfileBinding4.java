@@ -88,7 +88,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected ProfileViewModel mViewModel;
+  protected ProfileViewModel viewModel;
 
   /**
    * Positional arguments. topDivider, firstDivider, secondDivider and thirdDivider are all View,

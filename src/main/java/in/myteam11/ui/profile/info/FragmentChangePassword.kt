@@ -162,8 +162,8 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
         // The navigator is set here so that view-model callbacks reach this fragment.
         viewModel.setNavigator(this)
 
-        view.findViewById<View>(R.id.icBack).setOnClickListener { activity?.onBackPressed() }
-        view.findViewById<View>(R.id.btnUpdatePassword).setOnClickListener {
+        view.findViewById<View>(R.id.icBack)?.setOnClickListener { activity?.onBackPressed() }
+        view.findViewById<View>(R.id.btnUpdatePassword)?.setOnClickListener {
             // The update request is sent only when every local check passes.
             if(validatePassword())
             viewModel.updatePassword(binding.editOldPassword.text.toString(),binding.editNewPassword.text.toString(),binding.editConfirmPassword.text.toString())
@@ -181,7 +181,7 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
         if (TextUtils.isEmpty(message)) return
         binding.fadingSnackbar.showMessage(0,
                 false,
-                message, false, null)
+                message, false) {}
     }
 
     // Shows the session-expired error, then finishes this task's activities and opens login, so
@@ -197,13 +197,13 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
         if (TextUtils.isEmpty(errorMessage)) return
         binding.fadingSnackbar.showMessage(0,
                 true,
-                errorMessage, true, null)
+                errorMessage, true) {}
     }
 
     fun showError(errorMessage1: Int) {
         if (errorMessage1 == 0) return
         binding.fadingSnackbar.showMessage(errorMessage1,
-                true, null, true, null)
+                true, null, true) {}
     }
 
     override fun handleError(th: Throwable?) {
@@ -212,7 +212,7 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
 
     override fun showWarningMessage(history: String?) {
         // The qualified super chooses which interface's default applies.
-        super<BaseNavigator>.showWarningMessage(history)
+        showMessage(history)
     }
 
 

@@ -77,12 +77,12 @@ public class ProfileBindingImpl extends ProfileBinding4 implements ClickListener
         this.mDirtyFlags = -1;
         this.topDivider.setTag(null);
         this.headerLayout.setTag(null);
-        this.ivBadge.setTag(null);
+        this.badgeImage.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.teamsList.setTag(null);
-        this.txtName.setTag(null);
-        this.txtUserName.setTag(null);
+        this.postsText.setTag(null);
+        this.bioText.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 both reach _internalCallbackOnClick and toggle the same bottom sheet.
         this.bottomSheetCallback = new ClickListener(this, 1);
@@ -220,7 +220,7 @@ public class ProfileBindingImpl extends ProfileBinding4 implements ClickListener
         // rebind.
         if ((j & 16) != 0) {
             this.topDivider.setOnClickListener(this.closeCallback);
-            this.ivBadge.setOnClickListener(this.bottomSheetCallback);
+            this.badgeImage.setOnClickListener(this.bottomSheetCallback);
         }
         if ((j & 25) != 0) {
             this.topDivider.setVisibility(vmIsBottomSheetVisibleGetGONE);
@@ -234,8 +234,8 @@ public class ProfileBindingImpl extends ProfileBinding4 implements ClickListener
         }
         if ((j & 28) != 0) {
             // Both views receive the same Name value.
-            TextViewBindingAdapter.setText(this.txtName, javaLangStringNull);
-            TextViewBindingAdapter.setText(this.txtUserName, javaLangStringNull);
+            TextViewBindingAdapter.setText(this.postsText, javaLangStringNull);
+            TextViewBindingAdapter.setText(this.bioText, javaLangStringNull);
         }
     }
 

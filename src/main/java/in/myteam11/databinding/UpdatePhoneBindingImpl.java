@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.chaos.view.PinView;
 
 import in.myteam11.R;
-import in.myteam11.binding.callback.ClickCallback;
+import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel;
 import in.myteam11.utils.BindingAdapters;
 
@@ -26,7 +26,7 @@ import in.myteam11.utils.BindingAdapters;
  * 1 timeIsOver, 2 mobileNumber, 4 showError, 8 remainTimeText, 16 the view model itself, 32 a full
  * rebind.
  */
-public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implements ClickCallback.Listener {
+public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,8 +77,8 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
         setRootTag(root);
         // The id given to each ClickCallback is the sourceId passed back to
         // _internalCallbackOnClick.
-        this.mboundView7 = new ClickCallback(this, 2);
-        this.mboundView8 = new ClickCallback(this, 1);
+        this.mboundView7 = new ClickListener(this, 2);
+        this.mboundView8 = new ClickListener(this, 1);
         invalidateAll();
     }
 

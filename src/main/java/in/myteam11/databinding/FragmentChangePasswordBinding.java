@@ -58,9 +58,9 @@ public class FragmentChangePasswordBinding extends ChangePasswordBinding  {
             , (android.view.View) bindings[7]
             );
         this.btnSubmit.setTag(null);
-        this.editTxtOldPasswordLayout.setTag(null);
-        this.editTxtNewPasswordLayout.setTag(null);
-        this.editTxtConfirmPasswordLayout.setTag(null);
+        this.inputOldPassword.setTag(null);
+        this.inputNewPassword.setTag(null);
+        this.inputConfirmPassword.setTag(null);
         this.progressbar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -212,9 +212,9 @@ public class FragmentChangePasswordBinding extends ChangePasswordBinding  {
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     this.btnSubmit.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(a11yValidationLayoutColorInt));
                 }
-            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.editTxtOldPasswordLayout, a11yValidationLayoutColorInt);
-            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.editTxtNewPasswordLayout, a11yValidationLayoutColorInt);
-            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.editTxtConfirmPasswordLayout, a11yValidationLayoutColorInt);
+            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.inputOldPassword, a11yValidationLayoutColorInt);
+            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.inputNewPassword, a11yValidationLayoutColorInt);
+            in.myteam11.utils.BindingAdapters.setInputLayoutColor(this.inputConfirmPassword, a11yValidationLayoutColorInt);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

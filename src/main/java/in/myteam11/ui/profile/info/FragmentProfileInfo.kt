@@ -1,0 +1,102 @@
+package `in`.myteam11.ui.profile.info
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import androidx.lifecycle.ViewModelProvider
+import `in`.myteam11.R
+import `in`.myteam11.databinding.FragmentProfileInfoBinding
+import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel
+import `in`.myteam11.ui.profile.updatePhone.UpdatePhoneActivity
+import `in`.myteam11.widget.DialogHelper
+
+/**
+ * The profile's info page: the user's details from the server, editable while the server has no
+ * value for them; the change-mobile button opens the phone update.
+ */
+class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigator, ProfileUpdateNavigator {
+
+    lateinit var binding: FragmentProfileInfoBinding
+    lateinit var viewModel: ProfileInfoViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setLanguage()
+        viewModel = ViewModelProvider(this)[ProfileInfoViewModel::class.java]
+        viewModel.setNavigator(this)
+        viewModel.setNavigatorAct(this)
+        viewModel.myDialog = DialogHelper(requireActivity())
+        binding = FragmentProfileInfoBinding.inflate(localInflater ?: inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
+        binding.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                viewModel.selectedState = if (position == 0) "" else parent?.getItemAtPosition(position)?.toString() ?: ""
+            }
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.isSwipeLoading.set(true)
+            viewModel.fetchProfileData()
+        }
+        binding.submitButton.setOnClickListener {
+            val gender = when {
+                binding.maleRadio.isChecked -> "M"
+                binding.femaleRadio.isChecked -> "F"
+                binding.otherRadio.isChecked -> "O"
+                else -> ""
+            }
+            // the binding shows the team name, name, date of birth, address and pincode in these views
+            viewModel.updateProfile(binding.pincodeInput.text.toString(), binding.cityInput.text.toString(),
+                binding.lastNameInput.text.toString(), gender, binding.firstNameInput.text.toString(),
+                binding.addressInput.text.toString(), binding.emailInput.text.toString(), binding.mobileInput.text.toString())
+        }
+        viewModel.isLoading.set(true)
+        viewModel.getState()
+        return binding.root
+    }
+
+    override fun onEditMobileClick() {
+        startActivity(Intent(activity, UpdatePhoneActivity::class.java))
+    }
+
+    override fun onSuccesTeamUpdate(message: String?) = showMessage(message)
+
+    override fun updateProfileDataSuccess(message: String?) = showMessage(message)
+
+    /** Messages go to the hosting screen, which shows them in its snackbar. */
+    private val host get() = activity as? BaseNavigator
+
+    override fun handleError(throwable: Throwable?) {
+        host?.handleError(throwable) ?: showErrorMessageView(throwable?.message ?: "")
+    }
+    override fun showError(str: String?) {
+        host?.showError(str) ?: showErrorMessageView(str ?: "")
+    }
+    override fun showError(num: Int?) {
+        host?.showError(num) ?: showErrorMessageView(num ?: R.string.something_went_wrong)
+    }
+    override fun showMessage(str: String?) {
+        if (str.isNullOrEmpty()) return
+        host?.showMessage(str) ?: showMessageView(str)
+    }
+    override fun showWarningMessage(str: String?) {
+        host?.showWarningMessage(str) ?: showWarningMessageView(str ?: "")
+    }
+    override fun goBack() {
+        activity?.onBackPressed()
+    }
+    override fun signOutUser() {
+        host?.signOutUser()
+    }
+    override fun getStringResource(i: Int): String = getString(i)
+
+    companion object {
+        fun newInstance() = FragmentProfileInfo()
+    }
+}

@@ -35,13 +35,13 @@ public abstract class PanVerificationBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final AppCompatEditText inputPan;
+  public final AppCompatEditText inputDob;
 
   @NonNull
   public final AppCompatEditText inputName;
 
   @NonNull
-  public final AppCompatEditText inputDob;
+  public final AppCompatEditText inputPan;
 
   @NonNull
   public final LinearLayout layoutForm;
@@ -81,17 +81,17 @@ public abstract class PanVerificationBinding extends ViewDataBinding {
    * the PAN, name and date inputs compiles but wires the wrong fields.
    */
   protected PanVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, Button submitButton, AppCompatEditText inputPan,
-      AppCompatEditText inputName, AppCompatEditText inputDob, LinearLayout layoutForm,
+      TextView titleText, Button submitButton, AppCompatEditText inputDob,
+      AppCompatEditText inputName, AppCompatEditText inputPan, LinearLayout layoutForm,
       FadingSnackbar snackbar, FrameLayout containerLoader, ImageView imageFront,
       ImageView imageBack, ConstraintLayout layoutUpload, ProgressBar progressBar,
       Spinner spinnerState, TextView textError, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.submitButton = submitButton;
-    this.inputPan = inputPan;
-    this.inputName = inputName;
     this.inputDob = inputDob;
+    this.inputName = inputName;
+    this.inputPan = inputPan;
     this.layoutForm = layoutForm;
     this.snackbar = snackbar;
     this.containerLoader = containerLoader;

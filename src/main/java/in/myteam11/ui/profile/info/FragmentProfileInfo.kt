@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentProfileInfoBinding
@@ -40,6 +41,11 @@ class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigato
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
+        // any change the user makes enables the update button
+        listOf(binding.pincodeInput, binding.cityInput, binding.lastNameInput, binding.firstNameInput, binding.addressInput)
+            .forEach { input -> input.doAfterTextChanged { if (input.hasFocus()) viewModel.updateData.set(true) } }
+        listOf(binding.maleRadio, binding.femaleRadio, binding.otherRadio)
+            .forEach { radio -> radio.setOnCheckedChangeListener { _, checked -> if (checked && radio.isPressed) viewModel.updateData.set(true) } }
         binding.refreshLayout.setOnRefreshListener {
             viewModel.isSwipeLoading.set(true)
             viewModel.fetchProfileData()

@@ -33,22 +33,22 @@ import com.quatetor.sdk.cardgame.ui.MainViewModel;
 import com.quatetor.sdk.cardgame.ui.MainViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.base.BaseActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.base.BaseFragment;
-// pending:import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_MembersInjector;
-// pending:import com.quatetor.sdk.cardgame.ui.common.CommonViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.base.BaseFragment;
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_MembersInjector;
+import com.quatetor.sdk.cardgame.ui.common.CommonViewModel;
+import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
-// pending:import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
+import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel;
+import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -74,12 +74,12 @@ import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -121,27 +121,27 @@ import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_HiltModule
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_MembersInjector;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_MembersInjector;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.utils.ConnectionDetector;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -847,7 +847,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-// pending:    private Provider<AddCardViewModel> addCardViewModelProvider;
+    private Provider<AddCardViewModel> addCardViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.payment.viewmodel.AddCardViewModel> addCardViewModelProvider2;
 
@@ -883,7 +883,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-// pending:    private Provider<CommonViewModel> commonViewModelProvider;
+    private Provider<CommonViewModel> commonViewModelProvider;
 
     private Provider<in.myteam11.ui.common.CommonViewModel> commonViewModelProvider2;
 
@@ -919,7 +919,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<CreateTeamVIewModel> createTeamVIewModelProvider;
 
-// pending:    private Provider<DeepLinkRummyViewModel> deepLinkRummyViewModelProvider;
+    private Provider<DeepLinkRummyViewModel> deepLinkRummyViewModelProvider;
 
     private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
 
@@ -995,7 +995,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<ParentPrivateContestViewModel> parentPrivateContestViewModelProvider;
 
-// pending:    private Provider<PaymentOptionViewModel> paymentOptionViewModelProvider;
+    private Provider<PaymentOptionViewModel> paymentOptionViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
 
@@ -1041,7 +1041,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<RealTimeQuizViewModel> realTimeQuizViewModelProvider;
 
-// pending:    private Provider<RecentTransactionViewModel> recentTransactionViewModelProvider;
+    private Provider<RecentTransactionViewModel> recentTransactionViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
 
@@ -1085,7 +1085,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel> verifyViewModelProvider2;
 
-// pending:    private Provider<WalletViewModel> walletViewModelProvider;
+    private Provider<WalletViewModel> walletViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel> walletViewModelProvider2;
 
@@ -1093,11 +1093,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel> winningConversionViewModelProvider2;
 
-// pending:    private Provider<WithdrawDetailViewModel> withdrawDetailViewModelProvider;
+    private Provider<WithdrawDetailViewModel> withdrawDetailViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel> withdrawDetailViewModelProvider2;
 
-// pending:    private Provider<WithdrawViewModel> withdrawViewModelProvider;
+    private Provider<WithdrawViewModel> withdrawViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel> withdrawViewModelProvider2;
 
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent extends SingletonComponent {
      * assigned here and must be answered by get0.
      */
     private void initialize(final SavedStateHandle savedStateHandleParam) {
-// pending:      this.addCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.addCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
 // pending:      this.addCardViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
@@ -1151,7 +1151,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 // pending:      this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-// pending:      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.commonViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.compareTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
 // pending:      this.completeProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
@@ -1169,7 +1169,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.createContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.createTeamChildViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.createTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-// pending:      this.deepLinkRummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.deepLinkRummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       this.deepLinkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
       this.detailRankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
@@ -1207,7 +1207,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.panVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
 // pending:      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-// pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
 // pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
       this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
@@ -1230,7 +1230,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.rankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
       this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
 // pending:      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
-// pending:      this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
+      this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
 // pending:      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
 // pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
 // pending:      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
@@ -1259,13 +1259,13 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
 // pending:      this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
 // pending:      this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
-// pending:      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
 // pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
 // pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
-// pending:      this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
+      this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
-// pending:      this.withdrawViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
+      this.withdrawViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
       this.withdrawViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
       this.withoutLoginCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
       this.withoutLoginContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
@@ -1289,11 +1289,11 @@ public final class DaggerAppComponent extends SingletonComponent {
      * Gson, SDK analytics helper, SDK connection detector. The preferences member is then set
      * again with another storage object.
      */
-// pending:    private AddCardViewModel addCardViewModel() {
-// pending:      return injectAddCardViewModel(AddCardViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private AddCardViewModel addCardViewModel() {
+      return injectAddCardViewModel(AddCardViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     /**
      * The in.myteam11 counterpart is constructed directly, with the same argument order but the
@@ -1418,9 +1418,9 @@ public final class DaggerAppComponent extends SingletonComponent {
      * Only storage is passed to the constructor. A second storage object is then injected as
      * preferences.
      */
-// pending:    private CommonViewModel commonViewModel() {
-// pending:      return injectCommonViewModel(CommonViewModel_Factory.newInstance(sharedPreferenceStorageRummy()));
-// pending:    }
+    private CommonViewModel commonViewModel() {
+      return injectCommonViewModel(CommonViewModel_Factory.newInstance(sharedPreferenceStorageRummy()));
+    }
 
     /**
      * Only AppPreferences is passed. No network or analytics singleton is touched, so building it
@@ -1526,11 +1526,11 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * Built with no analytics helper. The API interface precedes Gson.
      */
-// pending:    private DeepLinkRummyViewModel deepLinkRummyViewModel() {
-// pending:      return injectDeepLinkRummyViewModel(DeepLinkRummyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private DeepLinkRummyViewModel deepLinkRummyViewModel() {
+      return injectDeepLinkRummyViewModel(DeepLinkRummyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private DeepLinkViewModel deepLinkViewModel() {
       return new DeepLinkViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -1769,11 +1769,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private PaymentOptionViewModel paymentOptionViewModel() {
-// pending:      return injectPaymentOptionViewModel(PaymentOptionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private PaymentOptionViewModel paymentOptionViewModel() {
+      return injectPaymentOptionViewModel(PaymentOptionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel paymentOptionViewModel2() {
 // pending:      return new in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1901,11 +1901,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private RecentTransactionViewModel recentTransactionViewModel() {
-// pending:      return injectRecentTransactionViewModel(RecentTransactionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private RecentTransactionViewModel recentTransactionViewModel() {
+      return injectRecentTransactionViewModel(RecentTransactionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel recentTransactionViewModel2() {
 // pending:      return new in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2041,11 +2041,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private WalletViewModel walletViewModel() {
-// pending:      return injectWalletViewModel(WalletViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private WalletViewModel walletViewModel() {
+      return injectWalletViewModel(WalletViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel walletViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2065,11 +2065,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
 // pending:    }
 
-// pending:    private WithdrawDetailViewModel withdrawDetailViewModel() {
-// pending:      return injectWithdrawDetailViewModel(WithdrawDetailViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private WithdrawDetailViewModel withdrawDetailViewModel() {
+      return injectWithdrawDetailViewModel(WithdrawDetailViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel withdrawDetailViewModel2() {
       return new in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2077,11 +2077,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private WithdrawViewModel withdrawViewModel() {
-// pending:      return injectWithdrawViewModel(WithdrawViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private WithdrawViewModel withdrawViewModel() {
+      return injectWithdrawViewModel(WithdrawViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel withdrawViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2127,10 +2127,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * the object injected into the preferences member are never the same. The same holds for every
      * inject method below that calls BaseViewModel_MembersInjector.injectPreferences.
      */
-// pending:    private AddCardViewModel injectAddCardViewModel(AddCardViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private AddCardViewModel injectAddCardViewModel(AddCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private AddCashViewModel injectAddCashViewModel(AddCashViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2157,10 +2157,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private CommonViewModel injectCommonViewModel(CommonViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private CommonViewModel injectCommonViewModel(CommonViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private CompleteProfileViewModel injectCompleteProfileViewModel(CompleteProfileViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2172,10 +2172,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private DeepLinkRummyViewModel injectDeepLinkRummyViewModel(DeepLinkRummyViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private DeepLinkRummyViewModel injectDeepLinkRummyViewModel(DeepLinkRummyViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private FeedbackViewModel injectFeedbackViewModel(FeedbackViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2229,10 +2229,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private PaymentOptionViewModel injectPaymentOptionViewModel(PaymentOptionViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private PaymentOptionViewModel injectPaymentOptionViewModel(PaymentOptionViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private ProfileInfoViewModel injectProfileInfoViewModel(ProfileInfoViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2249,10 +2249,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private RecentTransactionViewModel injectRecentTransactionViewModel(RecentTransactionViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private RecentTransactionViewModel injectRecentTransactionViewModel(RecentTransactionViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private ReferViewModel injectReferViewModel(ReferViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2294,25 +2294,25 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private WalletViewModel injectWalletViewModel(WalletViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private WalletViewModel injectWalletViewModel(WalletViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private WinningConversionViewModel injectWinningConversionViewModel(WinningConversionViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
 // pending:      return instance;
 // pending:    }
 
-// pending:    private WithdrawDetailViewModel injectWithdrawDetailViewModel(WithdrawDetailViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private WithdrawDetailViewModel injectWithdrawDetailViewModel(WithdrawDetailViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
-// pending:    private WithdrawViewModel injectWithdrawViewModel(WithdrawViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private WithdrawViewModel injectWithdrawViewModel(WithdrawViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     /**
      * This method returns the class-name-to-provider map used to create view models. Each key is a
@@ -2328,7 +2328,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(131)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
@@ -2346,7 +2346,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
           .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
           .put("in.myteam11.ui.common.CommonViewModel", (Provider) commonViewModelProvider2)
           .put("in.myteam11.ui.contests.compareteam.CompareTeamViewModel", (Provider) compareTeamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider)
@@ -2364,7 +2364,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.createcontest.CreateContestViewModel", (Provider) createContestViewModelProvider)
           .put("in.myteam11.ui.createteam.CreateTeamChildViewModel", (Provider) createTeamChildViewModelProvider)
           .put("in.myteam11.ui.contests.createteam.CreateTeamVIewModel", (Provider) createTeamVIewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel", (Provider) deepLinkRummyViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel", (Provider) deepLinkRummyViewModelProvider)
           .put("in.myteam11.ui.deeplink.DeepLinkViewModel", (Provider) deepLinkViewModelProvider)
           .put("in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel", (Provider) detailRankViewModelProvider)
           .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
@@ -2402,7 +2402,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider)
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
           .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
 // pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
           .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
           .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
@@ -2425,7 +2425,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.profile.rank.viewmodel.RankViewModel", (Provider) rankViewModelProvider)
           .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
 // pending:          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
@@ -2447,13 +2447,13 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider2)
           .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel", (Provider) withoutLoginCategoryContestViewModelProvider)
           .put("in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel", (Provider) withoutLoginContestsViewModelProvider)
@@ -2491,8 +2491,8 @@ public final class DaggerAppComponent extends SingletonComponent {
        */
       private T get0() {
         switch (id) {
-// pending:          case 0:
-// pending:            return (T) viewModelCImpl.addCardViewModel();
+          case 0:
+            return (T) viewModelCImpl.addCardViewModel();
 // pending:          case 1:
 // pending:            return (T) viewModelCImpl.addCardViewModel2();
           case 2:
@@ -2527,8 +2527,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.changePasswordViewModel2();
           case 17:
             return (T) viewModelCImpl.chatViewModel();
-// pending:          case 18:
-// pending:            return (T) viewModelCImpl.commonViewModel();
+          case 18:
+            return (T) viewModelCImpl.commonViewModel();
           case 19:
             return (T) viewModelCImpl.commonViewModel2();
           case 20:
@@ -2563,8 +2563,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.createTeamChildViewModel();
           case 35:
             return (T) viewModelCImpl.createTeamVIewModel();
-// pending:          case 36:
-// pending:            return (T) viewModelCImpl.deepLinkRummyViewModel();
+          case 36:
+            return (T) viewModelCImpl.deepLinkRummyViewModel();
           case 37:
             return (T) viewModelCImpl.deepLinkViewModel();
           case 38:
@@ -2637,8 +2637,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.panVerificationViewModel2();
           case 72:
             return (T) viewModelCImpl.parentPrivateContestViewModel();
-// pending:          case 73:
-// pending:            return (T) viewModelCImpl.paymentOptionViewModel();
+          case 73:
+            return (T) viewModelCImpl.paymentOptionViewModel();
 // pending:          case 74:
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel2();
           case 75:
@@ -2683,8 +2683,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.realTimeQuizContestsViewModel();
 // pending:          case 95:
 // pending:            return (T) viewModelCImpl.realTimeQuizViewModel();
-// pending:          case 96:
-// pending:            return (T) viewModelCImpl.recentTransactionViewModel();
+          case 96:
+            return (T) viewModelCImpl.recentTransactionViewModel();
 // pending:          case 97:
 // pending:            return (T) viewModelCImpl.recentTransactionViewModel2();
 // pending:          case 98:
@@ -2738,20 +2738,20 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.verifyViewModel();
 // pending:          case 117:
 // pending:            return (T) viewModelCImpl.verifyViewModel2();
-// pending:          case 118:
-// pending:            return (T) viewModelCImpl.walletViewModel();
+          case 118:
+            return (T) viewModelCImpl.walletViewModel();
           case 119:
             return (T) viewModelCImpl.walletViewModel2();
 // pending:          case 120:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel();
 // pending:          case 121:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel2();
-// pending:          case 122:
-// pending:            return (T) viewModelCImpl.withdrawDetailViewModel();
+          case 122:
+            return (T) viewModelCImpl.withdrawDetailViewModel();
           case 123:
             return (T) viewModelCImpl.withdrawDetailViewModel2();
-// pending:          case 124:
-// pending:            return (T) viewModelCImpl.withdrawViewModel();
+          case 124:
+            return (T) viewModelCImpl.withdrawViewModel();
           case 125:
             return (T) viewModelCImpl.withdrawViewModel2();
           case 126:
@@ -2847,19 +2847,19 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * The pref member gets a new storage object. The analytics helper is the shared SDK singleton.
      */
-// pending:    private CommonFragmentActivity injectCommonFragmentActivity2(CommonFragmentActivity instance) {
-// pending:      CommonFragmentActivity_MembersInjector.injectPref(instance, sharedPreferenceStorageRummy());
-// pending:      CommonFragmentActivity_MembersInjector.injectAnalyticsHelper(instance, singletonCImpl.providesAnalyticsHelperProvider.get());
-// pending:      return instance;
-// pending:    }
+    private CommonFragmentActivity injectCommonFragmentActivity2(CommonFragmentActivity instance) {
+      CommonFragmentActivity_MembersInjector.injectPref(instance, sharedPreferenceStorageRummy());
+      CommonFragmentActivity_MembersInjector.injectAnalyticsHelper(instance, singletonCImpl.providesAnalyticsHelperProvider.get());
+      return instance;
+    }
 
     /**
      * Only the SDK analytics singleton is injected.
      */
-// pending:    private WithdrawalDoneActivity injectWithdrawalDoneActivity2(WithdrawalDoneActivity instance) {
-// pending:      WithdrawalDoneActivity_MembersInjector.injectAnalyticsHelper(instance, singletonCImpl.providesAnalyticsHelperProvider.get());
-// pending:      return instance;
-// pending:    }
+    private WithdrawalDoneActivity injectWithdrawalDoneActivity2(WithdrawalDoneActivity instance) {
+      WithdrawalDoneActivity_MembersInjector.injectAnalyticsHelper(instance, singletonCImpl.providesAnalyticsHelperProvider.get());
+      return instance;
+    }
 
     /**
      * This method is not cached, and fragment components call it too. Every injection site gets
@@ -2898,8 +2898,7 @@ public final class DaggerAppComponent extends SingletonComponent {
      * same string would shrink the set without any error. The set is rebuilt on every call.
      */
     public Set<String> getViewModelKeys() {
-// pending:      return ImmutableSet.of(AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-      return ImmutableSet.of(  // pending-alt
+      return ImmutableSet.of(AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2917,7 +2916,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2935,7 +2934,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           CreateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CreateTeamChildViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           DetailRankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2973,7 +2972,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2996,7 +2995,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3018,13 +3017,13 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithoutLoginCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithoutLoginContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3037,18 +3036,18 @@ public final class DaggerAppComponent extends SingletonComponent {
      * Delegates to the private injector, so the pref and analytics helper are set on the given
      * instance.
      */
-// pending:    @Override
-// pending:    public void injectCommonFragmentActivity(CommonFragmentActivity arg0) {
-// pending:      injectCommonFragmentActivity2(arg0);
-// pending:    }
+    @Override
+    public void injectCommonFragmentActivity(CommonFragmentActivity arg0) {
+      injectCommonFragmentActivity2(arg0);
+    }
 
     /**
      * Delegates to the private injector, which sets only the analytics helper.
      */
-// pending:    @Override
-// pending:    public void injectWithdrawalDoneActivity(WithdrawalDoneActivity arg0) {
-// pending:      injectWithdrawalDoneActivity2(arg0);
-// pending:    }
+    @Override
+    public void injectWithdrawalDoneActivity(WithdrawalDoneActivity arg0) {
+      injectWithdrawalDoneActivity2(arg0);
+    }
 
     /**
      * LocationNavigationActivity has nothing to inject here, so this call does nothing.
@@ -3079,9 +3078,9 @@ public final class DaggerAppComponent extends SingletonComponent {
       }
     }
 
-// pending:    @Override
-// pending:    public void injectDeepLinkActivityRummy(DeepLinkActivityRummy arg0) {
-// pending:    }
+    @Override
+    public void injectDeepLinkActivityRummy(DeepLinkActivityRummy arg0) {
+    }
 
     @Override
     public void injectLaunchActivity(LaunchActivity arg0) {
@@ -3188,9 +3187,9 @@ public final class DaggerAppComponent extends SingletonComponent {
         BaseBottomSheetDialogFragment baseBottomSheetDialogFragment) {
     }
 
-// pending:    @Override
-// pending:    public void injectBaseFragment(BaseFragment baseFragment) {
-// pending:    }
+    @Override
+    public void injectBaseFragment(BaseFragment baseFragment) {
+    }
 
     @Override
     public void injectBaseFragment(in.myteam11.ui.base.BaseFragment baseFragment) {

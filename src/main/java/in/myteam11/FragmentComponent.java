@@ -14,7 +14,7 @@ public abstract class FragmentComponent implements dagger.hilt.android.component
     BaseBottomSheetDialogFragment_GeneratedInjector,
     in.myteam11.ui.settings.BottomSheetSettings_GeneratedInjector,
 // pending:    in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
-// pending:    com.quatetor.sdk.cardgame.ui.base.BaseFragment_GeneratedInjector,
+    com.quatetor.sdk.cardgame.ui.base.BaseFragment_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.home.FragmentHome_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet_GeneratedInjector,
 // pending:    com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment_GeneratedInjector,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
@@ -19,16 +19,16 @@ import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddressVerificationBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyLocationSheetBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyReferEarnBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyShareBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyVerificationBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyWebchatBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDoneBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivitySplashSdkBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityUpdatePhoneRummyBindingImpl;
@@ -38,15 +38,15 @@ import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertRummyBindingI
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertWarningsBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAllowLocationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogChoosePicRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogEmailVerifyRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogLottieRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogQuickGuideRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogWebviewRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetLinkWalletRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomsheetLinkWalletRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetWinningConversionBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ContentNoDataRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogAlertNotificationRummyBindingImpl;
@@ -70,14 +70,14 @@ import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWebviewsRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAadhaarVerifyNoteRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAddCashBannerRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemAddressDocumentsRummyBindingImpl;
@@ -100,7 +100,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemNotificaitonSettingRummyBinding
 import com.quatetor.sdk.cardgame.databinding.ItemOffersRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemOtherPaymentRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemRakebackBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferContentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemRummyCategoryBindingImpl;
@@ -134,7 +134,7 @@ import com.quatetor.sdk.cardgame.databinding.LayoutRummyMiniWalletBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.NotificationBadgeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.RummyCropImageActivityBindingImpl;
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDEEPLINKRUMMY: {
           if ("layout/activity_deep_link_rummy_0".equals(tag)) {
-            // pending: return new ActivityDeepLinkRummyBindingImpl(component, view);
+            return new ActivityDeepLinkRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_deep_link_rummy is invalid. Received: " + tag);
         }
@@ -717,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYCOMMONFRAGMENT: {
           if ("layout/activity_rummy_common_fragment_0".equals(tag)) {
-            // pending: return new ActivityRummyCommonFragmentBindingImpl(component, view);
+            return new ActivityRummyCommonFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_common_fragment is invalid. Received: " + tag);
         }
@@ -744,7 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYPAYMENTOPTION: {
           if ("layout/activity_rummy_payment_option_0".equals(tag)) {
-            // pending: return new ActivityRummyPaymentOptionBindingImpl(component, view);
+            return new ActivityRummyPaymentOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_payment_option is invalid. Received: " + tag);
         }
@@ -774,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYWITHDRAWDETAIL: {
           if ("layout/activity_rummy_withdraw_detail_0".equals(tag)) {
-            // pending: return new ActivityRummyWithdrawDetailBindingImpl(component, view);
+            return new ActivityRummyWithdrawDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_withdraw_detail is invalid. Received: " + tag);
         }
@@ -842,13 +842,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/bottomsheet_add_upi_rummy_0".equals(tag)) {
             // Layouts whose names start with "bottomsheet_" (no underscore) are distinct from
             // those starting with "bottom_sheet_". Their tags keep that exact spelling.
-            // pending: return new BottomsheetAddUpiRummyBindingImpl(component, view);
+            return new BottomsheetAddUpiRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_add_upi_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETADDTIONALGATEWAYSRUMMY: {
           if ("layout/bottomsheet_addtional_gateways_rummy_0".equals(tag)) {
-            // pending: return new BottomsheetAddtionalGatewaysRummyBindingImpl(component, view);
+            return new BottomsheetAddtionalGatewaysRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_addtional_gateways_rummy is invalid. Received: " + tag);
         }
@@ -890,7 +890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETLINKWALLETRUMMY: {
           if ("layout/bottomsheet_link_wallet_rummy_0".equals(tag)) {
-            // pending: return new BottomsheetLinkWalletRummyBindingImpl(component, view);
+            return new BottomsheetLinkWalletRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_link_wallet_rummy is invalid. Received: " + tag);
         }
@@ -1039,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTRECENTTRANSACTIONRUMMY: {
           if ("layout/fragment_recent_transaction_rummy_0".equals(tag)) {
-            // pending: return new FragmentRecentTransactionRummyBindingImpl(component, view);
+            return new FragmentRecentTransactionRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recent_transaction_rummy is invalid. Received: " + tag);
         }
@@ -1069,7 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWALLETRUMMY: {
           if ("layout/fragment_wallet_rummy_0".equals(tag)) {
-            // pending: return new FragmentWalletRummyBindingImpl(component, view);
+            return new FragmentWalletRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallet_rummy is invalid. Received: " + tag);
         }
@@ -1081,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWITHDRAWRUMMY: {
           if ("layout/fragment_withdraw_rummy_0".equals(tag)) {
-            // pending: return new FragmentWithdrawRummyBindingImpl(component, view);
+            return new FragmentWithdrawRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw_rummy is invalid. Received: " + tag);
         }
@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRECENTTRANSCATIONRUMMY: {
           if ("layout/item_recent_transcation_rummy_0".equals(tag)) {
-            // pending: return new ItemRecentTranscationRummyBindingImpl(component, view);
+            return new ItemRecentTranscationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recent_transcation_rummy is invalid. Received: " + tag);
         }
@@ -1430,7 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTWITHDRAWALBANKRUMMY: {
           if ("layout/layout_withdrawal_bank_rummy_0".equals(tag)) {
-            // pending: return new LayoutWithdrawalBankRummyBindingImpl(component, view);
+            return new LayoutWithdrawalBankRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_withdrawal_bank_rummy is invalid. Received: " + tag);
         }

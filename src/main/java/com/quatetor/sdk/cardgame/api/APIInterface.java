@@ -65,13 +65,30 @@ public interface APIInterface {
             @Field("sessionId") String sessionId,
             @Field("lobbyId") int lobbyId);
 
-    /** Adds cash to the SDK wallet; the answer is the new balance. */
+    /** Adds a paid order's cash to the SDK wallet; the answer is the new balance. */
     @FormUrlEncoded
     @POST("addRummyCash")
     Observable<BaseModel<Double>> addRummyCash(
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
-            @Field("amount") double amount);
+            @Field("amount") double amount,
+            @Field("orderId") String orderId);
+
+    /** The payment options for adding an amount. */
+    @GET("getRummyPaymentOptions")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.NewPaymentGateWayModel>> getRummyPaymentOptions(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @Query("amount") double amount);
+
+    /** Opens an add-cash order at the payment gateway with the chosen option. */
+    @FormUrlEncoded
+    @POST("createRummyOrder")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.RummyOrderModel>> createRummyOrder(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("amount") double amount,
+            @Field("gateway") String gateway);
 
     /** KYC: the holder's PAN, checked and kept by the server. */
     @FormUrlEncoded
@@ -82,4 +99,52 @@ public interface APIInterface {
             @Field("name") String name,
             @Field("panNumber") String panNumber,
             @Field("dob") String dob);
+
+    /** KYC: the bank account withdrawals go to, checked and kept by the server. */
+    @FormUrlEncoded
+    @POST("verifyRummyBank")
+    Observable<BaseModel<Object>> verifyRummyBank(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("name") String name,
+            @Field("accountNo") String accountNo,
+            @Field("ifsc") String ifsc,
+            @Field("bankName") String bankName,
+            @Field("branch") String branch);
+
+    /** What a withdrawal can draw on: the winnings, the bank account, the methods. */
+    @GET("getRummyWithdrawInfo")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WithdrawModel>> getRummyWithdrawInfo(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    /** Requests a withdrawal of winnings to the verified bank account. */
+    @FormUrlEncoded
+    @POST("rummyWithdraw")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WithdrawalSuccessCustomModel>> rummyWithdraw(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("amount") double amount,
+            @Field("method") String method);
+
+    /** The SDK wallet's transactions, newest first, and the balance they leave. */
+    @GET("getRummyTransactions")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.TransactionModel>> getRummyTransactions(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    /** One withdrawal request and its status. */
+    @GET("getRummyWithdrawDetail")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WithdrawalDetailModel>> getRummyWithdrawDetail(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @Query("withdrawId") String withdrawId);
+
+    /** Cancels a withdrawal request that still waits; its amount goes back to the winnings. */
+    @FormUrlEncoded
+    @POST("cancelRummyWithdraw")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WithdrawalDetailModel>> cancelRummyWithdraw(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("withdrawId") String withdrawId);
 }

@@ -53,6 +53,9 @@ class SharedPreferenceStorageRummy(context: Context) : PreferenceStorageRummy {
     override var preferToReceiveNotifications by BooleanPreference(prefs, "preferToReceiveNotifications", false)
     override var showKycOptions by BooleanPreference(prefs, "showKycOptions", false)
     override var isUserFirstTime by BooleanPreference(prefs, "isUserFirstTime", false)
+    /** The options the host started the SDK with. */
+    val rummySdkOption: com.quatetor.sdk.cardgame.sdk_callbacks.RummySdkOptions?
+        get() = com.quatetor.sdk.cardgame.RummyTitanSDK.options
     override var avtarId by IntegerPreference(prefs, "avtarId", 0)
     override var onSafePlay by BooleanPreference(prefs, "onSafePlay", false)
     override var firebaseToken by StringPreference(prefs, "firebaseToken", null)

@@ -11,6 +11,18 @@ public class NewPaymentGateWayModel {
     @SerializedName("Error")
     public String Error;
 
+    /** The options by group (UPI, net banking...), as the server offers them for the amount. */
+    @SerializedName("Gateways")
+    public java.util.ArrayList<GatewayList> Gateways;
+
+    public static class GatewayList {
+        @SerializedName("Title")
+        public String Title;
+
+        @SerializedName("Data")
+        public java.util.ArrayList<PaymentResponseModel> Data;
+    }
+
     public static class PaymentResponseModel {
         @SerializedName("Title")
         public String Title;
@@ -35,6 +47,16 @@ public class NewPaymentGateWayModel {
 
         @SerializedName("CvvCount")
         public int CvvCount;
+
+        /** Which row shows it: 1 wallet, 2 net banking, 3 card, 4 UPI. */
+        @SerializedName("Type")
+        public int Type;
+
+        @SerializedName("DirectDebit")
+        public boolean DirectDebit;
+
+        @SerializedName("Linked")
+        public boolean Linked;
 
         public boolean isSelected;
     }

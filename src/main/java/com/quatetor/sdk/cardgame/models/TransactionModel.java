@@ -7,6 +7,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public class TransactionModel {
 
+    /** The balance the transactions leave. */
+    @SerializedName("Balance")
+    public double Balance;
+
+    @SerializedName("Transactions")
+    public java.util.ArrayList<TransactionListModel> Transactions;
+
     public static class TransactionListModel {
         @SerializedName("TxnId")
         public String TxnId;
@@ -40,5 +47,18 @@ public class TransactionModel {
         public boolean isDateShow;
 
         public int withdrawalStatusColor;
+
+        /** A transaction of the SDK wallet carries no closing balance, breakup or detail of its own. */
+        public boolean closingBalanceAvailable() {
+            return false;
+        }
+
+        public boolean transactionBreakupAvailable() {
+            return false;
+        }
+
+        public boolean transactionDetailAvailable() {
+            return false;
+        }
     }
 }

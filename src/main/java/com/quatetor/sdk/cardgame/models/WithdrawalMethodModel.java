@@ -16,6 +16,20 @@ public class WithdrawalMethodModel {
     @SerializedName("Disable")
     public boolean Disable;
 
+    @SerializedName("MinLimit")
+    public int MinLimit;
+
+    @SerializedName("WithdrawalInstant")
+    public boolean WithdrawalInstant;
+
+    public boolean isWithdrawalInstant() {
+        return WithdrawalInstant;
+    }
+
+    public int getMinLimit() {
+        return MinLimit;
+    }
+
     public boolean applicableMethod;
 
     public boolean isFirstItem;

@@ -9,7 +9,7 @@ class RummySdkOptions(
     val userName: String,
     val gameUrl: String,
     val displayName: String,
-    val flag1: Boolean,
+    val showKycOptions: Boolean,
     val flag2: Boolean,
     val flag3: Boolean,
     val languageCode: String?,

@@ -21,9 +21,20 @@ import com.quatetor.sdk.cardgame.games.rummy.RummyGameActivity;
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
 import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
+import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
+import com.quatetor.sdk.cardgame.ui.verifications.FragmentBankVerification;
 import com.quatetor.sdk.cardgame.ui.verifications.FragmentPanVerification;
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction;
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet;
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawDetailActivity;
+import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity;
 import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity;
+import com.quatetor.sdk.cardgame.ui.payment.PaymentOptionActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
+
+import payment.gateway.standin.GatewayCheckoutActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +61,8 @@ public class CardGameSdkTest {
     private ApiStandIn server;
     private int finished;
     private Activity host;
+    /** The page the SDK's deep link opened. */
+    private Intent linked;
 
     @Before
     public void start() throws Exception {
@@ -72,6 +85,10 @@ public class CardGameSdkTest {
 
     /** Starts the SDK as the host does and follows the splash to the SDK's home. */
     private LaunchActivity openSdkHome() throws Exception {
+        return openSdkHome("");
+    }
+
+    private LaunchActivity openSdkHome(String deepLink) throws Exception {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         RummyTitanSDK.INSTANCE.initialize(host);
         RummyTitanSDK.INSTANCE.setCallback(new QuateTorCallback() {
@@ -87,11 +104,16 @@ public class CardGameSdkTest {
         });
         RummyTitanSDK.INSTANCE.setOptions(new RummySdkOptions(2, "7001", "Demo User", "https://games.app.example/",
                 "Demo User", false, false, false, "en", "1"));
-        RummyTitanSDK.INSTANCE.startQuateTor(host, "c2Vzc2lvbg==\n", "", "");
+        RummyTitanSDK.INSTANCE.startQuateTor(host, "c2Vzc2lvbg==\n", "", deepLink);
         Intent splash = shadowOf(host).getNextStartedActivity();
         assertNotNull("startQuateTor opened nothing", splash);
         assertEquals(SDKSplashActivity.class.getName(), splash.getComponent().getClassName());
         Activity s = Robolectric.buildActivity(SDKSplashActivity.class, splash).setup().get();
+        if (!deepLink.isEmpty()) {
+            Intent link = shadowOf(s).getNextStartedActivity();
+            assertEquals(DeepLinkActivityRummy.class.getName(), link.getComponent().getClassName());
+            linked = shadowOf(Robolectric.buildActivity(DeepLinkActivityRummy.class, link).setup().get()).getNextStartedActivity();
+        }
         Intent home = shadowOf(s).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), home.getComponent().getClassName());
         return Robolectric.buildActivity(LaunchActivity.class, home).setup().get();
@@ -152,22 +174,57 @@ public class CardGameSdkTest {
         assertEquals("\u20B995.00", a.viewModel.getBalance().get());
     }
 
+    /** Starts the activity the given one started last, as the system does, for its result. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull(cls.getSimpleName() + " not started", i);
+        if (i.intent.getComponent() == null) {
+            android.content.pm.ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i.intent, 0);
+            assertNotNull("nothing handles " + i.intent, ri);
+            i.intent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        assertEquals(cls.getName(), i.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i.intent).setup().get();
+    }
+
     @Test
-    public void addCashRaisesTheSdkWallet() throws Exception {
+    public void addCashPaysThroughTheGatewayAndRaisesTheSdkWallet() throws Exception {
         LaunchActivity a = openSdkHome();
         waitUntil(() -> "\u20B9100.00".equals(a.viewModel.getBalance().get()));
         a.binding.ivWallet.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         a.binding.bottomSheetMiniWallet.btnTopAddCash.performClick();
-        Intent add = shadowOf(a).getNextStartedActivity();
-        assertEquals(RummyAddCashActivity.class.getName(), add.getComponent().getClassName());
-
-        RummyAddCashActivity c = Robolectric.buildActivity(RummyAddCashActivity.class, add).setup().get();
+        RummyAddCashActivity c = next(a, RummyAddCashActivity.class);
         assertEquals(100.0, c.viewModel.getCurrentBalance().get(), 0);
         c.binding.edtAddAmmount.setText("250");
         c.binding.btnAddCash.performClick();
-        waitUntil(() -> c.viewModel.getCurrentBalance().get() == 350.0);
-        assertEquals(350.0, c.viewModel.getCurrentBalance().get(), 0);
+
+        PaymentOptionActivity p = next(c, PaymentOptionActivity.class);
+        RecyclerView options = p.binding.rvPaymentOptions;
+        waitUntil(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
+        options.measure(1080, 1920);
+        options.layout(0, 0, 1080, 1920);
+        // UPI: chosen by a tap, paid by its Pay.
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        options.measure(1080, 1920);
+        options.layout(0, 0, 1080, 1920);
+        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtPay).performClick();
+        waitUntil(() -> shadowOf(p).peekNextStartedActivityForResult() != null
+                && Intent.ACTION_VIEW.equals(shadowOf(p).peekNextStartedActivityForResult().intent.getAction()));
+        Intent toGateway = shadowOf(p).peekNextStartedActivityForResult().intent;
+        GatewayCheckoutActivity g = next(p, GatewayCheckoutActivity.class);
+        // Before the gateway takes the payment, the server adds nothing for the order.
+        p.viewModel.addCash();
+        waitUntil(() -> p.viewModel.getMessage().getValue() != null);
+        assertEquals("Payment not received for this order.", p.viewModel.getMessage().getValue());
+
+        android.widget.LinearLayout page = (android.widget.LinearLayout) ((android.view.ViewGroup) g.findViewById(android.R.id.content)).getChildAt(0);
+        page.getChildAt(1).performClick();
+        waitUntil(g::isFinishing);
+        shadowOf(p).receiveResult(toGateway, shadowOf(g).getResultCode(), shadowOf(g).getResultIntent());
+        waitUntil(p::isFinishing);
+        assertEquals(350.0, shadowOf(p).getResultIntent().getDoubleExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, 0), 0);
 
         a.viewModel.getWallet();
         waitUntil(() -> "\u20B9350.00".equals(a.viewModel.getBalance().get()));
@@ -192,6 +249,91 @@ public class CardGameSdkTest {
         waitUntil(() -> pan.viewModel.getMessage().getValue() != null);
         assertTrue(pan.viewModel.isVerified().get());
         assertEquals("PAN verified", pan.viewModel.getMessage().getValue());
+    }
+
+    /** The bank form of the SDK's KYC, filled and sent. */
+    private FragmentBankVerification submitBank(String account, String reAccount, String ifsc) {
+        VerificationActivity v = Robolectric.buildActivity(VerificationActivity.class,
+                new Intent(host, VerificationActivity.class).putExtra("for", "bank")).setup().get();
+        FragmentBankVerification bank = (FragmentBankVerification) v.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        bank.binding.editBankFullName.setText("Demo User");
+        bank.binding.editAccountNumber.setText(account);
+        bank.binding.editReEnterAccountNumber.setText(reAccount);
+        bank.binding.editIFSCCode.setText(ifsc);
+        bank.binding.editBankName.setText("Demo Bank");
+        bank.binding.btnVerifyBankAccount.performClick();
+        return bank;
+    }
+
+    @Test
+    public void bankVerificationRefusesMismatchedOrMalformedDetailsAndKeepsAWellFormedAccount() throws Exception {
+        openSdkHome();
+        FragmentBankVerification bank = submitBank("123456789012", "123456789013", "HDFC0001234");
+        assertEquals(Integer.valueOf(R.string.rummy_account_mismatch), bank.viewModel.getErrorRes().getValue());
+        bank = submitBank("123456789012", "123456789012", "HDFC1234");
+        FragmentBankVerification malformed = bank;
+        waitUntil(() -> malformed.viewModel.getMessage().getValue() != null);
+        assertEquals("Invalid IFSC code.", bank.viewModel.getMessage().getValue());
+        bank = submitBank("123456789012", "123456789012", "hdfc0001234");
+        FragmentBankVerification good = bank;
+        waitUntil(() -> good.viewModel.getMessage().getValue() != null);
+        assertTrue(bank.viewModel.isVerified().get());
+    }
+
+    @Test
+    public void walletShowsItsPartsAndAWithdrawalTakesOnlyWinnings() throws Exception {
+        openSdkHome();
+        CommonFragmentActivity w = Robolectric.buildActivity(CommonFragmentActivity.class,
+                CommonFragmentActivity.Companion.intent(host, "wallet")).setup().get();
+        FragmentWallet wallet = (FragmentWallet) w.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitUntil(() -> wallet.viewModel.getWalletInfo().getValue() != null);
+        assertEquals(100.0, wallet.viewModel.getWalletInfo().getValue().Balance.TotalAmount, 0);
+        assertEquals("Winnings", wallet.viewModel.getWalletInfo().getValue().Balance.BonusList.get(1).name);
+
+        FragmentBankVerification bank = submitBank("123456789012", "123456789012", "HDFC0001234");
+        waitUntil(() -> bank.viewModel.isVerified().get());
+        CommonFragmentActivity c = Robolectric.buildActivity(CommonFragmentActivity.class,
+                CommonFragmentActivity.Companion.intent(host, "withdraw")).setup().get();
+        FragmentWithdraw withdraw = (FragmentWithdraw) c.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitUntil(() -> withdraw.viewModel.getWithdrawalModel().getValue() != null);
+        withdraw.binding.edtWithdrawAmount.setText("80");
+        withdraw.binding.btnWithdrawal.performClick();
+        waitUntil(() -> withdraw.viewModel.getMessage().getValue() != null);
+        assertEquals("You can withdraw up to your winnings, \u20B950.", withdraw.viewModel.getMessage().getValue());
+        withdraw.binding.edtWithdrawAmount.setText("40");
+        withdraw.binding.btnWithdrawal.performClick();
+        Intent done = null;
+        for (int i = 0; i < 160 && done == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            done = shadowOf(c).getNextStartedActivity();
+        }
+        assertNotNull("no withdrawal shown", done);
+        assertEquals(WithdrawalDoneActivity.class.getName(), done.getComponent().getClassName());
+        WithdrawalDoneActivity d = Robolectric.buildActivity(WithdrawalDoneActivity.class, done).setup().get();
+        assertEquals("60.00", d.binding.getModel().AmountAvailable);
+
+        CommonFragmentActivity t = Robolectric.buildActivity(CommonFragmentActivity.class,
+                CommonFragmentActivity.Companion.intent(host, "transactions")).setup().get();
+        FragmentRecentTransaction recent = (FragmentRecentTransaction) t.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitUntil(() -> !recent.viewModel.getSortedTransactions().getValue().isEmpty());
+        assertEquals("Withdrawal", recent.viewModel.getSortedTransactions().getValue().get(0).Title);
+        assertEquals(60.0, recent.viewModel.getCurrentBalance().get(), 0);
+
+        // The request, tracked from the outcome, is cancelled while it waits: the winnings come back.
+        d.binding.TvTrack.performClick();
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class, shadowOf(d).getNextStartedActivity()).setup().get();
+        waitUntil(() -> detail.viewModel.getWithdrawalDetail().getValue() != null);
+        detail.binding.txtCancelWithdrawal.performClick();
+        waitUntil(() -> !detail.viewModel.getWithdrawalDetail().getValue().AllowCancel);
+        assertEquals("Cancelled", detail.viewModel.getWithdrawalDetail().getValue().baseStatus);
+    }
+
+    @Test
+    public void aDeepLinkOpensItsPageOverTheSdkHome() throws Exception {
+        openSdkHome("x?kyc=pan");
+        assertEquals(VerificationActivity.class.getName(), linked.getComponent().getClassName());
+        assertEquals("pan", linked.getStringExtra("for"));
     }
 
     @Test

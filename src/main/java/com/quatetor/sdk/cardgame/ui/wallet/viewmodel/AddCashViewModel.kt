@@ -4,17 +4,15 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
 import com.quatetor.sdk.cardgame.api.APIInterface
 import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
 import com.quatetor.sdk.cardgame.models.AddCashOfferModel
 import com.quatetor.sdk.cardgame.models.GstCalculationModel
+import com.quatetor.sdk.cardgame.models.NewPaymentGateWayModel
 import com.quatetor.sdk.cardgame.models.WalletInfoModel
 import com.quatetor.sdk.cardgame.ui.BaseViewModel
 import com.quatetor.sdk.cardgame.utils.ConnectionDetector
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 
 /**
@@ -46,7 +44,7 @@ class AddCashViewModel(
     val isLoading = ObservableBoolean(false)
     val isOfferListEmpty = ObservableBoolean(true)
     val isRedeemCoupon = ObservableBoolean(false)
-    /** The outcome of the last add, for the screen to show. */
+    /** A message for the screen to show. */
     val message = MutableLiveData<String>()
 
     fun getStringFromDouble(value: Double?): String = String.format(Locale.US, "%.2f", value ?: 0.0)
@@ -67,24 +65,8 @@ class AddCashViewModel(
         isAllOfferSelected.set(!isAllOfferSelected.get())
     }
 
+    /** The amount goes to the payment options; the wallet is raised once a payment is added. */
     fun addCash() {
-        val amount = addCashAmmount.get() ?: 0.0
-        isLoading.set(true)
-        compositeDisposable.add(
-            apis.addRummyCash(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", amount)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ model ->
-                    isLoading.set(false)
-                    if (model.Status) {
-                        currentBalance.set(model.Response)
-                        addCashAmmount.set(0.0)
-                        prefs.userTotalAmount = model.Response.toString()
-                    }
-                    message.value = model.Message
-                }, {
-                    isLoading.set(false)
-                    message.value = it.message
-                })
-        )
+        navigator?.goForPayment(NewPaymentGateWayModel(), addCashAmmount.get() ?: 0.0)
     }
 }

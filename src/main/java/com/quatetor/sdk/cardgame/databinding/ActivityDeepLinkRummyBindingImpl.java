@@ -37,7 +37,7 @@ public class ActivityDeepLinkRummyBindingImpl extends ActivityDeepLinkRummyBindi
         // Zero observable slots, so onFieldChange has nothing to handle.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]
-            , (com.quatetor.sdk.cardgame.widget.RoundedImageView) bindings[1]
+            , (in.myteam11.widget.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel;
-import com.quatetor.sdk.cardgame.widget.RoundedImageView;
+import in.myteam11.widget.RoundedImageView;
 
 /**
  * Binding for activity_deep_link_rummy. It exposes the three views by id and a bindable
@@ -75,7 +75,7 @@ public abstract class ActivityDeepLinkRummyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDeepLinkRummyBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityDeepLinkRummyBinding>bind(component, view, R.layout.activity_deep_link_rummy);
+        return (ActivityDeepLinkRummyBinding) ViewDataBinding.bind(component, view, R.layout.activity_deep_link_rummy);
     }
 
     /**

@@ -105,7 +105,7 @@ public class FragmentWalletRummyBindingImpl extends FragmentWalletRummyBinding i
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (com.github.mikephil.charting.charts.PieChart) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.quatetor.sdk.cardgame.widget.ScratchView) bindings[51]
+            , (in.myteam11.widget.ScratchView) bindings[51]
             , (androidx.core.widget.NestedScrollView) bindings[25]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[39]

@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.mikephil.charting.charts.PieChart;
 import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel;
-import com.quatetor.sdk.cardgame.widget.ScratchView;
+import in.myteam11.widget.ScratchView;
 
 /**
  * Typed access to the views of fragment_wallet_rummy and to its WalletViewModel variable. Each

@@ -1,0 +1,55 @@
+package com.quatetor.sdk.cardgame.ui.common
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.R
+import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBinding
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
+
+/**
+ * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
+ * (wallet, withdraw, transactions), shown under its title.
+ */
+class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
+
+    lateinit var pref: SharedPreferenceStorageRummy
+    lateinit var analyticsHelper: AnalyticsHelper
+    lateinit var binding: ActivityRummyCommonFragmentBinding
+    lateinit var viewModel: CommonViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_common_fragment)
+        viewModel = ViewModelProvider(this)[CommonViewModel::class.java]
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = this
+        binding.icBack.setOnClickListener { onBackPressed() }
+        val (title, fragment) = when (intent.getStringExtra(KEY_TYPE)) {
+            TYPE_WALLET -> R.string.rummy_my_wallet to FragmentWallet()
+            TYPE_WITHDRAW -> R.string.rummy_withdraw to FragmentWithdraw()
+            TYPE_TRANSACTIONS -> R.string.rummy_recent_transactions to FragmentRecentTransaction()
+            else -> 0 to null
+        }
+        if (title != 0) binding.titile.setText(title)
+        if (savedInstanceState == null && fragment != null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+        }
+    }
+
+    companion object {
+        const val KEY_TYPE = "intent_pass_common_type"
+        const val TYPE_WALLET = "wallet"
+        const val TYPE_WITHDRAW = "withdraw"
+        const val TYPE_TRANSACTIONS = "transactions"
+
+        fun intent(context: Context, type: String) =
+            Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)
+    }
+}

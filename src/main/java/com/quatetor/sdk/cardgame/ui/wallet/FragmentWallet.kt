@@ -1,0 +1,50 @@
+package com.quatetor.sdk.cardgame.ui.wallet
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBinding
+import com.quatetor.sdk.cardgame.ui.base.BaseFragment
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
+import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel
+
+/**
+ * The SDK wallet's page: the balance and its parts, add cash, and withdraw (shown where the host's
+ * options show the KYC options).
+ */
+class FragmentWallet : BaseFragment(), WalletNavigator, MainNavigationFragment {
+
+    lateinit var binding: FragmentWalletRummyBinding
+    lateinit var viewModel: WalletViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        setTheme(inflater)
+        viewModel = ViewModelProvider(this)[WalletViewModel::class.java]
+        viewModel.navigator = this
+        binding = FragmentWalletRummyBinding.inflate(getLocalInflater() ?: inflater, container, false)
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.swipeRefresh.setOnRefreshListener { viewModel.getWallet(true) }
+        binding.btnWithdrawMoney.setOnClickListener {
+            startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_WITHDRAW))
+        }
+        binding.btnMyRecentTransactions.setOnClickListener {
+            startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_TRANSACTIONS))
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getWallet()
+    }
+
+    override fun performOnAddCashClick() {
+        startActivity(Intent(requireContext(), RummyAddCashActivity::class.java)
+            .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
+    }
+}

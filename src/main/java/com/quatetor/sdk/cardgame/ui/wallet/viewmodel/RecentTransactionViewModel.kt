@@ -1,0 +1,62 @@
+package com.quatetor.sdk.cardgame.ui.wallet.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.quatetor.sdk.cardgame.RummyTitanSDK
+import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
+import com.quatetor.sdk.cardgame.api.APIInterface
+import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
+import com.quatetor.sdk.cardgame.models.TransactionModel
+import com.quatetor.sdk.cardgame.ui.BaseViewModel
+import com.quatetor.sdk.cardgame.ui.wallet.TransactionItemNavigator
+import com.quatetor.sdk.cardgame.utils.ConnectionDetector
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The SDK wallet's recent transactions, newest first, and the balance they leave.
+ */
+class RecentTransactionViewModel(
+    val prefs: SharedPreferenceStorageRummy,
+    val gson: Gson,
+    val apiInterface: APIInterface,
+    val connectionDetector: ConnectionDetector,
+    val analyticsHelper: AnalyticsHelper
+) : BaseViewModel<TransactionItemNavigator>() {
+
+    val currentBalance = ObservableField(0.0)
+    val showSortView = ObservableBoolean(false)
+    val isDataSorted = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
+    val isLoadingMoreData = ObservableBoolean(false)
+    val isSwipeLoading = ObservableBoolean(false)
+    private val sorted = MutableLiveData<List<TransactionModel.TransactionListModel>>(ArrayList())
+
+    fun getSortedTransactions(): LiveData<List<TransactionModel.TransactionListModel>> = sorted
+
+    fun sortViewToggle() {
+        showSortView.set(!showSortView.get())
+    }
+
+    fun getTransactions(swipe: Boolean = false) {
+        (if (swipe) isSwipeLoading else isLoading).set(true)
+        compositeDisposable.add(
+            apiInterface.getRummyTransactions(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    isLoading.set(false)
+                    isSwipeLoading.set(false)
+                    if (it.Status && it.Response != null) {
+                        currentBalance.set(it.Response.Balance)
+                        sorted.value = it.Response.Transactions ?: ArrayList()
+                    }
+                }, {
+                    isLoading.set(false)
+                    isSwipeLoading.set(false)
+                })
+        )
+    }
+}

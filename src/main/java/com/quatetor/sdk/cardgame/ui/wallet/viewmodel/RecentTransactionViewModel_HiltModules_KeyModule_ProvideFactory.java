@@ -1,0 +1,31 @@
+package com.quatetor.sdk.cardgame.ui.wallet.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Contributes the key of RecentTransactionViewModel to the set of view model keys. provide() returns the fully
+ * qualified class name that RecentTransactionViewModel_HiltModules.KeyModule declares.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RecentTransactionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

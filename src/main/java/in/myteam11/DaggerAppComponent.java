@@ -68,12 +68,12 @@ import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel;
+import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel;
+import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel;
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -929,7 +929,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<FavroiteTeamViewModel> favroiteTeamViewModelProvider;
 
-// pending:    private Provider<FeedbackViewModel> feedbackViewModelProvider;
+    private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
     private Provider<in.myteam11.ui.more.module.FeedbackViewModel> feedbackViewModelProvider2;
 
@@ -1067,7 +1067,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<SpinWheelViewModel> spinWheelViewModelProvider;
 
-// pending:    private Provider<SupportViewModel> supportViewModelProvider;
+    private Provider<SupportViewModel> supportViewModelProvider;
 
     private Provider<in.myteam11.ui.more.module.SupportViewModel> supportViewModelProvider2;
 
@@ -1174,7 +1174,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.detailRankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.favoriteContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.favroiteTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-// pending:      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
 // pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
@@ -1250,7 +1250,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
       this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
-// pending:      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
+      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
       this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
@@ -1553,11 +1553,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
     }
 
-// pending:    private FeedbackViewModel feedbackViewModel() {
-// pending:      return injectFeedbackViewModel(FeedbackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private FeedbackViewModel feedbackViewModel() {
+      return injectFeedbackViewModel(FeedbackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.more.module.FeedbackViewModel feedbackViewModel2() {
       return new in.myteam11.ui.more.module.FeedbackViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1987,11 +1987,11 @@ public final class DaggerAppComponent extends SingletonComponent {
      * The argument order follows SupportViewModel_Factory: storage, API interface, Gson, analytics
      * helper, connection detector.
      */
-// pending:    private SupportViewModel supportViewModel() {
-// pending:      return injectSupportViewModel(SupportViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private SupportViewModel supportViewModel() {
+      return injectSupportViewModel(SupportViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.getApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private in.myteam11.ui.more.module.SupportViewModel supportViewModel2() {
       return new in.myteam11.ui.more.module.SupportViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2177,10 +2177,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private FeedbackViewModel injectFeedbackViewModel(FeedbackViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private FeedbackViewModel injectFeedbackViewModel(FeedbackViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private GamesTicketViewModel injectGamesTicketViewModel(GamesTicketViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2274,10 +2274,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private SupportViewModel injectSupportViewModel(SupportViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private SupportViewModel injectSupportViewModel(SupportViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private UnutilizedViewModel injectUnutilizedViewModel(UnutilizedViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2369,7 +2369,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.profile.rank.viewmodel.DetailRankViewModel", (Provider) detailRankViewModelProvider)
           .put("in.myteam11.ui.contests.favcontest.FavoriteContestViewModel", (Provider) favoriteContestViewModelProvider)
           .put("in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel", (Provider) favroiteTeamViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
           .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
@@ -2438,7 +2438,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
           .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
           .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
           .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
@@ -2573,8 +2573,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.favoriteContestViewModel();
           case 40:
             return (T) viewModelCImpl.favroiteTeamViewModel();
-// pending:          case 41:
-// pending:            return (T) viewModelCImpl.feedbackViewModel();
+          case 41:
+            return (T) viewModelCImpl.feedbackViewModel();
           case 42:
             return (T) viewModelCImpl.feedbackViewModel2();
           case 43:
@@ -2720,8 +2720,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.settingsViewModel2();
           case 108:
             return (T) viewModelCImpl.spinWheelViewModel();
-// pending:          case 109:
-// pending:            return (T) viewModelCImpl.supportViewModel();
+          case 109:
+            return (T) viewModelCImpl.supportViewModel();
           case 110:
             return (T) viewModelCImpl.supportViewModel2();
           case 111:
@@ -2939,7 +2939,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           DetailRankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FavoriteContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FavroiteTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3008,7 +3008,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

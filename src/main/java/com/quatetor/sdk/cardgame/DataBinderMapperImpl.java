@@ -62,8 +62,8 @@ import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingIm
 import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
@@ -988,13 +988,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFEEDBACKRUMMY: {
           if ("layout/fragment_feedback_rummy_0".equals(tag)) {
-            // pending: return new FragmentFeedbackRummyBindingImpl(component, view);
+            return new FragmentFeedbackRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_feedback_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHELPDESKRUMMY: {
           if ("layout/fragment_help_desk_rummy_0".equals(tag)) {
-            // pending: return new FragmentHelpDeskRummyBindingImpl(component, view);
+            return new FragmentHelpDeskRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_help_desk_rummy is invalid. Received: " + tag);
         }

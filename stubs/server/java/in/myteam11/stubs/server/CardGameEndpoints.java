@@ -94,6 +94,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
     /** userId -> verified bank account: name, account number, IFSC, bank, branch. */
     final Map<Integer, String[]> banks = new LinkedHashMap<>();
     int withdrawals;
+    /** The card games' feedback: userId, kind, title, text. */
+    final List<String[]> feedback = new ArrayList<>();
     /** Withdrawal id -> its request: userId, amount, account, status (0 pending, 2 cancelled), date. */
     final Map<String, Object[]> requests = new LinkedHashMap<>();
 
@@ -127,7 +129,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
         t.addProperty("Title", title);
         t.addProperty("Description", description);
         t.addProperty("Amount", amount);
-        t.addProperty("IsCr", credit ? 1 : 0);
+        // As the SDK's transaction row reads it: IsCr 0 is money in (+), anything else money out (-).
+        t.addProperty("IsCr", credit ? 0 : 1);
         t.addProperty("Dateon", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         list.add(t);
     }
@@ -445,6 +448,27 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             winnings.put(u.id, winnings.get(u.id) + amount);
             record(u.id, "Withdrawal cancelled", q.str("withdrawId"), amount, true);
             return ok("Withdrawal cancelled", request(q.str("withdrawId")));
+        });
+
+        r.put("getRummyHelpDesk", q -> {
+            if (player(q, s) == null) return fail("No card-game session.");
+            JsonObject o = new JsonObject();
+            o.addProperty("Message", "Write to us or call us about the card games.");
+            o.addProperty("MessageStatus", true);
+            o.addProperty("Email", "cardgames@support.example");
+            o.addProperty("EmailStatus", true);
+            o.addProperty("Mobile", "1800000000");
+            o.addProperty("MobileStaus", true);
+            return ok("", o);
+        });
+
+        r.put("submitRummyFeedback", q -> {
+            ApiState.User u = player(q, s);
+            if (u == null) return fail("No card-game session.");
+            if (q.str("message").trim().isEmpty()) return fail("Please write your feedback");
+            feedback.add(new String[]{String.valueOf(u.id), q.str("feedbackType"), q.str("title"), q.str("message")});
+            System.out.println("card-game feedback #" + feedback.size() + " from user " + u.id + " [" + q.str("feedbackType") + "] " + q.str("title") + ": " + q.str("message"));
+            return ok("Thank you for your feedback", feedback.size());
         });
 
         r.put("getJoinGameConfirmation", q -> {

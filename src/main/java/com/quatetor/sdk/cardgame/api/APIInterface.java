@@ -147,4 +147,20 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("withdrawId") String withdrawId);
+
+    /** How to reach the card games' support. */
+    @GET("getRummyHelpDesk")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.HelpDeskModel>> getRummyHelpDesk(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    /** Feedback on the card games. */
+    @FormUrlEncoded
+    @POST("submitRummyFeedback")
+    Observable<BaseModel<Object>> submitRummyFeedback(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("feedbackType") String feedbackType,
+            @Field("title") String title,
+            @Field("message") String message);
 }

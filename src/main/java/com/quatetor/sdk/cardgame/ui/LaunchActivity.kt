@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 
@@ -28,6 +29,9 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.imgBack.setOnClickListener { finishSdk() }
+        binding.ivSupport.setOnClickListener {
+            startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT))
+        }
         binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -23,6 +23,7 @@ import com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
+import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback;
 import com.quatetor.sdk.cardgame.ui.verifications.FragmentBankVerification;
 import com.quatetor.sdk.cardgame.ui.verifications.FragmentPanVerification;
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction;
@@ -178,13 +179,14 @@ public class CardGameSdkTest {
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(from).getNextStartedActivityForResult();
         assertNotNull(cls.getSimpleName() + " not started", i);
-        if (i.intent.getComponent() == null) {
-            android.content.pm.ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i.intent, 0);
-            assertNotNull("nothing handles " + i.intent, ri);
-            i.intent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+        Intent launch = new Intent(i.intent);
+        if (launch.getComponent() == null) {
+            android.content.pm.ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+            assertNotNull("nothing handles " + launch, ri);
+            launch.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
         }
-        assertEquals(cls.getName(), i.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i.intent).setup().get();
+        assertEquals(cls.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, launch).setup().get();
     }
 
     @Test
@@ -334,6 +336,24 @@ public class CardGameSdkTest {
         openSdkHome("x?kyc=pan");
         assertEquals(VerificationActivity.class.getName(), linked.getComponent().getClassName());
         assertEquals("pan", linked.getStringExtra("for"));
+    }
+
+    @Test
+    public void feedbackFromTheSdkHomeReachesItsServer() throws Exception {
+        LaunchActivity a = openSdkHome();
+        a.binding.ivSupport.performClick();
+        Intent support = shadowOf(a).getNextStartedActivity();
+        assertEquals("support", support.getStringExtra("intent_pass_common_type"));
+        CommonFragmentActivity f = Robolectric.buildActivity(CommonFragmentActivity.class,
+                CommonFragmentActivity.Companion.intent(host, "feedback")).setup().get();
+        FragmentFeedback feedback = (FragmentFeedback) f.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        feedback.binding.btnSubmit.performClick();
+        waitUntil(() -> feedback.viewModel.getMessage().getValue() != null);
+        assertEquals("Please write your feedback", feedback.viewModel.getMessage().getValue());
+        feedback.binding.editMessage.setText("Tables load fast");
+        feedback.binding.btnSubmit.performClick();
+        waitUntil(() -> feedback.viewModel.isSent().get());
+        assertEquals("Thank you for your feedback", feedback.viewModel.getMessage().getValue());
     }
 
     @Test

@@ -9,13 +9,15 @@ import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
 import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBinding
+import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
+import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
 
 /**
  * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
- * (wallet, withdraw, transactions), shown under its title.
+ * (wallet, withdraw, transactions, support, feedback), shown under its title.
  */
 class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
 
@@ -35,6 +37,8 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_WALLET -> R.string.rummy_my_wallet to FragmentWallet()
             TYPE_WITHDRAW -> R.string.rummy_withdraw to FragmentWithdraw()
             TYPE_TRANSACTIONS -> R.string.rummy_recent_transactions to FragmentRecentTransaction()
+            TYPE_SUPPORT -> R.string.rummy_support to FragmentSupport()
+            TYPE_FEEDBACK -> R.string.rummy_feedback to FragmentFeedback()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
@@ -48,6 +52,8 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_WALLET = "wallet"
         const val TYPE_WITHDRAW = "withdraw"
         const val TYPE_TRANSACTIONS = "transactions"
+        const val TYPE_SUPPORT = "support"
+        const val TYPE_FEEDBACK = "feedback"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

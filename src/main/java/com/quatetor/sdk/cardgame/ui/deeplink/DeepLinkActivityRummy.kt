@@ -29,6 +29,8 @@ class DeepLinkActivityRummy : Hilt_DeepLinkActivityRummy(), DeepLinkNavigator {
         val next = when (page) {
             "wallet" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WALLET)
             "withdraw" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WITHDRAW)
+            "support" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT)
+            "feedback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_FEEDBACK)
             "addCash" -> Intent(this, RummyAddCashActivity::class.java)
                 .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.prefs.userTotalAmount?.toDoubleOrNull() ?: 0.0)
             "kyc" -> Intent(this, VerificationActivity::class.java).putExtra("for", value)

@@ -62,7 +62,7 @@ import in.myteam11.databinding.WinningBreakupBindingImpl;
 // pending: import in.myteam11.databinding.CouponItemBindingImpl;
 import in.myteam11.databinding.WithdrawFragmentBinding;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
-// pending: import in.myteam11.databinding.ChatMessageItemBinding;
+import in.myteam11.databinding.ChatMessageItemBinding;
 // pending: import in.myteam11.databinding.ContestCardItemBinding;
 import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
@@ -1511,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 236: {
           if ("layout/item_chat_0".equals(tag)) {
-            // pending: return new ChatMessageItemBinding(bindingComponent, view);
+            return new ChatMessageItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
         }

@@ -63,6 +63,15 @@ class NetworkModule {
                 }
             }
 
+        /**
+         * [url] with its scheme, host and port replaced by [API_URL_PROPERTY]'s while it is set:
+         * for the clients the app builds on a URL of its own (the SignalR hubs).
+         */
+        fun withApiHost(url: String): String {
+            val target = System.getProperty(API_URL_PROPERTY)?.toHttpUrlOrNull() ?: return url
+            return url.toHttpUrlOrNull()?.newBuilder()?.scheme(target.scheme)?.host(target.host)?.port(target.port)?.build()?.toString() ?: url
+        }
+
         fun retrofit(baseUrl: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)

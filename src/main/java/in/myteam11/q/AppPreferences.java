@@ -619,9 +619,12 @@ public class AppPreferences {
         putString("campaignId", value);
     }
 
-    /** The chat message counts per match (a list of ChatCountSavedModel) as JSON. */
+    /**
+     * The chat message counts per match (a list of ChatCountSavedModel) as JSON; an empty list
+     * until the first count is saved, as its readers parse it into a list.
+     */
     public String getChatMsgCount() {
-        return getString("chatMsgCount");
+        return getString("chatMsgCount", "[]");
     }
 
     public void setChatMsgCount(String value) {
@@ -744,15 +747,6 @@ public class AppPreferences {
 
     public void setSavedContestCode(String value) {
         putString("savedContestCode", value);
-    }
-
-    /** JSON list of ChatCountSavedModel: messages already seen per contest chat. */
-    public String getChatCountsJson() {
-        return getString("chatCountsJson");
-    }
-
-    public void setChatCountsJson(String value) {
-        putString("chatCountsJson", value);
     }
 
     /** Comma-separated ids of the matches whose winning message was fetched. */

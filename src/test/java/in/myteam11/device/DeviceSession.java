@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
  *   type &lt;id-name&gt; &lt;text&gt;         set the text of an input field
  *   back                          the back key
  *   wait &lt;ms&gt;                     let that much time pass: the main looper and background work run
- *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 | flags=N ...], values percent-encoded
+ *   intent &lt;action|component|uri&gt; [key=value | key:int=1 | key:bool=true | key:long=1 | key:CLASS={json} | flags=N ...], values percent-encoded
  *                                 deliver an intent (activity, service or broadcast), push or deep link
  *                                 (a push: com.google.android.c2dm.intent.RECEIVE from=SENDER key=value...)
  *   tap notification[:id]         open a notification (its content intent); the screen lists them
@@ -517,6 +517,8 @@ public class DeviceSession {
             else if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(val));
             else if (key.endsWith(":long")) intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(val));
             else if (key.endsWith(":bool")) intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(val));
+            // key:<class>={json}: a Serializable extra of that class (e.g. in.myteam11.models.LeagueData), from JSON.
+            else if (key.contains(":") && isClass(key.substring(key.indexOf(':') + 1))) intent.putExtra(key.substring(0, key.indexOf(':')), (java.io.Serializable) new com.google.gson.Gson().fromJson(val, Class.forName(key.substring(key.indexOf(':') + 1))));
             else intent.putExtra(key, val);
         }
         PackageManager pm = app.getPackageManager();

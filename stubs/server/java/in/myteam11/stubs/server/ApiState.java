@@ -49,6 +49,8 @@ public class ApiState {
         GamesEndpoints.GamesSeed games;
         // contests: the contest categories of the lobby
         public List<Category> categories = new ArrayList<>();
+        // realtime: the contest chat's host and page size (RealTimeEndpoints)
+        RealTimeEndpoints.RealTimeSeed realtime;
     }
 
     public static class Settings {

@@ -11,6 +11,7 @@ import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.HubConnectionState
 import `in`.myteam11.api.APIInterface
+import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LoginResponse
@@ -166,9 +167,9 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
         isLoading.value = true
         val headers = HashMap<String, String>()
 
-        // The hub URL is the league's ChatUrl plus the fixed "/chat?type=AND" path, sent with an
-        // empty header map.
-        hubConnection = HubConnectionBuilder.create(leagueData?.ChatUrl + "/chat?type=AND").withHeaders(headers).build()
+        // The hub URL is the league's ChatUrl plus the fixed "/chat?type=AND" path (its host pointed
+        // by the myteam11.api.url setting), sent with an empty header map.
+        hubConnection = HubConnectionBuilder.create(NetworkModule.withApiHost(leagueData?.ChatUrl + "/chat?type=AND")).withHeaders(headers).build()
 
         try {
             // Connect on a background thread, then join the room once connected

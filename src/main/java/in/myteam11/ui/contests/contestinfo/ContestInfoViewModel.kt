@@ -778,7 +778,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
         val type = object : TypeToken<List<ChatCountSavedModel?>?>() {
 
         }.type
-        val savedList = gson.fromJson<ArrayList<ChatCountSavedModel>>(prefs.getChatCountsJson(), type)
+        val savedList = gson.fromJson<ArrayList<ChatCountSavedModel>>(prefs.getChatMsgCount(), type)
         var model: ChatCountSavedModel? = null
         if (savedList.isNotEmpty())
             model = savedList.find { it.matchID == matchID && it.leagueID == (leagueRefreshedData.get()?.LeaugeID

@@ -108,7 +108,7 @@ public class ChatMessageItemBinding extends ItemChatBinding  {
 
     @Override
     public void setMessage(@Nullable in.myteam11.models.ChatResponse.MessageModel Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ChatMessageItemBinding extends ItemChatBinding  {
     }
     @Override
     public void setShowTime(@Nullable Boolean ShowTime) {
-        this.mShowTime = ShowTime;
+        this.showTime = ShowTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class ChatMessageItemBinding extends ItemChatBinding  {
     }
     @Override
     public void setIsMine(@Nullable Boolean IsMine) {
-        this.mIsMine = IsMine;
+        this.isMine = IsMine;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,7 +137,7 @@ public class ChatMessageItemBinding extends ItemChatBinding  {
     }
     @Override
     public void setMessageText(@Nullable String MessageText) {
-        this.mMessageText = MessageText;
+        this.messageText = MessageText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -159,10 +159,10 @@ public class ChatMessageItemBinding extends ItemChatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.models.ChatResponse.MessageModel message = mMessage;
-        java.lang.Boolean showTime = mShowTime;
-        java.lang.Boolean isMine = mIsMine;
-        java.lang.String messageText = mMessageText;
+        in.myteam11.models.ChatResponse.MessageModel message = this.message;
+        java.lang.Boolean showTime = this.showTime;
+        java.lang.Boolean isMine = this.isMine;
+        java.lang.String messageText = this.messageText;
         boolean teamMatchesText;
         java.lang.String messageTeamName;
         int leftBubbleVisibility;

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import `in`.myteam11.R
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.api.APIInterface
+import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LoginResponse
@@ -424,7 +425,7 @@ class RealTimeQuizContestsViewModel(
                 RxJava2CallAdapterFactory.create()
             )
             .client(
-                OkHttpClient.Builder().build()
+                NetworkModule.withApiHost(OkHttpClient.Builder()).build()
             )
             .build()
             .create(APIInterface::class.java)

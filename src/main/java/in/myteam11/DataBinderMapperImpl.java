@@ -171,7 +171,7 @@ import in.myteam11.databinding.QuizItemBinding;
 // pending: import in.myteam11.databinding.GatewayItemBinding;
 import in.myteam11.databinding.PlayerStatsBinding3;
 import in.myteam11.databinding.QuizItemBinding2;
-// pending: import in.myteam11.databinding.QuizContestItemBindingImpl;
+import in.myteam11.databinding.QuizContestItemBindingImpl;
 // pending: import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
 import in.myteam11.databinding.QuizCategoryCountBinding;
@@ -2341,7 +2341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREALTIMEQUIZCONTEST :{
         if ("layout/item_realtime_quiz_contest_0".equals(tag)) {
-          // pending: return new QuizContestItemBindingImpl(component, view);
+          return new QuizContestItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_realtime_quiz_contest is invalid. Received: " + tag);
       }

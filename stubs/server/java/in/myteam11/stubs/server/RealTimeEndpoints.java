@@ -25,8 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *   in the contest's group and sends it the history (GetChatV2); SendMessage(json) keeps the
  *   message and sends it to every connection of the group (GetMessageV2), the sender's too.
  * - The real-time quiz: the seed's realtime.quizMatches (quiz sport, isRealTime) and quizContests
- *   join the state; joinRealTimeQuiz takes the contest's fee off the wallet (refused when short or
- *   after the start). Its hub ("NotificationUserHub", the user named by the connection's headers)
+ *   join the state, listed all together by getCategoriesContest; joinRealTimeQuiz takes the
+ *   contest's fee off the wallet for one game (refused when short or after the start). Its hub ("NotificationUserHub", the user named by the connection's headers)
  *   lets a paid user into a room, where the stand-in's own player (realtime.opponent) joins as the
  *   opponent: the fee breakup, the start, then each question of the match; the opponent answers
  *   each after 3 s, right on odd-numbered questions and wrong on even ones; a right answer scores
@@ -77,6 +77,8 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
         SignalRHub server;
         final Map<String, List<JsonObject>> chat = new LinkedHashMap<>();
         final Map<String, List<SignalRHub.Conn>> groups = new LinkedHashMap<>();
+        /** Entries paid and not yet played, by "userId:leagueId". */
+        final Map<String, Integer> tickets = new LinkedHashMap<>();
         final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
             Thread t = new Thread(r, "quiz-room");
             t.setDaemon(true);
@@ -123,13 +125,33 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
             String refused = u == null ? "Your session has expired. Please log in again."
                     : c == null || !isRealTime(seed, c.matchId) ? "Contest not found"
                     : System.currentTimeMillis() >= m.startMillis ? "The quiz has closed"
-                    : c.entries.stream().anyMatch(e -> e.startsWith(u.id + ":")) ? null
                     : !s.pay(u.wallet, c.fee) ? "Insufficient balance" : null;
-            if (refused == null && c.entries.stream().noneMatch(e -> e.startsWith(u.id + ":"))) c.entries.add(u.id + ":0");
+            if (refused == null) {
+                if (c.entries.stream().noneMatch(e -> e.startsWith(u.id + ":"))) c.entries.add(u.id + ":0");
+                hubs.tickets.merge(u.id + ":" + c.id, 1, Integer::sum);
+            }
             o.addProperty("status", refused == null);
             o.addProperty("message", refused == null ? "You have joined " + c.title : refused);
             o.addProperty("leagueID", refused == null ? c.id : 0);
             return o;
+        });
+
+        // A real-time quiz lists all its contests (category 0); each can be joined again until the start.
+        ApiStandIn.Handler contests = r.get("getCategoriesContest");
+        r.put("getCategoriesContest", q -> {
+            if (!isRealTime(seed, q.integer("matchId")) || contests == null) return contests == null ? ApiStandIn.fail("No contests") : contests.handle(q);
+            ApiState.User u = q.user(s);
+            if (u == null) return ApiStandIn.expired();
+            boolean started = System.currentTimeMillis() >= s.match(q.integer("matchId")).startMillis;
+            JsonArray a = new JsonArray();
+            for (ApiState.Contest c : seed.quizContests) {
+                if (c.matchId != q.integer("matchId")) continue;
+                JsonObject o = ContestInfoEndpoints.league(c, u);
+                o.addProperty("IsjoinAllow", !started);
+                o.addProperty("IsjoinMessage", started ? "The quiz has closed" : "");
+                a.add(o);
+            }
+            return ApiStandIn.ok("", a);
         });
 
         ApiStandIn.Handler info = r.get("getContestInfo");
@@ -234,11 +256,12 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
             ApiState.Contest contest = s.contest((int) number(c.headers.get("LeagueID")));
             String refused = u == null ? "Your session has expired. Please log in again."
                     : contest == null || !isRealTime(seed, contest.matchId) ? "No such quiz contest"
-                    : contest.entries.stream().noneMatch(e -> e.startsWith(u.id + ":")) ? "Join the contest first" : null;
+                    : hubs.tickets.getOrDefault(u.id + ":" + contest.id, 0) < 1 ? "Join the contest first" : null;
             o.addProperty("status", refused == null ? "Success" : "Failure");
             o.addProperty("message", refused == null ? "" : refused);
             o.addProperty("nextLeagueID", 0);
             if (refused != null) return o;
+            hubs.tickets.merge(u.id + ":" + contest.id, -1, Integer::sum);
             Room room = new Room();
             room.conn = c;
             room.user = u;

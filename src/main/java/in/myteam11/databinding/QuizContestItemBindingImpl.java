@@ -56,10 +56,10 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);
         this.relativeContainer.setTag(null);
-        this.tvFee.setTag(null);
-        this.tvSpots.setTag(null);
-        this.tvJoined.setTag(null);
-        this.tvTitle.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new in.myteam11.binding.callback.ClickListener(this, 1);
@@ -107,7 +107,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
 
     @Override
     public void setViewModel(@Nullable QuizContestItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -139,7 +139,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
         boolean isFree = false;
         in.myteam11.models.LeagueData viewModelLeagueData = null;
         int viewModelLeagueDataNoofMembers = 0;
-        in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.viewModel;
+        in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.mViewModel;
         java.lang.String stringValueOfViewModelLeagueDataTitle = null;
         java.lang.String membersText = null;
         java.lang.String joinedText = null;
@@ -190,7 +190,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
                 // read String.valueOf(viewModel.leagueData.Title)
                 stringValueOfViewModelLeagueDataTitle = java.lang.String.valueOf(viewModelLeagueDataTitle);
             // read viewModel.leagueData.IsjoinAllow ? @color/azure_two : @color/purplelish_grey
-            titleTextColor = viewModelLeagueDataIsjoinAllow ? getColorFromResource(tvTitle, R.color.azure_two) : getColorFromResource(tvTitle, R.color.purplelish_grey);
+            titleTextColor = viewModelLeagueDataIsjoinAllow ? getColorFromResource(fourthTextView, R.color.azure_two) : getColorFromResource(fourthTextView, R.color.purplelish_grey);
             // read viewModel.leagueData.Fees == 0
             isFree = (viewModelLeagueDataFees) == (0);
                 // read ("Upto" + " ") + (viewModel.leagueData.NoofMembers)
@@ -226,12 +226,12 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
                 freeVisibility = isFree ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read (viewModel.leagueData.Fees == 0) ? View.GONE : View.VISIBLE
                 paidVisibility = isFree ? android.view.View.GONE : android.view.View.VISIBLE;
-                // read (("Upto" + " ") + (viewModel.leagueData.NoofMembers) + " ") + (tvSpots.getResources().getString(R.string.member))
-                membersText = (viewModelLeagueDataNoofMembersUpto + " ") + (tvSpots.getResources().getString(R.string.member));
+                // read (("Upto" + " ") + (viewModel.leagueData.NoofMembers) + " ") + (secondTextView.getResources().getString(R.string.member))
+                membersText = (viewModelLeagueDataNoofMembersUpto + " ") + (secondTextView.getResources().getString(R.string.member));
         }
 
-        // A free row (Fees 0) puts its title in tvJoined and hides tvTitle. A paid row shows "Win
-        // Upto" there, with the title in tvTitle.
+        // A free row (Fees 0) puts its title in thirdTextView and hides fourthTextView. A paid row shows "Win
+        // Upto" there, with the title in fourthTextView.
         if ((dirtyFlags & 0x3L) != 0) {
             if (isFree) {
                 joinedText = viewModelLeagueDataTitle;
@@ -243,8 +243,8 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
 
         // Built only for paid rows. For example, Fees 50 gives "Fee " + the rupees string + "50".
         if ((dirtyFlags & 0x400L) != 0) {
-                // read ("Fee " + tvFee.getResources().getString(R.string.rupees)) + (viewModel.leagueData.Fees)
-                feeText = ("Fee " + tvFee.getResources().getString(R.string.rupees)) + (viewModelLeagueDataFees);
+                // read ("Fee " + firstTextView.getResources().getString(R.string.rupees)) + (viewModel.leagueData.Fees)
+                feeText = ("Fee " + firstTextView.getResources().getString(R.string.rupees)) + (viewModelLeagueDataFees);
         }
 
         // Resolved only when joining is allowed: practics_bg for free rows, realcon_bg for paid
@@ -257,8 +257,8 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
         // above has always filled when Fees is not 0.
         if ((dirtyFlags & 0x3L) != 0) {
             if (isFree) {
-                // read tvFee.getResources().getString(R.string.txt_free)
-                stringValueOfFeeText = java.lang.String.valueOf(tvFee.getResources().getString(R.string.txt_free));
+                // read firstTextView.getResources().getString(R.string.txt_free)
+                stringValueOfFeeText = java.lang.String.valueOf(firstTextView.getResources().getString(R.string.txt_free));
             }
             else {
                 stringValueOfFeeText = java.lang.String.valueOf(feeText);
@@ -279,18 +279,18 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
             // values.
             this.firstImage.setVisibility(freeVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondImage, secondImageDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFee, stringValueOfFeeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpots, membersText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoined, joinedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringValueOfViewModelLeagueDataTitle);
-            this.tvTitle.setVisibility(paidVisibility);
-            this.tvTitle.setTextColor(titleTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, stringValueOfFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, membersText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, joinedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, stringValueOfViewModelLeagueDataTitle);
+            this.fourthTextView.setVisibility(paidVisibility);
+            this.fourthTextView.setTextColor(titleTextColor);
         }
         // Listeners are attached only on a full refresh, not on each view model swap. They read
         // this.viewModel at click time, so they follow later swaps.
         if ((dirtyFlags & 0x2L) != 0) {
             this.relativeContainer.setOnClickListener(mCallback1);
-            this.tvFee.setOnClickListener(mCallback2);
+            this.firstTextView.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -314,7 +314,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
         switch(sourceId) {
             case 1: {
                 // viewModel
-                in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.viewModel;
+                in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
@@ -332,7 +332,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
             }
             case 2: {
                 // viewModel
-                in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.viewModel;
+                in.myteam11.ui.quiz.contest.QuizContestItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

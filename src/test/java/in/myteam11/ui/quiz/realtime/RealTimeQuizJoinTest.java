@@ -1,0 +1,82 @@
+package in.myteam11.ui.quiz.realtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.StoredLogin;
+import in.myteam11.models.MatchModel;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A real-time quiz's contests from the stand-in; joining one pays its entry and opens the quiz room. */
+@RunWith(RobolectricTestRunner.class)
+public class RealTimeQuizJoinTest {
+
+    private ApiStandIn server;
+    private ApiState.User user;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    @Test
+    public void joiningAContestPaysTheEntryAndOpensTheQuizRoom() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 702;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
+        RealTimeQuizContestActivity screen = Robolectric.buildActivity(RealTimeQuizContestActivity.class, i).setup().get();
+        waitFor(() -> screen.binding.contestList.getChildCount() == 1);
+        assertEquals(1, screen.binding.contestList.getChildCount());
+        double before = user.wallet.total();
+
+        View row = screen.binding.contestList.getChildAt(0);
+        clickFee((ViewGroup) row);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+        assertEquals(before - 10, user.wallet.total(), 0.001);
+        Intent room = shadowOf(screen).getNextStartedActivity();
+        assertEquals("in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity", room.getComponent().getClassName());
+        assertEquals(7201L, room.getLongExtra("intent_pass_contest_id", 0));
+    }
+
+    /** Taps the row's fee ("Fee ₹10"), its join button. */
+    private static void clickFee(ViewGroup row) {
+        for (int k = 0; k < row.getChildCount(); k++) {
+            View v = row.getChildAt(k);
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith("Fee")) v.performClick();
+        }
+    }
+}

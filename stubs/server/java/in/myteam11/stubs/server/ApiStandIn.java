@@ -62,7 +62,8 @@ public class ApiStandIn {
             new GamesEndpoints(),
             new CardGameEndpoints(),
             new MyContestsEndpoints(),
-            new ProfileEndpoints());
+            new ProfileEndpoints(),
+            new RealTimeEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -51,6 +51,8 @@ public class ApiState {
         public List<Category> categories = new ArrayList<>();
         // mycontests: live and completed matches with the players' scores, teams and joined contests
         MyContestsEndpoints.MyContestsSeed mycontests;
+        // realtime: the contest chat's host and page size (RealTimeEndpoints)
+        RealTimeEndpoints.RealTimeSeed realtime;
     }
 
     public static class Settings {

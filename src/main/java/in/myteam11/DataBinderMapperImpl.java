@@ -110,7 +110,7 @@ import in.myteam11.databinding.CategoryHeaderBinding;
 import in.myteam11.databinding.ReferTextItemBinding;
 import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
-// pending: import in.myteam11.databinding.ContestHeaderBindingImpl;
+import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
 // pending: import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
@@ -165,7 +165,7 @@ import in.myteam11.databinding.QuestionOptionBinding;
 import in.myteam11.databinding.PlayerStatsBinding2;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerVolleyBinding2;
 import in.myteam11.databinding.UserResultBinding;
-// pending: import in.myteam11.databinding.PlayerItemCaptainBinding;
+import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.databinding.PrivateContestWinnerItemBinding;
 import in.myteam11.databinding.QuizItemBinding;
 // pending: import in.myteam11.databinding.GatewayItemBinding;
@@ -1643,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 253: {
         if ("layout/item_createteam_progress_0".equals(tag)) {
-          // pending: return new ContestHeaderBindingImpl(component, view);
+          return new ContestHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_createteam_progress is invalid. Received: " + tag);
       }
@@ -2085,7 +2085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWTOPSAVETEAM :{
         if ("layout/item_new_top_save_team_0".equals(tag)) {
-          // pending: return new PlayerItemCaptainBinding(component, view);
+          return new PlayerItemCaptainBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_top_save_team is invalid. Received: " + tag);
       }

@@ -1,6 +1,6 @@
 // Stand-in for Alerter (not served by any registry): only the members this app calls.
-// The builder shows nothing; after a short display time it reports the alert as hidden to its
-// OnHideAlertListener, as a shown alert would.
+// The alert shows its text in a plain view on top of the activity's window for a short display
+// time, then goes and reports itself hidden to its OnHideAlertListener, as a shown alert would.
 package com.tapadoo.alerter;
 
 import android.app.Activity;
@@ -15,11 +15,14 @@ public final class Alerter {
     private int backgroundColorRes;
     private OnHideAlertListener onHideListener;
 
-    private Alerter() {
+    private final Activity activity;
+
+    private Alerter(Activity activity) {
+        this.activity = activity;
     }
 
     public static Alerter create(Activity activity) {
-        return new Alerter();
+        return new Alerter(activity);
     }
 
     public Alerter setText(CharSequence text) {
@@ -47,8 +50,14 @@ public final class Alerter {
 
     public void show() {
         final OnHideAlertListener listener = onHideListener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).postDelayed(listener::onHide, DISPLAY_MILLIS);
-        }
+        final android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+        final android.widget.TextView view = new android.widget.TextView(activity);
+        view.setText(text);
+        if (backgroundColorRes != 0) view.setBackgroundResource(backgroundColorRes);
+        decor.addView(view);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            decor.removeView(view);
+            if (listener != null) listener.onHide();
+        }, DISPLAY_MILLIS);
     }
 }

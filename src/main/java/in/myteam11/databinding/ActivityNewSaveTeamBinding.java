@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding of activity_new_save_team. The variables are stored for the screen; no view expression of
- * this layout reads them.
+ * Concrete binding of activity_new_save_team. The view model is stored for the screen; the save button
+ * calls its saveTeam.
  */
 public class ActivityNewSaveTeamBinding extends CreateTeamBinding8 {
 
@@ -235,8 +235,15 @@ public class ActivityNewSaveTeamBinding extends CreateTeamBinding8 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final in.myteam11.ui.createteam.NewSaveTeamViewModel viewModel = mViewModel;
+        // The save button saves the team with its captain and vice captain.
+        if ((dirtyFlags & 0x3L) != 0) {
+            saveButton.setOnClickListener(viewModel == null ? null : v -> viewModel.saveTeam());
         }
         executeBindingsOn(toolbarInclude);
         executeBindingsOn(includedFooter);

@@ -68,6 +68,12 @@ public abstract class BaseCaptainBinding extends ViewDataBinding {
   @Bindable
   protected PlayerItemCaptainViewModel model;
 
+  @Bindable
+  protected Boolean showCaptain;
+
+  @Bindable
+  protected int position;
+
   protected BaseCaptainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container,
       Guideline guideline0,

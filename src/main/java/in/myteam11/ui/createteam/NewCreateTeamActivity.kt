@@ -412,12 +412,10 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                     ?: ""), viewModel.prefs.getWebUrl(), matchModel.MatchType, matchModel.Format)
 
         }
-        viewModel.settingRespose.observe(this, Observer {
-            if (it != null) {
-            }
-        })
+        viewModel.settingRespose.observe(this, settingSubscriber)
         viewModel.playerRespose.observe(this, Observer {
             if (it != null) {
+                onTeamPlayersLoaded(it)
                 // When editing, team info is requested only after the player list has loaded, so
                 // the saved selection can be matched against loaded players.
                 if (viewModel.editTeam) {

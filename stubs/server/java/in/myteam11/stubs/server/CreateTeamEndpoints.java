@@ -70,8 +70,22 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         return list;
     }
 
+    /** The share (percent) of the match's saved teams that picked the player, made him captain, vice captain. */
+    static double[] picks(ApiState s, ApiState.Match m, ApiState.Player p) {
+        int teams = 0, picked = 0, captain = 0, vice = 0;
+        for (ApiState.Team t : s.data.teams) {
+            if (t.matchId != m.id) continue;
+            teams++;
+            if (t.players.contains(p.id)) picked++;
+            if (t.captain == p.id) captain++;
+            if (t.viceCaptain == p.id) vice++;
+        }
+        if (teams == 0) return new double[3];
+        return new double[]{Math.round(100.0 * picked / teams), Math.round(100.0 * captain / teams), Math.round(100.0 * vice / teams)};
+    }
+
     /** One player as PlayerList.ResponsePlayer; [team] marks the picks of a saved team. */
-    static JsonObject player(ApiState.Match m, ApiState.Player p, ApiState.Team team) {
+    static JsonObject player(ApiState s, ApiState.Match m, ApiState.Player p, ApiState.Team team) {
         int cat = categoryIndex(p.role);
         JsonObject o = new JsonObject();
         o.addProperty("PlayerId", p.id);
@@ -87,14 +101,19 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("TeamID", p.team.equals(m.teamA) ? 1 : 2);
         boolean picked = team != null && team.players.contains(p.id);
         o.addProperty("IsSelected", picked);
-        o.addProperty("PlayerRole", !picked ? "P" : p.id == team.captain ? "C" : p.id == team.viceCaptain ? "VC" : "P");
+        // A saved team's picks carry the points multiplier they were saved with (2 captain, 1.5 vice captain).
+        o.addProperty("PlayerRole", !picked ? "P" : p.id == team.captain ? "2" : p.id == team.viceCaptain ? "1.5" : "1");
+        double[] share = picks(s, m, p);
+        o.addProperty("SelectedPrec", share[0]);
+        o.addProperty("CPrec", share[1]);
+        o.addProperty("VcPrec", share[2]);
         o.addProperty("IsXi", false);
         return o;
     }
 
     static JsonArray playerArray(ApiState s, ApiState.Match m, ApiState.Team team) {
         JsonArray a = new JsonArray();
-        for (ApiState.Player p : players(s, m.id)) a.add(player(m, p, team));
+        for (ApiState.Player p : players(s, m.id)) a.add(player(s, m, p, team));
         return a;
     }
 

@@ -35,6 +35,8 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("TeamName2", m.teamB);
         o.addProperty("TeamFullName1", m.teamA);
         o.addProperty("TeamFullName2", m.teamB);
+        o.addProperty("TeamColor1", "#1E3A8A");
+        o.addProperty("TeamColor2", "#B91C1C");
         o.addProperty("StartDate", ApiState.format(m.startMillis));
         o.addProperty("CurrentTime", ApiState.format(now));
         o.addProperty("Status", status);

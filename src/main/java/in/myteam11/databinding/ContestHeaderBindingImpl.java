@@ -85,7 +85,7 @@ public class ContestHeaderBindingImpl extends ItemCreateTeamProgressBinding  {
 
     @Override
     public void setCompleted(@Nullable Boolean Completed) {
-        this.mCompleted = Completed;
+        this.completed = Completed;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ContestHeaderBindingImpl extends ItemCreateTeamProgressBinding  {
     }
     @Override
     public void setActive(@Nullable Boolean Active) {
-        this.mActive = Active;
+        this.active = Active;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class ContestHeaderBindingImpl extends ItemCreateTeamProgressBinding  {
     }
     @Override
     public void setProgress(@Nullable Integer Progress) {
-        this.mProgress = Progress;
+        this.progress = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,10 +126,10 @@ public class ContestHeaderBindingImpl extends ItemCreateTeamProgressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean completed = mCompleted;
+        java.lang.Boolean completed = this.completed;
         boolean completedBoolUnboxCompleted = false;
-        java.lang.Boolean active = mActive;
-        java.lang.Integer progress = mProgress;
+        java.lang.Boolean active = this.active;
+        java.lang.Integer progress = this.progress;
         float activeBoolUnboxActive1f01f = 0.0F;
 
         // Mask 0x9 is completed or full invalidate; a null completed unboxes to false.

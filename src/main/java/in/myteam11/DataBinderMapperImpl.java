@@ -158,7 +158,7 @@ import in.myteam11.databinding.PlayerPreviewItemBinding;
 // pending: import in.myteam11.databinding.ItemNewSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListInn2Binding;
-// pending: import in.myteam11.databinding.CategoryBinding;
+import in.myteam11.databinding.CategoryBinding;
 // pending: import in.myteam11.databinding.PaymentGatewayItemBinding2;
 import in.myteam11.databinding.QuestionOptionBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamPreviewBinding;
@@ -2156,7 +2156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERCOUNT :{
         if ("layout/item_player_count_0".equals(tag)) {
-          // pending: return new CategoryBinding(component, view);
+          return new CategoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_count is invalid. Received: " + tag);
       }

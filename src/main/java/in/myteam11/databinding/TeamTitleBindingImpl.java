@@ -218,11 +218,13 @@ public class TeamTitleBindingImpl extends TextVisibilityBinding {
 
     @Override
     public void setColor(@androidx.annotation.Nullable java.lang.String Color) {
-        this.mColor = Color;
+        // The colour is the layout's subtitle variable, which tints the root.
+        setSubtitle(Color);
     }
 
     @Override
     public void setDescription(@androidx.annotation.Nullable java.lang.String Description) {
-        this.mDescription = Description;
+        // The description is the layout's title variable, shown above the message when set.
+        setTitle(Description);
     }
 }

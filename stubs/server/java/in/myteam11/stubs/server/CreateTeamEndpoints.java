@@ -30,6 +30,8 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
     static final int MAX_PLAYER = 11;
     static final int MAX_FROM_ONE_TEAM = 7;
     static final double TOTAL_CREDIT = 100;
+    /** The most teams a user makes for one match. */
+    static final int MAX_TEAMS = 6;
 
     static int categoryIndex(String role) {
         for (int i = 0; i < CATEGORIES.length; i++) if (CATEGORIES[i][0].equals(role)) return i;
@@ -332,6 +334,9 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             for (ApiState.Team t : s.data.teams) if (t.userId == u.id && t.matchId == m.id) a.add(teamJson(s, m, t, ++no));
             JsonObject o = ok("", a);
             o.addProperty("TeamCount", a.size());
+            o.addProperty("Maxteam", MAX_TEAMS);
+            o.addProperty("StartDate", ApiState.format(m.startMillis));
+            o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
             return o;
         });
 
@@ -353,7 +358,34 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             }
             JsonObject o = ok("", a);
             o.addProperty("TeamCount", a.size());
+            o.addProperty("Maxteam", MAX_TEAMS);
+            o.addProperty("StartDate", ApiState.format(m.startMillis));
+            o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
             return o;
+        });
+
+        // One saved team's players on the ground, by role (Wk, Bat, All, Bol), as the team preview shows them.
+        r.put("getNewTeamPreviewPlayersListV2", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Team t = s.team(q.longValue("teamId"));
+            ApiState.Match m = t == null ? null : s.match(t.matchId);
+            if (m == null) return fail("This team is no longer available");
+            String[] keys = {"Wk", "Bat", "All", "Bol"};
+            JsonObject o = new JsonObject();
+            for (int i = 0; i < keys.length; i++) {
+                JsonArray a = new JsonArray();
+                for (ApiState.Player p : players(s, m.id)) {
+                    if (t.players.contains(p.id) && categoryIndex(p.role) == i) a.add(player(s, m, p, t));
+                }
+                o.add(keys[i], a);
+            }
+            o.addProperty("GroundImage", "");
+            o.addProperty("SharingMessage", t.name);
+            o.addProperty("SharingUrl", "");
+            o.addProperty("Team1Id", 1);
+            o.addProperty("Team2Id", 2);
+            return ok("", o);
         });
 
         for (String name : new String[]{"saveTeam", "saveTeamNew", "saveEditTeam", "saveEditTeamNew"}) {

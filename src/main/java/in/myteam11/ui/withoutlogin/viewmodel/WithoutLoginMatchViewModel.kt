@@ -71,9 +71,9 @@ class WithoutLoginMatchViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ model ->
                     if (model.Status) {
-                        // sportTabId must be non-null here or this throws; ids below 1 are raised
+                        // An unset sportTabId (a new install) counts as 0; ids below 1 are raised
                         // to 1 before the tab is selected.
-                        if (prefs.sportTabId!! < 1)
+                        if ((prefs.sportTabId ?: 0) < 1)
                             prefs.setSportTabId(1)
                         navigatorAct.setTabSelection(model.Response as ArrayList<SportTabs>, prefs.sportTabId)
                         (prefs.setSportTabsJson(gson.toJson(model.Response)))

@@ -31,7 +31,7 @@ public class CategoryBinding extends ItemPlayerCountBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.rowLayout.setTag(null);
         this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -70,7 +70,7 @@ public class CategoryBinding extends ItemPlayerCountBinding  {
 
     @Override
     public void setCategory(@Nullable in.myteam11.models.TeamModel.Category Category) {
-        this.mCategory = Category;
+        this.category = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class CategoryBinding extends ItemPlayerCountBinding  {
             // another pass.
             mDirtyFlags = 0;
         }
-        in.myteam11.models.TeamModel.Category category = mCategory;
+        in.myteam11.models.TeamModel.Category category = this.category;
         java.lang.String categoryMCcText = null;
         java.lang.String categoryMCn = null;
         java.lang.Object categoryMCc = null;

@@ -711,8 +711,8 @@ interface APIInterface {
     @GET("getCreateTeamSettings")
     fun getCreateTeamSettings(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("languageCode") languageCode: String,
         @Query("sportId") sportId: Int,
         @Query("matchId") matchId: Int
@@ -721,8 +721,8 @@ interface APIInterface {
     @GET("getCreateTeamPlayer")
     fun getCreateTeamPlayer(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("languageCode") languageCode: String,
         @Query("userType") userType: String,
         @Query("matchId") matchId: Int,

@@ -30,6 +30,8 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
     static final int MAX_PLAYER = 11;
     static final int MAX_FROM_ONE_TEAM = 7;
     static final double TOTAL_CREDIT = 100;
+    /** The most teams a user makes for one match. */
+    static final int MAX_TEAMS = 6;
 
     static int categoryIndex(String role) {
         for (int i = 0; i < CATEGORIES.length; i++) if (CATEGORIES[i][0].equals(role)) return i;
@@ -70,8 +72,22 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         return list;
     }
 
+    /** The share (percent) of the match's saved teams that picked the player, made him captain, vice captain. */
+    static double[] picks(ApiState s, ApiState.Match m, ApiState.Player p) {
+        int teams = 0, picked = 0, captain = 0, vice = 0;
+        for (ApiState.Team t : s.data.teams) {
+            if (t.matchId != m.id) continue;
+            teams++;
+            if (t.players.contains(p.id)) picked++;
+            if (t.captain == p.id) captain++;
+            if (t.viceCaptain == p.id) vice++;
+        }
+        if (teams == 0) return new double[3];
+        return new double[]{Math.round(100.0 * picked / teams), Math.round(100.0 * captain / teams), Math.round(100.0 * vice / teams)};
+    }
+
     /** One player as PlayerList.ResponsePlayer; [team] marks the picks of a saved team. */
-    static JsonObject player(ApiState.Match m, ApiState.Player p, ApiState.Team team) {
+    static JsonObject player(ApiState s, ApiState.Match m, ApiState.Player p, ApiState.Team team) {
         int cat = categoryIndex(p.role);
         JsonObject o = new JsonObject();
         o.addProperty("PlayerId", p.id);
@@ -87,14 +103,19 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("TeamID", p.team.equals(m.teamA) ? 1 : 2);
         boolean picked = team != null && team.players.contains(p.id);
         o.addProperty("IsSelected", picked);
-        o.addProperty("PlayerRole", !picked ? "P" : p.id == team.captain ? "C" : p.id == team.viceCaptain ? "VC" : "P");
+        // A saved team's picks carry the points multiplier they were saved with (2 captain, 1.5 vice captain).
+        o.addProperty("PlayerRole", !picked ? "P" : p.id == team.captain ? "2" : p.id == team.viceCaptain ? "1.5" : "1");
+        double[] share = picks(s, m, p);
+        o.addProperty("SelectedPrec", share[0]);
+        o.addProperty("CPrec", share[1]);
+        o.addProperty("VcPrec", share[2]);
         o.addProperty("IsXi", false);
         return o;
     }
 
     static JsonArray playerArray(ApiState s, ApiState.Match m, ApiState.Team team) {
         JsonArray a = new JsonArray();
-        for (ApiState.Player p : players(s, m.id)) a.add(player(m, p, team));
+        for (ApiState.Player p : players(s, m.id)) a.add(player(s, m, p, team));
         return a;
     }
 
@@ -313,6 +334,9 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             for (ApiState.Team t : s.data.teams) if (t.userId == u.id && t.matchId == m.id) a.add(teamJson(s, m, t, ++no));
             JsonObject o = ok("", a);
             o.addProperty("TeamCount", a.size());
+            o.addProperty("Maxteam", MAX_TEAMS);
+            o.addProperty("StartDate", ApiState.format(m.startMillis));
+            o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
             return o;
         });
 
@@ -334,7 +358,34 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             }
             JsonObject o = ok("", a);
             o.addProperty("TeamCount", a.size());
+            o.addProperty("Maxteam", MAX_TEAMS);
+            o.addProperty("StartDate", ApiState.format(m.startMillis));
+            o.addProperty("CurrentDate", ApiState.format(System.currentTimeMillis()));
             return o;
+        });
+
+        // One saved team's players on the ground, by role (Wk, Bat, All, Bol), as the team preview shows them.
+        r.put("getNewTeamPreviewPlayersListV2", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            ApiState.Team t = s.team(q.longValue("teamId"));
+            ApiState.Match m = t == null ? null : s.match(t.matchId);
+            if (m == null) return fail("This team is no longer available");
+            String[] keys = {"Wk", "Bat", "All", "Bol"};
+            JsonObject o = new JsonObject();
+            for (int i = 0; i < keys.length; i++) {
+                JsonArray a = new JsonArray();
+                for (ApiState.Player p : players(s, m.id)) {
+                    if (t.players.contains(p.id) && categoryIndex(p.role) == i) a.add(player(s, m, p, t));
+                }
+                o.add(keys[i], a);
+            }
+            o.addProperty("GroundImage", "");
+            o.addProperty("SharingMessage", t.name);
+            o.addProperty("SharingUrl", "");
+            o.addProperty("Team1Id", 1);
+            o.addProperty("Team2Id", 2);
+            return ok("", o);
         });
 
         for (String name : new String[]{"saveTeam", "saveTeamNew", "saveEditTeam", "saveEditTeamNew"}) {

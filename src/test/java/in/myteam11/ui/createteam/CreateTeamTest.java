@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
 import in.myteam11.R;
+import in.myteam11.databinding.BaseCaptainBinding;
 import in.myteam11.StoredLogin;
 import in.myteam11.models.MatchModel;
 import in.myteam11.stubs.server.ApiStandIn;
@@ -97,9 +100,12 @@ public class CreateTeamTest {
         assertEquals(NewSaveTeamActivity.class.getName(), next.getComponent().getClassName());
 
         NewSaveTeamActivity save = Robolectric.buildActivity(NewSaveTeamActivity.class, next).setup().get();
-        // The other saved team of the match made E. Pal its vice captain: his "VC by" share reads 100%.
-        tap(save, "100%");
         tap(save, "C");
+        // E. Pal's row: its vice-captain button.
+        View row = find(save.getWindow().getDecorView(), "E. Pal");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ((BaseCaptainBinding) DataBindingUtil.getBinding(row)).vcButton.performClick();
+        ShadowLooper.idleMainLooper();
         save.findViewById(R.id.saveButton).performClick();
         for (int i = 0; i < 200 && !save.isFinishing(); i++) {
             Thread.sleep(25);

@@ -997,7 +997,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<PaymentOptionViewModel> paymentOptionViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
+    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
 
     private Provider<PlayerBreakupViewModel> playerBreakupViewModelProvider;
 
@@ -1208,7 +1208,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
 // pending:      this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-// pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
       this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
       this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
@@ -1775,11 +1775,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel paymentOptionViewModel2() {
-// pending:      return new in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel paymentOptionViewModel2() {
+      return new in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private PlayerBreakupViewModel playerBreakupViewModel() {
       return new PlayerBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2403,7 +2403,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
           .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
-// pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
+          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
           .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
           .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
           .put("in.myteam11.ui.more.PollViewModel", (Provider) pollViewModelProvider)
@@ -2639,8 +2639,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.parentPrivateContestViewModel();
 // pending:          case 73:
 // pending:            return (T) viewModelCImpl.paymentOptionViewModel();
-// pending:          case 74:
-// pending:            return (T) viewModelCImpl.paymentOptionViewModel2();
+          case 74:
+            return (T) viewModelCImpl.paymentOptionViewModel2();
           case 75:
             return (T) viewModelCImpl.playerBreakupViewModel();
           case 76:
@@ -2974,7 +2974,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PollViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

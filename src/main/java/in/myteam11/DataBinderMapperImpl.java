@@ -101,7 +101,7 @@ import in.myteam11.databinding.WalletFragmentBinding;
 import in.myteam11.databinding.CategoryItemBinding3;
 import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
-// pending: import in.myteam11.databinding.PaymentOptionBinding5;
+import in.myteam11.databinding.PaymentOptionBinding5;
 // pending: import in.myteam11.databinding.TeamPointsBinding;
 // pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
@@ -149,17 +149,17 @@ import in.myteam11.databinding.BonusListItemBinding;
 // pending: import in.myteam11.databinding.PredictionBadgeBinding;
 // pending: import in.myteam11.databinding.ItemNetbankingBinding;
 // pending: import in.myteam11.databinding.ItemNewBottomSaveTeamBinding;
-// pending: import in.myteam11.databinding.PaymentCardItemBinding;
+import in.myteam11.databinding.PaymentCardItemBinding;
 // pending: import in.myteam11.databinding.ItemNewChooseCvcHeaderBinding;
 // pending: import in.myteam11.databinding.ItemNewCircleSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewMatchBinding;
-// pending: import in.myteam11.databinding.PaymentOptionItemBinding;
+import in.myteam11.databinding.PaymentOptionItemBinding;
 import in.myteam11.databinding.PlayerPreviewItemBinding;
 // pending: import in.myteam11.databinding.ItemNewSaveTeamBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListInn2Binding;
 // pending: import in.myteam11.databinding.CategoryBinding;
-// pending: import in.myteam11.databinding.PaymentGatewayItemBinding2;
+import in.myteam11.databinding.PaymentGatewayItemBinding2;
 import in.myteam11.databinding.QuestionOptionBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamPreviewBinding;
 import in.myteam11.databinding.PlayerStatsBinding2;
@@ -168,11 +168,11 @@ import in.myteam11.databinding.UserResultBinding;
 // pending: import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.databinding.PrivateContestWinnerItemBinding;
 import in.myteam11.databinding.QuizItemBinding;
-// pending: import in.myteam11.databinding.GatewayItemBinding;
+import in.myteam11.databinding.GatewayItemBinding;
 import in.myteam11.databinding.PlayerStatsBinding3;
 import in.myteam11.databinding.QuizItemBinding2;
 // pending: import in.myteam11.databinding.QuizContestItemBindingImpl;
-// pending: import in.myteam11.databinding.ItemNewWalletBinding;
+import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
 import in.myteam11.databinding.QuizCategoryCountBinding;
 import in.myteam11.databinding.QuizAnswerBinding;
@@ -277,7 +277,7 @@ import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl3;
 import in.myteam11.databinding.ContestsFragmentBinding;
 import in.myteam11.databinding.GameFragmentBindingImpl;
-// pending: import in.myteam11.databinding.PaymentOptionBindingImpl2;
+import in.myteam11.databinding.PaymentOptionBindingImpl2;
 import in.myteam11.databinding.WithdrawBankBinding;
 import in.myteam11.databinding.ActivityContestInfoBinding;
 import in.myteam11.databinding.PrivateContestJoinBinding2;
@@ -334,11 +334,11 @@ import in.myteam11.databinding.WinningBreakupBinding4;
 import in.myteam11.databinding.QuizTimeBinding2;
 import in.myteam11.databinding.FragmentSpinWheelBinding;
 import in.myteam11.databinding.ItemPlayerRankBinding;
-// pending: import in.myteam11.databinding.FragmentPaymentUpiBinding;
+import in.myteam11.databinding.FragmentPaymentUpiBinding;
 import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
 import in.myteam11.databinding.BottomSheetBindingImpl;
-// pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
+import in.myteam11.databinding.PaymentOptionBindingImpl;
 // pending: import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
 import in.myteam11.databinding.AppUpdateBinding2;
@@ -1416,7 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 221: {
           if ("layout/item_all_payment_0".equals(tag)) {
-            // pending: return new PaymentOptionBinding5(bindingComponent, view);
+            return new PaymentOptionBinding5(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_all_payment is invalid. Received: " + tag);
         }
@@ -1886,7 +1886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 292: {
         if ("layout/item_new_card_0".equals(tag)) {
-          // pending: return new PaymentCardItemBinding(component, view);
+          return new PaymentCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_card is invalid. Received: " + tag);
       }
@@ -1911,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 296: {
         // Also matched exactly as spelled, "newbanking", with no normalisation of the name.
         if ("layout/item_new_newbanking_0".equals(tag)) {
-          // pending: return new PaymentOptionItemBinding(component, view);
+          return new PaymentOptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_newbanking is invalid. Received: " + tag);
       }
@@ -2091,13 +2091,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWUPI :{
         if ("layout/item_new_upi_0".equals(tag)) {
-          // pending: return new GatewayItemBinding(component, view);
+          return new GatewayItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_upi is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWWALLET :{
         if ("layout/item_new_wallet_0".equals(tag)) {
-          // pending: return new ItemNewWalletBinding(component, view);
+          return new ItemNewWalletBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_wallet is invalid. Received: " + tag);
       }
@@ -2129,7 +2129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOTHERPAYMENT :{
         if ("layout/item_other_payment_0".equals(tag)) {
-          // pending: return new PaymentGatewayItemBinding2(component, view);
+          return new PaymentGatewayItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_payment is invalid. Received: " + tag);
       }
@@ -3163,7 +3163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 44: {
                 if ("layout/activity_payment_option_0".equals(tag)) {
-                    // pending: return new PaymentOptionBindingImpl2(component, view);
+                    return new PaymentOptionBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_payment_option is invalid. Received: " + tag);
             }
@@ -3508,13 +3508,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // higher ids 94 to 100.
         case 94: {
           if ("layout/bottomsheet_add_upi_0".equals(tag)) {
-            // pending: return new FragmentPaymentUpiBinding(bindingComponent, view);
+            return new FragmentPaymentUpiBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_add_upi is invalid. Received: " + tag);
         }
         case 95: {
           if ("layout/bottomsheet_addtional_gateways_0".equals(tag)) {
-            // pending: return new PaymentOptionBindingImpl(bindingComponent, view);
+            return new PaymentOptionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_addtional_gateways is invalid. Received: " + tag);
         }
@@ -3644,7 +3644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 112: {
           if ("layout/bottomsheet_link_wallet_0".equals(tag)) {
-            // pending: return new p7(component, view);
+            return new in.myteam11.databinding.PaymentOptionBindingImpl3(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_link_wallet is invalid. Received: " + tag);
         }

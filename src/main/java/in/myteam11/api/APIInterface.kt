@@ -1156,4 +1156,19 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Query("tnxId") tnxId: String
     ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
+    // payments: add cash through the payment options, wallet pages, coupons, offers, spin wheel, refer and earn
+
+    @GET("getPaymentGateways")
+    fun getPaymentGateways(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: Double
+    ): Observable<BaseModel<`in`.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel>>
+
+    @POST("generatePaymentOrder")
+    fun generatePaymentOrder(@Body params: HashMap<String, Any>): Observable<BaseModel<JsonObject>>
+
+    @POST("verifyPayment")
+    fun verifyPayment(@Body params: HashMap<String, Any>): Observable<BaseModel<Any>>
 }

@@ -60,7 +60,8 @@ public class ApiStandIn {
             new MoreEndpoints(),
             new QuizEndpoints(),
             new GamesEndpoints(),
-            new CardGameEndpoints());
+            new CardGameEndpoints(),
+            new PaymentEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

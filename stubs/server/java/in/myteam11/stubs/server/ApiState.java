@@ -287,7 +287,7 @@ public class ApiState {
         o.addProperty("Name", u.name);
         o.addProperty("Email", u.email);
         o.addProperty("Mobile", u.mobile);
-        o.addProperty("IsFirstTime", u.name == null || u.name.isEmpty());
+        o.addProperty("IsFirstTime", u.addressVerified);
         o.addProperty("isTwo", false);
         o.addProperty("IsFairPlay", false);
         o.addProperty("AllowRummyGame", data.settings.rummyGameUrl != null && !data.settings.rummyGameUrl.isEmpty());
@@ -380,5 +380,28 @@ public class ApiState {
 
     public static double cents(double v) {
         return Math.round(v * 100) / 100.0;
+    }
+
+    // payments: the wallet's transactions (added cash, bonuses), newest last
+    public static class Txn {
+        public int userId;
+        public String id, title, description, date;
+        public double amount;
+        public boolean credit;
+    }
+
+    public final List<Txn> transactions = new ArrayList<>();
+
+    public Txn addTxn(User u, String id, String title, String description, double amount, boolean credit) {
+        Txn t = new Txn();
+        t.userId = u.id;
+        t.id = id;
+        t.title = title;
+        t.description = description;
+        t.amount = amount;
+        t.credit = credit;
+        t.date = new java.text.SimpleDateFormat(DATE_FORMAT, java.util.Locale.US).format(new java.util.Date());
+        transactions.add(t);
+        return t;
     }
 }

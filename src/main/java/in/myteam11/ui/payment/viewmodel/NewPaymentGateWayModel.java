@@ -15,6 +15,9 @@ public class NewPaymentGateWayModel implements Serializable {
     @SerializedName("Error")
     public String Error;
 
+    @SerializedName("GatewayList")
+    public ArrayList<GatewayList> Gateways;
+
     public static class GatewayList implements Serializable {
         @SerializedName("Title")
         public String Title;
@@ -53,6 +56,27 @@ public class NewPaymentGateWayModel implements Serializable {
 
         @SerializedName("Linked")
         public boolean Linked;
+
+        @SerializedName("Id")
+        public String Id;
+
+        @SerializedName("Code")
+        public String Code;
+
+        @SerializedName("Type")
+        public int Type;
+
+        @SerializedName("Brand")
+        public String Brand;
+
+        @SerializedName("Token")
+        public String Token;
+
+        @SerializedName("Balance")
+        public double Balance;
+
+        @SerializedName("DiffAmount")
+        public double DiffAmount;
 
         public boolean isSelected;
     }

@@ -42,10 +42,10 @@ public abstract class ItemAllPaymentBinding extends ViewDataBinding {
    * unboxing null throws NullPointerException.
    */
   @Bindable
-  protected Boolean showDivider;
+  protected Boolean mShowDivider;
 
   @Bindable
-  protected ItemGatewayDataModel gatewayModel;
+  protected ItemGatewayDataModel mGatewayModel;
 
   /**
    * Three ImageViews and three TextViews are positional. Swapping two of the same type compiles
@@ -66,6 +66,11 @@ public abstract class ItemAllPaymentBinding extends ViewDataBinding {
   public abstract void setShowDivider(@Nullable Boolean showDivider);
 
   public abstract void setGatewayModel(@Nullable ItemGatewayDataModel gatewayModel);
+
+  @Nullable
+  public ItemGatewayDataModel getGatewayModel() {
+    return mGatewayModel;
+  }
 
   @NonNull
   public static ItemAllPaymentBinding inflate(@NonNull LayoutInflater inflater,

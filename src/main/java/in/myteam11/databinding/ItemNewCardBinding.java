@@ -95,6 +95,11 @@ public abstract class ItemNewCardBinding extends ViewDataBinding {
 
   public abstract void setOnPayClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onPayClick);
 
+  @Nullable
+  public kotlin.jvm.functions.Function0<kotlin.Unit> getOnPayClick() {
+    return onPayClick;
+  }
+
   @NonNull
   public static ItemNewCardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -123,7 +123,7 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
 
     @Override
     public void setItem(@Nullable in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel item) {
-        this.data = item;
+        this.item = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
             // marks work for the next pass.
             this.dirtyFlags = 0;
         }
-        ItemGatewayDataModel data = this.data;
+        ItemGatewayDataModel data = this.item;
         Boolean showDividerValue = this.showDivider;
         // Data views rebind on a data change (0x1) or a full invalidate (0x8).
         long dataDirty = dirtyFlags & 0x9L;
@@ -306,7 +306,7 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // item
-        ItemGatewayDataModel item = data;
+        ItemGatewayDataModel item = this.item;
         // item != null
         boolean itemJavaLangObjectNull = false;
         boolean itemJavaLangObjectNull1 = false;

@@ -36,7 +36,7 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
   public final RecyclerView optionsList;
 
   @Bindable
-  protected PaymentOptionViewModel paymentViewModel;
+  protected PaymentOptionViewModel mViewModel;
 
   /**
    * Views are final and assigned only here. _localFieldCount passes to the base class unchanged.

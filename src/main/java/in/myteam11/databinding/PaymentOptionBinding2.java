@@ -27,7 +27,7 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
   public final View overlayView;
 
   @NonNull
-  public final View dimmedBgView;
+  public final View dimView;
 
   @NonNull
   public final BottomsheetAddUpiBinding toolbarLayout;
@@ -87,7 +87,7 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
   protected PaymentOptionViewModel mViewModel;
 
   protected PaymentOptionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      View overlayView, View backgroundView, View dimmedBgView,
+      View overlayView, View backgroundView, View dimView,
       BottomsheetAddUpiBinding bottomsheetAddUpi, PaymentOptionBinding bottomsheetPaymentOptions,
       BottomSheetBinding3 bottomSheetAddAmount, PaymentOptionBinding3 bottomsheetPaymentOptions2,
       ConstraintLayout constraintLayout, ConstraintLayout constraintLayout1, ImageView imageView,
@@ -100,7 +100,7 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
     // view.
     this.overlayView = overlayView;
     this.backgroundView = backgroundView;
-    this.dimmedBgView = dimmedBgView;
+    this.dimView = dimView;
     this.toolbarLayout = bottomsheetAddUpi;
     this.summaryLayout = bottomsheetPaymentOptions;
     this.bottomBarLayout = bottomSheetAddAmount;

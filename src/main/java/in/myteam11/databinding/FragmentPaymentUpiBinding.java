@@ -36,7 +36,7 @@ import in.myteam11.utils.BindingAdapters;
  * viewModel.validUpiCode, 0x4 bottomSheetState, 0x10 viewModel and 0x20 full rebind. 0x40 and 0x80
  * only record the validUpiCode branch.
  */
-public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implements ClickListener.Listener, CheckedChangeListener.Listener{
+public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implements ClickListener.ClickCallback, CheckedChangeListener.CheckedChangeCallback{
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -292,7 +292,7 @@ public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implemen
                     AppPreferences prefs = (viewModel != null) ? viewModel.getPrefs() : null;
                     // Color.parseColor accepts a "#RRGGBB" or "#AARRGGBB" string or a known colour
                     // name.
-                    tintColor = Color.parseColor(prefs != null ? prefs.getColor() : null);
+                    tintColor = Color.parseColor(prefs != null ? prefs.getThemeColor() : null);
             }
             else {
                     tintColor = 0;

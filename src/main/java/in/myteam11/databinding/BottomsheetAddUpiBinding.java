@@ -72,6 +72,15 @@ public abstract class BottomsheetAddUpiBinding extends ViewDataBinding {
   @Bindable
   protected PaymentOptionViewModel mViewModel;
 
+  @Bindable
+  protected androidx.lifecycle.LiveData<Integer> mBottomSheetState;
+
+  @Bindable
+  protected androidx.lifecycle.MutableLiveData<Integer> mMutableBottomSheetState;
+
+  @Bindable
+  protected String mColor;
+
   protected BottomsheetAddUpiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout rootLayout,
       android.widget.CheckBox upiCheckBox,
@@ -115,6 +124,8 @@ public abstract class BottomsheetAddUpiBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PaymentOptionViewModel viewModel);
+
+  public abstract void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<Integer> mutableBottomSheetState);
 
   @Nullable
   public PaymentOptionViewModel getViewModel() {

@@ -280,11 +280,11 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
             )
             mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
 
-            mBinding.editText.addTextChangedListener(object : TextWatcher {
+            mBinding.cardNumberInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A stale CVV error is cleared as soon as the field has any text.
                     if (s.toString().isNotEmpty())
-                        mBinding.editText.error = null
+                        mBinding.cardNumberInput.error = null
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -298,7 +298,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
                 mBinding.item?.apply {
                     // The trimmed field text is stored in the model's cvv before it is checked. So
                     // the model holds whatever was typed, even when the payment is refused.
-                    cvv.set(mBinding.editText.text.toString().trim())
+                    cvv.set(mBinding.cardNumberInput.text.toString().trim())
                     val cvv1 = cvv.get()
 
                     if (cvv1 != null) {
@@ -309,10 +309,10 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
                             // The error and focus are only applied once mContext has been set.
                             // Without it the click does nothing.
                             mContext?.let {
-                                mBinding.editText.error = it.getString(
+                                mBinding.cardNumberInput.error = it.getString(
                                         R.string.please_enter_valid_cvv_code
                                 )
-                                mBinding.editText.requestFocus()
+                                mBinding.cardNumberInput.requestFocus()
                             }
                         else
                             listner.payViaCard(data.Token,cvv1)

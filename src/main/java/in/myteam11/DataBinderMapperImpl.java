@@ -59,7 +59,7 @@ import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.ReferBinding4;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
-// pending: import in.myteam11.databinding.CouponItemBindingImpl;
+import in.myteam11.databinding.CouponItemBindingImpl;
 import in.myteam11.databinding.WithdrawFragmentBinding;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
 // pending: import in.myteam11.databinding.ChatMessageItemBinding;
@@ -1422,7 +1422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 222: {
           if ("layout/item_available_coupons_0".equals(tag)) {
-            // pending: return new CouponItemBindingImpl(bindingComponent, view);
+            return new CouponItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_available_coupons is invalid. Received: " + tag);
         }

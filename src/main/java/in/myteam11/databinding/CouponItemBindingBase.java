@@ -34,6 +34,16 @@ public abstract class CouponItemBindingBase extends ViewDataBinding {
   @NonNull
   public final android.view.View accentBar;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.AvailableCouponModel coupon;
+
+  @androidx.databinding.Bindable
+  protected Boolean selected;
+
+  public abstract void setCoupon(@Nullable in.myteam11.models.AvailableCouponModel coupon);
+
+  public abstract void setSelected(@Nullable Boolean selected);
+
   protected CouponItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Guideline guide8,
       android.widget.ImageView checkIcon,

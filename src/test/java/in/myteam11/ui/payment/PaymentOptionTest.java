@@ -66,4 +66,16 @@ public class PaymentOptionTest {
         assertEquals(before + 100, user.wallet.unutilized, 0.001);
         assertTrue(server.state.transactions.stream().anyMatch(t -> t.userId == user.id && t.amount == 100));
     }
+
+    @Test
+    public void anAppliedAddCashCouponAddsItsBonusWithThePayment() throws Exception {
+        double bonus = user.wallet.bonus;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 50.0).putExtra("passId", 1);
+        PaymentOptionActivity a = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+        waitFor(() -> a.binding.optionsList.getChildCount() == 2);
+        a.binding.optionsList.getChildAt(1).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(bonus + 20, user.wallet.bonus, 0.001);
+    }
 }

@@ -17,7 +17,8 @@ import static in.myteam11.stubs.server.WalletEndpoints.rupees;
  * amount, the orders the app opens for adding cash and the server's check of a payment. It also stands in
  * for the payment gateway's transaction endpoint (`processTransaction`, which stubs/java's PaymentGateway
  * posts an order's token to): the gateway takes the order's amount and answers TXN_SUCCESS with its own
- * transaction id. Only a payment the gateway answered for its order, and only once, credits the wallet.
+ * transaction id. Only a payment the gateway answered for its order, and only once, credits the wallet;
+ * an add-cash coupon applied to the order adds its discount to the bonus then.
  */
 class PaymentEndpoints implements ApiStandIn.Endpoints {
 
@@ -29,6 +30,8 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
         String id, token, gatewayTxn, gatewayStatus = "PENDING";
         double amount;
         boolean credited;
+        /** The add-cash coupon applied (getAvailableCoupons' Id: 1 for the seed's first coupon), or null. */
+        ApiState.Coupon coupon;
     }
 
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -84,6 +87,8 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             o.id = "ORD" + (orders.size() + 5001);
             o.token = UUID.randomUUID().toString();
             o.amount = amount;
+            int pass = q.integer("PassId");
+            if (pass > 0 && pass <= s.data.coupons.size()) o.coupon = s.data.coupons.get(pass - 1);
             orders.put(o.id, o);
             JsonObject m = new JsonObject();
             m.addProperty("OrderId", o.id);
@@ -126,6 +131,12 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             o.credited = true;
             u.wallet.unutilized = ApiState.cents(u.wallet.unutilized + o.amount);
             s.addTxn(u, o.id, "Cash added", "Added by " + o.gatewayTxn, o.amount, true);
+            if (o.coupon != null) {
+                u.wallet.bonus = ApiState.cents(u.wallet.bonus + o.coupon.discount);
+                s.addTxn(u, o.id + "-" + o.coupon.id, "Coupon bonus", o.coupon.name, o.coupon.discount, true);
+                return ok(rupees(o.amount) + " added and " + rupees(o.coupon.discount) + " bonus from "
+                        + o.coupon.id, null);
+            }
             return ok(rupees(o.amount) + " added to your wallet", null);
         });
     }

@@ -999,7 +999,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<PaymentOptionViewModel> paymentOptionViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
+    private Provider<in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel> paymentOptionViewModelProvider2;
 
     private Provider<PlayerBreakupViewModel> playerBreakupViewModelProvider;
 
@@ -1210,7 +1210,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.panVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.parentPrivateContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
       this.paymentOptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-// pending:      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.paymentOptionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.playerBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
       this.pointsBreakupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
       this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
@@ -1777,11 +1777,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.providesAnalyticsHelperProvider.get(), singletonCImpl.providesConnectionDetectorProvider.get()));
     }
 
-// pending:    private in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel paymentOptionViewModel2() {
-// pending:      return new in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel paymentOptionViewModel2() {
+      return new in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private PlayerBreakupViewModel playerBreakupViewModel() {
       return new PlayerBreakupViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2405,7 +2405,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel", (Provider) panVerificationViewModelProvider2)
           .put("in.myteam11.ui.contests.createcontest.ParentPrivateContestViewModel", (Provider) parentPrivateContestViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider)
-// pending:          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
+          .put("in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel", (Provider) paymentOptionViewModelProvider2)
           .put("in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel", (Provider) playerBreakupViewModelProvider)
           .put("in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel", (Provider) pointsBreakupViewModelProvider)
           .put("in.myteam11.ui.more.PollViewModel", (Provider) pollViewModelProvider)
@@ -2641,8 +2641,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.parentPrivateContestViewModel();
           case 73:
             return (T) viewModelCImpl.paymentOptionViewModel();
-// pending:          case 74:
-// pending:            return (T) viewModelCImpl.paymentOptionViewModel2();
+          case 74:
+            return (T) viewModelCImpl.paymentOptionViewModel2();
           case 75:
             return (T) viewModelCImpl.playerBreakupViewModel();
           case 76:
@@ -2975,7 +2975,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ParentPrivateContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PlayerBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PointsBreakupViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PollViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

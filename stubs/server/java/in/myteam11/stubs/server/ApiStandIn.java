@@ -63,7 +63,8 @@ public class ApiStandIn {
             new CardGameEndpoints(),
             new MyContestsEndpoints(),
             new ProfileEndpoints(),
-            new RealTimeEndpoints());
+            new RealTimeEndpoints(),
+            new PaymentEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -61,7 +61,8 @@ public class ApiStandIn {
             new QuizEndpoints(),
             new GamesEndpoints(),
             new CardGameEndpoints(),
-            new PaymentEndpoints());
+            new PaymentEndpoints(),
+            new RewardsEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -64,7 +64,8 @@ public class ApiStandIn {
             new MyContestsEndpoints(),
             new ProfileEndpoints(),
             new RealTimeEndpoints(),
-            new PaymentEndpoints());
+            new PaymentEndpoints(),
+            new RewardsEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

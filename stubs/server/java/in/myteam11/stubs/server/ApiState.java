@@ -407,6 +407,8 @@ public class ApiState {
         t.date = new java.text.SimpleDateFormat(DATE_FORMAT, java.util.Locale.US).format(new java.util.Date());
         transactions.add(t);
         return t;
+    }
+
     // profile: each user's documents (PAN, bank, address) as submitted, avatar and phone change
     public static class Kyc {
         public String panName, panNumber, panDob, panState, panStatus = "none";

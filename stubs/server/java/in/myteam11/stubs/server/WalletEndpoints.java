@@ -214,19 +214,6 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             if (!withdrawals.containsKey(id) || withdrawalUsers.get(id) != u.id) return fail("Withdrawal not found");
             return ok("", withdrawals.get(id));
         });
-
-        r.put("updateWheelData", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            for (ApiState.WheelReward w : s.data.wheel) {
-                if (!w.id.equals(q.str("wheelId"))) continue;
-                if (w.spunBy.contains(u.id)) return fail("Reward already taken");
-                w.spunBy.add(u.id);
-                u.wallet.bonus += w.amount;
-                return ok(rupees(w.amount) + " added to your bonus", null);
-            }
-            return fail("Reward not found");
-        });
     }
 
     static ApiState.Coupon coupon(ApiState s, String id) {

@@ -1043,7 +1043,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<RecentTransactionViewModel> recentTransactionViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
 
 // pending:    private Provider<ReferViewModel> referViewModelProvider;
 
@@ -1231,7 +1231,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
 // pending:      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
 // pending:      this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
-// pending:      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
+      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
 // pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
 // pending:      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
     }
@@ -1907,11 +1907,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel recentTransactionViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel recentTransactionViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ReferViewModel referViewModel() {
 // pending:      return injectReferViewModel(ReferViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2426,7 +2426,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
 // pending:          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
           .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
@@ -2685,8 +2685,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.realTimeQuizViewModel();
 // pending:          case 96:
 // pending:            return (T) viewModelCImpl.recentTransactionViewModel();
-// pending:          case 97:
-// pending:            return (T) viewModelCImpl.recentTransactionViewModel2();
+          case 97:
+            return (T) viewModelCImpl.recentTransactionViewModel2();
 // pending:          case 98:
 // pending:            return (T) viewModelCImpl.referViewModel();
 // pending:          case 99:
@@ -2997,7 +2997,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

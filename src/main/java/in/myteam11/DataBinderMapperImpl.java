@@ -55,7 +55,7 @@ import in.myteam11.databinding.PollBinding3;
 import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
 // pending: import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
-// pending: import in.myteam11.databinding.RecentTransactionsBindingImpl;
+import in.myteam11.databinding.RecentTransactionsBindingImpl;
 // pending: import in.myteam11.databinding.ReferBinding4;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
@@ -179,7 +179,7 @@ import in.myteam11.databinding.QuizAnswerBinding;
 import in.myteam11.databinding.SubscriptionItemBinding;
 import in.myteam11.databinding.BattingItemBinding;
 // pending: import in.myteam11.databinding.CategoryItemBinding2;
-// pending: import in.myteam11.databinding.TransactionItemBinding;
+import in.myteam11.databinding.TransactionItemBinding;
 import in.myteam11.databinding.NotificationItemBinding;
 import in.myteam11.databinding.PointBreakupItemBinding;
 import in.myteam11.databinding.QuizCompletedTeamBinding;
@@ -1245,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_recent_transaction_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_recent_transaction is invalid. Received: " + tag);
         }
-        // pending: return new RecentTransactionsBindingImpl(bindingComponent, view);
+        return new RecentTransactionsBindingImpl(bindingComponent, view);
       }
       case 199: {
         // fragment_refer_leaderboard at 200 shares this prefix, and each index accepts only its
@@ -2353,7 +2353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECENTTRANSCATION :{
         if ("layout/item_recent_transcation_0".equals(tag)) {
-          // pending: return new TransactionItemBinding(component, view);
+          return new TransactionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recent_transcation is invalid. Received: " + tag);
       }

@@ -1171,4 +1171,12 @@ interface APIInterface {
 
     @POST("verifyPayment")
     fun verifyPayment(@Body params: HashMap<String, Any>): Observable<BaseModel<Any>>
+    // walletpages: the recent transactions
+
+    @GET("getTransactionList")
+    fun getTransactionList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<List<`in`.myteam11.models.TransactionModel.TransactionListModel>>>
 }

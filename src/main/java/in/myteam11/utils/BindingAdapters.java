@@ -73,7 +73,7 @@ import in.myteam11.models.ProfileVerificationModel;
 import in.myteam11.ui.contests.completecontests.ScoreboardBallAdapter;
 import in.myteam11.ui.contests.completecontests.ScoreboardModel;
 import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
-// pending: import in.myteam11.widget.EndlessRecyclerView;
+import in.myteam11.widget.EndlessRecyclerView;
 import in.myteam11.widget.TypefaceSpan;
 import kotlin.jvm.functions.Function0;
 
@@ -1085,9 +1085,9 @@ public final class BindingAdapters {
         setAmount(view, amount);
     }
 
-    // pending: public static void setLoadingMore(EndlessRecyclerView view, boolean loading) {
-        // pending: if (view != null) view.setRefreshing(loading);
-    // pending: }
+    public static void setLoadingMore(EndlessRecyclerView view, boolean loading) {
+        if (view != null) view.setRefreshing(loading);
+    }
 
     public static void setMargins(View view, int start, int top, int end, int bottom) {
         if (view != null) margins(view, dp(view, start), dp(view, top), dp(view, end), dp(view, bottom));

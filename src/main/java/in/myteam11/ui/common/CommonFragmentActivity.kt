@@ -8,6 +8,7 @@ import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.more.FragmentFeedback
 import `in`.myteam11.ui.more.FragmentPoll
+import `in`.myteam11.ui.profile.wallet.FragmentRecentTransaction
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
@@ -37,6 +38,7 @@ class CommonFragmentActivity : BaseActivity() {
             "feedback" -> FragmentFeedback()
             "wallet" -> FragmentWallet.newInstance(true)
             "withdraw" -> FragmentWithdraw.newInstance()
+            "RecentTransaction" -> FragmentRecentTransaction()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {

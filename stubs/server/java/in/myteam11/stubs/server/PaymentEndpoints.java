@@ -139,5 +139,25 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             }
             return ok(rupees(o.amount) + " added to your wallet", null);
         });
+
+        // walletpages: the user's transactions, newest first
+        r.put("getTransactionList", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            JsonArray list = new JsonArray();
+            for (int i = s.transactions.size() - 1; i >= 0; i--) {
+                ApiState.Txn t = s.transactions.get(i);
+                if (t.userId != u.id) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("TxnId", t.id);
+                o.addProperty("Title", t.title);
+                o.addProperty("Description", t.description);
+                o.addProperty("Dateon", t.date);
+                o.addProperty("Amount", t.amount);
+                o.addProperty("IsCr", t.credit ? 0 : 1);
+                list.add(o);
+            }
+            return ok("", list);
+        });
     }
 }

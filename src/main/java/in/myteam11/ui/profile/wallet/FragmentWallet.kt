@@ -55,6 +55,11 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
                 .putExtra("widText", viewModel.walletInfo.value?.UserInfo?.WidText ?: "")
                 .putExtra("totalWinnig", viewModel.walletInfo.value?.Balance?.Winning ?: 0.0))
         }
+        binding.root.findViewById<View>(R.id.btnMyRecentTransactions)?.setOnClickListener {
+            startActivity(Intent(activity, CommonFragmentActivity::class.java)
+                .putExtra("intent_pass_common_type", "RecentTransaction")
+                .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
+        }
         return binding.root
     }
 

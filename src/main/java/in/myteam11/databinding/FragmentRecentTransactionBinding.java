@@ -69,7 +69,7 @@ public abstract class FragmentRecentTransactionBinding extends ViewDataBinding {
   public final TextView amountText;
 
   @Bindable
-  protected RecentTransactionViewModel viewModel;
+  protected RecentTransactionViewModel mViewModel;
 
   protected FragmentRecentTransactionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView balanceText, ImageView filterIcon,

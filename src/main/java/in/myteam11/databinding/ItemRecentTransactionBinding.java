@@ -24,25 +24,25 @@ import in.myteam11.ui.profile.wallet.viewmodel.ItemTransactionViewModel;
  */
 public abstract class ItemRecentTransactionBinding extends ViewDataBinding {
 
-  @Bindable protected ItemTransactionViewModel viewModel;
+  @Bindable protected ItemTransactionViewModel mViewModel;
 
-  @NonNull public final ConstraintLayout header;
+  @NonNull public final ConstraintLayout taxInvoiceLayout;
 
-  @NonNull public final ConstraintLayout body;
+  @NonNull public final ConstraintLayout gamePlayLayout;
 
   @NonNull public final CardView card;
 
-  @NonNull public final ConstraintLayout footer;
+  @NonNull public final ConstraintLayout detailLayout;
 
-  @NonNull public final ConstraintLayout summary;
+  @NonNull public final ConstraintLayout summaryLayout;
 
   @NonNull public final ImageView icon;
 
-  @NonNull public final RecyclerView listOne;
+  @NonNull public final RecyclerView breakupList;
 
-  @NonNull public final RecyclerView listTwo;
+  @NonNull public final RecyclerView closingBalanceList;
 
-  @NonNull public final RecyclerView listThree;
+  @NonNull public final RecyclerView detailList;
 
   @NonNull public final TextView titleText;
 
@@ -50,21 +50,21 @@ public abstract class ItemRecentTransactionBinding extends ViewDataBinding {
 
   @NonNull public final TextView dateText;
 
-  @NonNull public final TextView statusText;
+  @NonNull public final TextView dateOnText;
 
   @NonNull public final TextView balanceText;
 
   @NonNull public final TextView typeText;
 
-  @NonNull public final TextView referenceText;
+  @NonNull public final TextView descriptionText;
 
-  @NonNull public final TextView timeText;
+  @NonNull public final TextView closingBalanceText;
 
   @NonNull public final View dividerOne;
 
   @NonNull public final View dividerTwo;
 
-  @NonNull public final View dividerThree;
+  @NonNull public final View descriptionDivider;
 
   /**
    * Many arguments share a type: four ConstraintLayouts, three RecyclerViews, seven TextViews and
@@ -75,48 +75,48 @@ public abstract class ItemRecentTransactionBinding extends ViewDataBinding {
       Object _bindingComponent,
       View _root,
       int _localFieldCount,
-      ConstraintLayout header,
-      ConstraintLayout body,
+      ConstraintLayout taxInvoiceLayout,
+      ConstraintLayout gamePlayLayout,
       CardView card,
-      ConstraintLayout footer,
-      ConstraintLayout summary,
+      ConstraintLayout detailLayout,
+      ConstraintLayout summaryLayout,
       ImageView icon,
-      RecyclerView listOne,
-      RecyclerView listTwo,
-      RecyclerView listThree,
+      RecyclerView breakupList,
+      RecyclerView closingBalanceList,
+      RecyclerView detailList,
       TextView titleText,
       TextView amountText,
       TextView dateText,
-      TextView statusText,
+      TextView dateOnText,
       TextView balanceText,
       TextView typeText,
-      TextView referenceText,
-      TextView timeText,
+      TextView descriptionText,
+      TextView closingBalanceText,
       View dividerOne,
       View dividerTwo,
-      View dividerThree) {
+      View descriptionDivider) {
     // Each field is final and assigned exactly once, after the superclass has stored the root.
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.body = body;
+    this.taxInvoiceLayout = taxInvoiceLayout;
+    this.gamePlayLayout = gamePlayLayout;
     this.card = card;
-    this.footer = footer;
-    this.summary = summary;
+    this.detailLayout = detailLayout;
+    this.summaryLayout = summaryLayout;
     this.icon = icon;
-    this.listOne = listOne;
-    this.listTwo = listTwo;
-    this.listThree = listThree;
+    this.breakupList = breakupList;
+    this.closingBalanceList = closingBalanceList;
+    this.detailList = detailList;
     this.titleText = titleText;
     this.amountText = amountText;
     this.dateText = dateText;
-    this.statusText = statusText;
+    this.dateOnText = dateOnText;
     this.balanceText = balanceText;
     this.typeText = typeText;
-    this.referenceText = referenceText;
-    this.timeText = timeText;
+    this.descriptionText = descriptionText;
+    this.closingBalanceText = closingBalanceText;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
-    this.dividerThree = dividerThree;
+    this.descriptionDivider = descriptionDivider;
   }
 
   /**

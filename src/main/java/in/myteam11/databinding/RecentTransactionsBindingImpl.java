@@ -323,8 +323,8 @@ public class RecentTransactionsBindingImpl extends FragmentRecentTransactionBind
 
 
                     if (viewmodelPrefs != null) {
-                        // read viewModel.prefs.colorCode
-                        viewmodelPrefsColorCode = viewmodelPrefs.getColorCode();
+                        // read viewModel.prefs.themeColor
+                        viewmodelPrefsColorCode = viewmodelPrefs.getThemeColor();
                     }
                     // The colour code is re-read only on a full rebind or a new view model, since
                     // it has no observable bit of its own.

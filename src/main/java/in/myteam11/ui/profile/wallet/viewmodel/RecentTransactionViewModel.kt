@@ -1,0 +1,54 @@
+package `in`.myteam11.ui.profile.wallet.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.api.APIInterface
+import `in`.myteam11.models.LoginResponse
+import `in`.myteam11.models.TransactionModel
+import `in`.myteam11.q.AppPreferences
+import `in`.myteam11.ui.BaseViewModel
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.utils.ConnectionDetector2
+
+/** State of the recent-transactions page: the wallet balance and the user's transactions. */
+class RecentTransactionViewModel(
+    val prefs: AppPreferences,
+    val gson: Gson,
+    val apiInterface: APIInterface,
+    val connectionDetector: ConnectionDetector2,
+    val analyticsHelper: AnalyticsHelper2
+) : BaseViewModel<BaseNavigator>() {
+
+    private val loginResponse: LoginResponse =
+        gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java) ?: LoginResponse()
+
+    val isLoading = ObservableBoolean(false)
+    val isDataSorted = ObservableBoolean(false)
+    val isSwipeLoading = ObservableBoolean(false)
+    val showSortView = ObservableBoolean(false)
+    val isLoadingMoreData = ObservableBoolean(false)
+    val currentBalance = ObservableField(0.0)
+    val sortedTransactions = MutableLiveData<List<TransactionModel.TransactionListModel>>()
+
+    fun sortViewToggle() = showSortView.set(!showSortView.get())
+
+    fun getTransactions() {
+        if (!connectionDetector.isConnected()) return
+        isLoading.set(!isSwipeLoading.get())
+        apiCall(
+            apiInterface.getTransactionList(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire),
+            {
+                isLoading.set(false)
+                isSwipeLoading.set(false)
+                if (it.Status) sortedTransactions.value = it.Response ?: listOf() else navigator.showError(it.Message)
+            },
+            {
+                isLoading.set(false)
+                isSwipeLoading.set(false)
+                navigator.handleError(it)
+            })
+    }
+}

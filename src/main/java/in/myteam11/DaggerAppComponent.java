@@ -1045,7 +1045,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<RecentTransactionViewModel> recentTransactionViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
 
 // pending:    private Provider<ReferViewModel> referViewModelProvider;
 
@@ -1233,7 +1233,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
 // pending:      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
       this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
-// pending:      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
+      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
 // pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
 // pending:      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
     }
@@ -1909,11 +1909,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
     }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel recentTransactionViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel recentTransactionViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private ReferViewModel referViewModel() {
 // pending:      return injectReferViewModel(ReferViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2428,7 +2428,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
 // pending:          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
           .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
@@ -2687,8 +2687,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.realTimeQuizViewModel();
           case 96:
             return (T) viewModelCImpl.recentTransactionViewModel();
-// pending:          case 97:
-// pending:            return (T) viewModelCImpl.recentTransactionViewModel2();
+          case 97:
+            return (T) viewModelCImpl.recentTransactionViewModel2();
 // pending:          case 98:
 // pending:            return (T) viewModelCImpl.referViewModel();
 // pending:          case 99:
@@ -2998,7 +2998,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

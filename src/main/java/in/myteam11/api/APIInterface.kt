@@ -1235,4 +1235,12 @@ interface APIInterface {
         @Field("authExpire") authExpire: String,
         @Field("otp") otp: String
     ): Observable<BaseModel<Any>>
+    // walletpages: the recent transactions
+
+    @GET("getTransactionList")
+    fun getTransactionList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<List<`in`.myteam11.models.TransactionModel.TransactionListModel>>>
 }

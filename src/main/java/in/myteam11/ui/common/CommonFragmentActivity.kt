@@ -11,6 +11,7 @@ import `in`.myteam11.ui.more.FragmentPoll
 import `in`.myteam11.ui.profile.info.FragmentChangePassword
 import `in`.myteam11.ui.profile.info.FragmentProfileInfo
 import `in`.myteam11.ui.profile.verify.FragmentVerify
+import `in`.myteam11.ui.profile.wallet.FragmentRecentTransaction
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
@@ -43,6 +44,7 @@ class CommonFragmentActivity : BaseActivity() {
             "changepassword" -> FragmentChangePassword.newInstance()
             "editprofile" -> FragmentProfileInfo.newInstance()
             "verify" -> FragmentVerify()
+            "RecentTransaction" -> FragmentRecentTransaction()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {

@@ -20,7 +20,7 @@ import in.myteam11.databinding.ChangeLanguageBinding2;
 // pending: import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
 import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
-// pending: import in.myteam11.databinding.WebViewLoginBindingImpl;
+import in.myteam11.databinding.WebViewLoginBindingImpl;
 import in.myteam11.databinding.CompletedContestsBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding3;
 // pending: import in.myteam11.databinding.FragmentContestBindingImpl;
@@ -35,7 +35,7 @@ import in.myteam11.databinding.GamesBinding2;
 import in.myteam11.databinding.HeaderBinding2;
 import in.myteam11.databinding.FragmentSupportBindingImpl;
 import in.myteam11.databinding.ScratchCardHomeBindingImpl;
-// pending: import in.myteam11.databinding.ContestLeaderboardBinding2;
+import in.myteam11.databinding.ContestLeaderboardBinding2;
 import in.myteam11.databinding.ContestListBindingImpl;
 import in.myteam11.databinding.MatchListBinding;
 import in.myteam11.databinding.MoreBindingImpl;
@@ -213,7 +213,7 @@ import in.myteam11.databinding.BowlingItemBinding;
 import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
 import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
-// pending: import in.myteam11.databinding.ItemWinningBreakupBinding2;
+import in.myteam11.databinding.ItemWinningBreakupBinding2;
 import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
@@ -1028,7 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_common_webview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_common_webview is invalid. Received: " + tag);
         }
-        // pending: return new WebViewLoginBindingImpl(bindingComponent, view);
+        return new WebViewLoginBindingImpl(bindingComponent, view);
       }
       case 164: {
         if (!"layout/fragment_completed_contest_0".equals(tag)) {
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_info_leaderboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_info_leaderboard is invalid. Received: " + tag);
         }
-        // pending: return new ContestLeaderboardBinding2(bindingComponent, view);
+        return new ContestLeaderboardBinding2(bindingComponent, view);
       }
       case 179: {
         if (!"layout/fragment_joined_teams_0".equals(tag)) {
@@ -2596,7 +2596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 379: {
         if ("layout/item_winning_breakup_0".equals(tag)) {
-          // pending: return new ItemWinningBreakupBinding2(component, view);
+          return new ItemWinningBreakupBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_breakup is invalid. Received: " + tag);
       }

@@ -17,6 +17,10 @@ public class WinningBreakupModel implements Serializable {
     public String Terms;
 
     public static class Response implements Serializable {
+        @SerializedName("Rank")
+        public String Rank;
+        @SerializedName("Amount")
+        public String Amount;
     }
 
     public static class TeamMessageModel implements Serializable {

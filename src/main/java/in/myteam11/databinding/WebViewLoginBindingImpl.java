@@ -31,6 +31,8 @@ public class WebViewLoginBindingImpl extends WebViewFragmentBinding {
     }
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private String mColor;
     @NonNull
     private final ConstraintLayout mboundView0;
 

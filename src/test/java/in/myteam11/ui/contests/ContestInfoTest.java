@@ -1,0 +1,69 @@
+package in.myteam11.ui.contests;
+
+import static in.myteam11.ui.contests.ContestLobbyTest.lobby;
+import static in.myteam11.ui.contests.ContestLobbyTest.started;
+import static in.myteam11.ui.contests.ContestLobbyTest.tap;
+import static in.myteam11.ui.contests.ContestLobbyTest.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import in.myteam11.R;
+import in.myteam11.StoredLogin;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A lobby contest card opens the contest's info: its winning breakup, and the flag marks it a favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestInfoTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        // The launcher stores the version answer (base URL, settings) as on every start.
+        android.app.Activity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
+        started(splash);
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    @Test
+    public void aContestCardOpensItsInfoWithWinningsAndMarksItFavourite() throws Exception {
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "0/1000"));
+        tap(lobby, "0/1000");
+        Intent next = started(lobby);
+        assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, next).setup().get();
+        ((ViewPager) info.findViewById(R.id.pager)).setCurrentItem(1);
+        assertTrue("the winning breakup is not shown", waitForText(info, "The prize is shared among tied ranks."));
+        // The flag ignores taps within a second of the last (none yet): the user looks for a second first.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        info.findViewById(R.id.flagImage).performClick();
+        for (int i = 0; i < 200 && !server.state.userById(7001).favLeagues.contains(5001); i++) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the contest is not marked favourite", server.state.userById(7001).favLeagues.contains(5001));
+    }
+}

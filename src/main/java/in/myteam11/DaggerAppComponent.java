@@ -288,8 +288,8 @@ import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel;
 import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel;
 import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
-// pending:import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory;
+import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
+import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.quiz.result.QuizResultViewModel;
 import in.myteam11.ui.quiz.result.QuizResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel;
@@ -1039,7 +1039,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<RealTimeQuizContestsViewModel> realTimeQuizContestsViewModelProvider;
 
-// pending:    private Provider<RealTimeQuizViewModel> realTimeQuizViewModelProvider;
+    private Provider<RealTimeQuizViewModel> realTimeQuizViewModelProvider;
 
 // pending:    private Provider<RecentTransactionViewModel> recentTransactionViewModelProvider;
 
@@ -1229,7 +1229,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.rakeBackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
       this.rankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
       this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
-// pending:      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
+      this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
 // pending:      this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
 // pending:      this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
 // pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
@@ -1895,11 +1895,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private RealTimeQuizViewModel realTimeQuizViewModel() {
-// pending:      return new RealTimeQuizViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
-// pending:          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
-// pending:          singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private RealTimeQuizViewModel realTimeQuizViewModel() {
+      return new RealTimeQuizViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
+          singletonCImpl.provideApiInterfaceProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get(),
+          singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
 // pending:    private RecentTransactionViewModel recentTransactionViewModel() {
 // pending:      return injectRecentTransactionViewModel(RecentTransactionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2424,7 +2424,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel", (Provider) rakeBackViewModelProvider)
           .put("in.myteam11.ui.profile.rank.viewmodel.RankViewModel", (Provider) rankViewModelProvider)
           .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
-// pending:          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
+          .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
@@ -2681,8 +2681,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.rankViewModel();
           case 94:
             return (T) viewModelCImpl.realTimeQuizContestsViewModel();
-// pending:          case 95:
-// pending:            return (T) viewModelCImpl.realTimeQuizViewModel();
+          case 95:
+            return (T) viewModelCImpl.realTimeQuizViewModel();
 // pending:          case 96:
 // pending:            return (T) viewModelCImpl.recentTransactionViewModel();
 // pending:          case 97:
@@ -2995,7 +2995,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          RakeBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

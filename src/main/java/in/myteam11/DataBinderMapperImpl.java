@@ -54,7 +54,7 @@ import in.myteam11.databinding.PollBinding3;
 // pending: import in.myteam11.databinding.FragmentProfileRankBindingImpl;
 import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
-// pending: import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
+import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
 // pending: import in.myteam11.databinding.RecentTransactionsBindingImpl;
 // pending: import in.myteam11.databinding.ReferBinding4;
 // pending: import in.myteam11.databinding.ReferLeaderboardBinding;
@@ -78,7 +78,7 @@ import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
 // pending: import in.myteam11.databinding.TeamWarListItemBindingImpl;
 import in.myteam11.databinding.ContestScoreCardBinding;
-// pending: import in.myteam11.databinding.RealTimeQuizQuestionBinding;
+import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.ContactItemBinding2;
 // pending: import in.myteam11.databinding.TeamPreviewBinding2;
@@ -205,7 +205,7 @@ import in.myteam11.databinding.QuizAnswerBindingImpl;
 // pending: import in.myteam11.databinding.PlayerItemCaptainBinding4;
 import in.myteam11.databinding.PlayerItemCaptainBinding5;
 // pending: import in.myteam11.databinding.ItemPreviewCreatePlayerBinding2;
-// pending: import in.myteam11.databinding.QuizUserResultBinding;
+import in.myteam11.databinding.QuizUserResultBinding;
 // pending: import in.myteam11.databinding.MatchHeaderBinding;
 import in.myteam11.databinding.ItemPreviewPlayerBinding2;
 import in.myteam11.databinding.BowlingItemBinding;
@@ -339,7 +339,7 @@ import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
 import in.myteam11.databinding.BottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.PaymentOptionBindingImpl;
-// pending: import in.myteam11.databinding.RealTimeQuizBinding3;
+import in.myteam11.databinding.RealTimeQuizBinding3;
 import in.myteam11.databinding.TeamPreviewBinding;
 import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
@@ -1093,7 +1093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_find_player_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_find_player is invalid. Received: " + tag);
         }
-        // pending: return new FragmentFindPlayerBindingImpl(bindingComponent, view);
+        return new in.myteam11.databinding.RealTimeQuizBinding(bindingComponent, view);
       }
       case 174: {
         if (!"layout/fragment_games_0".equals(tag)) {
@@ -1233,13 +1233,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_realtime_entryfee_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_realtime_entryfee is invalid. Received: " + tag);
         }
-        // pending: return new FragmentRealtimeEntryfeeBindingImpl(bindingComponent, view);
+        return new in.myteam11.databinding.RealTimeQuizBindingImpl(bindingComponent, view);
       }
       case 197: {
         if (!"layout/fragment_realtime_result_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_realtime_result is invalid. Received: " + tag);
         }
-        // pending: return new FragmentRealtimeResultBindingImpl(bindingComponent, view);
+        return new FragmentRealtimeResultBindingImpl(bindingComponent, view);
       }
       case 198: {
         if (!"layout/fragment_recent_transaction_0".equals(tag)) {
@@ -1380,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Matching is exact, including the spelling of the layout name. This literal must stay
           // identical to the layout file name or the binding is never created.
           if ("layout/framgent_realtime_question_0".equals(tag)) {
-            // pending: return new RealTimeQuizQuestionBinding(bindingComponent, view);
+            return new RealTimeQuizQuestionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for framgent_realtime_question is invalid. Received: " + tag);
         }
@@ -2317,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "real_time". A view tagged with the "realtime" spelling fails here and throws.
       case  LAYOUT_ITEMREALTIMEPLAYER :{
         if ("layout/item_real_time_player_0".equals(tag)) {
-          // pending: return new QuizUserResultBinding(component, view);
+          return new QuizUserResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_real_time_player is invalid. Received: " + tag);
       }
@@ -3274,7 +3274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 57: {
           if ("layout/activity_real_time_quiz_0".equals(tag)) {
-            // pending: return new RealTimeQuizBinding3(bindingComponent, view);
+            return new RealTimeQuizBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz is invalid. Received: " + tag);
         }

@@ -26,26 +26,26 @@ public abstract class ItemRealTimePlayerBinding extends ViewDataBinding {
   public final CardView cardView;
 
   /**
-   * avatarImage and badgeImage are both CircleImageViews. Constructor order alone decides which is
+   * imgAnswerStatus and imgAvatar are both CircleImageViews. Constructor order alone decides which is
    * which.
    */
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView imgAnswerStatus;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final CircleImageView badgeImage;
+  public final CircleImageView imgAvatar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView txtAnswerPoints;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView txtTotalPoints;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView txtTeamName;
 
   @Bindable
   protected Users user;
@@ -61,16 +61,16 @@ public abstract class ItemRealTimePlayerBinding extends ViewDataBinding {
    * compiles but binds the wrong view.
    */
   protected ItemRealTimePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, CircleImageView avatarImage, ConstraintLayout rootLayout,
-      CircleImageView badgeImage, TextView nameText, TextView scoreText, TextView rankText) {
+      CardView cardView, CircleImageView imgAnswerStatus, ConstraintLayout rootLayout,
+      CircleImageView imgAvatar, TextView txtAnswerPoints, TextView txtTotalPoints, TextView txtTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.avatarImage = avatarImage;
+    this.imgAnswerStatus = imgAnswerStatus;
     this.rootLayout = rootLayout;
-    this.badgeImage = badgeImage;
-    this.nameText = nameText;
-    this.scoreText = scoreText;
-    this.rankText = rankText;
+    this.imgAvatar = imgAvatar;
+    this.txtAnswerPoints = txtAnswerPoints;
+    this.txtTotalPoints = txtTotalPoints;
+    this.txtTeamName = txtTeamName;
   }
 
   public abstract void setUser(@Nullable Users user);

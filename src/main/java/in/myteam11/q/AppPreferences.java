@@ -1125,4 +1125,11 @@ public class AppPreferences {
     public String getLoaderMessage() {
         return getString("loaderMessage");
     }
+
+    // rtquiz: the real-time quiz room's reads (its back message is the quiz contests' message)
+    public String getQuizBackMessage() { return getString("quizMessage"); }
+    public String getQuizLanguage() { return getString("quizLanguage"); }
+    public Integer getUserTeamId() { return getInteger("userTeamId"); }
+    public String getSpinWheelDate() { return getString("spinWheelDate"); }
+    public void setSpinWheelDate(String value) { putString("spinWheelDate", value); }
 }

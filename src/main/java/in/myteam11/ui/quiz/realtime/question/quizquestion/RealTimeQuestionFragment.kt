@@ -154,7 +154,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
         if (adapterL is RealTimePlayerListAdapter) {
             adapterL.mList.forEach {
                 it.userSubmitAnswer = ObservableBoolean(false)
-                it.rightAnswer = false
+                it.isRightAnswer = false
 
             }
         }
@@ -325,7 +325,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
                             users.userSubmitAnswer?.set(true) ?: let {
                                 users.userSubmitAnswer = ObservableBoolean(true)
                             }
-                            users.rightAnswer = model.isCorrect
+                            users.isRightAnswer = model.isCorrect
                             users.points = "${model.point}".toString()
                             // Points accumulate per answer: 40 total plus a 10 point answer gives
                             // 50.
@@ -347,10 +347,10 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
                 // so getOrNull skips the update until an option has been chosen.
                 adapterUser.mList?.getOrNull(adapterUser.clickIndex - 1)?.let {
                     it.submited = false
-                    it.answerRecieve = true
+                    it.isAnswerRecieve = true
                     it.isSelected = (model.isCorrect)
                     adapterUser.notifyItemChanged(adapterUser.clickIndex - 1)
-                    mViewModel.mUserData?.rightAnswer = it.isSelected ?: false
+                    mViewModel.mUserData?.isRightAnswer = it.isSelected ?: false
                     mViewModel.mUserData?.points = "${model.point}"
                     mViewModel.mUserData?.totalPoints =
                         (mViewModel.mUserData?.totalPoints ?: 0) + model.point
@@ -402,7 +402,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
             adapter.mList.find {
                 it.userID == userId
             }?.let {
-                it.me = true
+                it.isMe = true
             }
             adapter.notifyDataSetChanged()
         }

@@ -47,7 +47,7 @@ public class QuizUserResultBinding extends ItemRealTimePlayerBinding {
             , (android.widget.TextView) bindings[4]
             );
         this.imgAnswerStatus.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.imgAvatar.setTag(null);
         this.txtAnswerPoints.setTag(null);
         this.txtTotalPoints.setTag(null);

@@ -82,7 +82,7 @@ public class RealTimeQuizBinding extends in.myteam11.databinding.RealTimeFindPla
                 , (android.widget.TextView) bindings[3]
         );
         // Clearing each tag once the view is mapped leaves tags free for other use afterwards.
-        this.retryButton.setTag(null);
+        this.btnRetryUser.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.backButton = (android.widget.ImageView) bindings[1];
@@ -476,7 +476,7 @@ public class RealTimeQuizBinding extends in.myteam11.databinding.RealTimeFindPla
         // model's visibility is applied even if its flag never fires.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.retryButton.setVisibility(viewModelBtnRetryUserVisibilityViewVISIBLEViewGONE);
+            this.btnRetryUser.setVisibility(viewModelBtnRetryUserVisibilityViewVISIBLEViewGONE);
             this.retryMessageText.setVisibility(viewModelBtnRetryUserVisibilityViewVISIBLEViewGONE);
             this.retryUserLayout.setVisibility(viewModelBtnRetryUserVisibilityViewGONEViewVISIBLE);
             this.retryUserLabel.setVisibility(viewModelBtnRetryUserVisibilityViewGONEViewVISIBLE);

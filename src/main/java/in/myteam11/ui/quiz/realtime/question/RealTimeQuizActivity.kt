@@ -101,12 +101,12 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
         mViewModel = ViewModelProvider(this).get(RealTimeQuizViewModel::class.java)
         mViewModel.backDialogMessage.set(getString(R.string.quiz_back_msg))
         if (intent.hasExtra("intent_pass_selected_language")) {
-            mViewModel.setQuizLanguage(intent.getStringExtra("intent_pass_selected_language").orEmpty())
+            mViewModel.quizLanguage = intent.getStringExtra("intent_pass_selected_language").orEmpty()
         }
-        mViewModel.setLeagueId(intent.getLongExtra("intent_pass_contest_id", 0L))
+        mViewModel.leagueId = intent.getLongExtra("intent_pass_contest_id", 0L)
         mViewModel.setNavigator(this)
-        mViewModel.setNavigatorActivity(this)
-        mViewModel.getRetryMessage()
+        mViewModel.navigatorActivity = this
+        mViewModel.retryMessage
         mViewModel.myDialog = DialogHelper(this)
         mViewModel.matchModel = matchModel
 
@@ -162,7 +162,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                 mViewModel.usersArray = arrayListOf()
                 mViewModel.usersArray?.addAll(userss)
                 // If no entry matches the logged-in user, mUserData keeps its earlier value.
-                mViewModel.usersArray?.find { it.userID == mViewModel.loginModel.UserId }?.apply {
+                mViewModel.usersArray?.find { it.userID == mViewModel.loginModel.UserId.toLong() }?.apply {
                     mViewModel.mUserData = this
                 }
 
@@ -219,7 +219,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                     }
                     "NoNewUser"->{
                         // Falls back to the default text when the server message is null or empty.
-                        var message:String=if(!TextUtils.isEmpty(response?.message))response?.message else getString(R.string.no_user_found_to_play)
+                        var message:String=if(!TextUtils.isEmpty(response?.message))response.message.orEmpty() else getString(R.string.no_user_found_to_play)
                         // offer a retry once, then give up and close the screen
                         if(mRetryButtonCount<1){
                             var fragment =   (currentFragment() as? RealTimeFindPlayerFragment)
@@ -301,8 +301,8 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
 
     private fun showBackPopup() {
         backDialog = DialogHelper(this).createDialogFromLayout(R.layout.dialog_for_create_team)?.apply {
-            findViewById<TextView>(R.id.txtMessage1).text = ""
-            findViewById<TextView>(R.id.txtMessage2).text = mViewModel.backDialogMessage.get()
+            findViewById<TextView>(R.id.txtMessage1)?.text = ""
+            findViewById<TextView>(R.id.txtMessage2)?.text = mViewModel.backDialogMessage.get()
             findViewById<View>(R.id.view22)?.setBackgroundColor(Color.parseColor(mViewModel.selectedColor.get()))
             findViewById<TextView>(R.id.txtNo)?.setOnClickListener {
                 backDialog?.apply {
@@ -311,8 +311,8 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                     }
                 }
             }
-            findViewById<TextView>(R.id.txtYes).text = getString(R.string.yes)
-            findViewById<TextView>(R.id.txtNo).text = getString(R.string.no)
+            findViewById<TextView>(R.id.txtYes)?.text = getString(R.string.yes)
+            findViewById<TextView>(R.id.txtNo)?.text = getString(R.string.no)
 
             findViewById<TextView>(R.id.txtYes)?.setOnClickListener {
                 if (backDialog?.isShowing == true) {
@@ -345,7 +345,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
      */
     fun updateMessageForUser(response: StartQuizResponse): String {
         val s = response.members?.find {
-            it.userID == mViewModel.loginModel.UserId
+            it.userID == mViewModel.loginModel.UserId.toLong()
         }?.message
         return s ?: ""
     }
@@ -416,7 +416,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
         // The league id is set between stopping and reconnecting, so the new connection is made
         // with the new id in place.
         mViewModel.hubConnection?.stop()
-        mViewModel.setLeagueId(leagueId)
+        mViewModel.leagueId = leagueId
         mViewModel.getHubConnection_2()
 
     }

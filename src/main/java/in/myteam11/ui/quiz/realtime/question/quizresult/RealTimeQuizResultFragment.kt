@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.databinding.FragmentRealtimeResultBinding
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.base.BaseNavigatorUtils
+import `in`.myteam11.ui.quiz.realtime.question.quizquestion.notifyTimerComplete
 import `in`.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity
 import `in`.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel
 import `in`.myteam11.ui.quiz.realtime.question.RealTimeResultPlayerAdapter
@@ -46,7 +48,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
                 ?: inflater, container, false)
 
         mViewModel.apply {
-            matchModel = (activity as? RealTimeQuizActivity)?.getMatchModel()
+            matchModel = (activity as? RealTimeQuizActivity)?.matchModel
             setNavigator(this@RealTimeQuizResultFragment)
         }
         return mBinding.root
@@ -64,8 +66,8 @@ class RealTimeQuizResultFragment : BaseFragment(),
         }
         mediaPlayer.prepare()
         mViewModel.apply {
-            setNavigatorActivity(this@RealTimeQuizResultFragment)
-            matchModel = (activity as? RealTimeQuizActivity)?.getMatchModel()
+            navigatorActivity = this@RealTimeQuizResultFragment
+            matchModel = (activity as? RealTimeQuizActivity)?.matchModel
 
             val quizActivity = activity as? RealTimeQuizActivity
             if (quizActivity != null) {
@@ -96,12 +98,12 @@ class RealTimeQuizResultFragment : BaseFragment(),
                 if (mResultModel.get() != null && (mResultModel.get() as UserResultModel).isWinner) {
                     // The spin wheel is offered at most once per day
                     val todayDate = SimpleDateFormat("dd/MM/yy").format(Date())
-                    if (prefs.getSpinWheelDate() != todayDate) {
+                    if (prefs.spinWheelDate != todayDate) {
                         fetchWheelData()
                         wheelData.observe(viewLifecycleOwner) {
                             // The date is saved as soon as wheel data arrives, so the wheel is not
                             // offered again today even if it was already used.
-                            prefs.setSpinWheelDate(todayDate)
+                            prefs.spinWheelDate = todayDate
                             if (!it.isUsed)
                                 // onActivityResult starts the next-quiz countdown for any request
                                 // or result code once this activity returns.
@@ -214,7 +216,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
     }
 
     override fun showWarningMessage(message: String?) {
-        super<BaseNavigator>.showWarningMessage(message)
+        BaseNavigatorUtils.notifyNavigator(this, message)
     }
 
     override fun goBack() {
@@ -227,7 +229,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
     }
 
     override fun onTimerComplete() {
-        super<RealTimeQuizNavigator>.onTimerComplete()
+        notifyTimerComplete()
     }
 
     override fun onResume() {

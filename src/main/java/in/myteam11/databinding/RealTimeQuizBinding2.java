@@ -20,19 +20,19 @@ public abstract class RealTimeQuizBinding2 extends ViewDataBinding {
   public final FrameLayout navHostFragment;
 
   @NonNull
-  public final ImageView floatingViewMain;
+  public final ImageView imageView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingBar;
 
   @Bindable
-  protected RealTimeQuizViewModel mViewModel;
+  protected RealTimeQuizViewModel viewModel;
 
   protected RealTimeQuizBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout navHostFragment, ImageView floatingViewMain, ProgressBar progressBar) {
+      FrameLayout navHostFragment, ImageView imageView, ProgressBar loadingBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navHostFragment = navHostFragment;
-    this.floatingViewMain = floatingViewMain;
-    this.progressBar = progressBar;
+    this.imageView = imageView;
+    this.loadingBar = loadingBar;
   }
 }

@@ -110,7 +110,7 @@ public abstract class RealTimeQuestionBinding extends ViewDataBinding {
    * it.
    */
   @Bindable
-  protected RealTimeQuizViewModel viewModel;
+  protected RealTimeQuizViewModel mViewModel;
 
   /**
    * Assignment is positional. The CircleImageView, ConstraintLayout and TextView parameters

@@ -15,6 +15,7 @@ import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.HubConnectionState
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.api.APIInterface
+import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.WheelDataModel
@@ -120,7 +121,7 @@ class RealTimeQuizViewModel(
         // An empty baseUrl falls back to the quiz host.
         val retrofit: Retrofit = Retrofit.Builder().baseUrl(if (baseUrl == "") "https://quiz.sportsapp.example/" else baseUrl)
             .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(okHttpClientBuilder.build()).build()
+            .client(NetworkModule.withApiHost(okHttpClientBuilder).build()).build()
         return retrofit.create(APIInterface::class.java)
     }
 
@@ -267,7 +268,7 @@ class RealTimeQuizViewModel(
         headers["TeamName"] = prefs.getTeamName().toString()
 
 
-        hubConnection = HubConnectionBuilder.create("https://quiz.sportsapp.example/NotificationUserHub")
+        hubConnection = HubConnectionBuilder.create(NetworkModule.withApiHost("https://quiz.sportsapp.example/NotificationUserHub"))
             .withHeaders(headers)
             .build()
 
@@ -293,8 +294,8 @@ class RealTimeQuizViewModel(
             navigatorActivity?.registerListener()
 
             hubConnection?.invoke(JsonObject::class.java, "CreateOrJoinRoom")
-                ?.subscribeOn(Schedulers.io())
-                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                ?.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from { android.os.Handler(android.os.Looper.getMainLooper()).post(it) })
                 ?.subscribe(
                     {
 
@@ -332,7 +333,7 @@ class RealTimeQuizViewModel(
 
 
     @SuppressLint("SetTextI18n")
-    fun getWheelData_2() {
+    fun fetchWheelData() {
 
         apiCall(
             apis.getWheelData(
@@ -347,7 +348,7 @@ class RealTimeQuizViewModel(
             },
             {
             },
-            null, true
+            true
         )
     }
 

@@ -122,7 +122,7 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         );
         // Clearing the tags set by the layout for bound views leaves the root tag set below as the
         // only binding tag.
-        this.SoundOnCheck.setTag(null);
+        this.checkBookmark.setTag(null);
         this.imageUserThree.setTag(null);
         this.imageUserFour.setTag(null);
         this.imageUserFive.setTag(null);
@@ -161,12 +161,12 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.realtimeQuizProgressBar.setTag(null);
-        this.realtimeQuizOption.setTag(null);
+        this.progressTimer.setTag(null);
+        this.listAnswers.setTag(null);
         this.textQuestion.setTag(null);
-        this.textQuestionCount.setTag(null);
-        this.timer.setTag(null);
-        this.tvQuestionType.setTag(null);
+        this.textScore.setTag(null);
+        this.textTimer.setTag(null);
+        this.textOptionOne.setTag(null);
         setRootTag(root);
         // Starting from a full invalidation makes the first pass compute and write every view.
         invalidateAll();
@@ -534,7 +534,7 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
                     dirtyFlags |= toggleSoundGet ? 0x20000000000000L : 0x10000000000000L;
                 }
                 // read ViewModel.toggleSound.get() ? @color/colorPrimary : @color/cool_grey
-                toggleSoundColor = ViewDataBinding.getColorFromResource(this.SoundOnCheck,
+                toggleSoundColor = ViewDataBinding.getColorFromResource(this.checkBookmark,
                         toggleSoundGet ? in.myteam11.R.color.colorPrimary : in.myteam11.R.color.cool_grey);
             } else {
                 toggleSoundColor = 0;
@@ -1681,16 +1681,16 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
             // setButtonTintList exists only from API 21. Older devices keep the checkbox's default
             // tint, but clickable and enabled still follow toggleSound.
             if (getBuildSdkInt() >= 21) {
-                this.SoundOnCheck.setButtonTintList(Converters.convertColorToColorStateList(toggleSoundColor));
+                this.checkBookmark.setButtonTintList(Converters.convertColorToColorStateList(toggleSoundColor));
             }
-            this.SoundOnCheck.setClickable(toggleSoundGet);
-            this.SoundOnCheck.setEnabled(toggleSoundGet);
+            this.checkBookmark.setClickable(toggleSoundGet);
+            this.checkBookmark.setEnabled(toggleSoundGet);
         }
         if ((dirtyFlags & 0xc800L) != 0L) {
             // The checked state follows soundOn, while toggleSound controls whether the user can
             // change it. The two are bound separately so the box can show a state it does not
             // allow to be edited.
-            CompoundButtonBindingAdapter.setChecked(this.SoundOnCheck, soundOnGet);
+            CompoundButtonBindingAdapter.setChecked(this.checkBookmark, soundOnGet);
         }
         // The slots map to views as follows: imageUserFour and mboundView2/3/4 show list index 0;
         // imageUserThree and mboundView6/7/8 show index 1; imageUserSix and mboundView14/15/16
@@ -1713,9 +1713,9 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         // bar, option list and timer are all GONE together.
         if ((0xc010L & dirtyFlags) != 0L) {
             this.imageQuestion.setVisibility(onQuestionSetVisibility);
-            this.realtimeQuizProgressBar.setVisibility(onQuestionSetVisibility);
-            this.realtimeQuizOption.setVisibility(onQuestionSetVisibility);
-            this.timer.setVisibility(onQuestionSetVisibility);
+            this.progressTimer.setVisibility(onQuestionSetVisibility);
+            this.listAnswers.setVisibility(onQuestionSetVisibility);
+            this.textTimer.setVisibility(onQuestionSetVisibility);
         }
         if (onSumbitAnswerDirty != 0L) {
             // The result colour is applied as a solid drawable on the circular image, so
@@ -1745,13 +1745,13 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
             this.mboundView7.setVisibility(secondUserGainVisibility);
         }
         if ((0xc080L & dirtyFlags) != 0L) {
-            in.myteam11.utils.BindingAdapters.setProgress(this.realtimeQuizProgressBar, progressGet);
+            in.myteam11.utils.BindingAdapters.setProgress(this.progressTimer, progressGet);
         }
         // questionTimerDone swaps the two labels. When it is true, the question text is VISIBLE
         // and the type label is GONE; when it is false, the reverse.
         if ((0xc001L & dirtyFlags) != 0L) {
             this.textQuestion.setVisibility(questionVisibility);
-            this.tvQuestionType.setVisibility(questionTypeVisibility);
+            this.textOptionOne.setVisibility(questionTypeVisibility);
         }
         if ((0xc200L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.textQuestion, currentQuestionText);
@@ -1759,13 +1759,13 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         // The count text depends on two observables (slots 9 and 12), so it is refreshed when
         // either one changes, not only when the question changes.
         if ((0xd200L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.textQuestionCount, questionCountText);
+            TextViewBindingAdapter.setText(this.textScore, questionCountText);
         }
         if ((0xc002L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.timer, nextQuestionTimerText);
+            TextViewBindingAdapter.setText(this.textTimer, nextQuestionTimerText);
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvQuestionType, questionTypeText);
+            TextViewBindingAdapter.setText(this.textOptionOne, questionTypeText);
         }
     }
 }

@@ -85,6 +85,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
                     imageView4.setVisibility(View.VISIBLE)
                     imageView5.setVisibility(View.VISIBLE)
                 }
+                else -> {}
             }
         }
 

@@ -23,7 +23,7 @@ class RealTimeFindPlayerFragment : BaseFragment(), BaseNavigator {
         // Lets view-model callbacks reach this fragment's navigator methods.
         mViewModel.navigator = this
         mBinding.viewModel = mViewModel
-        mBinding.loaderView.e()
+        mBinding.loaderView.startRippleAnimation()
         return mBinding.root
     }
 

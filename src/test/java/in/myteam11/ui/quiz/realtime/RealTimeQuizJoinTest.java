@@ -16,6 +16,8 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
+import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
+import in.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** A real-time quiz's contests from the stand-in; joining one pays its entry and opens the quiz room. */
+/** A real-time quiz's contests from the stand-in; joining one pays its entry and opens the quiz room, which runs to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeQuizJoinTest {
 
@@ -46,14 +49,18 @@ public class RealTimeQuizJoinTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        waitFor(200, done);
+    }
+
+    private static void waitFor(int steps, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
     }
 
     @Test
-    public void joiningAContestPaysTheEntryAndOpensTheQuizRoom() throws Exception {
+    public void joiningAContestPaysTheEntryAndThePlayedRoomShowsTheWinner() throws Exception {
         MatchModel match = new MatchModel();
         match.MatchId = 702;
         Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
@@ -70,6 +77,15 @@ public class RealTimeQuizJoinTest {
         Intent room = shadowOf(screen).getNextStartedActivity();
         assertEquals("in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity", room.getComponent().getClassName());
         assertEquals(7201L, room.getLongExtra("intent_pass_contest_id", 0));
+
+        // The room: matched with the stand-in's player, its questions (left unanswered here), the result.
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setTeamName(user.teamName); // as the home screen stores it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        RealTimeQuizActivity quiz = Robolectric.buildActivity(RealTimeQuizActivity.class, room).setup().get();
+        waitFor(3000, () -> quiz.currentFragment() instanceof RealTimeQuizResultFragment);
+        RealTimeQuizResultFragment result = (RealTimeQuizResultFragment) quiz.currentFragment();
+        assertEquals("You lost", result.mBinding.statusText.getText().toString());
+        assertEquals(View.GONE, quiz.binding.imageView.getVisibility());
     }
 
     /** Taps the row's fee ("Fee ₹10"), its join button. */

@@ -67,21 +67,6 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
             return ok("", list);
         });
 
-        r.put("getCompletedMatches", q -> {
-            if (q.user(s) == null) return expired();
-            int sport = q.integer("sportId");
-            int page = Math.max(1, q.integer("pageNo"));
-            int count = q.integer("count") > 0 ? q.integer("count") : 10;
-            long now = System.currentTimeMillis();
-            JsonArray all = new JsonArray();
-            for (ApiState.Match m : s.data.matches) {
-                if ((sport <= 0 || m.sportId == sport) && status(m, now).equals("completed")) all.add(match(m, now));
-            }
-            JsonArray pageList = new JsonArray();
-            for (int i = (page - 1) * count; i < Math.min(all.size(), page * count); i++) pageList.add(all.get(i));
-            return ok("", pageList);
-        });
-
         r.put("getSingleMatchDetails", q -> {
             if (q.user(s) == null) return expired();
             ApiState.Match m = s.match(q.integer("matchID"));

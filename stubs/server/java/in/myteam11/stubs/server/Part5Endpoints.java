@@ -37,30 +37,8 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
         return b;
     }
 
-    static JsonObject verifyItem(boolean verified) {
-        JsonObject o = new JsonObject();
-        o.addProperty("Value", verified);
-        o.addProperty("Verify", verified);
-        return o;
-    }
-
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
-
-        r.put("getProfileIno", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            JsonObject p = new JsonObject();
-            p.addProperty("UserId", u.id);
-            p.addProperty("Name", u.name);
-            p.addProperty("TeamNmae", u.teamName);
-            p.addProperty("Email", u.email);
-            p.addProperty("Mobile", u.mobile);
-            p.addProperty("AvtarId", 1);
-            p.addProperty("REferAmount", u.referCode);
-            p.addProperty("IsFirstTime", u.addressVerified);
-            return ok("", p);
-        });
 
         r.put("getLevels", q -> {
             ApiState.User u = q.user(s);
@@ -71,26 +49,6 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             l.addProperty("Points", 0);
             l.addProperty("IsShow", false);
             return ok("", l);
-        });
-
-        r.put("updateProfileData", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            if (!q.str("TeamName").isEmpty()) u.teamName = q.str("TeamName");
-            if (!q.str("Name").isEmpty()) u.name = q.str("Name");
-            if (!q.str("PinCode").isEmpty()) u.addressVerified = true;
-            return ok("Profile updated", balance(u.wallet));
-        });
-
-        r.put("getVerificationInfo", q -> {
-            ApiState.User u = q.user(s);
-            if (u == null) return expired();
-            JsonObject v = new JsonObject();
-            v.add("MobileItem", verifyItem(u.mobile != null));
-            v.add("EmailItem", verifyItem(u.email != null));
-            v.add("PancardItem", verifyItem(u.addressVerified));
-            v.add("BankItem", verifyItem(u.addressVerified));
-            return ok("", v);
         });
 
         r.put("getWalletIno", q -> {
@@ -232,8 +190,6 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             m.add("seriesDetail", new JsonArray());
             return ok("", m);
         });
-
-        r.put("getLeaderBoeardWheelData", q -> q.user(s) == null ? expired() : fail("No wheel for this series"));
 
         r.put("getPokerToken", q -> {
             if (q.user(s) == null) return expired();

@@ -26,7 +26,7 @@ import in.myteam11.databinding.CompletedContestBinding3;
 // pending: import in.myteam11.databinding.FragmentContestBindingImpl;
 import in.myteam11.databinding.ContestsFragmentBindingImpl2;
 import in.myteam11.databinding.FragmentCouponsListBindingImpl;
-// pending: import in.myteam11.databinding.CreateContestBindingImpl2;
+import in.myteam11.databinding.CreateContestBindingImpl2;
 import in.myteam11.databinding.PlayerListBinding;
 import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
 import in.myteam11.databinding.FeedbackBinding2;
@@ -63,7 +63,7 @@ import in.myteam11.databinding.CouponItemBindingImpl;
 import in.myteam11.databinding.WithdrawFragmentBinding;
 // pending: import in.myteam11.databinding.ProfileAvtarBinding;
 import in.myteam11.databinding.ChatMessageItemBinding;
-// pending: import in.myteam11.databinding.ContestCardItemBinding;
+import in.myteam11.databinding.ContestCardItemBinding;
 import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
 // pending: import in.myteam11.databinding.ContestLeaderboardBinding;
@@ -1069,7 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_create_private_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_create_private_contest is invalid. Received: " + tag);
         }
-        // pending: return new CreateContestBindingImpl2(bindingComponent, view);
+        return new CreateContestBindingImpl2(bindingComponent, view);
       }
       case 170: {
         if (!"layout/fragment_create_team_0".equals(tag)) {
@@ -1589,7 +1589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 249: {
           if ("layout/item_contest_teamwar_0".equals(tag)) {
-            // pending: return new ContestCardItemBinding(bindingComponent, view);
+            return new ContestCardItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_teamwar is invalid. Received: " + tag);
         }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,8 +30,8 @@ import in.myteam11.widget.FadingSnackbar;
 
 /**
  * Binding of activity_contest_info: one contest's screen (header card, scoreboards, leaderboard,
- * winnings and players pages, join bar). The join bar calls onJoinClick and the share icon
- * onShareClick.
+ * winnings and players pages, chat bar). The status text calls onJoinClick (its tooltip) and the
+ * share icon onShareClick; the chat bar's click is the activity's own.
  */
 public class ActivityContestInfoBinding extends ContestInfoBinding2 implements ClickListener.ClickCallback {
 
@@ -51,7 +52,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   @Nullable
   private final View.OnClickListener mCallback2;
 
-  // 0x1 viewModel, 0x2 onJoinClick, 0x4 onShareClick, 0x8 full rebind
+  // 0x1 viewModel, 0x2 onJoinClick, 0x4 onShareClick, 0x8 full rebind, 0x10 the header's contest
   private long mDirtyFlags = -1L;
 
   public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,7 +60,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   }
 
   private ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
+    super(bindingComponent, root, 1, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.dividerView.setTag(null);
@@ -191,7 +192,12 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    // slot 0: the view model's leagueRefreshedData, the contest the header shows
+    if (localFieldId != 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x10L;
+    }
+    return true;
   }
 
   @Override
@@ -201,8 +207,19 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x19L) != 0) {
+      androidx.databinding.ObservableField<in.myteam11.models.LeagueData> league = viewModel != null ? viewModel.getLeagueRefreshedData() : null;
+      updateRegistration(0, league);
+      in.myteam11.models.LeagueData l = league != null ? league.get() : null;
+      if (l != null) {
+        TextViewBindingAdapter.setText(this.titleText, l.Title);
+        TextViewBindingAdapter.setText(this.prizeText, "\u20B9" + (long) l.WiningAmount);
+        TextViewBindingAdapter.setText(this.entryFeeText, "\u20B9" + l.Fees);
+        TextViewBindingAdapter.setText(this.spotsText, l.LeaugeCount + "/" + l.NoofMembers + " spots");
+      }
+    }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.bottomBar.setOnClickListener(mCallback1);
+      this.statusText.setOnClickListener(mCallback1);
       this.shareImage.setOnClickListener(mCallback2);
     }
     executeBindingsOn(toolbarInclude);

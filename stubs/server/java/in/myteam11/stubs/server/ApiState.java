@@ -53,6 +53,8 @@ public class ApiState {
         MyContestsEndpoints.MyContestsSeed mycontests;
         // realtime: the contest chat's host and page size (RealTimeEndpoints)
         RealTimeEndpoints.RealTimeSeed realtime;
+        // privcontest: a second user (joins a private contest by code), a team-war category with its rules page
+        PrivContestEndpoints.PrivContestSeed privcontest;
     }
 
     public static class Settings {

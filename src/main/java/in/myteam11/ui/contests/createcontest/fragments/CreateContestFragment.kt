@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.analytics.AnalyticsHelper2
@@ -64,6 +65,9 @@ class CreateContestFragment : BaseFragment(), BaseNavigator, CreateContestNaviga
             viewModel.fromRematch.set(true)
         }
         binding.setViewModel(viewModel)
+        // as CreateContestActivity: each input's change checks the winning amount and the contest size
+        binding.descriptionInput.doAfterTextChanged { viewModel.checkContest(it.toString(), binding.amountInput.text.toString(), true) }
+        binding.amountInput.doAfterTextChanged { viewModel.checkContest(it.toString(), binding.descriptionInput.text.toString(), false) }
         binding.executePendingBindings()
         return binding.root
     }

@@ -154,7 +154,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
 
     @Override
     public void setCallback(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> Callback) {
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
     }
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.contests.ContestItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -185,7 +185,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.ui.contests.ContestItemViewModel viewModel = mViewModel;
+        in.myteam11.ui.contests.ContestItemViewModel viewModel = this.viewModel;
         boolean feesFree;
         boolean secondFeeFree;
         java.lang.String memberSpotsText;
@@ -428,7 +428,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                in.myteam11.ui.contests.ContestItemViewModel viewModel = mViewModel;
+                in.myteam11.ui.contests.ContestItemViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     in.myteam11.ui.contests.ContestItemViewModel.ContestClickListener mViewModelListener = viewModel.getListener();
                     if (mViewModelListener != null) {
@@ -438,7 +438,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
                 break;
             }
             case 3: {
-                kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> callback = mCallback;
+                kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> callback = this.callback;
                 if (callback != null) {
                     // The callback receives a fixed label telling which icon was tapped; case 4
                     // sends a different one.
@@ -447,7 +447,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
                 break;
             }
             case 4: {
-                kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> callback = mCallback;
+                kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> callback = this.callback;
                 if (callback != null) {
                     callback.invoke("Confirmed League");
                 }
@@ -458,7 +458,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
 
     @Override
     public final kotlin.Unit fetch(int sourceId) {
-        in.myteam11.ui.contests.ContestItemViewModel viewModel = mViewModel;
+        in.myteam11.ui.contests.ContestItemViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             in.myteam11.ui.contests.ContestItemViewModel.ContestClickListener mViewModelListener = viewModel.getListener();
             if (mViewModelListener != null) {

@@ -150,20 +150,20 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
             );
         // Clears the tags mapBindings used to find the views, leaving each view's tag free after
         // binding.
-        this.bottomSheetBackground.setTag(null);
-        setContainedBinding(this.bottomsheetInvite);
-        this.tvManualCreate.setTag(null);
-        this.edtContestName.setTag(null);
-        this.winningEditLayout.setTag(null);
-        this.edtContestSize.setTag(null);
-        this.inputContestName.setTag(null);
-        this.inputWinning.setTag(null);
-        this.inputMembers.setTag(null);
-        this.txtRematchLabel.setTag(null);
-        this.txtWinningDesc.setTag(null);
-        this.txtMemberDesc.setTag(null);
+        this.rootView.setTag(null);
+        setContainedBinding(this.toolbarInclude);
+        this.titleText.setTag(null);
+        this.nameInput.setTag(null);
+        this.formLayout.setTag(null);
+        this.amountInput.setTag(null);
+        this.nameLayout.setTag(null);
+        this.descriptionLayout.setTag(null);
+        this.amountLayout.setTag(null);
+        this.nameLabel.setTag(null);
+        this.descriptionLabel.setTag(null);
+        this.amountLabel.setTag(null);
         this.progressBar.setTag(null);
-        this.messageContainer.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
@@ -174,17 +174,17 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         this.mboundView21.setTag(null);
         this.mboundView24 = (androidx.cardview.widget.CardView) bindings[24];
         this.mboundView24.setTag(null);
-        this.switchMultiple.setTag(null);
-        this.switchConfirm.setTag(null);
-        this.txtMainError.setTag(null);
-        this.txtMultipleTitle.setTag(null);
-        this.txtConfirmTitle.setTag(null);
-        this.txtConfirmMessage.setTag(null);
-        this.txtWinningAmount.setTag(null);
-        this.txtMessage.setTag(null);
-        this.btnCreateContest.setTag(null);
-        this.txtEntryFee.setTag(null);
-        this.txtBottomMessage.setTag(null);
+        this.privateSwitch.setTag(null);
+        this.autoSwitch.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
+        this.helpText.setTag(null);
+        this.termsText.setTag(null);
+        this.createButton.setTag(null);
+        this.hintText.setTag(null);
+        this.counterText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback25 = new ClickListener(this, 3);
@@ -205,7 +205,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
                 mDirtyFlags = 0x4000000L;
         }
         // The included bottom sheet keeps its own dirty state, so it is invalidated too.
-        bottomsheetInvite.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         }
         // Pending work in the included binding counts as well, because that binding is executed
         // from this binding's executeBindings.
-        if (bottomsheetInvite.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -229,7 +229,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         super.setLifecycleOwner(owner);
         // The included binding observes the LiveData passed into it, so it needs the same
         // lifecycle owner.
-        bottomsheetInvite.setLifecycleOwner(owner);
+        toolbarInclude.setLifecycleOwner(owner);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
 
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.contests.createcontest.CreateContestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 25 is in every view-model mask. A new or null view model re-reads every field
             // and moves each registration to the new observables.
@@ -555,7 +555,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CreateContestViewModel viewModel = mViewModel;
+        CreateContestViewModel viewModel = this.viewModel;
         boolean viewModelEntryFeesCompletedValue;
         boolean viewModelIsWinningDataLoadedGet;
         boolean viewModelFromRematchGet;
@@ -827,7 +827,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
                 }
                 updateRegistration(11, viewModelEntryFeeText);
                 String viewModelEntryFeeTextGet = viewModelEntryFeeText != null ? viewModelEntryFeeText.get() : null;
-                entryFeeWithRupees = txtEntryFee.getResources().getString(in.myteam11.R.string.rupees) + viewModelEntryFeeTextGet;
+                entryFeeWithRupees = hintText.getResources().getString(in.myteam11.R.string.rupees) + viewModelEntryFeeTextGet;
             } else {
                 entryFeeWithRupees = null;
             }
@@ -860,7 +860,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
                 } else {
                     viewModelMessageGet = null;
                 }
-                // An empty or null message hides messageContainer; otherwise it is shown.
+                // An empty or null message hides contentLayout; otherwise it is shown.
                 boolean messageEmpty = TextUtils.isEmpty(viewModelMessageGet);
                 if (messageFlags != 0L) {
                     dirtyFlags |= messageEmpty ? 268435456L : 134217728L;
@@ -1052,7 +1052,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
                 int viewModelWinningAmountGet = viewModelWinningAmount != null ? viewModelWinningAmount.get() : 0;
                 // Example: a winning amount of 500 shows the rupees string followed by 500. A
                 // missing view model or observable shows 0.
-                winningAmountWithRupees = txtWinningAmount.getResources().getString(in.myteam11.R.string.rupees) + viewModelWinningAmountGet;
+                winningAmountWithRupees = helpText.getResources().getString(in.myteam11.R.string.rupees) + viewModelWinningAmountGet;
             } else {
                 winningAmountWithRupees = null;
             }
@@ -1233,87 +1233,87 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         // Only bit 26 guards these. Click listeners and the pale gray background are applied on a
         // full refresh, not when the view model is replaced.
         if ((dirtyFlags & 0x4000000L) != 0L) {
-            this.bottomSheetBackground.setOnClickListener(mCallback28);
-            this.bottomsheetInvite.setOnCopyClick(mCallback25);
-            this.bottomsheetInvite.setOnShareClick(mCallback26);
+            this.rootView.setOnClickListener(mCallback28);
+            this.toolbarInclude.setCopyCodeClick(mCallback25);
+            this.toolbarInclude.setShareCodeClick(mCallback26);
             BindingAdapters.setBackgroundColor(this.mboundView13, ViewDataBinding.getColorFromResource(this.mboundView13, in.myteam11.R.color.pale_gray_four));
-            this.btnCreateContest.setOnClickListener(mCallback27);
+            this.createButton.setOnClickListener(mCallback27);
         }
         // The background and the included sheet share the same MutableLiveData instance. With no
         // view model, null is passed and the sheet loses its reference.
         if ((dirtyFlags & 0x6000010L) != 0L) {
-            this.bottomSheetBackground.setVisibility(viewModelBottomSheetStateVisibility);
-            this.bottomsheetInvite.setMutableBottomSheetState(viewModelBottomSheetState);
+            this.rootView.setVisibility(viewModelBottomSheetStateVisibility);
+            this.toolbarInclude.setMutableBottomSheetState(viewModelBottomSheetState);
         }
         if ((0x6001000L & dirtyFlags) != 0L) {
-            this.bottomsheetInvite.setBottomSheetInvite(viewModelBottomSheetInvite);
+            this.toolbarInclude.setBottomSheetInvite(viewModelBottomSheetInvite);
         }
         // One parsed color tints the manual-create label, the image background, both amounts, the
         // create button and the included sheet. Tint lists need API 21, so older devices keep
         // their default tint.
         if ((0x6008000L & dirtyFlags) != 0L) {
-            this.bottomsheetInvite.setSelectedColor(viewModelSelectedColorInt);
-            this.tvManualCreate.setTextColor(viewModelSelectedColorInt);
+            this.toolbarInclude.setSelectedColor(viewModelSelectedColorInt);
+            this.titleText.setTextColor(viewModelSelectedColorInt);
             ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(viewModelSelectedColorInt));
-            this.txtWinningAmount.setTextColor(viewModelSelectedColorInt);
-            this.txtEntryFee.setTextColor(viewModelSelectedColorInt);
+            this.helpText.setTextColor(viewModelSelectedColorInt);
+            this.hintText.setTextColor(viewModelSelectedColorInt);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.tvManualCreate.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelSelectedColorInt));
-                this.btnCreateContest.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelSelectedColorInt));
+                this.titleText.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelSelectedColorInt));
+                this.createButton.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelSelectedColorInt));
             }
         }
         if ((0x6000040L & dirtyFlags) != 0L) {
-            this.bottomsheetInvite.setInviteCode(viewModelContestInviteCodeValue);
+            this.toolbarInclude.setContestInviteCode(viewModelContestInviteCodeValue);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
-            this.tvManualCreate.setVisibility(viewModelIsManualCreaterVisibility);
+            this.titleText.setVisibility(viewModelIsManualCreaterVisibility);
         }
         if ((0x6000100L & dirtyFlags) != 0L) {
             // The contest name comes from the rematch's ChallengeName. With no rematch object the
             // text set is null.
-            TextViewBindingAdapter.setText(this.edtContestName, viewModelRematchChallengeName);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelRematchChallengeName);
         }
         if ((0x7000000L & dirtyFlags) != 0L) {
-            this.winningEditLayout.setVisibility(viewModelIsWinningEditableVisibility);
+            this.formLayout.setVisibility(viewModelIsWinningEditableVisibility);
         }
         if ((dirtyFlags & 0x6400000L) != 0L) {
             // setAlpha needs API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.edtContestSize.setAlpha(fromRematchAlpha);
+                this.amountInput.setAlpha(fromRematchAlpha);
             }
-            this.edtContestSize.setCursorVisible(notFromRematch);
-            TextViewBindingAdapter.setText(this.edtContestSize, contestSizeText);
-            this.edtContestSize.setClickable(notFromRematch);
-            this.edtContestSize.setFocusableInTouchMode(notFromRematch);
-            this.edtContestSize.setFocusable(notFromRematch);
-            this.inputContestName.setVisibility(fromRematchVisibility);
-            this.txtRematchLabel.setVisibility(fromRematchVisibility);
+            this.amountInput.setCursorVisible(notFromRematch);
+            TextViewBindingAdapter.setText(this.amountInput, contestSizeText);
+            this.amountInput.setClickable(notFromRematch);
+            this.amountInput.setFocusableInTouchMode(notFromRematch);
+            this.amountInput.setFocusable(notFromRematch);
+            this.nameLayout.setVisibility(fromRematchVisibility);
+            this.nameLabel.setVisibility(fromRematchVisibility);
             this.mboundView24.setVisibility(fromRematchVisibility);
-            this.switchMultiple.setVisibility(notFromRematchVisibility);
-            this.switchConfirm.setVisibility(notFromRematchVisibility);
-            this.txtMultipleTitle.setVisibility(notFromRematchVisibility);
-            this.txtConfirmTitle.setVisibility(notFromRematchVisibility);
-            this.txtConfirmMessage.setVisibility(notFromRematchVisibility);
+            this.privateSwitch.setVisibility(notFromRematchVisibility);
+            this.autoSwitch.setVisibility(notFromRematchVisibility);
+            this.labelSix.setVisibility(notFromRematchVisibility);
+            this.labelSeven.setVisibility(notFromRematchVisibility);
+            this.labelEight.setVisibility(notFromRematchVisibility);
         }
         // Only bits 25 and 26 guard this, so listeners change when the view model is replaced or
         // on a full refresh, not on single field changes. Before and after text callbacks are
         // passed as null.
         if ((dirtyFlags & 0x6000000L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.edtContestSize, null, contestSizeTextWatcher, null, null);
-            CompoundButtonBindingAdapter.setListeners(this.switchMultiple, multipleChangeListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.switchConfirm, confirmChangeListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, contestSizeTextWatcher, null, null);
+            CompoundButtonBindingAdapter.setListeners(this.privateSwitch, multipleChangeListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.autoSwitch, confirmChangeListener, null);
         }
         if ((0x6000080L & dirtyFlags) != 0L) {
-            BindingAdapters.setError(this.inputWinning, viewModelWinningMessageValue);
+            BindingAdapters.setError(this.descriptionLayout, viewModelWinningMessageValue);
         }
         if ((0x6200000L & dirtyFlags) != 0L) {
-            BindingAdapters.setError(this.inputMembers, viewModelMembersMessageValue);
+            BindingAdapters.setError(this.amountLayout, viewModelMembersMessageValue);
         }
         if ((0x6080000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.txtWinningDesc, viewModelWinningDescMessageGet);
+            TextViewBindingAdapter.setText(this.descriptionLabel, viewModelWinningDescMessageGet);
         }
         if ((dirtyFlags & 0x6000002L) != 0L) {
-            TextViewBindingAdapter.setText(this.txtMemberDesc, viewModelMemberDescMessageGet);
+            TextViewBindingAdapter.setText(this.amountLabel, viewModelMemberDescMessageGet);
         }
         if ((dirtyFlags & 0x6000001L) != 0L) {
             this.progressBar.setVisibility(viewModelIsLoadingVisibility);
@@ -1321,9 +1321,9 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         if ((0x6002000L & dirtyFlags) != 0L) {
             // Both message views show the same text, and the container hides when that text is
             // empty or null.
-            this.messageContainer.setVisibility(viewModelMessageVisibility);
-            TextViewBindingAdapter.setText(this.txtMessage, viewModelMessageGet);
-            TextViewBindingAdapter.setText(this.txtBottomMessage, viewModelMessageGet);
+            this.contentLayout.setVisibility(viewModelMessageVisibility);
+            TextViewBindingAdapter.setText(this.termsText, viewModelMessageGet);
+            TextViewBindingAdapter.setText(this.counterText, viewModelMessageGet);
         }
         if ((dirtyFlags & 0x6500000L) != 0L) {
             this.mboundView21.setVisibility(shadowVisibility);
@@ -1331,31 +1331,31 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         if ((0x6004000L & dirtyFlags) != 0L) {
             // The listener set above is already in place. When this value differs from the
             // switch's state, setChecked also reaches onMultipleChanged.
-            CompoundButtonBindingAdapter.setChecked(this.switchMultiple, viewModelIsMultipleValue);
+            CompoundButtonBindingAdapter.setChecked(this.privateSwitch, viewModelIsMultipleValue);
         }
         if ((0x6000200L & dirtyFlags) != 0L) {
             // Same as the multiple switch: a changed value here also reaches onConfirmChanged
             // through the listener set above.
-            CompoundButtonBindingAdapter.setChecked(this.switchConfirm, viewModelIsConfirmValue);
+            CompoundButtonBindingAdapter.setChecked(this.autoSwitch, viewModelIsConfirmValue);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
-            TextViewBindingAdapter.setText(this.txtMainError, viewModelMainErrorGet);
-            this.txtMainError.setVisibility(viewModelMainErrorVisibility);
+            TextViewBindingAdapter.setText(this.labelFour, viewModelMainErrorGet);
+            this.labelFour.setVisibility(viewModelMainErrorVisibility);
         }
         if ((0x6040000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.txtConfirmMessage, viewModelConfirmMessageGet);
+            TextViewBindingAdapter.setText(this.labelEight, viewModelConfirmMessageGet);
         }
         if ((0x6800000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.txtWinningAmount, winningAmountWithRupees);
+            TextViewBindingAdapter.setText(this.helpText, winningAmountWithRupees);
         }
         if ((dirtyFlags & 0x6030020L) != 0L) {
-            this.btnCreateContest.setVisibility(createButtonVisibility);
+            this.createButton.setVisibility(createButtonVisibility);
         }
         if ((0x6000800L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.txtEntryFee, entryFeeWithRupees);
+            TextViewBindingAdapter.setText(this.hintText, entryFeeWithRupees);
         }
         // Runs last so the included binding sees the values set on it above in the same pass.
-        executeBindingsOn(bottomsheetInvite);
+        executeBindingsOn(toolbarInclude);
     }
     // Listener Stub Implementations
     public static class ConfirmChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener{
@@ -1407,12 +1407,12 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
-        // mViewModel is read at click time, so a click goes to whichever view model is current.
+        // this.viewModel is read at click time, so a click goes to whichever view model is current.
         // With none set, the click does nothing.
         switch(sourceId) {
             case 3: {
                 // viewModel
-                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel = mViewModel;
+                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -1425,7 +1425,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
             }
             case 4: {
                 // viewModel
-                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel1 = mViewModel;
+                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel1 = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
@@ -1438,7 +1438,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
             }
             case 1: {
                 // viewModel
-                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel2 = mViewModel;
+                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel2 = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull2 = (viewModel2) != (null);
                 if (viewModelJavaLangObjectNull2) {
@@ -1451,7 +1451,7 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
             }
             case 2: {
                 // viewModel
-                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel3 = mViewModel;
+                in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel3 = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull3 = (viewModel3) != (null);
                 if (viewModelJavaLangObjectNull3) {

@@ -1,0 +1,120 @@
+package in.myteam11.ui.contests;
+
+import static in.myteam11.ui.contests.ContestLobbyTest.lobby;
+import static in.myteam11.ui.contests.ContestLobbyTest.started;
+import static in.myteam11.ui.contests.ContestLobbyTest.tap;
+import static in.myteam11.ui.contests.ContestLobbyTest.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import in.myteam11.R;
+import in.myteam11.StoredLogin;
+import in.myteam11.models.LeagueData;
+import in.myteam11.models.MatchModel;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.contests.chat.ChatActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.FragmentContestInfoRules;
+import in.myteam11.ui.contests.createcontest.ParentPrivateCotestActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The private contest form, a team-war contest's Rules tab, contest info's header and its way into the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateContestTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        started(Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get());
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    /** The info of the lobby card showing the text, as a tap on it opens it. */
+    private ContestInfoActivity info(String matchId, String card) throws Exception {
+        ContestActivity lobby = lobby(server, matchId);
+        assertTrue(waitForText(lobby, card));
+        tap(lobby, card);
+        return Robolectric.buildActivity(ContestInfoActivity.class, started(lobby)).setup().get();
+    }
+
+    @Test
+    public void theFormWorksOutTheFeeAndHandsItsTermsToTheTeamList() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParentPrivateCotestActivity.class)
+                .putExtra("intent_pass_match", match).putExtra("from_category_contest", true);
+        ParentPrivateCotestActivity form = Robolectric.buildActivity(ParentPrivateCotestActivity.class, i).setup().get();
+        ((EditText) form.findViewById(R.id.editWinningAmount)).setText("100");
+        ((EditText) form.findViewById(R.id.edtContestSize)).setText("2");
+        // the stand-in's fee: the winnings and its 10% share over the two members
+        assertTrue("the entry fee is not shown", waitForText(form, "\u20B955"));
+        form.findViewById(R.id.btnCreateContest).performClick();
+        Intent next = started(form);
+        assertEquals(NewTeamListActivity.class.getName(), next.getComponent().getClassName());
+        LeagueData terms = (LeagueData) next.getSerializableExtra("intent_pass_contest");
+        assertEquals(55, terms.Fees);
+        assertEquals(100, terms.WiningAmount, 0);
+        assertEquals(2, terms.NoofMembers);
+    }
+
+    @Test
+    public void aTeamWarContestHasARulesTabWithItsCategorysPage() throws Exception {
+        ContestInfoActivity info = info("102", "0/100");
+        ViewPager pager = info.findViewById(R.id.pager);
+        for (int n = 0; n < 200 && pager.getAdapter().getCount() < 3; n++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Rules", pager.getAdapter().getPageTitle(2).toString());
+        pager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        FragmentContestInfoRules rules = (FragmentContestInfoRules) info.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentContestInfoRules).findFirst().get();
+        assertTrue(shadowOf(rules.binding.webView).getLastLoadedUrl().endsWith("/team-war-rules.html"));
+    }
+
+    @Test
+    public void contestInfosHeaderShowsTheContest() throws Exception {
+        ContestInfoActivity info = info("101", "0/1000");
+        assertTrue("the header has no contest terms", waitForText(info, "0/1000 spots"));
+        assertTrue(waitForText(info, "\u20B940000"));
+    }
+
+    @Test
+    public void contestInfosBottomBarOpensTheContestsChat() throws Exception {
+        ContestInfoActivity info = info("101", "0/1000");
+        assertTrue(waitForText(info, "Leaderboard"));
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        info.getWindow().getDecorView().findViewsWithText(found, "Contest chat", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        Intent next = started(info);
+        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(5001, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
+    }
+}

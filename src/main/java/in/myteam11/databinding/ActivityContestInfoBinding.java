@@ -30,8 +30,9 @@ import in.myteam11.widget.FadingSnackbar;
 
 /**
  * Binding of activity_contest_info: one contest's screen (header card, scoreboards, leaderboard,
- * winnings and players pages, chat bar). The status text calls onJoinClick (its tooltip) and the
- * share icon onShareClick; the chat bar's click is the activity's own.
+ * winnings and players pages, chat bar). The header shows the contest (leagueRefreshedData), its entry fee
+ * joins (the view model's onJoinClick), the status text calls onJoinClick (its tooltip) and the share icon
+ * onShareClick; the chat bar's click is the activity's own.
  */
 public class ActivityContestInfoBinding extends ContestInfoBinding2 implements ClickListener.ClickCallback {
 
@@ -214,12 +215,17 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
       if (l != null) {
         TextViewBindingAdapter.setText(this.titleText, l.Title);
         TextViewBindingAdapter.setText(this.prizeText, "\u20B9" + (long) l.WiningAmount);
-        TextViewBindingAdapter.setText(this.entryFeeText, "\u20B9" + l.Fees);
+        // the join label, as the quiz contest's info reads it: " ₹49 Join now"
+        TextViewBindingAdapter.setText(this.entryFeeText, " " + entryFeeText.getResources().getString(R.string.rupees) + l.Fees
+            + " " + entryFeeText.getResources().getString(R.string.join_now));
         TextViewBindingAdapter.setText(this.spotsText, l.LeaugeCount + "/" + l.NoofMembers + " spots");
       }
     }
     if ((dirtyFlags & 0x8L) != 0) {
       this.statusText.setOnClickListener(mCallback1);
+      this.entryFeeText.setOnClickListener(v -> {
+        if (viewModel != null) viewModel.onJoinClick();
+      });
       this.shareImage.setOnClickListener(mCallback2);
     }
     executeBindingsOn(toolbarInclude);

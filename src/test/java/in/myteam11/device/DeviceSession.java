@@ -710,10 +710,30 @@ public class DeviceSession {
     /** A visible view by id name, or else by its text (exact, then contained), top window first. */
     private View find(String spec) {
         String s = spec.startsWith("id/") ? spec.substring(3) : spec.startsWith("R.id.") ? spec.substring(5) : spec;
+        // class:<Name>: the first visible view of that class (or a subclass), for a view with neither id nor text
+        if (s.startsWith("class:")) {
+            for (View root : windows()) {
+                View v = ofClass(root, s.substring(6));
+                if (v != null) return v;
+            }
+            return null;
+        }
         for (int pass = 0; pass < 3; pass++) {
             for (View root : windows()) {
                 View v = find(root, s, pass);
                 if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private static View ofClass(View v, String name) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        for (Class<?> c = v.getClass(); c != null; c = c.getSuperclass()) if (c.getSimpleName().equals(name)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = ofClass(((ViewGroup) v).getChildAt(i), name);
+                if (r != null) return r;
             }
         }
         return null;

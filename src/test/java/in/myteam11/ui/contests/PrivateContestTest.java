@@ -85,7 +85,13 @@ public class PrivateContestTest {
 
     @Test
     public void aTeamWarContestHasARulesTabWithItsCategorysPage() throws Exception {
-        ContestInfoActivity info = info("102", "0/100");
+        ContestActivity lobby = lobby(server, "102");
+        assertTrue(waitForText(lobby, "Team War"));
+        // the contest card's title (the category's header shows the same title)
+        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+        lobby.getWindow().getDecorView().findViewsWithText(titles, "Team War", View.FIND_VIEWS_WITH_TEXT);
+        titles.stream().map(v -> (View) v.getParent()).filter(p -> p instanceof android.widget.LinearLayout && p.isClickable()).findFirst().get().performClick();
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, started(lobby)).setup().get();
         ViewPager pager = info.findViewById(R.id.pager);
         for (int n = 0; n < 200 && pager.getAdapter().getCount() < 3; n++) {
             Thread.sleep(25);

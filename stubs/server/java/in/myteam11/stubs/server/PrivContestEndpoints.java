@@ -58,6 +58,14 @@ class PrivContestEndpoints implements ApiStandIn.Endpoints {
             o.addProperty("AllowJoinCount", 1);
             return o;
         });
+        // A created private contest's code goes to the log too (the app shares it from its invite sheet).
+        ApiStandIn.Handler create = r.get("createPrivateContest");
+        r.put("createPrivateContest", q -> {
+            JsonElement a = create.handle(q);
+            JsonElement res = a.getAsJsonObject().get("Response");
+            if (res != null && res.isJsonObject()) ApiStandIn.log("private contest " + res.getAsJsonObject().get("LeagueID") + " code " + res.getAsJsonObject().get("leaugeCode").getAsString());
+            return a;
+        });
         // The team list of a private contest still to be made (league 0): the user's teams of the match.
         ApiStandIn.Handler joinTeams = r.get("getJoinTeamList");
         r.put("getJoinTeamList", q -> {

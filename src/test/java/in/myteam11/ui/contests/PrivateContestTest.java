@@ -86,6 +86,8 @@ public class PrivateContestTest {
     @Test
     public void aTeamWarContestHasARulesTabWithItsCategorysPage() throws Exception {
         ContestActivity lobby = lobby(server, "102");
+        assertTrue(waitForText(lobby, "War"));
+        tap(lobby, "War");
         assertTrue(waitForText(lobby, "Team War"));
         // the contest card's title (the category's header shows the same title)
         java.util.ArrayList<View> titles = new java.util.ArrayList<>();

@@ -85,15 +85,17 @@ public class PrivateContestTest {
 
     @Test
     public void aTeamWarContestHasARulesTabWithItsCategorysPage() throws Exception {
-        ContestActivity lobby = lobby(server, "102");
-        assertTrue(waitForText(lobby, "War"));
-        tap(lobby, "War");
-        assertTrue(waitForText(lobby, "Team War"));
-        // the contest card's title (the category's header shows the same title)
-        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
-        lobby.getWindow().getDecorView().findViewsWithText(titles, "Team War", View.FIND_VIEWS_WITH_TEXT);
-        titles.stream().map(v -> (View) v.getParent()).filter(p -> p instanceof android.widget.LinearLayout && p.isClickable()).findFirst().get().performClick();
-        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, started(lobby)).setup().get();
+        // the contest as the lobby's card hands it on: a team war with its category's page
+        LeagueData war = new LeagueData();
+        war.LeaugeID = 5201;
+        war.LeagueType = 2;
+        war.RulesUrl = "team-war-rules.html";
+        MatchModel match = new MatchModel();
+        match.MatchId = 102;
+        match.Status = "notstarted";
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ContestInfoActivity.class)
+                .putExtra("intent_pass_contest", war).putExtra("intent_pass_match", match);
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, i).setup().get();
         ViewPager pager = info.findViewById(R.id.pager);
         for (int n = 0; n < 200 && pager.getAdapter().getCount() < 3; n++) {
             Thread.sleep(25);

@@ -1049,7 +1049,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<ReferViewModel> referViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.refer.viewmodel.ReferViewModel> referViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.refer.viewmodel.ReferViewModel> referViewModelProvider2;
 
     private Provider<RematchViewModel> rematchViewModelProvider;
 
@@ -1235,7 +1235,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
       this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
 // pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
-// pending:      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
     }
 
     /**
@@ -1921,11 +1921,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.refer.viewmodel.ReferViewModel referViewModel2() {
-// pending:      return new in.myteam11.ui.profile.refer.viewmodel.ReferViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.refer.viewmodel.ReferViewModel referViewModel2() {
+      return new in.myteam11.ui.profile.refer.viewmodel.ReferViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private RematchViewModel rematchViewModel() {
       return new RematchViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -2430,7 +2430,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
+          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
           .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
           .put("in.myteam11.ui.rummy.RummyGameHomeViewModel", (Provider) rummyGameHomeViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel", (Provider) rummyLaunchViewModelProvider)
@@ -2691,8 +2691,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.recentTransactionViewModel2();
 // pending:          case 98:
 // pending:            return (T) viewModelCImpl.referViewModel();
-// pending:          case 99:
-// pending:            return (T) viewModelCImpl.referViewModel2();
+          case 99:
+            return (T) viewModelCImpl.referViewModel2();
           default:
             throw new AssertionError(id);
         }
@@ -3000,7 +3000,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

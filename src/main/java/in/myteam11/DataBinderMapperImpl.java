@@ -56,8 +56,8 @@ import in.myteam11.databinding.QuizBinding2;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
 import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
 import in.myteam11.databinding.RecentTransactionsBindingImpl;
-// pending: import in.myteam11.databinding.ReferBinding4;
-// pending: import in.myteam11.databinding.ReferLeaderboardBinding;
+import in.myteam11.databinding.ReferBinding4;
+import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
 import in.myteam11.databinding.CouponItemBindingImpl;
 import in.myteam11.databinding.WithdrawFragmentBinding;
@@ -187,7 +187,7 @@ import in.myteam11.databinding.TeamListItemBinding;
 import in.myteam11.databinding.ItemOfferBinding2;
 import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
-// pending: import in.myteam11.databinding.ItemReferBinding;
+import in.myteam11.databinding.ItemReferBinding;
 // pending: import in.myteam11.databinding.AddCashOfferBinding;
 import in.myteam11.databinding.QuizCompletedContestItemBinding;
 import in.myteam11.databinding.PollOptionItemBinding;
@@ -198,7 +198,7 @@ import in.myteam11.databinding.ReferLeaderboardItemBinding;
 import in.myteam11.databinding.PlayerItemBinding2;
 import in.myteam11.databinding.MatchDetailKeyValueBinding;
 import in.myteam11.databinding.QuizOptionBinding2;
-// pending: import in.myteam11.databinding.ReferLeaderboardBinding2;
+import in.myteam11.databinding.ReferLeaderboardBinding2;
 import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
 import in.myteam11.databinding.TopPlayersBindingImpl;
 import in.myteam11.databinding.QuizAnswerBindingImpl;
@@ -328,7 +328,7 @@ import in.myteam11.databinding.RankBinding2;
 import in.myteam11.databinding.ShadowColorBinding;
 import in.myteam11.databinding.WinningBreakupBinding3;
 import in.myteam11.databinding.QuizResultBindingImpl;
-// pending: import in.myteam11.databinding.ReferBinding2;
+import in.myteam11.databinding.ReferBinding2;
 // pending: import in.myteam11.databinding.ColorCodeBinding2;
 import in.myteam11.databinding.WinningBreakupBinding4;
 import in.myteam11.databinding.QuizTimeBinding2;
@@ -351,7 +351,7 @@ import in.myteam11.databinding.ChatMembersBinding;
 import in.myteam11.databinding.UpdatePhoneBinding2;
 // pending: import in.myteam11.databinding.ColorCodeBinding3;
 // pending: import in.myteam11.databinding.PlayersBinding;
-// pending: import in.myteam11.databinding.ReferBinding7;
+import in.myteam11.databinding.ReferBinding7;
 import in.myteam11.databinding.ConstraintBinding;
 import in.myteam11.databinding.BottomSheetBinding4;
 import in.myteam11.databinding.CreateTeamBinding3;
@@ -1253,14 +1253,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_refer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_refer is invalid. Received: " + tag);
         }
-        // pending: return new ReferBinding4(bindingComponent, view);
+        return new ReferBinding4(bindingComponent, view);
       }
       // 200 is the highest index in this method's range, giving 200 - 151 + 1 = 50 cases in all.
       case 200: {
         if (!"layout/fragment_refer_leaderboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_refer_leaderboard is invalid. Received: " + tag);
         }
-        // pending: return new ReferLeaderboardBinding(bindingComponent, view);
+        return new ReferLeaderboardBinding(bindingComponent, view);
       }
       default:
         // Any index outside 151..200 lands here, so null means this method has no fragment binding
@@ -2365,7 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREFER :{
         if ("layout/item_refer_0".equals(tag)) {
-          // pending: return new ItemReferBinding(component, view);
+          return new ItemReferBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer is invalid. Received: " + tag);
       }
@@ -2383,7 +2383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREFERLEADERBOARDTOPUSER :{
         if ("layout/item_refer_leaderboard_top_user_0".equals(tag)) {
-          // pending: return new ReferLeaderboardBinding2(component, view);
+          return new ReferLeaderboardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer_leaderboard_top_user is invalid. Received: " + tag);
       }
@@ -3292,7 +3292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 60: {
           if ("layout/activity_refer_earn_0".equals(tag)) {
-            // pending: return new ReferBinding7(bindingComponent, view);
+            return new ReferBinding7(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer_earn is invalid. Received: " + tag);
         }
@@ -3338,7 +3338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 67: {
           if ("layout/activity_share_0".equals(tag)) {
-            // pending: return new ReferBinding2(bindingComponent, view);
+            return new ReferBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
         }

@@ -1243,4 +1243,12 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<List<`in`.myteam11.models.TransactionModel.TransactionListModel>>>
+    // refer: refer and earn (the user's code, the users referred, the leaderboard)
+
+    @GET("getReferList")
+    fun getReferList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.ReferModel>>
 }

@@ -49,6 +49,9 @@ public abstract class ItemReferBindingBase extends ViewDataBinding {
     this.textView2 = textView2;
   }
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.profile.refer.viewmodel.ItemReferModel item;
+
   @NonNull
   public static ItemReferBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -54,6 +54,11 @@ public abstract class ReferLeaderboardBindingBase extends ViewDataBinding {
     this.nameText = nameText;
   }
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.models.ReferModel.Leaderboard leaderboard;
+
+  public abstract void setLeaderboard(@Nullable in.myteam11.models.ReferModel.Leaderboard leaderboard);
+
   @NonNull
   public static ReferLeaderboardBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -1133,4 +1133,7 @@ public class AppPreferences {
     public Integer getUserTeamId() { return getInteger("userTeamId"); }
     public String getSpinWheelDate() { return getString("spinWheelDate"); }
     public void setSpinWheelDate(String value) { putString("spinWheelDate", value); }
+
+    // refer: whether the refer screen's first page shows its terms (nothing in the first commit sets it)
+    public boolean isShowFirstTC() { return prefs.getBoolean("showFirstTC", false); }
 }

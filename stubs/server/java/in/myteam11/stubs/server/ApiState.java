@@ -53,6 +53,8 @@ public class ApiState {
         MyContestsEndpoints.MyContestsSeed mycontests;
         // realtime: the contest chat's host and page size (RealTimeEndpoints)
         RealTimeEndpoints.RealTimeSeed realtime;
+        // refer: who referred whom (ReferEndpoints)
+        ReferEndpoints.ReferSeed refer;
     }
 
     public static class Settings {

@@ -101,7 +101,7 @@ public class ReferBinding7 extends ReferBinding6 implements in.myteam11.binding.
     public void setViewModel(@Nullable in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel) {
         // The field is written before the bit is set, so the pass that sees 0x20 reads the new
         // value.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -186,7 +186,7 @@ public class ReferBinding7 extends ReferBinding6 implements in.myteam11.binding.
         androidx.databinding.ObservableInt viewModelCurrentPage = null;
         in.myteam11.q.AppPreferences viewModelPrefs = null;
         int viewModelIsLoadingBooleanTrueInt0VISIBLEInt8GONE = 0;
-        in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel = mViewModel;
+        in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelDataAvailable = null;
         int viewsViewModelCurrentPageInt3BooleanTrueViewsGONEViewsVISIBLE = 0;
         boolean viewModelCurrentPageInt1 = false;
@@ -422,7 +422,7 @@ public class ReferBinding7 extends ReferBinding6 implements in.myteam11.binding.
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewModel
-        in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel = mViewModel;
+        in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -98,11 +98,11 @@ public class ReferBinding4 extends ReferBinding3 {
         this.receivedAmountView = (TextView) bindings[3];
         this.receivedAmountView.setTag(null);
         this.loadingProgress.setTag(null);
-        this.referCodeLayout.setTag(null);
+        this.referCodeText.setTag(null);
         this.referInfoLayout.setTag(null);
         this.shareText.setTag(null);
-        this.text5.setTag(null);
-        this.tvInvite.setTag(null);
+        this.copyText.setTag(null);
+        this.inviteText.setTag(null);
         setRootTag(root);
         // dirtyFlags starts as -1, so a bind is already pending. This call narrows the flags to
         // the full-rebind bit.
@@ -392,7 +392,7 @@ public class ReferBinding4 extends ReferBinding3 {
                             viewModelListmodelGetValue = viewModelListmodel.getValue();
                         }
                             // A null list model or a null Referral list counts as non-empty. In
-                            // that case the amount views stay VISIBLE and referCodeLayout stays
+                            // that case the amount views stay VISIBLE and referCodeText stays
                             // GONE.
                             if (viewModelListmodelGetValue != null) {
                                 // read viewModel.listmodel.getValue().Referral
@@ -424,7 +424,7 @@ public class ReferBinding4 extends ReferBinding3 {
                 if ((dirtyFlags & 0x80L) != 0) {
 
                         // read text5.getResources().getString(R.string.frag_refer_received) + " : "
-                        receivedLabelText = text5.getResources().getString(R.string.frag_refer_received) + " : ";
+                        receivedLabelText = copyText.getResources().getString(R.string.frag_refer_received) + " : ";
                 }
         }
 
@@ -438,15 +438,15 @@ public class ReferBinding4 extends ReferBinding3 {
             }
         }
         // The two visibility values are always opposites. An empty list shows only
-        // referCodeLayout. Otherwise the amount, progress, share text, label and invite views show
-        // and referCodeLayout is hidden.
+        // referCodeText. Otherwise the amount, progress, share text, label and invite views show
+        // and referCodeText is hidden.
         if ((dirtyFlags & 0xe0L) != 0) {
             this.receivedAmountView.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
             this.loadingProgress.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
-            this.referCodeLayout.setVisibility(referralIsEmptyViewVISIBLEViewGONE);
+            this.referCodeText.setVisibility(referralIsEmptyViewVISIBLEViewGONE);
             this.shareText.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
-            this.text5.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
-            this.tvInvite.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
+            this.copyText.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
+            this.inviteText.setVisibility(referralIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.receivedAmountView, receivedAmountViewResourcesGetStringRupeesIntegerToStringReceivedAmountV);
@@ -465,7 +465,7 @@ public class ReferBinding4 extends ReferBinding3 {
         // text5 gets its text only on a full rebind, while its visibility follows the referral
         // list.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setText(this.text5, receivedLabelText);
+            TextViewBindingAdapter.setText(this.copyText, receivedLabelText);
         }
     }
 }

@@ -111,4 +111,9 @@ public abstract class FragmentReferLeaderboardBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ReferViewModel viewModel);
+
+    @Nullable
+    public ReferViewModel getViewModel() {
+        return mViewModel;
+    }
 }

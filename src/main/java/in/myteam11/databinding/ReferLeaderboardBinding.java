@@ -86,15 +86,15 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
                 , (TextView) bindings[11]
                 , (TextView) bindings[10]
                 );
-        this.constraintLayout2.setTag(null);
+        this.constraintLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.topUserLayout = (ConstraintLayout) bindings[2];
         this.topUserLayout.setTag(null);
         this.swipeRefreshLayout.setTag(null);
-        setContainedBinding(this.includedTopUser1);
-        setContainedBinding(this.includedTopUser2);
-        setContainedBinding(this.includedTopUser3);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.bodyInclude);
+        setContainedBinding(this.footerInclude);
         setRootTag(root);
         // listeners
         mCallback = new RefreshListener(this, 1);
@@ -109,9 +109,9 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
                 mDirtyFlags = 256L;
         }
         // The included layouts keep their own dirty flags, so they are reset separately.
-        includedTopUser1.invalidateAll();
-        includedTopUser2.invalidateAll();
-        includedTopUser3.invalidateAll();
+        headerInclude.invalidateAll();
+        bodyInclude.invalidateAll();
+        footerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -124,13 +124,13 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
                 return true;
             }
         }
-        if (includedTopUser1.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (includedTopUser2.hasPendingBindings()) {
+        if (bodyInclude.hasPendingBindings()) {
             return true;
         }
-        if (includedTopUser3.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,9 +164,9 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
         super.setLifecycleOwner(lifecycleOwner);
         // Included layouts get the same owner, so they observe with the same lifecycle as this
         // binding.
-        includedTopUser1.setLifecycleOwner(lifecycleOwner);
-        includedTopUser2.setLifecycleOwner(lifecycleOwner);
-        includedTopUser3.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+        bodyInclude.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
             // Only topUser1 decides whether the whole top-user area shows: a null topUser1 hides
             // it even when topUser2 or topUser3 are set.
             this.topUserLayout.setVisibility(viewmodelTopUser1GetNullViewGoneViewVisible);
-            this.includedTopUser1.setLeaderboard(viewmodelTopUser1Get);
+            this.headerInclude.setLeaderboard(viewmodelTopUser1Get);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -364,17 +364,17 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.includedTopUser2.setLeaderboard(viewmodelTopUser2Get);
+            this.bodyInclude.setLeaderboard(viewmodelTopUser2Get);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.includedTopUser3.setLeaderboard(viewmodelTopUser3Get);
+            this.footerInclude.setLeaderboard(viewmodelTopUser3Get);
         }
         // Flushes the included layouts in this same pass, so the leaderboard values set above
         // reach their views now.
-        executeBindingsOn(includedTopUser1);
-        executeBindingsOn(includedTopUser2);
-        executeBindingsOn(includedTopUser3);
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(bodyInclude);
+        executeBindingsOn(footerInclude);
     }
     // Listener Stub Implementations
     @Override

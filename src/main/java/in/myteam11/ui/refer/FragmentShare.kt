@@ -29,7 +29,7 @@ class FragmentShare : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         binding.buttonShare.setOnClickListener { shareReferral(requireActivity(), viewModel) }
-        if (viewModel.referModel.get() == null) viewModel.fetchReferList(true)
+        if (viewModel.referModel.get() == null && !viewModel.isLoading.get()) viewModel.fetchReferList(true)
         return binding.root
     }
 

@@ -34,7 +34,7 @@ class FragmentRefer : BaseFragment() {
         }
         binding.referCodeText.setOnClickListener { showBottomSheet() }
         binding.inviteText.setOnClickListener { showBottomSheet() }
-        if (viewModel.listmodel.value == null) viewModel.fetchReferList(true)
+        if (viewModel.listmodel.value == null && !viewModel.isLoading.get()) viewModel.fetchReferList(true)
         return binding.root
     }
 

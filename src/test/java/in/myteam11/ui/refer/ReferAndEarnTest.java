@@ -34,6 +34,7 @@ public class ReferAndEarnTest {
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
         StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
     }
 
     @After

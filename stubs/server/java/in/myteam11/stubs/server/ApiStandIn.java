@@ -66,7 +66,8 @@ public class ApiStandIn {
             new RealTimeEndpoints(),
             new PaymentEndpoints(),
             new RewardsEndpoints(),
-            new PrivContestEndpoints());
+            new PrivContestEndpoints(),
+            new ReferEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

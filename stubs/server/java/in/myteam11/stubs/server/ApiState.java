@@ -55,6 +55,8 @@ public class ApiState {
         RealTimeEndpoints.RealTimeSeed realtime;
         // privcontest: a second user (joins a private contest by code), a team-war category with its rules page
         PrivContestEndpoints.PrivContestSeed privcontest;
+        // refer: who referred whom (ReferEndpoints)
+        ReferEndpoints.ReferSeed refer;
     }
 
     public static class Settings {

@@ -859,7 +859,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<AddressVerificationViewModel> addressVerificationViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel> addressVerificationViewModelProvider2;
+    private Provider<in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel> addressVerificationViewModelProvider2;
 
     private Provider<AllGameViewModel> allGameViewModelProvider;
 
@@ -1140,7 +1140,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
 // pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-// pending:      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
@@ -1329,11 +1329,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel addressVerificationViewModel2() {
-// pending:      return new in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel addressVerificationViewModel2() {
+      return new in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private AllGameViewModel allGameViewModel() {
       return new AllGameViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -2335,7 +2335,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
-// pending:          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
+          .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
           .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
@@ -2503,8 +2503,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.addCashViewModel2();
 // pending:          case 4:
 // pending:            return (T) viewModelCImpl.addressVerificationViewModel();
-// pending:          case 5:
-// pending:            return (T) viewModelCImpl.addressVerificationViewModel2();
+          case 5:
+            return (T) viewModelCImpl.addressVerificationViewModel2();
           case 6:
             return (T) viewModelCImpl.allGameViewModel();
           case 7:
@@ -2905,7 +2905,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -89,7 +89,7 @@ import in.myteam11.databinding.ContestItemBinding3;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
 import in.myteam11.databinding.CompletedContestItemBinding2;
-// pending: import in.myteam11.databinding.AddressVerificationBinding6;
+import in.myteam11.databinding.AddressVerificationBinding6;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
@@ -116,7 +116,7 @@ import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
 // pending: import in.myteam11.databinding.FavTeamItemBinding2;
 // pending: import in.myteam11.databinding.FavTeamListItemBinding;
-// pending: import in.myteam11.databinding.ItemFilterSportBinding;
+import in.myteam11.databinding.ItemFilterSportBinding;
 // pending: import in.myteam11.databinding.GamesBinding4;
 // pending: import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 205: {
           if ("layout/fragment_verification_option_0".equals(tag)) {
-            // pending: return new AddressVerificationBinding6(bindingComponent, view);
+            return new AddressVerificationBinding6(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option is invalid. Received: " + tag);
         }
@@ -1679,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 259: {
         if ("layout/item_filter_sports_0".equals(tag)) {
-          // pending: return new ItemFilterSportBinding(component, view);
+          return new ItemFilterSportBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_sports is invalid. Received: " + tag);
       }

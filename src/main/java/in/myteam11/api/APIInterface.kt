@@ -1243,4 +1243,22 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<List<`in`.myteam11.models.TransactionModel.TransactionListModel>>>
+
+    // profilex: address verification
+    @GET("getAddressKycContent")
+    fun getAddressKycContent(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.AddressKycContentModel>>
+
+    @FormUrlEncoded
+    @POST("verifyAddress")
+    fun verifyAddress(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("documentType") documentType: String,
+        @Field("documentNumber") documentNumber: String
+    ): Observable<BaseModel<Any>>
 }

@@ -15,6 +15,8 @@ public class ProfileVerificationModel implements Serializable {
     public ProfileVerificationItemModel MobileItem;
     @SerializedName("PancardItem")
     public ProfileVerificationItemModel PancardItem;
+    @SerializedName("AddressItem")
+    public ProfileVerificationItemModel AddressItem;
     public boolean isEmailVerify() {
         return EmailItem != null && EmailItem.Verify;
     }

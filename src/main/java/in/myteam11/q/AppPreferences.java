@@ -1133,4 +1133,7 @@ public class AppPreferences {
     public Integer getUserTeamId() { return getInteger("userTeamId"); }
     public String getSpinWheelDate() { return getString("spinWheelDate"); }
     public void setSpinWheelDate(String value) { putString("spinWheelDate", value); }
+
+    // profilex: which way of address verification the screen marks recommended (1: the instant one)
+    public Integer getRecommendedState() { return getInteger("recommendedState"); }
 }

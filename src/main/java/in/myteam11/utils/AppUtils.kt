@@ -303,9 +303,9 @@ object AppUtils {
         android.provider.MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "share", null)?.let { Uri.parse(it) }
     }.getOrNull()
 
-    /** Opens the address verification screen; [value] says what it is for. */
+    /** Opens the address verification screen (the verification screen's "address" step); [value] is the link's value. */
     fun openAddressVerification(activity: Activity, value: String?) {
-        activity.startActivity(Intent().setClassName(activity, "in.myteam11.ui.verifications.VerificationActivity").putExtra("for", value ?: ""))
+        activity.startActivity(Intent().setClassName(activity, "in.myteam11.ui.verifications.VerificationActivity").putExtra("for", "address"))
     }
 
     /** Gives [activity] the theme the user chose (safe or regular); call before its super.onCreate. */

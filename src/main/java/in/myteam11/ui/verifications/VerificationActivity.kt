@@ -62,12 +62,17 @@ class VerificationActivity : BaseActivity() {
         findViewById<ImageView>(R.id.icBack)?.setOnClickListener {
             goBack()
         }
-        // Any other "for" value, including a missing extra, opens bank verification.
+        // "address" opens the address step; any other "for" value, including a missing extra, opens bank verification.
         when (intent.getStringExtra("for")) {
             "pan" -> {
                 replaceFragment(FragmentPanVerification.newInstance())
                 findViewById<TextView>(R.id.txtTitle)?.text =
                     getString(R.string.act_verification_pan_card_verification)
+            }
+            "address" -> {
+                replaceFragment(FragmentAddressVerification.newInstance())
+                findViewById<TextView>(R.id.txtTitle)?.text =
+                    getString(R.string.act_verification_address_verification)
             }
             else -> {
                 replaceFragment(FragmentBankVerification.newInstance())

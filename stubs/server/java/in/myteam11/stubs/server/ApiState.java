@@ -425,4 +425,9 @@ public class ApiState {
     public Kyc kyc(User u) {
         return kyc.computeIfAbsent(u.id, k -> new Kyc());
     }
+
+    // profilex: each user's address document as submitted (its type, number and state)
+    public static class AddressDoc { public String type, number, status = "verified"; }
+
+    public final Map<Integer, AddressDoc> addressDocs = new LinkedHashMap<>();
 }

@@ -19,8 +19,8 @@ import `in`.myteam11.ui.profile.verify.viewmodel.VerifyViewModel
 import `in`.myteam11.ui.verifications.VerificationActivity
 
 /**
- * The profile's verify page: mobile, email, PAN and bank account with their state from the
- * server; the PAN and bank rows open their verification step.
+ * The profile's verify page: mobile, email, PAN, bank account and address with their state from the
+ * server; the PAN, bank and address rows open their verification step.
  */
 class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator, VerificationNavigator {
 
@@ -65,13 +65,15 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator, Ve
         return arrayListOf(row(R.string.verify_mobile, m.MobileItem, R.id.verifyMobileButton),
             row(R.string.verify_email, m.EmailItem, R.id.verifyEmailButton),
             row(R.string.verify_pan, m.PancardItem, R.id.verifyPanButton),
-            row(R.string.verify_bank, m.BankItem, R.id.verifyBankButton))
+            row(R.string.verify_bank, m.BankItem, R.id.verifyBankButton),
+            row(R.string.verify_address, m.AddressItem, R.id.verifyAddressButton))
     }
 
     override fun onVerificationItemClick(item: ProfileVerificationItem) {
         when (item.buttonId) {
             R.id.verifyPanButton -> startActivity(Intent(activity, VerificationActivity::class.java).putExtra("for", "pan"))
             R.id.verifyBankButton -> startActivity(Intent(activity, VerificationActivity::class.java).putExtra("for", "bank"))
+            R.id.verifyAddressButton -> startActivity(Intent(activity, VerificationActivity::class.java).putExtra("for", "address"))
         }
     }
 

@@ -43,6 +43,7 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
         binding.transactionsList.adapter = adapter
         viewModel.walletInfo.observe(viewLifecycleOwner, Observer {
             adapter.updateItems(it?.Balance?.BonusList ?: arrayListOf())
+            if (it != null) (parentFragment as? `in`.myteam11.ui.profile.WalletResponse)?.onResponse(it)
         })
         binding.refreshLayout.setOnRefreshListener {
             viewModel.isSwipeLoading.set(true)

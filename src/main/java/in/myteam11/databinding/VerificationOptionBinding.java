@@ -76,7 +76,7 @@ public abstract class VerificationOptionBinding extends ViewDataBinding {
   public final RecyclerView detailsList;
 
   @Bindable
-  protected AddressVerificationViewModel mViewModel;
+  protected AddressVerificationViewModel viewModel;
 
   /**
    * Positional arguments. optionCard and secondCard are both CardView, optionsList and detailsList

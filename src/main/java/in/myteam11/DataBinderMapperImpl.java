@@ -112,7 +112,7 @@ import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
 import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
-// pending: import in.myteam11.databinding.RankItemBinding;
+import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
 // pending: import in.myteam11.databinding.FavTeamItemBinding2;
 // pending: import in.myteam11.databinding.FavTeamListItemBinding;
@@ -243,7 +243,7 @@ import in.myteam11.databinding.ScratchCardItemBinding2;
 import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
 import in.myteam11.databinding.PlayerStateGifBinding;
-// pending: import in.myteam11.databinding.SeriesRankItemBinding;
+import in.myteam11.databinding.SeriesRankItemBinding;
 import in.myteam11.databinding.ProfileVerificationItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
@@ -1655,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/item_detail_rank_0".equals(tag)) {
-          // pending: return new RankItemBinding(component, view);
+          return new RankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_rank is invalid. Received: " + tag);
       }
@@ -2488,7 +2488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 361: {
         if ("layout/item_series_rank_0".equals(tag)) {
-          // pending: return new SeriesRankItemBinding(component, view);
+          return new SeriesRankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_series_rank is invalid. Received: " + tag);
       }

@@ -40,10 +40,10 @@ public abstract class ItemDetailRankBinding extends ViewDataBinding {
    * The rank is held apart from the row model as a boxed Integer, so it can be null when not set.
    */
   @Bindable
-  protected Integer mRank;
+  protected Integer rank;
 
   @Bindable
-  protected ItemDetailRankModel mItemDetailRankModel;
+  protected ItemDetailRankModel itemDetailRankModel;
 
   /**
    * Three TextView parameters share a type, so their order must match the fields or name, points

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import in.myteam11.R;
-import in.myteam11.binding.callback.ClickCallback;
+import in.myteam11.binding.callback.ClickListener;
 
 /**
  * Binds one series rank row. Dirty bits: 0x1 seriesRankModel, 0x2 full rebind.
  */
-public class SeriesRankItemBinding extends ItemSeriesRankBinding implements ClickCallback.Listener {
+public class SeriesRankItemBinding extends ItemSeriesRankBinding implements ClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -51,7 +51,7 @@ public class SeriesRankItemBinding extends ItemSeriesRankBinding implements Clic
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

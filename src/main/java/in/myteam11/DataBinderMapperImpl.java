@@ -89,7 +89,7 @@ import in.myteam11.databinding.ContestItemBinding3;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
 import in.myteam11.databinding.CompletedContestItemBinding2;
-// pending: import in.myteam11.databinding.AddressVerificationBinding6;
+import in.myteam11.databinding.AddressVerificationBinding6;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
@@ -112,11 +112,11 @@ import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
 import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
-// pending: import in.myteam11.databinding.RankItemBinding;
+import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
 // pending: import in.myteam11.databinding.FavTeamItemBinding2;
 // pending: import in.myteam11.databinding.FavTeamListItemBinding;
-// pending: import in.myteam11.databinding.ItemFilterSportBinding;
+import in.myteam11.databinding.ItemFilterSportBinding;
 // pending: import in.myteam11.databinding.GamesBinding4;
 // pending: import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
@@ -243,7 +243,7 @@ import in.myteam11.databinding.ScratchCardItemBinding2;
 import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
 import in.myteam11.databinding.PlayerStateGifBinding;
-// pending: import in.myteam11.databinding.SeriesRankItemBinding;
+import in.myteam11.databinding.SeriesRankItemBinding;
 import in.myteam11.databinding.ProfileVerificationItemBinding2;
 // pending: import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 205: {
           if ("layout/fragment_verification_option_0".equals(tag)) {
-            // pending: return new AddressVerificationBinding6(bindingComponent, view);
+            return new AddressVerificationBinding6(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option is invalid. Received: " + tag);
         }
@@ -1655,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/item_detail_rank_0".equals(tag)) {
-          // pending: return new RankItemBinding(component, view);
+          return new RankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_rank is invalid. Received: " + tag);
       }
@@ -1679,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 259: {
         if ("layout/item_filter_sports_0".equals(tag)) {
-          // pending: return new ItemFilterSportBinding(component, view);
+          return new ItemFilterSportBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_sports is invalid. Received: " + tag);
       }
@@ -2488,7 +2488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 361: {
         if ("layout/item_series_rank_0".equals(tag)) {
-          // pending: return new SeriesRankItemBinding(component, view);
+          return new SeriesRankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_series_rank is invalid. Received: " + tag);
       }

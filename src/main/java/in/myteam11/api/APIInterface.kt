@@ -1251,4 +1251,22 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<`in`.myteam11.models.ReferModel>>
+
+    // profilex: address verification
+    @GET("getAddressKycContent")
+    fun getAddressKycContent(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.AddressKycContentModel>>
+
+    @FormUrlEncoded
+    @POST("verifyAddress")
+    fun verifyAddress(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("documentType") documentType: String,
+        @Field("documentNumber") documentNumber: String
+    ): Observable<BaseModel<Any>>
 }

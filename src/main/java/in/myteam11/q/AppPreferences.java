@@ -1136,4 +1136,6 @@ public class AppPreferences {
 
     // refer: whether the refer screen's first page shows its terms (nothing in the first commit sets it)
     public boolean isShowFirstTC() { return prefs.getBoolean("showFirstTC", false); }
+    // profilex: which way of address verification the screen marks recommended (1: the instant one)
+    public Integer getRecommendedState() { return getInteger("recommendedState"); }
 }

@@ -67,7 +67,8 @@ public class ApiStandIn {
             new PaymentEndpoints(),
             new RewardsEndpoints(),
             new PrivContestEndpoints(),
-            new ReferEndpoints());
+            new ReferEndpoints(),
+            new ProfileXEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -56,7 +56,7 @@ import com.quatetor.sdk.cardgame.databinding.DialogCouponAppliedRummyBindingImpl
 import com.quatetor.sdk.cardgame.databinding.DialogMessageV6RummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogTeamProfileformRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.DialogWalletRedeemCodeRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyManualRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
@@ -952,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTADDCASHRUMMY: {
           if ("layout/fragment_add_cash_rummy_0".equals(tag)) {
-            // pending: return new FragmentAddCashRummyBindingImpl(component, view);
+            return new FragmentAddCashRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_cash_rummy is invalid. Received: " + tag);
         }

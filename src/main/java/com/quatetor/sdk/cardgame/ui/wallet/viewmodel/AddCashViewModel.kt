@@ -53,6 +53,11 @@ class AddCashViewModel(
         addCashAmmount.set((addCashAmmount.get() ?: 0.0) + amount)
     }
 
+    /** The add-cash page's plus and minus: a step of the smallest quick amount (100), not below 0. */
+    fun addAmount() = addCustomAmount(100)
+
+    fun minusAmount() = addCashAmmount.set(maxOf(0.0, (addCashAmmount.get() ?: 0.0) - 100))
+
     fun showSheet() {
         isBottomSheetVisible.set(true)
     }

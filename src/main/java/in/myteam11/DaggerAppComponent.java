@@ -92,10 +92,10 @@ import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Hil
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment;
-// pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment;
+import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel;
+import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1035,7 +1035,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<QuizViewModel> quizViewModelProvider;
 
-// pending:    private Provider<RakeBackViewModel> rakeBackViewModelProvider;
+    private Provider<RakeBackViewModel> rakeBackViewModelProvider;
 
     private Provider<RankViewModel> rankViewModelProvider;
 
@@ -1228,7 +1228,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.quizResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.quizTimeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
       this.quizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
-// pending:      this.rakeBackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
+      this.rakeBackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
       this.rankViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
       this.realTimeQuizContestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
       this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
@@ -1879,11 +1879,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private RakeBackViewModel rakeBackViewModel() {
-// pending:      return injectRakeBackViewModel(RakeBackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private RakeBackViewModel rakeBackViewModel() {
+      return injectRakeBackViewModel(RakeBackViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private RankViewModel rankViewModel() {
       return new RankViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideGsonProvider.get(),
@@ -2246,10 +2246,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private RakeBackViewModel injectRakeBackViewModel(RakeBackViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private RakeBackViewModel injectRakeBackViewModel(RakeBackViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private RecentTransactionViewModel injectRecentTransactionViewModel(RecentTransactionViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2423,7 +2423,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.quiz.result.QuizResultViewModel", (Provider) quizResultViewModelProvider)
           .put("in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel", (Provider) quizTimeViewModelProvider)
           .put("in.myteam11.ui.quiz.QuizViewModel", (Provider) quizViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel", (Provider) rakeBackViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel", (Provider) rakeBackViewModelProvider)
           .put("in.myteam11.ui.profile.rank.viewmodel.RankViewModel", (Provider) rankViewModelProvider)
           .put("in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestsViewModel", (Provider) realTimeQuizContestsViewModelProvider)
           .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
@@ -2677,8 +2677,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.quizTimeViewModel();
           case 91:
             return (T) viewModelCImpl.quizViewModel();
-// pending:          case 92:
-// pending:            return (T) viewModelCImpl.rakeBackViewModel();
+          case 92:
+            return (T) viewModelCImpl.rakeBackViewModel();
           case 93:
             return (T) viewModelCImpl.rankViewModel();
           case 94:
@@ -2993,7 +2993,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           QuizResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          RakeBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          RakeBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RankViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RealTimeQuizContestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3210,9 +3210,9 @@ public final class DaggerAppComponent extends SingletonComponent {
         JoinGameBottomSheet joinGameBottomSheet) {
     }
 
-// pending:    @Override
-// pending:    public void injectRakeBackFragment(RakeBackFragment rakeBackFragment) {
-// pending:    }
+    @Override
+    public void injectRakeBackFragment(RakeBackFragment rakeBackFragment) {
+    }
 
 // pending:    @Override
 // pending:    public void injectWinningConversionBottomSheet(

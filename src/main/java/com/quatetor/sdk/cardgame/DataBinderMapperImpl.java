@@ -69,7 +69,7 @@ import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
@@ -99,7 +99,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemNewUpiRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemNotificaitonSettingRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemOffersRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemOtherPaymentRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemRakebackBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferContentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBindingImpl;
@@ -1033,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // fragment_rakeback and item_rakeback have no "_rummy" suffix in their names. Their
             // tags are "layout/fragment_rakeback_0" and "layout/item_rakeback_0", exactly as
             // written.
-            // pending: return new FragmentRakebackBindingImpl(component, view);
+            return new FragmentRakebackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rakeback is invalid. Received: " + tag);
         }
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This case is reached through local id 92. For example, a view tagged
             // "layout/item_rakeback_0" with layoutId R.layout.item_rakeback yields an
             // ItemRakebackBindingImpl here.
-            // pending: return new ItemRakebackBindingImpl(component, view);
+            return new ItemRakebackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rakeback is invalid. Received: " + tag);
         }

@@ -3,6 +3,7 @@ package com.quatetor.sdk.cardgame.api;
 import com.quatetor.sdk.cardgame.models.BaseModel;
 import com.quatetor.sdk.cardgame.models.JoinGameConfirmationModel;
 import com.quatetor.sdk.cardgame.models.JoinLobbyModel;
+import com.quatetor.sdk.cardgame.models.RakeBackDetailModelRummy;
 import com.quatetor.sdk.cardgame.models.RummyCategoryModel;
 import com.quatetor.sdk.cardgame.models.RummyLobbyModel;
 import com.quatetor.sdk.cardgame.models.WalletInfoModel;
@@ -163,4 +164,10 @@ public interface APIInterface {
             @Field("feedbackType") String feedbackType,
             @Field("title") String title,
             @Field("message") String message);
+
+    // sdkwallet: the SDK's wallet pages
+    @GET("getRummyRakeBack")
+    Observable<BaseModel<RakeBackDetailModelRummy>> getRummyRakeBack(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
 }

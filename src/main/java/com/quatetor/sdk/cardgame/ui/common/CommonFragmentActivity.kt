@@ -11,6 +11,7 @@ import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBinding
 import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
+import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
@@ -40,6 +41,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_TRANSACTIONS -> R.string.rummy_recent_transactions to FragmentRecentTransaction()
             TYPE_SUPPORT -> R.string.rummy_support to FragmentSupport()
             TYPE_FEEDBACK -> R.string.rummy_feedback to FragmentFeedback()
+            TYPE_RAKEBACK -> R.string.rummy_rakeback to RakeBackFragment()
             TYPE_ADD_CASH -> R.string.add_cash to FragmentAddCash.newInstance(pref.userTotalAmount?.toDoubleOrNull() ?: 0.0)
             else -> 0 to null
         }
@@ -57,6 +59,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_SUPPORT = "support"
         const val TYPE_FEEDBACK = "feedback"
         const val TYPE_ADD_CASH = "addCash"
+        const val TYPE_RAKEBACK = "rakeback"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

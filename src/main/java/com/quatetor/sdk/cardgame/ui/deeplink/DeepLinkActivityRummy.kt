@@ -31,6 +31,7 @@ class DeepLinkActivityRummy : Hilt_DeepLinkActivityRummy(), DeepLinkNavigator {
             "withdraw" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WITHDRAW)
             "support" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT)
             "feedback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_FEEDBACK)
+            "rakeback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_RAKEBACK)
             "addCashPage" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_ADD_CASH)
             "addCash" -> Intent(this, RummyAddCashActivity::class.java)
                 .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.prefs.userTotalAmount?.toDoubleOrNull() ?: 0.0)

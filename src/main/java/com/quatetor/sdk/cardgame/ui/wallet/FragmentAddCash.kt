@@ -37,13 +37,13 @@ class FragmentAddCash : BaseFragment(), MainNavigationFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageView>(R.id.icBack).setOnClickListener {
+        view.findViewById<ImageView>(R.id.icBack)!!.setOnClickListener {
             activity?.onBackPressed()
         }
         // The key must match the one written in newInstance. The value is null when the fragment
         // has no arguments, and 0.0 when the key is missing.
         viewModel.currentBalance.set(arguments?.getDouble("currentBalance"))
-        val edtAddAmmount = view.findViewById<EditText>(R.id.edtAddAmmount)
+        val edtAddAmmount = view.findViewById<EditText>(R.id.edtAddAmmount)!!
 
         edtAddAmmount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -52,14 +52,14 @@ class FragmentAddCash : BaseFragment(), MainNavigationFragment {
                     viewModel.addCashAmmount.set(
                         s.toString().toDouble()
                     )
-                    view.findViewById<EditText>(R.id.edtAddAmmount).run {
+                    view.findViewById<EditText>(R.id.edtAddAmmount)!!.run {
                         // This only moves the cursor to the end of the text, so it does not fire
                         // this watcher again.
                         this.setSelection(this.text.length)
                     }
                 } else {
                     // An emptied field falls back to zero
-                    view.findViewById<EditText>(R.id.edtAddAmmount).run {
+                    view.findViewById<EditText>(R.id.edtAddAmmount)!!.run {
                         // setText re-enters this watcher with "0", so the nested call stores 0.0
                         // in addCashAmmount before returning here.
                         this.setText("0")

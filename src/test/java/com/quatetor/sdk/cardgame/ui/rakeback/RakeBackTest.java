@@ -52,10 +52,10 @@ public class RakeBackTest {
         RummyTitanSDK.INSTANCE.setOptions(new RummySdkOptions(2, "7001", "Demo User", "https://games.app.example/",
                 "Demo User", false, false, false, "en", "1"));
         RummyTitanSDK.INSTANCE.startQuateTor(host, "c2Vzc2lvbg==\n", "", "x?rakeback=1");
-        // A table of fee 150 joined (what the join sheet posts).
+        // A table of fee 25 joined (what the join sheet posts).
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "joinRummyGame").openConnection();
         c.setDoOutput(true);
-        c.getOutputStream().write("userId=7001&sessionId=s&lobbyId=3".getBytes(StandardCharsets.UTF_8));
+        c.getOutputStream().write("userId=7001&sessionId=s&lobbyId=2".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, c.getResponseCode());
 
         Activity s = Robolectric.buildActivity(SDKSplashActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -67,8 +67,8 @@ public class RakeBackTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // A tenth of 150 is the rake, a fifth of it comes back.
-        assertEquals("\u20B93", f.binding.txtTotalearned.getText().toString());
+        // A tenth of 25 is the rake, a fifth of it comes back.
+        assertEquals("\u20B90.5", f.binding.txtTotalearned.getText().toString());
         assertEquals(1, f.binding.rakebackItemList.getAdapter().getItemCount());
     }
 }

@@ -68,7 +68,8 @@ public class ApiStandIn {
             new RewardsEndpoints(),
             new PrivContestEndpoints(),
             new ReferEndpoints(),
-            new ProfileXEndpoints());
+            new ProfileXEndpoints(),
+            new SdkWalletEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -21,9 +21,9 @@ import com.quatetor.sdk.cardgame.di.RetrofitModule_GetInterceptorFactory;
 import com.quatetor.sdk.cardgame.di.RetrofitModule_GetOkHttpClientFactory;
 import com.quatetor.sdk.cardgame.di.RetrofitModule_GetRetrofitFactory;
 import com.quatetor.sdk.cardgame.di.RetrofitModule_ProvideGsonFactory;
-// pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel;
-// pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel;
+import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_Factory;
+import com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel;
 import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_Factory;
 import com.quatetor.sdk.cardgame.games.rummy.RummyViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -49,9 +49,9 @@ import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel;
+import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome;
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome_MembersInjector;
 import com.quatetor.sdk.cardgame.ui.home.HomeViewModel;
@@ -65,9 +65,9 @@ import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel;
 import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.launcher.RummyLaunchViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
-// pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.more.MoreViewModel;
+import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel;
 import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -99,9 +99,9 @@ import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Hil
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel;
+import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -937,7 +937,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<FindPlayerViewModel> findPlayerViewModelProvider;
 
-// pending:    private Provider<GamesTicketViewModel> gamesTicketViewModelProvider;
+    private Provider<GamesTicketViewModel> gamesTicketViewModelProvider;
 
     private Provider<in.myteam11.ui.games.tickets.GamesTicketViewModel> gamesTicketViewModelProvider2;
 
@@ -955,7 +955,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<LaunchViewModel> launchViewModelProvider;
 
-// pending:    private Provider<LocationViewModel> locationViewModelProvider;
+    private Provider<LocationViewModel> locationViewModelProvider;
 
     private Provider<in.myteam11.ui.games.locationBottomSheet.LocationViewModel> locationViewModelProvider2;
 
@@ -967,7 +967,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<MobileVerificationViewModel> mobileVerificationViewModelProvider;
 
-// pending:    private Provider<MoreViewModel> moreViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
 
     private Provider<in.myteam11.ui.more.MoreViewModel> moreViewModelProvider2;
 
@@ -1063,7 +1063,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<ScrachCardViewModel> scrachCardViewModelProvider;
 
-// pending:    private Provider<SettingsViewModel> settingsViewModelProvider;
+    private Provider<SettingsViewModel> settingsViewModelProvider;
 
     private Provider<in.myteam11.ui.settings.SettingsViewModel> settingsViewModelProvider2;
 
@@ -1179,7 +1179,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.feedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.feedbackViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.findPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-// pending:      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.gamesTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       this.gamesTicketViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.gamesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
@@ -1188,13 +1188,13 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.joinContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
       this.joinContestViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-// pending:      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.locationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.matchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.mobileVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-// pending:      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.moreViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
       this.newCreateTeamVIewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.newLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
@@ -1249,7 +1249,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.rummyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
       this.saveTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
       this.scrachCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
-// pending:      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
       this.settingsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 107);
       this.spinWheelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 108);
       this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
@@ -1572,11 +1572,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideConnectionDetectorProvider.get());
     }
 
-// pending:    private GamesTicketViewModel gamesTicketViewModel() {
-// pending:      return injectGamesTicketViewModel(GamesTicketViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private GamesTicketViewModel gamesTicketViewModel() {
+      return injectGamesTicketViewModel(GamesTicketViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.games.tickets.GamesTicketViewModel gamesTicketViewModel2() {
       return new in.myteam11.ui.games.tickets.GamesTicketViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1635,10 +1635,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * Only storage and Gson go to the constructor. Neither network chain is touched.
      */
-// pending:    private LocationViewModel locationViewModel() {
-// pending:      return injectLocationViewModel(LocationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get()));
-// pending:    }
+    private LocationViewModel locationViewModel() {
+      return injectLocationViewModel(LocationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get()));
+    }
 
     /**
      * Only AppPreferences and Gson are passed.
@@ -1678,11 +1678,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get()));
     }
 
-// pending:    private MoreViewModel moreViewModel() {
-// pending:      return injectMoreViewModel(MoreViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private MoreViewModel moreViewModel() {
+      return injectMoreViewModel(MoreViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.more.MoreViewModel moreViewModel2() {
       return new in.myteam11.ui.more.MoreViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1967,11 +1967,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private SettingsViewModel settingsViewModel() {
-// pending:      return injectSettingsViewModel(SettingsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private SettingsViewModel settingsViewModel() {
+      return injectSettingsViewModel(SettingsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.settings.SettingsViewModel settingsViewModel2() {
       return new in.myteam11.ui.settings.SettingsViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2184,10 +2184,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private GamesTicketViewModel injectGamesTicketViewModel(GamesTicketViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private GamesTicketViewModel injectGamesTicketViewModel(GamesTicketViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private HomeViewModel injectHomeViewModel(HomeViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2199,10 +2199,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private LocationViewModel injectLocationViewModel(LocationViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private LocationViewModel injectLocationViewModel(LocationViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private MainViewModel injectMainViewModel(MainViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2221,10 +2221,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private MoreViewModel injectMoreViewModel(MoreViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private MoreViewModel injectMoreViewModel(MoreViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private PanVerificationViewModel injectPanVerificationViewModel(PanVerificationViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2271,10 +2271,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private SettingsViewModel injectSettingsViewModel(SettingsViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private SettingsViewModel injectSettingsViewModel(SettingsViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private SupportViewModel injectSupportViewModel(SupportViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2374,7 +2374,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider)
           .put("in.myteam11.ui.more.module.FeedbackViewModel", (Provider) feedbackViewModelProvider2)
           .put("in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel", (Provider) findPlayerViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider)
           .put("in.myteam11.ui.games.tickets.GamesTicketViewModel", (Provider) gamesTicketViewModelProvider2)
           .put("in.myteam11.ui.games.GamesViewModel", (Provider) gamesViewModelProvider)
           .put("in.myteam11.ui.home.header.HeaderViewModel", (Provider) headerViewModelProvider)
@@ -2383,13 +2383,13 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.joinGame.JoinContestViewModel", (Provider) joinContestViewModelProvider)
           .put("in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel", (Provider) joinContestViewModelProvider2)
           .put("in.myteam11.ui.launcher.LaunchViewModel", (Provider) launchViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider)
           .put("in.myteam11.ui.games.locationBottomSheet.LocationViewModel", (Provider) locationViewModelProvider2)
           .put("in.myteam11.ui.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.MainViewModel", (Provider) mainViewModelProvider)
           .put("in.myteam11.ui.home.match.MatchViewModel", (Provider) matchViewModelProvider)
           .put("in.myteam11.ui.mobileverification.MobileVerificationViewModel", (Provider) mobileVerificationViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.more.MoreViewModel", (Provider) moreViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.more.MoreViewModel", (Provider) moreViewModelProvider)
           .put("in.myteam11.ui.more.MoreViewModel", (Provider) moreViewModelProvider2)
           .put("in.myteam11.ui.createteam.NewCreateTeamVIewModel", (Provider) newCreateTeamVIewModelProvider)
           .put("in.myteam11.ui.newlogin.NewLoginViewModel", (Provider) newLoginViewModelProvider)
@@ -2437,7 +2437,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.games.rummy.RummyViewModel", (Provider) rummyViewModelProvider)
           .put("in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel", (Provider) saveTeamViewModelProvider)
           .put("in.myteam11.ui.scrach_card.ScrachCardViewModel", (Provider) scrachCardViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
           .put("in.myteam11.ui.settings.SettingsViewModel", (Provider) settingsViewModelProvider2)
           .put("in.myteam11.ui.spinWheel.SpinWheelViewModel", (Provider) spinWheelViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
@@ -2581,8 +2581,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.feedbackViewModel2();
           case 43:
             return (T) viewModelCImpl.findPlayerViewModel();
-// pending:          case 44:
-// pending:            return (T) viewModelCImpl.gamesTicketViewModel();
+          case 44:
+            return (T) viewModelCImpl.gamesTicketViewModel();
           case 45:
             return (T) viewModelCImpl.gamesTicketViewModel2();
           case 46:
@@ -2599,8 +2599,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.joinContestViewModel2();
           case 52:
             return (T) viewModelCImpl.launchViewModel();
-// pending:          case 53:
-// pending:            return (T) viewModelCImpl.locationViewModel();
+          case 53:
+            return (T) viewModelCImpl.locationViewModel();
           case 54:
             return (T) viewModelCImpl.locationViewModel2();
           case 55:
@@ -2611,8 +2611,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.matchViewModel();
           case 58:
             return (T) viewModelCImpl.mobileVerificationViewModel();
-// pending:          case 59:
-// pending:            return (T) viewModelCImpl.moreViewModel();
+          case 59:
+            return (T) viewModelCImpl.moreViewModel();
           case 60:
             return (T) viewModelCImpl.moreViewModel2();
           case 61:
@@ -2716,8 +2716,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.saveTeamViewModel();
           case 105:
             return (T) viewModelCImpl.scrachCardViewModel();
-// pending:          case 106:
-// pending:            return (T) viewModelCImpl.settingsViewModel();
+          case 106:
+            return (T) viewModelCImpl.settingsViewModel();
           case 107:
             return (T) viewModelCImpl.settingsViewModel2();
           case 108:
@@ -2944,7 +2944,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.more.module.FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           FindPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.games.tickets.GamesTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           GamesViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           HeaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -2953,13 +2953,13 @@ public final class DaggerAppComponent extends SingletonComponent {
           JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           LaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.games.locationBottomSheet.LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           MobileVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           NewCreateTeamVIewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           NewLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3007,7 +3007,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RummyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SaveTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ScrachCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SpinWheelViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCardBindingImpl;
@@ -21,7 +21,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyLocationSheetBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyReferEarnBindingImpl;
@@ -37,7 +37,7 @@ import com.quatetor.sdk.cardgame.databinding.BottomSheetAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertWarningsBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomSheetLocationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAllowLocationRummyBindingImpl;
@@ -65,8 +65,8 @@ import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindin
 import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
@@ -87,7 +87,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemAvailableCouponsRummyBindingImp
 import com.quatetor.sdk.cardgame.databinding.ItemBonuslistRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayAddMoreRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayListRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemGstCalculationRummyBindingImpl;
@@ -672,7 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOCATIONSHEETRUMMY: {
           if ("layout/activity_location_sheet_rummy_0".equals(tag)) {
-            // pending: return new ActivityLocationSheetRummyBindingImpl(component, view);
+            return new ActivityLocationSheetRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location_sheet_rummy is invalid. Received: " + tag);
         }
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYGAMESTICKET: {
           if ("layout/activity_rummy_games_ticket_0".equals(tag)) {
-            // pending: return new ActivityRummyGamesTicketBindingImpl(component, view);
+            return new ActivityRummyGamesTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_games_ticket is invalid. Received: " + tag);
         }
@@ -834,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETLOCATIONRUMMY: {
           if ("layout/bottom_sheet_location_rummy_0".equals(tag)) {
-            // pending: return new BottomSheetLocationRummyBindingImpl(component, view);
+            return new BottomSheetLocationRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_location_rummy is invalid. Received: " + tag);
         }
@@ -1006,13 +1006,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORERUMMY: {
           if ("layout/fragment_more_rummy_0".equals(tag)) {
-            // pending: return new FragmentMoreRummyBindingImpl(component, view);
+            return new FragmentMoreRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_more_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYSETTINGSRUMMY: {
           if ("layout/fragment_my_settings_rummy_0".equals(tag)) {
-            // pending: return new FragmentMySettingsRummyBindingImpl(component, view);
+            return new FragmentMySettingsRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_settings_rummy is invalid. Received: " + tag);
         }
@@ -1141,7 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGAMESTICKETRUMMY: {
           if ("layout/item_games_ticket_rummy_0".equals(tag)) {
-            // pending: return new ItemGamesTicketRummyBindingImpl(component, view);
+            return new ItemGamesTicketRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_games_ticket_rummy is invalid. Received: " + tag);
         }

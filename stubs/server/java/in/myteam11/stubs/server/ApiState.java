@@ -53,6 +53,8 @@ public class ApiState {
         MyContestsEndpoints.MyContestsSeed mycontests;
         // realtime: the contest chat's host and page size (RealTimeEndpoints)
         RealTimeEndpoints.RealTimeSeed realtime;
+        // sdkmore: the card-game SDK's game tickets (SdkMoreEndpoints)
+        SdkMoreEndpoints.SdkMoreSeed sdkmore;
     }
 
     public static class Settings {

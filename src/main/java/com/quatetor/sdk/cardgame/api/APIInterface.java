@@ -163,4 +163,10 @@ public interface APIInterface {
             @Field("feedbackType") String feedbackType,
             @Field("title") String title,
             @Field("message") String message);
+
+    // sdkmore: the player's game tickets
+    @GET("getRummyGameTickets")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel>>> getRummyGameTickets(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
 }

@@ -9,7 +9,9 @@ import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
+import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketActivity
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome
+import com.quatetor.sdk.cardgame.ui.more.FragmentMore
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 
 /**
@@ -31,6 +33,13 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.imgBack.setOnClickListener { finishSdk() }
         binding.ivSupport.setOnClickListener {
             startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT))
+        }
+        binding.ivTicket.setOnClickListener { startActivity(Intent(this, GamesTicketActivity::class.java)) }
+        binding.navigation.inflateMenu(R.menu.navigation_rummy)
+        binding.navigation.setOnItemSelectedListener { item ->
+            val page = if (item.itemId == R.id.navigation_more_rummy) FragmentMore() else FragmentHome()
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, page).commit()
+            true
         }
         binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

@@ -11,13 +11,15 @@ import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBinding
 import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
+import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
+import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
 
 /**
  * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
- * (wallet, withdraw, transactions, support, feedback), shown under its title.
+ * (wallet, withdraw, transactions, support, feedback, settings, a web page of More), shown under its title.
  */
 class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
 
@@ -39,9 +41,12 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_TRANSACTIONS -> R.string.rummy_recent_transactions to FragmentRecentTransaction()
             TYPE_SUPPORT -> R.string.rummy_support to FragmentSupport()
             TYPE_FEEDBACK -> R.string.rummy_feedback to FragmentFeedback()
+            TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
+            TYPE_WEB -> 0 to FragmentWebViews()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
+        else intent.getStringExtra(FragmentWebViews.KEY_TITLE)?.let { binding.titile.text = it }
         if (savedInstanceState == null && fragment != null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
         }
@@ -54,6 +59,8 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_TRANSACTIONS = "transactions"
         const val TYPE_SUPPORT = "support"
         const val TYPE_FEEDBACK = "feedback"
+        const val TYPE_SETTINGS = "settings"
+        const val TYPE_WEB = "web"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

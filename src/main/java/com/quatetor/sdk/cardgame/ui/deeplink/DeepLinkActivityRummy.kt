@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBinding
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
+import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketActivity
 import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawDetailActivity
@@ -31,6 +32,8 @@ class DeepLinkActivityRummy : Hilt_DeepLinkActivityRummy(), DeepLinkNavigator {
             "withdraw" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WITHDRAW)
             "support" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT)
             "feedback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_FEEDBACK)
+            "settings" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SETTINGS)
+            "tickets" -> Intent(this, GamesTicketActivity::class.java)
             "addCash" -> Intent(this, RummyAddCashActivity::class.java)
                 .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.prefs.userTotalAmount?.toDoubleOrNull() ?: 0.0)
             "kyc" -> Intent(this, VerificationActivity::class.java).putExtra("for", value)

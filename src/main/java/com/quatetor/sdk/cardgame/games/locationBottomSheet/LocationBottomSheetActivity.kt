@@ -5,15 +5,17 @@ import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBinding
 import com.quatetor.sdk.cardgame.ui.base.BaseActivity
+import com.quatetor.sdk.cardgame.ui.base.BaseNavigator
 import com.quatetor.sdk.cardgame.utils.LocaleHelper
 
-class LocationBottomSheetActivity : BaseActivity(), LocationNavigator {
+class LocationBottomSheetActivity : BaseActivity(), LocationNavigator, BaseNavigator {
     lateinit var mBinding: ActivityLocationSheetRummyBinding
     lateinit var mViewModel: LocationViewModel
     
@@ -46,8 +48,8 @@ class LocationBottomSheetActivity : BaseActivity(), LocationNavigator {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         mViewModel = ViewModelProvider(this)[LocationViewModel::class.java]
-        mViewModel.setNavigator(this)
-        mViewModel.setNavigatorAct(this)
+        mViewModel.navigator = this
+        mViewModel.navigatorAct = this
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_location_sheet_rummy
         )
@@ -60,6 +62,27 @@ class LocationBottomSheetActivity : BaseActivity(), LocationNavigator {
     override fun requestLocation() {
     
     }
+
+    /** A tap outside the sheet: the sheet closes without a position. */
+    override fun goBack() {
+        finish()
+    }
+
+    override fun handleError(throwable: Throwable?) = showMessage(throwable?.message)
+
+    override fun showError(message: String?) = showMessage(message)
+
+    override fun showError(id: Int?) = showMessage(id?.let { getString(it) })
+
+    override fun logoutUser() {
+        finish()
+    }
+
+    override fun showMessage(message: String?) {
+        if (!message.isNullOrEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun getStringResource(id: Int): String = getString(id)
     
     /**
      * Sets the result and finishes, so this activity returns at most one location.

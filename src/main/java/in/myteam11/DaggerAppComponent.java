@@ -96,9 +96,9 @@ import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Hil
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel;
+import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel;
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1047,7 +1047,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel> recentTransactionViewModelProvider2;
 
-// pending:    private Provider<ReferViewModel> referViewModelProvider;
+    private Provider<ReferViewModel> referViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.profile.refer.viewmodel.ReferViewModel> referViewModelProvider2;
 
@@ -1234,7 +1234,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.realTimeQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
       this.recentTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
       this.recentTransactionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
-// pending:      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
+      this.referViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
 // pending:      this.referViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
     }
 
@@ -1915,11 +1915,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ReferViewModel referViewModel() {
-// pending:      return injectReferViewModel(ReferViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private ReferViewModel referViewModel() {
+      return injectReferViewModel(ReferViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.profile.refer.viewmodel.ReferViewModel referViewModel2() {
 // pending:      return new in.myteam11.ui.profile.refer.viewmodel.ReferViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2256,10 +2256,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private ReferViewModel injectReferViewModel(ReferViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private ReferViewModel injectReferViewModel(ReferViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private RummyLaunchViewModel injectRummyLaunchViewModel(RummyLaunchViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2429,7 +2429,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel", (Provider) realTimeQuizViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel", (Provider) recentTransactionViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.refer.viewmodel.ReferViewModel", (Provider) referViewModelProvider2)
           .put("in.myteam11.ui.contests.rematch.RematchViewModel", (Provider) rematchViewModelProvider)
           .put("in.myteam11.ui.rummy.RummyGameHomeViewModel", (Provider) rummyGameHomeViewModelProvider)
@@ -2689,8 +2689,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.recentTransactionViewModel();
           case 97:
             return (T) viewModelCImpl.recentTransactionViewModel2();
-// pending:          case 98:
-// pending:            return (T) viewModelCImpl.referViewModel();
+          case 98:
+            return (T) viewModelCImpl.referViewModel();
 // pending:          case 99:
 // pending:            return (T) viewModelCImpl.referViewModel2();
           default:
@@ -2999,7 +2999,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           RealTimeQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.refer.viewmodel.ReferViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RematchViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           RummyGameHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

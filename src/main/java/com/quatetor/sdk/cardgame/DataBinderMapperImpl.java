@@ -71,7 +71,7 @@ import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBinding
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
@@ -1045,7 +1045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTREFERRUMMY: {
           if ("layout/fragment_refer_rummy_0".equals(tag)) {
-            // pending: return new FragmentReferRummyBindingImpl(component, view);
+            return new FragmentReferRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_refer_rummy is invalid. Received: " + tag);
         }

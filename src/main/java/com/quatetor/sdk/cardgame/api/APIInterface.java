@@ -164,9 +164,14 @@ public interface APIInterface {
             @Field("title") String title,
             @Field("message") String message);
 
-    // sdkmore: the player's game tickets
+    // sdkmore: the player's game tickets; the friends the player referred, with what each earned
     @GET("getRummyGameTickets")
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel>>> getRummyGameTickets(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @GET("getRummyReferList")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.ReferModel.Response>>> getRummyReferList(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 }

@@ -34,6 +34,7 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.ivSupport.setOnClickListener {
             startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT))
         }
+        binding.ivRefers.setOnClickListener { startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_REFER)) }
         binding.ivTicket.setOnClickListener { startActivity(Intent(this, GamesTicketActivity::class.java)) }
         binding.navigation.inflateMenu(R.menu.navigation_rummy)
         binding.navigation.setOnItemSelectedListener { item ->

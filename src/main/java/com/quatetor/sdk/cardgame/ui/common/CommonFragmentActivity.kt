@@ -12,6 +12,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBinding
 import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
+import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
 import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
@@ -19,7 +20,7 @@ import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
 
 /**
  * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
- * (wallet, withdraw, transactions, support, feedback, settings, a web page of More), shown under its title.
+ * (wallet, withdraw, transactions, support, feedback, settings, a web page of More, refer and earn), shown under its title.
  */
 class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
 
@@ -43,6 +44,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_FEEDBACK -> R.string.rummy_feedback to FragmentFeedback()
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
+            TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
@@ -61,6 +63,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_FEEDBACK = "feedback"
         const val TYPE_SETTINGS = "settings"
         const val TYPE_WEB = "web"
+        const val TYPE_REFER = "refer"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

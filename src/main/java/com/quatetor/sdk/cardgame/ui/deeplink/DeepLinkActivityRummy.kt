@@ -34,6 +34,7 @@ class DeepLinkActivityRummy : Hilt_DeepLinkActivityRummy(), DeepLinkNavigator {
             "feedback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_FEEDBACK)
             "settings" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SETTINGS)
             "tickets" -> Intent(this, GamesTicketActivity::class.java)
+            "refer" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_REFER)
             "addCash" -> Intent(this, RummyAddCashActivity::class.java)
                 .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.prefs.userTotalAmount?.toDoubleOrNull() ?: 0.0)
             "kyc" -> Intent(this, VerificationActivity::class.java).putExtra("for", value)

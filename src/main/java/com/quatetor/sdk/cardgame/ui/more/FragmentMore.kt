@@ -40,6 +40,7 @@ class FragmentMore : BaseFragment(), MainNavigationFragment, MoreNavigator {
 
     override fun onItemClick(type: Int) {
         when (type) {
+            1 -> startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_REFER))
             2 -> startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_FEEDBACK))
             3, 4 -> startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_SUPPORT))
             5 -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))

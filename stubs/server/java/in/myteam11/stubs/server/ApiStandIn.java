@@ -69,7 +69,8 @@ public class ApiStandIn {
             new PrivContestEndpoints(),
             new ReferEndpoints(),
             new ProfileXEndpoints(),
-            new SdkWalletEndpoints());
+            new SdkWalletEndpoints(),
+            new SdkMoreEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

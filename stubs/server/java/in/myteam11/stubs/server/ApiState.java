@@ -57,6 +57,8 @@ public class ApiState {
         PrivContestEndpoints.PrivContestSeed privcontest;
         // refer: who referred whom (ReferEndpoints)
         ReferEndpoints.ReferSeed refer;
+        // sdkmore: the card-game SDK's game tickets (SdkMoreEndpoints)
+        SdkMoreEndpoints.SdkMoreSeed sdkmore;
     }
 
     public static class Settings {

@@ -168,6 +168,14 @@ public interface APIInterface {
     // sdkwallet: the SDK's wallet pages
     @GET("getRummyRakeBack")
     Observable<BaseModel<RakeBackDetailModelRummy>> getRummyRakeBack(
+    // sdkmore: the player's game tickets; the friends the player referred, with what each earned
+    @GET("getRummyGameTickets")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel>>> getRummyGameTickets(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @GET("getRummyReferList")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.ReferModel.Response>>> getRummyReferList(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 }

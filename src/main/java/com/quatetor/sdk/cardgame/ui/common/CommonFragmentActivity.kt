@@ -13,13 +13,16 @@ import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
+import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
+import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
+import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
 
 /**
  * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
- * (wallet, withdraw, transactions, support, feedback), shown under its title.
+ * (wallet, withdraw, transactions, support, feedback, settings, a web page of More, refer and earn), shown under its title.
  */
 class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
 
@@ -43,9 +46,13 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_FEEDBACK -> R.string.rummy_feedback to FragmentFeedback()
             TYPE_RAKEBACK -> R.string.rummy_rakeback to RakeBackFragment()
             TYPE_ADD_CASH -> R.string.add_cash to FragmentAddCash.newInstance(pref.userTotalAmount?.toDoubleOrNull() ?: 0.0)
+            TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
+            TYPE_WEB -> 0 to FragmentWebViews()
+            TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
+        else intent.getStringExtra(FragmentWebViews.KEY_TITLE)?.let { binding.titile.text = it }
         if (savedInstanceState == null && fragment != null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
         }
@@ -60,6 +67,9 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_FEEDBACK = "feedback"
         const val TYPE_ADD_CASH = "addCash"
         const val TYPE_RAKEBACK = "rakeback"
+        const val TYPE_SETTINGS = "settings"
+        const val TYPE_WEB = "web"
+        const val TYPE_REFER = "refer"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

@@ -168,6 +168,9 @@ public interface APIInterface {
     // sdkwallet: the SDK's wallet pages
     @GET("getRummyRakeBack")
     Observable<BaseModel<RakeBackDetailModelRummy>> getRummyRakeBack(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
     // sdkmore: the player's game tickets; the friends the player referred, with what each earned
     @GET("getRummyGameTickets")
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel>>> getRummyGameTickets(

@@ -668,7 +668,9 @@ public class DeviceSession {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), shown ? depth + 1 : depth);
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (!covered(g, i)) print(g.getChildAt(i), shown ? depth + 1 : depth);
+            }
         }
     }
 
@@ -729,10 +731,25 @@ public class DeviceSession {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View r = find(g.getChildAt(i), s, pass);
+                View r = covered(g, i) ? null : find(g.getChildAt(i), s, pass);
                 if (r != null) return r;
             }
         }
         return null;
+    }
+
+    /**
+     * Fragments added over each other in one container: a child that a later fragment's view, shown, lies over wholly
+     * is not seen nor touched, as on a device. Before layout nothing is covered.
+     */
+    private static boolean covered(ViewGroup g, int i) {
+        View c = g.getChildAt(i);
+        android.graphics.Rect r = new android.graphics.Rect(c.getLeft(), c.getTop(), c.getRight(), c.getBottom());
+        for (int j = i + 1; j < g.getChildCount(); j++) {
+            View o = g.getChildAt(j);
+            if (o.getVisibility() == View.VISIBLE && o.getTag(androidx.fragment.R.id.fragment_container_view_tag) != null
+                    && new android.graphics.Rect(o.getLeft(), o.getTop(), o.getRight(), o.getBottom()).contains(r)) return true;
+        }
+        return false;
     }
 }

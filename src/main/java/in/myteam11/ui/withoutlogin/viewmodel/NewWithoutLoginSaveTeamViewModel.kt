@@ -75,10 +75,10 @@ class NewWithoutLoginSaveTeamViewModel(val prefs: AppPreferences, val apis: APII
             // The sheet moves to state 4 before success is reported, so a later toggle takes it to
             // 5.
             _bottomSheetTeamPreview.value = 4
-            // The role match ignores case, so "C" and "c" both give a captain flag of 1. Any other
+            // The rows (NewSaveTeamAdapter) mark the captain "2x" and the vice captain "1.5x". Any other
             // role gives 0 for both flags.
             savePlayerList = responseList.map {
-                SelectedPlayerModel(if (it.PlayerRole.equals("c", true)) 1 else 0, if (it.PlayerRole.equals("vc", true)) 1 else 0,
+                SelectedPlayerModel(if (it.PlayerRole.equals("2x", true)) 1 else 0, if (it.PlayerRole.equals("1.5x", true)) 1 else 0,
                         it.PlayerId)
             }
             navigatorAct.teamSaveSuccess()

@@ -90,7 +90,7 @@ public class GuestFlowTest {
 
         // The guest create team hands its eleven to the captain choice as FragmentNewWithoutLoginCreateTeam does.
         WithoutLoginStepActivity step = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
-        FragmentNewWithoutLoginSaveTeam save = FragmentNewWithoutLoginSaveTeam.newInstance(match, players, "DEL", "");
+        FragmentNewWithoutLoginSaveTeam save = FragmentNewWithoutLoginSaveTeam.Companion.newInstance(match, players, "DEL", "");
         step.getSupportFragmentManager().beginTransaction().add(R.id.container, save).addToBackStack(null).commit();
         idle();
         RecyclerView list = save.binding.playerList;

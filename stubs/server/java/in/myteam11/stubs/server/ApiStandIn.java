@@ -70,7 +70,8 @@ public class ApiStandIn {
             new ReferEndpoints(),
             new ProfileXEndpoints(),
             new SdkWalletEndpoints(),
-            new SdkMoreEndpoints());
+            new SdkMoreEndpoints(),
+            new GuestEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -873,7 +873,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel> cashBonusViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel> cashBonusViewModelProvider2;
 
     private Provider<CategoryContestViewModel> categoryContestViewModelProvider;
 
@@ -1147,7 +1147,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
 // pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-// pending:      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 // pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
@@ -1378,11 +1378,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel cashBonusViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel cashBonusViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private CategoryContestViewModel categoryContestViewModel() {
       return new CategoryContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2342,7 +2342,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
           .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
@@ -2517,8 +2517,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.blockUserViewModel();
 // pending:          case 11:
 // pending:            return (T) viewModelCImpl.cashBonusViewModel();
-// pending:          case 12:
-// pending:            return (T) viewModelCImpl.cashBonusViewModel2();
+          case 12:
+            return (T) viewModelCImpl.cashBonusViewModel2();
           case 13:
             return (T) viewModelCImpl.categoryContestViewModel();
           case 14:
@@ -2912,7 +2912,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

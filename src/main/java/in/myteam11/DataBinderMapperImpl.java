@@ -15,7 +15,7 @@ import in.myteam11.databinding.CarouselItemBindingImpl;
 import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
 import in.myteam11.databinding.BlockUserBinding;
 import in.myteam11.databinding.HelpDeskBinding;
-// pending: import in.myteam11.databinding.CashBonusBinding;
+import in.myteam11.databinding.CashBonusBinding;
 import in.myteam11.databinding.ChangeLanguageBinding2;
 import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
@@ -95,7 +95,7 @@ import in.myteam11.databinding.CompletedContestItemBinding2;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 import in.myteam11.databinding.VerifyProfileBinding;
 // pending: import in.myteam11.databinding.DocumentTypeItemBinding;
-// pending: import in.myteam11.databinding.CashBonusItemBinding;
+import in.myteam11.databinding.CashBonusItemBinding;
 import in.myteam11.databinding.FavoriteContestItemBinding;
 import in.myteam11.databinding.WalletFragmentBinding;
 import in.myteam11.databinding.CategoryItemBinding3;
@@ -998,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_cash_bonus_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_cash_bonus is invalid. Received: " + tag);
         }
-        // pending: return new CashBonusBinding(bindingComponent, view);
+        return new CashBonusBinding(bindingComponent, view);
       }
       case 159: {
         if (!"layout/fragment_change_language_0".equals(tag)) {
@@ -1487,7 +1487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 232: {
           if ("layout/item_cash_bonus_0".equals(tag)) {
-            // pending: return new CashBonusItemBinding(bindingComponent, view);
+            return new CashBonusItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_cash_bonus is invalid. Received: " + tag);
         }

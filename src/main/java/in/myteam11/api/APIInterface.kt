@@ -1243,4 +1243,12 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<List<`in`.myteam11.models.TransactionModel.TransactionListModel>>>
+    // walletextra: cash bonus entries
+
+    @GET("getCashBonus")
+    fun getCashBonus(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
 }

@@ -96,6 +96,10 @@ public class DeviceSession {
     private final List<Entry> stack = new ArrayList<>();
     private Application app;
     private Toast lastToast;
+    /** walletextra: an outside app started for a result (its caller waits), and a permission request the system asks. */
+    private Activity outsideCaller;
+    private int outsideRequest;
+    private ShadowActivity.PermissionsRequest askedPermission, answeredPermission;
     /** The services the app started and that run, by class: a new start goes to the running one. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int lastStartId;
@@ -319,6 +323,10 @@ public class DeviceSession {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (ri == null || ri.activityInfo == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
                 out.println("OUTSIDE the app (no activity here handles it): " + intent);
+                if (requestCode >= 0 && top() != null) {
+                    outsideCaller = top();
+                    outsideRequest = requestCode;
+                }
                 return;
             }
             component = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
@@ -428,6 +436,20 @@ public class DeviceSession {
     // ---- commands ----
 
     private void tap(String spec) throws Exception {
+        // walletextra: the system's permission dialog (Allow / Deny) and the outside app's own action (Send)
+        if (askedPermission != null && (spec.equals("Allow") || spec.equals("Deny"))) {
+            ShadowActivity.PermissionsRequest r = askedPermission;
+            askedPermission = null;
+            int[] results = new int[r.requestedPermissions.length];
+            if (spec.equals("Allow")) shadowOf(app).grantPermissions(r.requestedPermissions);
+            java.util.Arrays.fill(results, spec.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            return;
+        }
+        if (outsideCaller != null && spec.equals("Send")) {
+            returnFromOutside(Activity.RESULT_OK);
+            return;
+        }
         if (spec.startsWith("notification")) {
             StatusBarNotification n = notification(spec.startsWith("notification:") ? Integer.parseInt(spec.substring(13)) : null);
             if (n == null) {
@@ -478,7 +500,17 @@ public class DeviceSession {
         if (field instanceof EditText) ((EditText) field).setSelection(field.getText().length());
     }
 
+    private void returnFromOutside(int result) {
+        Activity caller = outsideCaller;
+        outsideCaller = null;
+        if (caller == top()) shadowOf(caller).callOnActivityResult(outsideRequest, result, null);
+    }
+
     private void back() {
+        if (outsideCaller != null) {
+            returnFromOutside(Activity.RESULT_CANCELED);
+            return;
+        }
         Dialog dialog = topDialog();
         if (dialog != null) {
             dialog.onBackPressed();
@@ -611,6 +643,12 @@ public class DeviceSession {
         for (StatusBarNotification n : notificationManager().getActiveNotifications()) {
             out.println("  NOTIFICATION " + n.getId() + " " + notificationText(n.getNotification()));
         }
+        if (a != null) {
+            ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+            if (r != null && r != askedPermission && r != answeredPermission) askedPermission = answeredPermission = r;
+        }
+        if (askedPermission != null) out.println("  PERMISSION " + String.join(", ", askedPermission.requestedPermissions) + " (tap Allow / tap Deny)");
+        if (outsideCaller != null) out.println("  OUTSIDE app open for a result (tap Send: its action done, back: cancelled)");
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) {
             out.println("  TOAST \"" + ShadowToast.getTextOfLatestToast() + "\"");

@@ -11,6 +11,7 @@ import `in`.myteam11.ui.more.FragmentPoll
 import `in`.myteam11.ui.profile.info.FragmentChangePassword
 import `in`.myteam11.ui.profile.info.FragmentProfileInfo
 import `in`.myteam11.ui.profile.verify.FragmentVerify
+import `in`.myteam11.ui.profile.wallet.FragmentCashBonus
 import `in`.myteam11.ui.profile.wallet.FragmentRecentTransaction
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
@@ -45,6 +46,7 @@ class CommonFragmentActivity : BaseActivity() {
             "editprofile" -> FragmentProfileInfo.newInstance()
             "verify" -> FragmentVerify()
             "RecentTransaction" -> FragmentRecentTransaction()
+            "CashBonus" -> FragmentCashBonus()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {

@@ -2,7 +2,6 @@ package `in`.myteam11.ui.profile.adapter
 
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -39,10 +38,9 @@ class AvailableCouponsAdapter(
             val coupon = listResponse[position]
             if (couponApplied.value != true) appliedPosition = RecyclerView.NO_POSITION
             val applied = position == appliedPosition
-            mBinding.codeText.text = coupon.Code
-            mBinding.descriptionText.text = coupon.Description
-            mBinding.expiryText.text = coupon.Expiry
-            mBinding.checkIcon.visibility = if (applied) View.VISIBLE else View.GONE
+            mBinding.setCoupon(coupon)
+            mBinding.setSelected(applied)
+            mBinding.executePendingBindings()
             if (!color.isNullOrEmpty()) mBinding.accentBar.setBackgroundColor(Color.parseColor(color))
             mBinding.root.setOnClickListener {
                 val previous = appliedPosition

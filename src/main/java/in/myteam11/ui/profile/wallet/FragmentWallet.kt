@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentWalletBinding
+import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.common.CommonFragmentActivity
@@ -72,6 +73,14 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
         startActivity(Intent(activity, AddCashActivity::class.java)
             .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0)
             .putExtra("wallet", viewModel.walletInfo.value?.Balance))
+    }
+
+    override fun performBonusListClick(model: WalletInfoModel.WalletBonesModel) {
+        when (model.walletType) {
+            3 -> startActivity(Intent(activity, CommonFragmentActivity::class.java)
+                .putExtra("intent_pass_common_type", "CashBonus")
+                .putExtra("intent_pass_web_title", model.name))
+        }
     }
 
     fun disMissShowCase() {

@@ -51,13 +51,13 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
 	@Nullable
-	private final in.myteam11.databinding.LayoutProgressDialogBinding progressBinding;
+	private final in.myteam11.databinding.ProgressBinding progressBinding;
 	@NonNull
 	private final android.widget.TextView titleView;
 	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 	@Nullable
-	private final in.myteam11.databinding.ContentNoDataBinding contentNoDataBinding;
+	private final in.myteam11.databinding.InfoTextBinding contentNoDataBinding;
 	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout noDataLayout;
 	@NonNull
@@ -130,7 +130,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 	 */
 	@Override
 	public void setViewModel(@Nullable CashBonusViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
 		}
@@ -148,7 +148,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 		boolean viewModelIsAvtivityGet = false;
 		int viewModelListmodelGetValueGetSizeInViewModelListmodelGetValueGetSize0Int8Int4Int0 = 0;
 		java.lang.String viewModelGetTitle = null;
-		in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel viewModel = this.viewModel;
+		in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel viewModel = this.mViewModel;
 		androidx.databinding.ObservableBoolean viewModelIsAvtivity;
 		androidx.databinding.ObservableBoolean viewModelIsLoading;
 		int androidxDatabindingViewDataBindingSafeUnboxViewModelIsAvtivityInIsAvtivity0Int8Int0Int8 = 0;
@@ -236,7 +236,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 
 				if (viewModelPrefs != null) {
 					// read viewModel.prefs.getMessage()
-					viewModelPrefsMessage = viewModelPrefs.getMessage();
+					viewModelPrefsMessage = viewModelPrefs.getLoaderMessage();
 				}
 			}
 			if ((dirtyFlags & 0x64L) != 0) {
@@ -421,7 +421,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 		this.rootLayout.setTag(null);
 		this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout3.setTag(null);
-		this.progressBinding = (in.myteam11.databinding.LayoutProgressDialogBinding) bindings[9];
+		this.progressBinding = (in.myteam11.databinding.ProgressBinding) bindings[9];
 		// setContainedBinding ties the include to this binding, so the include's rebind requests
 		// go through this one.
 		setContainedBinding(this.progressBinding);
@@ -429,7 +429,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 		this.titleView.setTag(null);
 		this.headerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
 		this.headerLayout.setTag(null);
-		this.contentNoDataBinding = (in.myteam11.databinding.ContentNoDataBinding) bindings[8];
+		this.contentNoDataBinding = (in.myteam11.databinding.InfoTextBinding) bindings[8];
 		setContainedBinding(this.contentNoDataBinding);
 		this.noDataLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
 		this.noDataLayout.setTag(null);

@@ -102,7 +102,7 @@ public class CashBonusItemBinding extends ItemCashBonusBinding  {
 
     @Override
     public void setCashBonus(@Nullable CashBonusModel CashBonus) {
-        this.mCashBonus = CashBonus;
+        this.cashBonus = CashBonus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class CashBonusItemBinding extends ItemCashBonusBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CashBonusModel cashBonus = mCashBonus;
+        CashBonusModel cashBonus = this.cashBonus;
         String cashBonusUsedTextViewGetResourcesGetStringPRupeesCashBonusUsed = null;
         String cashBonusRemainingTextViewGetResourcesGetStringPRupeesCashBonusRemaining = null;
         String cashBonusBonusTextViewGetResourcesGetStringPRupeesCashBonusBonus = null;

@@ -323,7 +323,7 @@ public class DeviceSession {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (ri == null || ri.activityInfo == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
                 out.println("OUTSIDE the app (no activity here handles it): " + intent);
-                if (requestCode >= 0 && top() != null) {
+                if (requestCode >= 0 && top() != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                     outsideCaller = top();
                     outsideRequest = requestCode;
                 }
@@ -646,6 +646,7 @@ public class DeviceSession {
         if (a != null) {
             ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
             if (r != null && r != askedPermission && r != answeredPermission) askedPermission = answeredPermission = r;
+            else if (r != askedPermission) askedPermission = null;
         }
         if (askedPermission != null) out.println("  PERMISSION " + String.join(", ", askedPermission.requestedPermissions) + " (tap Allow / tap Deny)");
         if (outsideCaller != null) out.println("  OUTSIDE app open for a result (tap Send: its action done, back: cancelled)");

@@ -18,7 +18,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * bonus credit the state records (a coupon's bonus with an add) and one for the rest of the bonus balance,
  * each expiring 30 days after its credit; the balance left is spread over the newest entries first, the rest
  * of each entry counts as used. The real-time quiz's winner asks getWheelData for its wheel, answered as the
- * other wheel calls are (RewardsEndpoints).
+ * other wheel calls are (RewardsEndpoints); each wheel answer names Twitter as its share channel.
  */
 class WalletExtraEndpoints implements ApiStandIn.Endpoints {
 
@@ -31,6 +31,16 @@ class WalletExtraEndpoints implements ApiStandIn.Endpoints {
 
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
+        // the wheel's share channel: the Twitter share (a share intent here) unlocks the spin
+        for (String name : new String[]{"getWinnerWheelData", "getLeaderBoeardWheelData"}) {
+            ApiStandIn.Handler wheel = r.get(name);
+            r.put(name, q -> {
+                com.google.gson.JsonElement o = wheel.handle(q);
+                JsonObject w = o.isJsonObject() ? o.getAsJsonObject() : null;
+                if (w != null && w.has("Response") && w.get("Response").isJsonObject()) w.getAsJsonObject("Response").addProperty("Istwitter", true);
+                return o;
+            });
+        }
         r.put("getWheelData", r.get("getWinnerWheelData"));
         r.put("getCashBonus", q -> {
             ApiState.User u = q.user(s);

@@ -1269,4 +1269,12 @@ interface APIInterface {
         @Field("documentType") documentType: String,
         @Field("documentNumber") documentNumber: String
     ): Observable<BaseModel<Any>>
+    // walletextra: cash bonus entries
+
+    @GET("getCashBonus")
+    fun getCashBonus(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
 }

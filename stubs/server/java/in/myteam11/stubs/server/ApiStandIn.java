@@ -71,7 +71,8 @@ public class ApiStandIn {
             new ProfileXEndpoints(),
             new SdkWalletEndpoints(),
             new SdkMoreEndpoints(),
-            new GuestEndpoints());
+            new GuestEndpoints(),
+            new WalletExtraEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

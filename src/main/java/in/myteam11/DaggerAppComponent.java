@@ -80,15 +80,15 @@ import com.quatetor.sdk.cardgame.ui.payment.viewmodel.AddCardViewModel_HiltModul
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel;
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel;
+import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -111,9 +111,9 @@ import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationVie
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel;
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.PanVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel;
+import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_Factory;
@@ -1013,11 +1013,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<PrivateContestJoinViewModel> privateContestJoinViewModelProvider;
 
-// pending:    private Provider<ProfileInfoViewModel> profileInfoViewModelProvider;
+    private Provider<ProfileInfoViewModel> profileInfoViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel> profileInfoViewModelProvider2;
 
-// pending:    private Provider<ProfileViewModel> profileViewModelProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.ProfileViewModel> profileViewModelProvider2;
 
@@ -1083,7 +1083,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel> updatePhoneViewModelProvider2;
 
-// pending:    private Provider<VerifyViewModel> verifyViewModelProvider;
+    private Provider<VerifyViewModel> verifyViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel> verifyViewModelProvider2;
 
@@ -1217,9 +1217,9 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.predictionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.previewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.privateContestJoinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-// pending:      this.profileInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.profileInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
       this.profileInfoViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
-// pending:      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
       this.profileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
       this.quizCategoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
       this.quizCompletedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
@@ -1259,7 +1259,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
 // pending:      this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
       this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
-// pending:      this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
+      this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
       this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
       this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
@@ -1815,11 +1815,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ProfileInfoViewModel profileInfoViewModel() {
-// pending:      return injectProfileInfoViewModel(ProfileInfoViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private ProfileInfoViewModel profileInfoViewModel() {
+      return injectProfileInfoViewModel(ProfileInfoViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel profileInfoViewModel2() {
       return new in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -1827,11 +1827,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ProfileViewModel profileViewModel() {
-// pending:      return injectProfileViewModel(ProfileViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private ProfileViewModel profileViewModel() {
+      return injectProfileViewModel(ProfileViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.ProfileViewModel profileViewModel2() {
       return new in.myteam11.ui.profile.ProfileViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2031,11 +2031,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private VerifyViewModel verifyViewModel() {
-// pending:      return injectVerifyViewModel(VerifyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private VerifyViewModel verifyViewModel() {
+      return injectVerifyViewModel(VerifyViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel verifyViewModel2() {
       return new in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2236,15 +2236,15 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private ProfileInfoViewModel injectProfileInfoViewModel(ProfileInfoViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private ProfileInfoViewModel injectProfileInfoViewModel(ProfileInfoViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
-// pending:    private ProfileViewModel injectProfileViewModel(ProfileViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private ProfileViewModel injectProfileViewModel(ProfileViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private RakeBackViewModel injectRakeBackViewModel(RakeBackViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2291,10 +2291,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private VerifyViewModel injectVerifyViewModel(VerifyViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private VerifyViewModel injectVerifyViewModel(VerifyViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private WalletViewModel injectWalletViewModel(WalletViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2412,9 +2412,9 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.pridiction.PredictionViewModel", (Provider) predictionViewModelProvider)
           .put("in.myteam11.ui.contests.teampreview.PreviewViewModel", (Provider) previewViewModelProvider)
           .put("in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel", (Provider) privateContestJoinViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider)
           .put("in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel", (Provider) profileInfoViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider)
           .put("in.myteam11.ui.profile.ProfileViewModel", (Provider) profileViewModelProvider2)
           .put("in.myteam11.ui.quiz.categorycontest.QuizCategoryContestViewModel", (Provider) quizCategoryContestViewModelProvider)
           .put("in.myteam11.ui.quiz.completed.QuizCompletedContestViewModel", (Provider) quizCompletedContestViewModelProvider)
@@ -2447,7 +2447,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
           .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
           .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
@@ -2655,12 +2655,12 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.previewViewModel();
           case 80:
             return (T) viewModelCImpl.privateContestJoinViewModel();
-// pending:          case 81:
-// pending:            return (T) viewModelCImpl.profileInfoViewModel();
+          case 81:
+            return (T) viewModelCImpl.profileInfoViewModel();
           case 82:
             return (T) viewModelCImpl.profileInfoViewModel2();
-// pending:          case 83:
-// pending:            return (T) viewModelCImpl.profileViewModel();
+          case 83:
+            return (T) viewModelCImpl.profileViewModel();
           case 84:
             return (T) viewModelCImpl.profileViewModel2();
           case 85:
@@ -2736,8 +2736,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.updatePhoneViewModel();
           case 115:
             return (T) viewModelCImpl.updatePhoneViewModel2();
-// pending:          case 116:
-// pending:            return (T) viewModelCImpl.verifyViewModel();
+          case 116:
+            return (T) viewModelCImpl.verifyViewModel();
           case 117:
             return (T) viewModelCImpl.verifyViewModel2();
           case 118:
@@ -2982,9 +2982,9 @@ public final class DaggerAppComponent extends SingletonComponent {
           PredictionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           PrivateContestJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizCategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           QuizCompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3017,7 +3017,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -13,7 +13,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityLocationSheetRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityProfileRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCardBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
@@ -681,7 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The activity_profile_rummy case and the fragment_profile_info_rummy case further
             // down are separate layouts with separate tags. A tag written for one never matches
             // the other.
-            // pending: return new ActivityProfileRummyBindingImpl(component, view);
+            return new ActivityProfileRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_profile_rummy is invalid. Received: " + tag);
         }

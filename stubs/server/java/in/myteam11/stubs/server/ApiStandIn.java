@@ -65,7 +65,8 @@ public class ApiStandIn {
             new ProfileEndpoints(),
             new RealTimeEndpoints(),
             new PaymentEndpoints(),
-            new RewardsEndpoints());
+            new RewardsEndpoints(),
+            new SdkProfileEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

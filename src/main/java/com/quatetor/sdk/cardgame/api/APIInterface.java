@@ -163,4 +163,21 @@ public interface APIInterface {
             @Field("feedbackType") String feedbackType,
             @Field("title") String title,
             @Field("message") String message);
+
+    // sdkprofile: the profile page, its verifications, logout from all devices
+    @GET("getRummyProfile")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileInfoModel>> getRummyProfile(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @GET("getRummyVerificationInfo")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileVerificationModel>> getRummyVerificationInfo(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
+    @POST("rummyLogoutAllDevices")
+    Observable<BaseModel<Object>> rummyLogoutAllDevices(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId);
 }

@@ -10,6 +10,7 @@ import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome
+import com.quatetor.sdk.cardgame.ui.profile.FragmentProfile
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 
 /**
@@ -40,6 +41,16 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         })
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragment_container, FragmentHome()).commit()
+        }
+        binding.navigation.inflateMenu(R.menu.navigation_rummy)
+        binding.navigation.setOnItemSelectedListener { item ->
+            val page = when (item.itemId) {
+                R.id.navigation_profile_rummy -> FragmentProfile.newInstance()
+                R.id.navigation_home_rummy -> FragmentHome()
+                else -> null
+            }
+            if (page != null) supportFragmentManager.beginTransaction().replace(R.id.fragment_container, page).commit()
+            page != null
         }
     }
 

@@ -89,9 +89,9 @@ import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_HiltModules_KeyModu
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel;
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel;
+import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment;
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackViewModel_Factory;
@@ -1079,7 +1079,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel> unutilizedViewModelProvider2;
 
-// pending:    private Provider<UpdatePhoneViewModel> updatePhoneViewModelProvider;
+    private Provider<UpdatePhoneViewModel> updatePhoneViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel> updatePhoneViewModelProvider2;
 
@@ -1257,7 +1257,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
 // pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
-// pending:      this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
+      this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
       this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
       this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
       this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
@@ -2019,11 +2019,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.provideConnectionDetectorProvider.get());
 // pending:    }
 
-// pending:    private UpdatePhoneViewModel updatePhoneViewModel() {
-// pending:      return injectUpdatePhoneViewModel(UpdatePhoneViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private UpdatePhoneViewModel updatePhoneViewModel() {
+      return injectUpdatePhoneViewModel(UpdatePhoneViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel updatePhoneViewModel2() {
       return new in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2286,10 +2286,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private UpdatePhoneViewModel injectUpdatePhoneViewModel(UpdatePhoneViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private UpdatePhoneViewModel injectUpdatePhoneViewModel(UpdatePhoneViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private VerifyViewModel injectVerifyViewModel(VerifyViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2445,7 +2445,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
           .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
           .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
@@ -2732,8 +2732,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.unutilizedViewModel();
 // pending:          case 113:
 // pending:            return (T) viewModelCImpl.unutilizedViewModel2();
-// pending:          case 114:
-// pending:            return (T) viewModelCImpl.updatePhoneViewModel();
+          case 114:
+            return (T) viewModelCImpl.updatePhoneViewModel();
           case 115:
             return (T) viewModelCImpl.updatePhoneViewModel2();
           case 116:
@@ -3015,7 +3015,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

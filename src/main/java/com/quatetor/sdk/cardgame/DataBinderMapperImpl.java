@@ -31,7 +31,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityRummyVerificationBindingImp
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDoneBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivitySplashSdkBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityUpdatePhoneRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityUpdatePhoneRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.AlertLanguageChangeRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetAlertRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomSheetDialogAlertRummyBindingImpl;
@@ -130,7 +130,7 @@ import com.quatetor.sdk.cardgame.databinding.LayoutNoDataRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutOtpRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutProgressDialogRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutRummyMiniWalletBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
@@ -795,7 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUPDATEPHONERUMMY: {
           if ("layout/activity_update_phone_rummy_0".equals(tag)) {
-            // pending: return new ActivityUpdatePhoneRummyBindingImpl(component, view);
+            return new ActivityUpdatePhoneRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_phone_rummy is invalid. Received: " + tag);
         }
@@ -1406,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTVERIFICATIONCODERUMMY: {
           if ("layout/layout_verification_code_rummy_0".equals(tag)) {
-            // pending: return new LayoutVerificationCodeRummyBindingImpl(component, view);
+            return new LayoutVerificationCodeRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_verification_code_rummy is invalid. Received: " + tag);
         }

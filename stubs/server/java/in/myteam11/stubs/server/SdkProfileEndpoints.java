@@ -82,6 +82,31 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
             return ok("", o);
         });
 
+        // Update phone: an OTP to the new number (printed to the log), then the number saved.
+        r.put("sendRummyPhoneOtp", q -> {
+            ApiState.User u = player(q, s);
+            if (u == null) return fail("No card-game session.");
+            String mobile = q.str("mobile");
+            if (!mobile.matches("[6-9][0-9]{9}")) return fail("Invalid mobile number");
+            ApiState.User other = s.userByMobile(mobile);
+            if (other != null && other != u) return fail("This number is already registered");
+            newMobiles.put(u.id, mobile);
+            ApiStandIn.log("OTP for " + mobile + ": " + s.newOtp(mobile));
+            return ok("OTP sent to " + mobile, null);
+        });
+
+        r.put("verifyRummyPhoneOtp", q -> {
+            ApiState.User u = player(q, s);
+            if (u == null) return fail("No card-game session.");
+            String mobile = newMobiles.get(u.id);
+            if (mobile == null) return fail("Ask for an OTP first");
+            if (!s.useOtp(mobile, q.str("otp"))) return fail("The OTP you entered is wrong or has expired");
+            u.mobile = mobile;
+            newMobiles.remove(u.id);
+            ApiStandIn.log("card game: mobile changed: user" + u.id + " " + u.mobile);
+            return ok("Mobile number updated", null);
+        });
+
         // Ends every session of the player: the app's next call with an old token is refused.
         r.put("rummyLogoutAllDevices", q -> {
             ApiState.User u = player(q, s);
@@ -93,6 +118,8 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
         });
     }
 
+    /** userId -> the new mobile number waiting for its OTP. */
+    final Map<Integer, String> newMobiles = new LinkedHashMap<>();
     /** userId -> the e-mail address verified with its OTP. */
     final Map<Integer, String> emailsVerified = new LinkedHashMap<>();
 }

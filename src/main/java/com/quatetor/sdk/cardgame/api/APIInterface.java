@@ -180,4 +180,19 @@ public interface APIInterface {
     Observable<BaseModel<Object>> rummyLogoutAllDevices(
             @Field("userId") String userId,
             @Field("sessionId") String sessionId);
+
+    // sdkprofile: update phone (an OTP to the new number, then the number saved)
+    @FormUrlEncoded
+    @POST("sendRummyPhoneOtp")
+    Observable<BaseModel<Object>> sendRummyPhoneOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("verifyRummyPhoneOtp")
+    Observable<BaseModel<Object>> verifyRummyPhoneOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("otp") String otp);
 }

@@ -17,6 +17,7 @@ import com.quatetor.sdk.cardgame.ui.base.BaseNavigator
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.profile.completeprofile.AvatarAdapter
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel
+import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneActivity
 import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity
 import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel
 
@@ -52,6 +53,9 @@ class FragmentProfile : BaseFragment(), BaseNavigator, MainNavigationFragment {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.txtVerifyAccount.setOnClickListener {
             startActivity(Intent(requireContext(), VerificationActivity::class.java).putExtra("for", "pan"))
+        }
+        binding.changePhonno.setOnClickListener {
+            startActivity(Intent(requireContext(), UpdatePhoneActivity::class.java))
         }
         return binding.root
     }

@@ -13,6 +13,7 @@ import com.quatetor.sdk.cardgame.RummyTitanSDK;
 import com.quatetor.sdk.cardgame.sdk_callbacks.RummySdkOptions;
 import com.quatetor.sdk.cardgame.ui.LaunchActivity;
 import com.quatetor.sdk.cardgame.ui.launcher.SDKSplashActivity;
+import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -75,5 +76,27 @@ public class SdkProfileTest {
         assertEquals("DEMO11", page.binding.txtTeamName.getText().toString());
         assertEquals("Profile Unverified", page.binding.textView36.getText().toString());
         assertTrue(page.verifyViewModel.getVerificationInfo().getValue().MobileItem.Verify);
+    }
+
+    @Test
+    public void changePhoneTakesTheNewNumberAfterItsOtp() throws Exception {
+        LaunchActivity home = openSdkHome();
+        home.binding.navigation.setSelectedItemId(R.id.navigation_profile_rummy);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentProfile page = (FragmentProfile) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        page.binding.changePhonno.performClick();
+        UpdatePhoneActivity a = Robolectric.buildActivity(UpdatePhoneActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        a.binding.editMobileNumber.setText("9876501234");
+        a.binding.btnSubmit.performClick();
+        waitUntil(() -> a.viewModel.getUpdateStep().get() == 2);
+        String otp = server.state.otps.get("9876501234").code;
+        a.binding.includeVerificationCode.otpView.setText("000000".equals(otp) ? "111111" : "000000");
+        a.binding.btnSubmit.performClick();
+        waitUntil(() -> !a.viewModel.isParentLoading().get());
+        assertEquals("9876543210", server.state.userById(7001).mobile);
+        a.binding.includeVerificationCode.otpView.setText(otp);
+        a.binding.btnSubmit.performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("9876501234", server.state.userById(7001).mobile);
     }
 }

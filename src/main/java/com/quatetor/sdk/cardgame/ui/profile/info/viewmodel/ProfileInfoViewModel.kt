@@ -10,6 +10,7 @@ import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
 import com.quatetor.sdk.cardgame.api.APIInterface
 import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
+import com.quatetor.sdk.cardgame.models.LoginResponseRummy
 import com.quatetor.sdk.cardgame.models.ProfileInfoModel
 import com.quatetor.sdk.cardgame.ui.BaseViewModel
 import com.quatetor.sdk.cardgame.ui.base.BaseNavigator
@@ -69,6 +70,10 @@ class ProfileInfoViewModel(
                     isEmailEditable.set(TextUtils.isEmpty(response.Response?.Email))
                     prefs.userName = response.Response?.Name
                     prefs.userTeamName = response.Response?.TeamNmae
+                    val login = prefs.loginResponse?.let { gson.fromJson(it, LoginResponseRummy::class.java) } ?: LoginResponseRummy()
+                    login.Mobile = response.Response?.Mobile
+                    navigatorAct?.saveToDB(login)
+                    prefs.loginResponse = gson.toJson(login)
                 } else navigator?.showMessage(response.Message ?: "")
             }, { error ->
                 isLoading.set(false)

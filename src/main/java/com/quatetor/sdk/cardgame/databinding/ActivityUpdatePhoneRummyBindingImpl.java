@@ -521,7 +521,7 @@ public class ActivityUpdatePhoneRummyBindingImpl extends ActivityUpdatePhoneRumm
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
                     // read viewModel.navigator
-                    BaseNavigator viewModel1Navigator = viewModel1.getNavigator();
+                    BaseNavigator viewModel1Navigator = (BaseNavigator) viewModel1.getNavigator();
                     if (viewModel1Navigator != null) {
                         viewModel1Navigator.goBack();
                     }

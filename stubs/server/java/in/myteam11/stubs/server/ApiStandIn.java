@@ -72,7 +72,8 @@ public class ApiStandIn {
             new SdkWalletEndpoints(),
             new SdkMoreEndpoints(),
             new GuestEndpoints(),
-            new WalletExtraEndpoints());
+            new WalletExtraEndpoints(),
+            new SdkProfileEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

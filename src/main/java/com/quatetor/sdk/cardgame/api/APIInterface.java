@@ -181,4 +181,35 @@ public interface APIInterface {
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.ReferModel.Response>>> getRummyReferList(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
+    // sdkprofile: the profile page, its verifications, logout from all devices
+    @GET("getRummyProfile")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileInfoModel>> getRummyProfile(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @GET("getRummyVerificationInfo")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileVerificationModel>> getRummyVerificationInfo(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
+    @POST("rummyLogoutAllDevices")
+    Observable<BaseModel<Object>> rummyLogoutAllDevices(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId);
+
+    // sdkprofile: update phone (an OTP to the new number, then the number saved)
+    @FormUrlEncoded
+    @POST("sendRummyPhoneOtp")
+    Observable<BaseModel<Object>> sendRummyPhoneOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("verifyRummyPhoneOtp")
+    Observable<BaseModel<Object>> verifyRummyPhoneOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("otp") String otp);
 }

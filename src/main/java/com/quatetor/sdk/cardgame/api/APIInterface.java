@@ -181,6 +181,7 @@ public interface APIInterface {
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.ReferModel.Response>>> getRummyReferList(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
+
     // sdkprofile: the profile page, its verifications, logout from all devices
     @GET("getRummyProfile")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileInfoModel>> getRummyProfile(

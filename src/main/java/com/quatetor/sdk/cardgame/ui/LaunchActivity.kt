@@ -37,12 +37,6 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         }
         binding.ivRefers.setOnClickListener { startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_REFER)) }
         binding.ivTicket.setOnClickListener { startActivity(Intent(this, GamesTicketActivity::class.java)) }
-        binding.navigation.inflateMenu(R.menu.navigation_rummy)
-        binding.navigation.setOnItemSelectedListener { item ->
-            val page = if (item.itemId == R.id.navigation_more_rummy) FragmentMore() else FragmentHome()
-            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, page).commit()
-            true
-        }
         binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -56,6 +50,7 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.navigation.setOnItemSelectedListener { item ->
             val page = when (item.itemId) {
                 R.id.navigation_profile_rummy -> FragmentProfile.newInstance()
+                R.id.navigation_more_rummy -> FragmentMore()
                 R.id.navigation_home_rummy -> FragmentHome()
                 else -> null
             }

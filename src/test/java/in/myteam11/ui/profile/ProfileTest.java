@@ -102,7 +102,7 @@ public class ProfileTest {
         ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         FragmentVerify v = (FragmentVerify) p.adapter.getCurrentFragment(1);
-        waitFor(() -> v.binding.documentList.getAdapter().getItemCount() == 4);
+        waitFor(() -> v.binding.documentList.getAdapter().getItemCount() == 5);
         ProfileVerifyItemAdapter rows = (ProfileVerifyItemAdapter) v.binding.documentList.getAdapter();
         assertEquals("ABCDE1234F", rows.getListResponse().get(2).getValue());
         assertTrue(rows.getListResponse().get(2).isVerified());

@@ -1,0 +1,96 @@
+package in.myteam11.ui.profile.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.StoredLogin;
+import in.myteam11.databinding.CouponItemBindingBase;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.deeplink.DeepLinkActivity;
+import in.myteam11.ui.offers.OffersActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The wallet's cash bonus page, the add-cash coupon rows and the offers deep link, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletExtraTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void cashBonusPageListsTheBonusEntry() throws Exception {
+        CommonFragmentActivity a = WalletTest.open("CashBonus");
+        FragmentCashBonus f = (FragmentCashBonus) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.binding.bonusList.getChildCount() == 1);
+        assertEquals(1, f.binding.bonusList.getAdapter().getItemCount());
+        ViewGroup cells = (ViewGroup) ((ViewGroup) f.binding.bonusList.getChildAt(0)).getChildAt(0);
+        assertEquals("\u20B920", ((TextView) cells.getChildAt(0)).getText().toString()); // the demo user's bonus
+    }
+
+    @Test
+    public void tappingACouponShowsItsRowAsApplied() throws Exception {
+        AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
+        waitFor(() -> a.binding.bonusList.getChildCount() > 0);
+        a.binding.bonusList.getChildAt(0).performClick();
+        waitFor(() -> a.viewModel.getCouponId() != 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        CouponItemBindingBase b = DataBindingUtil.getBinding(
+                a.binding.bonusList.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("GP1", b.codeText.getText().toString());
+        assertEquals(View.VISIBLE, b.checkIcon.getVisibility());
+        assertEquals(View.GONE, b.cardBackground.getVisibility());
+    }
+
+    @Test
+    public void offersDeepLinkListsTheOffers() throws Exception {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class)
+                .putExtra("deepLink", "x?screen=offers");
+        DeepLinkActivity d = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(d).getNextStartedActivity()) != null);
+        assertEquals(OffersActivity.class.getName(), next[0].getComponent().getClassName());
+        OffersActivity o = Robolectric.buildActivity(OffersActivity.class, next[0]).setup().get();
+        waitFor(() -> o.binding.recyclerOffers.getAdapter() != null
+                && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
+        assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
+    }
+}

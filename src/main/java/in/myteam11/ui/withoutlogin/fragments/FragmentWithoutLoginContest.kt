@@ -138,12 +138,13 @@ class FragmentWithoutLoginContest : BaseFragment(), MainNavigationFragment, Base
                     itemList.add(league)
                 }
             }
-            // The first emission only sets up the layout manager and turns off change animations.
+            // The first emission sets up the layout manager and adapter and turns off change animations.
             // Later emissions push itemList into the existing adapter.
             if (binding.categoryList.layoutManager == null) {
 
                 (binding.categoryList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
                 binding.categoryList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+                binding.categoryList.adapter = CategoryContestAdapter(itemList, this, Color.parseColor(viewModel.selectedColor.get() as String?))
             } else {
                 (binding.categoryList.adapter as CategoryContestAdapter).updateList(itemList)
                 // The position is restored only after the refresh that onResume started, and just

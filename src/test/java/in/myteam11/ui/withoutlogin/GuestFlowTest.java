@@ -1,0 +1,135 @@
+package in.myteam11.ui.withoutlogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.TimeUnit;
+
+import in.myteam11.R;
+import in.myteam11.StoredLogin;
+import in.myteam11.databinding.BaseCaptainBinding;
+import in.myteam11.databinding.ItemContestBinding;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The guest flow against the API stand-in: a team built without login, its captains, a contest, the login, the save. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestFlowTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().replaceAll("\\(\\d+\\)$", "").equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the text on the topmost guest screen (the fragments lie over each other), then taps it. */
+    private static View tap(WithoutLoginStepActivity a, String text) throws InterruptedException {
+        View v = null;
+        for (int i = 0; i < 200; i++) {
+            Fragment top = a.getSupportFragmentManager().findFragmentById(R.id.container);
+            if (top != null && top.getView() != null && (v = find(top.getView(), text)) != null) break;
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull("no view shows " + text, v);
+        View c = v;
+        while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        c.performClick();
+        ShadowLooper.idleMainLooper();
+        return v;
+    }
+
+    private static void row(WithoutLoginStepActivity a, String player, boolean captain) {
+        View row = find(a.getSupportFragmentManager().findFragmentById(R.id.container).getView(), player);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        BaseCaptainBinding b = DataBindingUtil.getBinding(row);
+        (captain ? b.captainButton : b.vcButton).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void save(WithoutLoginStepActivity a) {
+        a.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.saveButton).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aGuestTeamIsSavedWithItsCaptainsAfterTheLogin() throws Exception {
+        WithoutLoginStepActivity guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
+        for (String pick : new String[]{"DEL vs KOL", "Wicket-Keeper", "A. Mehta", "C. Ghosh", "Batsman", "V. Nair", "P. Shaw",
+                "E. Pal", "All-Rounder", "N. Gill", "I. Kar", "Bowler", "M. Das", "Q. Laha", "U. Dey", "BAT", "H. Basu"}) {
+            tap(guest, pick);
+        }
+        save(guest);
+        tap(guest, "A. Mehta");
+        row(guest, "A. Mehta", true);
+        row(guest, "E. Pal", false);
+        save(guest);
+        // The contest's row: its details open the contest (ask to log in).
+        View contest = tap(guest, "Mega Contest");
+        while (!(contest.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) contest = (View) contest.getParent();
+        ((ItemContestBinding) DataBindingUtil.getBinding(contest)).detailLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.txtYes).performClick();
+        Intent login = shadowOf(guest).getNextStartedActivityForResult().intent;
+        assertEquals(NewLoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // The login screen's answer: the user is signed in and the screen returns its result.
+        ApiState.User user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        shadowOf(guest).receiveResult(login, Activity.RESULT_OK, null);
+        Intent main = null;
+        for (int i = 0; i < 200 && (main = shadowOf(guest).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        ApiState.Team saved = server.state.data.teams.get(server.state.data.teams.size() - 1);
+        assertEquals(user.id, saved.userId);
+        assertEquals(102, saved.matchId);
+        assertEquals(1101, saved.captain);
+        assertEquals(1115, saved.viceCaptain);
+    }
+}

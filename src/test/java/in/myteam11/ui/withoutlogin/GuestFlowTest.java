@@ -107,8 +107,8 @@ public class GuestFlowTest {
         row(guest, "A. Mehta", true);
         row(guest, "E. Pal", false);
         save(guest);
-        // The contest's row: its details open the contest (ask to log in).
-        View contest = tap(guest, "Mega Contest");
+        // The contest's row (its details; the first "Mega Contest" is its category's header) asks for the login.
+        View contest = tap(guest, "500 spots");
         while (!(contest.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) contest = (View) contest.getParent();
         ((ItemContestBinding) DataBindingUtil.getBinding(contest)).detailLayout.performClick();
         ShadowLooper.idleMainLooper();

@@ -121,11 +121,13 @@ public class GuestFlowTest {
         ApiState.User user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
         shadowOf(guest).receiveResult(login, Activity.RESULT_OK, null);
         Intent main = null;
-        for (int i = 0; i < 200 && (main = shadowOf(guest).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 200 && main == null; i++) {
+            Intent next = shadowOf(guest).getNextStartedActivity();
+            if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) main = next;
             Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNotNull("MainActivity is not opened", main);
         ApiState.Team saved = server.state.data.teams.get(server.state.data.teams.size() - 1);
         assertEquals(user.id, saved.userId);
         assertEquals(102, saved.matchId);

@@ -42,9 +42,9 @@ import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_HiltModules_KeyModule
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel;
+import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkActivityRummy;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel;
 import com.quatetor.sdk.cardgame.ui.deeplink.DeepLinkRummyViewModel_Factory;
@@ -897,9 +897,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<CompletedContestViewModel> completedContestViewModelProvider;
 
-// pending:    private Provider<ContactsViewModel> contactsViewModelProvider;
+    private Provider<ContactsViewModel> contactsViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.contectList.viewModel.ContactsViewModel> contactsViewModelProvider2;
+    private Provider<in.myteam11.ui.contectList.viewModel.ContactsViewModel> contactsViewModelProvider2;
 
     private Provider<ContestInfoLeaderboardViewModel> contestInfoLeaderboardViewModelProvider;
 
@@ -1159,8 +1159,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.completeProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
 // pending:      this.completeProfileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.completedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-// pending:      this.contactsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-// pending:      this.contactsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.contactsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.contactsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       this.contestInfoLeaderboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.contestInfoPlayerStatsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.contestInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
@@ -1457,17 +1457,17 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ContactsViewModel contactsViewModel() {
-// pending:      return injectContactsViewModel(ContactsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private ContactsViewModel contactsViewModel() {
+      return injectContactsViewModel(ContactsViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
-// pending:    private in.myteam11.ui.contectList.viewModel.ContactsViewModel contactsViewModel2() {
-// pending:      return new in.myteam11.ui.contectList.viewModel.ContactsViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.contectList.viewModel.ContactsViewModel contactsViewModel2() {
+      return new in.myteam11.ui.contectList.viewModel.ContactsViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private ContestInfoLeaderboardViewModel contestInfoLeaderboardViewModel() {
       return new ContestInfoLeaderboardViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2169,10 +2169,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private ContactsViewModel injectContactsViewModel(ContactsViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private ContactsViewModel injectContactsViewModel(ContactsViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private DeepLinkRummyViewModel injectDeepLinkRummyViewModel(DeepLinkRummyViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2354,8 +2354,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider)
 // pending:          .put("in.myteam11.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider2)
           .put("in.myteam11.ui.contests.completecontests.CompletedContestViewModel", (Provider) completedContestViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider)
-// pending:          .put("in.myteam11.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider2)
+          .put("com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider)
+          .put("in.myteam11.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider2)
           .put("in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel", (Provider) contestInfoLeaderboardViewModelProvider)
           .put("in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel", (Provider) contestInfoPlayerStatsViewModelProvider)
           .put("in.myteam11.ui.contests.contestinfo.ContestInfoViewModel", (Provider) contestInfoViewModelProvider)
@@ -2541,10 +2541,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:            return (T) viewModelCImpl.completeProfileViewModel2();
           case 23:
             return (T) viewModelCImpl.completedContestViewModel();
-// pending:          case 24:
-// pending:            return (T) viewModelCImpl.contactsViewModel();
-// pending:          case 25:
-// pending:            return (T) viewModelCImpl.contactsViewModel2();
+          case 24:
+            return (T) viewModelCImpl.contactsViewModel();
+          case 25:
+            return (T) viewModelCImpl.contactsViewModel2();
           case 26:
             return (T) viewModelCImpl.contestInfoLeaderboardViewModel();
           case 27:
@@ -2924,8 +2924,8 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ContestInfoLeaderboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ContestInfoPlayerStatsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -80,7 +80,7 @@ import in.myteam11.databinding.CallUsBinding;
 import in.myteam11.databinding.ContestScoreCardBinding;
 import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
-// pending: import in.myteam11.databinding.ContactItemBinding2;
+import in.myteam11.databinding.ContactItemBinding2;
 // pending: import in.myteam11.databinding.TeamPreviewBinding2;
 // pending: import in.myteam11.databinding.CheckBoxNoteBinding;
 // pending: import in.myteam11.databinding.BonusItemBinding2;
@@ -271,7 +271,7 @@ import in.myteam11.databinding.CompletedContestBinding2;
 import in.myteam11.databinding.ActivityGamesTicketBinding;
 import in.myteam11.databinding.OffersBinding2;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
-// pending: import in.myteam11.databinding.ContactsBindingImpl;
+import in.myteam11.databinding.ContactsBindingImpl;
 import in.myteam11.databinding.WebViewBindingImpl;
 import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 // pending: import in.myteam11.databinding.WinningConversionBindingImpl3;
@@ -1541,7 +1541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 241: {
           if ("layout/item_contact_0".equals(tag)) {
-            // pending: return new ContactItemBinding2(bindingComponent, view);
+            return new ContactItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
         }
@@ -2999,7 +2999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // including its spelling. A corrected spelling here without the same change to the
                 // layout name would make every lookup for id 17 throw.
                 if ("layout/activity_contects_0".equals(tag)) {
-                    // pending: return new ContactsBindingImpl(component, view);
+                    return new ContactsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contects is invalid. Received: " + tag);
             }

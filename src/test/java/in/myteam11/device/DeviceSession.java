@@ -68,6 +68,7 @@ import org.robolectric.shadows.ShadowToast;
  *                                 (a push: com.google.android.c2dm.intent.RECEIVE from=SENDER key=value...)
  *   tap notification[:id]         open a notification (its content intent); the screen lists them
  *   location &lt;lat&gt; &lt;lng&gt;          the device's position (GPS on, location permission granted)
+ *   contact &lt;name&gt; &lt;number&gt;       add a contact to the device's address book (the last word is the number)
  *   quit
  * </pre>
  *
@@ -170,9 +171,12 @@ public class DeviceSession {
                 case "location":
                     attempt(() -> locate(arg));
                     break;
+                case "contact":
+                    attempt(() -> DeviceContacts.add(arg.substring(0, arg.lastIndexOf(' ')).trim(), arg.substring(arg.lastIndexOf(' ') + 1)));
+                    break;
                 default:
                     out.println("ERROR unknown command: " + cmd
-                            + " (screen, tap, type, back, wait, intent, location, quit)");
+                            + " (screen, tap, type, back, wait, intent, location, contact, quit)");
             }
             attempt(this::settle);
             printScreen();

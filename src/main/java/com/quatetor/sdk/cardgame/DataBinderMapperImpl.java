@@ -20,7 +20,7 @@ import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddressVerificationBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyAutoAddressVerifyWebviewsBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyCommonFragmentBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityRummyContectsBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyGamesTicketBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ActivityRummyLocationSheetBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyPaymentOptionBindingImpl;
@@ -86,7 +86,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemAvailableCouponsRummyBindingImp
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemBonuslistRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayAddMoreRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayListRummyBindingImpl;
@@ -723,7 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRUMMYCONTECTS: {
           if ("layout/activity_rummy_contects_0".equals(tag)) {
-            // pending: return new ActivityRummyContectsBindingImpl(component, view);
+            return new ActivityRummyContectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_contects is invalid. Received: " + tag);
         }
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCONTACTRUMMY: {
           if ("layout/item_contact_rummy_0".equals(tag)) {
-            // pending: return new ItemContactRummyBindingImpl(component, view);
+            return new ItemContactRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_contact_rummy is invalid. Received: " + tag);
         }

@@ -3,6 +3,7 @@ package `in`.myteam11.ui.refer
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.ReferBinding
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.contectList.ContactsActivity
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
 import `in`.myteam11.v.b0.ReferralLinkHelper
 import `in`.myteam11.v.b0.ReferralLinkHelper.shareInviteText
@@ -29,6 +31,9 @@ class FragmentShare : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         binding.buttonShare.setOnClickListener { shareReferral(requireActivity(), viewModel) }
+        binding.buttonCopy.setOnClickListener {
+            startActivity(Intent(requireContext(), ContactsActivity::class.java).putExtra("intent_pass_refer_code", viewModel.referCode.get()))
+        }
         if (viewModel.referModel.get() == null && !viewModel.isLoading.get()) viewModel.fetchReferList(true)
         return binding.root
     }

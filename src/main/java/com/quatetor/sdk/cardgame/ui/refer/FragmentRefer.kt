@@ -14,6 +14,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBinding
 import com.quatetor.sdk.cardgame.models.ReferModel
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
 import com.quatetor.sdk.cardgame.ui.base.BaseViewHolder
+import com.quatetor.sdk.cardgame.ui.contectList.ContactsActivity
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.refer.adapter.ToggleViewListener
 import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ItemReferModel
@@ -40,6 +41,10 @@ class FragmentRefer : BaseFragment(), MainNavigationFragment {
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.sdkmore_refer_share, code)), getString(R.string.share_receipt_via)))
             viewModel.sharingData.set(false)
+        }
+        binding.btnInviteContact.setOnClickListener {
+            startActivity(Intent(requireContext(), ContactsActivity::class.java)
+                .putExtra("intent_pass_refer_code", viewModel.prefs.referCode ?: viewModel.prefs.rummySdkOption?.userName ?: ""))
         }
         viewModel.getReferList()
         return binding.root

@@ -28,13 +28,13 @@ public abstract class ContactsListBinding extends ViewDataBinding {
   public final RecyclerView contactsList;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView backIcon;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView inviteText;
 
   @NonNull
-  public final ProgressBar loader;
+  public final ProgressBar progress;
 
   @NonNull
   public final ImageView inviteIcon;
@@ -65,9 +65,9 @@ public abstract class ContactsListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.contactsList = contactsList;
-    this.searchIcon = searchIcon;
-    this.emptyText = emptyText;
-    this.loader = loader;
+    this.backIcon = searchIcon;
+    this.inviteText = emptyText;
+    this.progress = loader;
     this.inviteIcon = inviteIcon;
     this.closeIcon = closeIcon;
     this.searchInput = searchInput;

@@ -269,17 +269,17 @@ public class ContactsBindingImpl extends ContactsListBinding implements ClickLis
 
 
                 if (viewModelGetPrefs != null) {
-                    // read viewModel.prefs.getAppTheme()
-                    viewModelGetPrefsAppTheme = viewModelGetPrefs.getAppTheme();
+                    // read viewModel.prefs.getThemeColor()
+                    viewModelGetPrefsAppTheme = viewModelGetPrefs.getThemeColor();
                 }
-                // getAppTheme() must return a color string such as "#FF5722". Color.parseColor
+                // getThemeColor() must return a color string such as "#FF5722". Color.parseColor
                 // throws on unknown formats.
                 viewModelGetPrefsAppThemeColor = Color.parseColor(viewModelGetPrefsAppTheme);
         }
         // An empty count tints the invite button cool_grey. Any other count uses the theme color.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                // read viewModel.invitesCount.get().equals("") ? @color/cool_grey : Color.parseColor(viewModel.prefs.getAppTheme())
+                // read viewModel.invitesCount.get().equals("") ? @color/cool_grey : Color.parseColor(viewModel.prefs.getThemeColor())
                 viewModelInvitesCountEmptyCoolGreyAppThemeColor = (viewModelInvitesCountEmptyString1) ? (getColorFromResource(inviteText, R.color.cool_grey)) : (viewModelGetPrefsAppThemeColor);
         }
         // Listeners never change, so they are attached only on a full rebind.

@@ -49,7 +49,7 @@ public class FavTeamItemBinding2 extends FavTeamItemBinding {
 
   @Override
   public void setModel(@Nullable ItemFavTeamModel Model) {
-    this.model = Model;
+    this.mModel = Model;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -67,7 +67,7 @@ public class FavTeamItemBinding2 extends FavTeamItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final ItemFavTeamModel model = this.model;
+    final ItemFavTeamModel model = this.mModel;
     String modelDataImage = null;
     android.graphics.drawable.Drawable rootBackground = null;
     android.graphics.drawable.Drawable imageBackground = null;

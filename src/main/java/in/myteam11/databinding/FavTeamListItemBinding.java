@@ -56,13 +56,13 @@ public class FavTeamListItemBinding extends ItemFavTeamListBinding  {
             , (View) bindings[6]
             , (View) bindings[9]
             );
-        this.btAction.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.txName.setTag(null);
-        this.txNameInitials.setTag(null);
-        this.txtPoints.setTag(null);
-        this.txtRank.setTag(null);
+        this.nameText.setTag(null);
+        this.shortNameText.setTag(null);
+        this.pointsText.setTag(null);
+        this.rankText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,7 +102,7 @@ public class FavTeamListItemBinding extends ItemFavTeamListBinding  {
 
     @Override
     public void setItem(@Nullable ItemFavTeamListModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class FavTeamListItemBinding extends ItemFavTeamListBinding  {
         String itemDataNote = null;
         String itemDataDesc = null;
         Long itemDataSelectedTeamId = null;
-        ItemFavTeamListModel item = mItem;
+        ItemFavTeamListModel item = this.item;
         boolean itemDataSelectedTeamIdLong0 = false;
         FavroiteTeamListModel itemData = null;
 
@@ -173,11 +173,11 @@ public class FavTeamListItemBinding extends ItemFavTeamListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // VISIBLE only when selectedTeamId is 0 or null. Any other id hides the button.
-            this.btAction.setVisibility(viewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.txName, itemDataNote);
-            TextViewBindingAdapter.setText(this.txNameInitials, itemDataTitle);
-            TextViewBindingAdapter.setText(this.txtPoints, itemDataDesc);
-            TextViewBindingAdapter.setText(this.txtRank, itemDataNote);
+            this.actionButton.setVisibility(viewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.nameText, itemDataNote);
+            TextViewBindingAdapter.setText(this.shortNameText, itemDataTitle);
+            TextViewBindingAdapter.setText(this.pointsText, itemDataDesc);
+            TextViewBindingAdapter.setText(this.rankText, itemDataNote);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 // pending: import in.myteam11.databinding.AddCashBindingImpl2;
-// pending: import in.myteam11.databinding.AddressVerificationBinding4;
+import in.myteam11.databinding.AddressVerificationBinding4;
 // pending: import in.myteam11.databinding.AddressKycBinding;
 import in.myteam11.databinding.CarouselItemBindingImpl;
 import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
@@ -94,7 +94,7 @@ import in.myteam11.databinding.AddressVerificationBinding6;
 // pending: import in.myteam11.databinding.CardItemBinding;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 import in.myteam11.databinding.VerifyProfileBinding;
-// pending: import in.myteam11.databinding.DocumentTypeItemBinding;
+import in.myteam11.databinding.DocumentTypeItemBinding;
 import in.myteam11.databinding.CashBonusItemBinding;
 import in.myteam11.databinding.FavoriteContestItemBinding;
 import in.myteam11.databinding.WalletFragmentBinding;
@@ -103,7 +103,7 @@ import in.myteam11.databinding.SortItemBinding2;
 import in.myteam11.databinding.WebViewDialogBinding;
 import in.myteam11.databinding.PaymentOptionBinding5;
 import in.myteam11.databinding.TeamPointsBinding;
-// pending: import in.myteam11.databinding.AddressDocumentBindingImpl;
+import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
 import in.myteam11.databinding.CategoryHeaderBinding;
 // pending: import in.myteam11.databinding.TeamItemBinding2;
@@ -114,8 +114,8 @@ import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
 import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
-// pending: import in.myteam11.databinding.FavTeamItemBinding2;
-// pending: import in.myteam11.databinding.FavTeamListItemBinding;
+import in.myteam11.databinding.FavTeamItemBinding2;
+import in.myteam11.databinding.FavTeamListItemBinding;
 import in.myteam11.databinding.ItemFilterSportBinding;
 // pending: import in.myteam11.databinding.GamesBinding4;
 // pending: import in.myteam11.databinding.GamesSectionBinding;
@@ -245,12 +245,12 @@ import in.myteam11.databinding.ProfileVerificationItemBinding;
 import in.myteam11.databinding.PlayerStateGifBinding;
 import in.myteam11.databinding.SeriesRankItemBinding;
 import in.myteam11.databinding.ProfileVerificationItemBinding2;
-// pending: import in.myteam11.databinding.AddressVerificationBinding7;
+import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.VerificationOptionBinding3;
 import in.myteam11.databinding.ContestInfoLeaderboardBinding;
-// pending: import in.myteam11.databinding.LayoutDlVerifyBinding2;
+import in.myteam11.databinding.LayoutDlVerifyBinding2;
 import in.myteam11.databinding.SupportItemBinding2;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
 import in.myteam11.databinding.WalletBonesItemBinding2;
@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_address_verify_manual_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_address_verify_manual is invalid. Received: " + tag);
         }
-        // pending: return new AddressVerificationBinding4(bindingComponent, view);
+        return new AddressVerificationBinding4(bindingComponent, view);
       }
       case 153: {
         if (!"layout/fragment_address_verify_with_aadhaar_0".equals(tag)) {
@@ -1404,13 +1404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 219: {
           if ("layout/item_address_document_type_0".equals(tag)) {
-            // pending: return new DocumentTypeItemBinding(bindingComponent, view);
+            return new DocumentTypeItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_address_document_type is invalid. Received: " + tag);
         }
         case 220: {
           if ("layout/item_address_documents_0".equals(tag)) {
-            // pending: return new AddressDocumentBindingImpl(bindingComponent, view);
+            return new AddressDocumentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_address_documents is invalid. Received: " + tag);
         }
@@ -1667,13 +1667,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 257: {
         if ("layout/item_fav_team_0".equals(tag)) {
-          // pending: return new FavTeamItemBinding2(component, view);
+          return new FavTeamItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team is invalid. Received: " + tag);
       }
       case 258: {
         if ("layout/item_fav_team_list_0".equals(tag)) {
-          // pending: return new FavTeamListItemBinding(component, view);
+          return new FavTeamListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team_list is invalid. Received: " + tag);
       }
@@ -2644,7 +2644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 387: {
         if ("layout/layout_aadhaar_verify_0".equals(tag)) {
-          // pending: return new AddressVerificationBinding7(component, view);
+          return new AddressVerificationBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_aadhaar_verify is invalid. Received: " + tag);
       }
@@ -2656,7 +2656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 389: {
         if ("layout/layout_dl_verify_0".equals(tag)) {
-          // pending: return new LayoutDlVerifyBinding2(component, view);
+          return new LayoutDlVerifyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dl_verify is invalid. Received: " + tag);
       }

@@ -1277,4 +1277,16 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
+
+    // favteam: the manual address upload (the document's images, Base64)
+    @FormUrlEncoded
+    @POST("uploadAddressDocument")
+    fun uploadAddressDocument(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("documentType") documentType: String,
+        @Field("frontImage") frontImage: String,
+        @Field("backImage") backImage: String
+    ): Observable<BaseModel<Any>>
 }

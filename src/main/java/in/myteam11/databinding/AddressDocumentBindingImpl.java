@@ -105,7 +105,7 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
 
     @Override
     public void setImagePath(@Nullable String ImagePath) {
-        this.mImagePath = ImagePath;
+        this.imagePath = ImagePath;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +114,7 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
     }
     @Override
     public void setPlaceHolder(@Nullable android.graphics.drawable.Drawable PlaceHolder) {
-        this.mPlaceHolder = PlaceHolder;
+        this.placeHolder = PlaceHolder;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +123,7 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
     }
     @Override
     public void setDocumentSide(@Nullable Integer DocumentSide) {
-        this.mDocumentSide = DocumentSide;
+        this.documentSide = DocumentSide;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -132,7 +132,7 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
     }
     @Override
     public void setImageName(@Nullable String ImageName) {
-        this.mImageName = ImageName;
+        this.imageName = ImageName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -141,7 +141,7 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
     }
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -175,11 +175,11 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imagePath = mImagePath;
-        android.graphics.drawable.Drawable placeHolder = mPlaceHolder;
-        java.lang.Integer documentSide = mDocumentSide;
-        java.lang.String imageName = mImageName;
-        in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel viewModel = mViewModel;
+        java.lang.String imagePath = this.imagePath;
+        android.graphics.drawable.Drawable placeHolder = this.placeHolder;
+        java.lang.Integer documentSide = this.documentSide;
+        java.lang.String imageName = this.imageName;
+        in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel viewModel = this.viewModel;
         boolean imageNameEmpty = false;
         boolean imageNameNotEmpty = false;
         int imageNameEmptyViewVISIBLEViewGONE = 0;
@@ -345,9 +345,9 @@ public class AddressDocumentBindingImpl extends AddressVerificationBinding8  imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // variable.documentSide
-        java.lang.Integer documentSide = mDocumentSide;
+        java.lang.Integer documentSide = this.documentSide;
         // variable.viewModel
-        in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel viewModel = mViewModel;
+        in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel viewModel = this.viewModel;
         // variable.viewModel != null
         boolean variableViewModelJavaLangObjectNull = false;
 

@@ -59,19 +59,19 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
                 , (androidx.cardview.widget.CardView) bindings[9]
                 , (android.widget.FrameLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-                , (LayoutAadhaarVerifyBinding) bindings[4]
+                , (AddressVerificationBinding5) bindings[4]
                 , (LayoutDlVerifyBinding) bindings[5]
                 , (android.widget.TextView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
                 , (android.widget.ScrollView) bindings[6]
         );
         this.mDirtyFlags = -1L;
-        this.submitButton.setTag(null);
-        this.containerLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.frameContainer.setTag(null);
         // The included bindings are registered as children of this one.
-        setContainedBinding(this.aadhaarVerify);
-        setContainedBinding(this.dlVerify);
-        this.noteText.setTag(null);
+        setContainedBinding(this.verificationLayout);
+        setContainedBinding(this.dlVerifyLayout);
+        this.errorText.setTag(null);
         this.mRootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -89,8 +89,8 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
             mDirtyFlags = 0x10L;
         }
         // The included layouts keep their own dirty flags, so they are invalidated separately.
-        aadhaarVerify.invalidateAll();
-        dlVerify.invalidateAll();
+        verificationLayout.invalidateAll();
+        dlVerifyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -102,10 +102,10 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
             }
         }
         // Pending work in either include counts as pending for the whole screen.
-        if (aadhaarVerify.hasPendingBindings()) {
+        if (verificationLayout.hasPendingBindings()) {
             return true;
         }
-        if (dlVerify.hasPendingBindings()) {
+        if (dlVerifyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,15 +136,15 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layouts use the same lifecycle owner as this one.
-        aadhaarVerify.setLifecycleOwner(lifecycleOwner);
-        dlVerify.setLifecycleOwner(lifecycleOwner);
+        verificationLayout.setLifecycleOwner(lifecycleOwner);
+        dlVerifyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAadhaarVerify((LayoutAadhaarVerifyBinding) object, fieldId);
+                return onChangeAadhaarVerify((AddressVerificationBinding5) object, fieldId);
             case 1:
                 return onChangeViewmodelIsButtonEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2:
@@ -153,7 +153,7 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
         return false;
     }
 
-    private boolean onChangeAadhaarVerify(LayoutAadhaarVerifyBinding aadhaarVerify, int fieldId) {
+    private boolean onChangeAadhaarVerify(AddressVerificationBinding5 aadhaarVerify, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -237,7 +237,7 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
                 themeMode = androidx.databinding.ViewDataBinding.safeUnbox(prefsThemeMode);
 
                 // theme mode 1 uses gray2 for the note text, any other value text_color2
-                noteTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.noteText, themeMode == 1 ? R.color.gray2 : R.color.text_color2);
+                noteTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.errorText, themeMode == 1 ? R.color.gray2 : R.color.text_color2);
             }
 
             if (addressVerificationViewModel != null) {
@@ -254,33 +254,33 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
                 buttonEnabled = addressVerificationViewModelIsButtonEnabled.get();
             }
             // A null view model or flag leaves buttonEnabled false, which gives cool_grey.
-            submitButtonColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.submitButton, buttonEnabled ? R.color.alertGreen : R.color.cool_grey);
+            submitButtonColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, buttonEnabled ? R.color.alertGreen : R.color.cool_grey);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // Both includes share this view model. Their own bindings run in executeBindingsOn
                 // at the end.
-                this.aadhaarVerify.setAddressVerificationViewModel(addressVerificationViewModel);
-                this.dlVerify.setAddressVerificationViewModel(addressVerificationViewModel);
+                this.verificationLayout.setAddressVerificationViewModel(addressVerificationViewModel);
+                this.dlVerifyLayout.setAddressVerificationViewModel(addressVerificationViewModel);
 
-                in.myteam11.utils.BindingAdapters.setStyledText(this.noteText, this.noteText.getResources().getString(R.string.address_verification_note_text), noteTextColor, dataListStringDataTextColor18, dataListStringDataColor11, dataListFloatDataTextSize10, dataListStringDataFontType19);
+                in.myteam11.utils.BindingAdapters.setStyledText(this.errorText, this.errorText.getResources().getString(R.string.address_verification_note_text), noteTextColor, dataListStringDataTextColor18, dataListStringDataColor11, dataListFloatDataTextSize10, dataListStringDataFontType19);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Set only on a full invalidate, since mCallback2 is final and never changes.
-            this.submitButton.setOnClickListener(this.mCallback2);
+            this.titleText.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // setBackgroundTintList exists from API 21. Older devices get no color change.
             if (getBuildSdkInt() >= 21) {
 
-                this.submitButton.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(submitButtonColor));
+                this.titleText.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(submitButtonColor));
             }
         }
         // The includes bind after this layout, within the same pass.
-        executeBindingsOn(aadhaarVerify);
-        executeBindingsOn(dlVerify);
+        executeBindingsOn(verificationLayout);
+        executeBindingsOn(dlVerifyLayout);
     }
 
     @Override

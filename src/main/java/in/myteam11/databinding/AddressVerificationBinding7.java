@@ -277,7 +277,7 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
             }
 
             // read viewmodel.prefs.getAppMode() == 1, a missing value counting as 0
-            viewmodelPrefsNEQInt1 = ViewDataBinding.safeUnbox(viewmodelPrefs != null ? viewmodelPrefs.getAppMode() : null) == 1;
+            viewmodelPrefsNEQInt1 = ViewDataBinding.safeUnbox(viewmodelPrefs != null ? viewmodelPrefs.getColorScheme() : null) == 1;
             if (viewmodelPrefsNEQInt1) {
                     dirtyFlags |= 0x800L;
                     dirtyFlags |= 0x2000L;

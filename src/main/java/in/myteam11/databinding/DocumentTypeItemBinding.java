@@ -89,7 +89,7 @@ public class DocumentTypeItemBinding extends ItemAddressDocumentTypeBinding  {
 
     @Override
     public void setDocument(@Nullable DocumentTypeModel Document) {
-        this.mDocument = Document;
+        this.document = Document;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class DocumentTypeItemBinding extends ItemAddressDocumentTypeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DocumentTypeModel document = mDocument;
+        DocumentTypeModel document = this.document;
         Drawable iconImageAndroidSelectedIconImageContextDrawablePgreenCheckedElseIconImageContextDrawablePgreenUncheck = null;
         boolean documentSelected = false;
         String documentName = null;

@@ -99,6 +99,8 @@ public class DeviceSession {
     /** walletextra: an outside app started for a result (its caller waits), and a permission request the system asks. */
     private Activity outsideCaller;
     private int outsideRequest;
+    /** favteam: what the outside app was asked (a gallery's pick answers with a picked image). */
+    private Intent outsideIntent;
     private ShadowActivity.PermissionsRequest askedPermission, answeredPermission;
     /** The services the app started and that run, by class: a new start goes to the running one. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
@@ -326,6 +328,7 @@ public class DeviceSession {
                 if (requestCode >= 0 && top() != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                     outsideCaller = top();
                     outsideRequest = requestCode;
+                    outsideIntent = intent;
                 }
                 return;
             }
@@ -503,7 +506,19 @@ public class DeviceSession {
     private void returnFromOutside(int result) {
         Activity caller = outsideCaller;
         outsideCaller = null;
-        if (caller == top()) shadowOf(caller).callOnActivityResult(outsideRequest, result, null);
+        Intent data = null;
+        if (result == Activity.RESULT_OK && Intent.ACTION_GET_CONTENT.equals(outsideIntent.getAction())) {
+            // favteam: the gallery's pick: a small image file, handed back as the picked one.
+            java.io.File picked = new java.io.File(app.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+            try {
+                java.nio.file.Files.write(picked.toPath(), java.util.Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            data = new Intent().setData(Uri.fromFile(picked));
+        }
+        if (caller == top()) shadowOf(caller).callOnActivityResult(outsideRequest, result, data);
     }
 
     private void back() {
@@ -649,7 +664,7 @@ public class DeviceSession {
             else if (r != askedPermission) askedPermission = null;
         }
         if (askedPermission != null) out.println("  PERMISSION " + String.join(", ", askedPermission.requestedPermissions) + " (tap Allow / tap Deny)");
-        if (outsideCaller != null) out.println("  OUTSIDE app open for a result (tap Send: its action done, back: cancelled)");
+        if (outsideCaller != null) out.println("  OUTSIDE app open for a result (tap Send: its action done, an image picked for a gallery's pick; back: cancelled)");
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) {
             out.println("  TOAST \"" + ShadowToast.getTextOfLatestToast() + "\"");

@@ -48,6 +48,7 @@ class FragmentAddressVerification : BaseFragment(), MainNavigationFragment, Base
             if (it.IsManualAllow) listOf(R.string.address_option_dl, R.string.address_option_voter).forEach { s ->
                 options.add(VerificationOptionModel().apply { title = getString(s) })
             }
+            if (it.IsManualAadharAllow) options.add(VerificationOptionModel().apply { title = getString(R.string.favteam_upload_documents) })
             adapter.updateItems(options)
         })
         binding.titleText.setOnClickListener { viewModel.toggleOtherOptions() }
@@ -60,8 +61,15 @@ class FragmentAddressVerification : BaseFragment(), MainNavigationFragment, Base
     }
 
     override fun onSelectVerificationOption(verificationOption: VerificationOptionModel) {
+        if (verificationOption.title == getString(R.string.favteam_upload_documents)) return showStep(STEP_MANUAL)
         documentType = verificationOption.title
         binding.inputLayout.hint = getString(R.string.address_document_number, documentType)
+    }
+
+    /** The manual upload step, over this one (back returns here). */
+    override fun showStep(step: Int) {
+        parentFragmentManager.beginTransaction().replace(id, FragmentAddressVerifyManual.newInstance())
+            .addToBackStack(null).commit()
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {
@@ -82,6 +90,7 @@ class FragmentAddressVerification : BaseFragment(), MainNavigationFragment, Base
     }
 
     companion object {
+        const val STEP_MANUAL = 1
         fun newInstance() = FragmentAddressVerification()
     }
 }

@@ -107,7 +107,7 @@ class ProfileXEndpoints implements ApiStandIn.Endpoints {
             c.addProperty("ButtonTittle", "Verify");
             c.addProperty("BannerUrl", "");
             c.addProperty("IsInstantAadharAllow", true);
-            c.addProperty("IsManualAadharAllow", false);
+            c.addProperty("IsManualAadharAllow", true);
             c.addProperty("IsManualAllow", DOCUMENTS.size() > 1);
             return ok("", c);
         });

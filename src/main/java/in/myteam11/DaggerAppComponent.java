@@ -102,9 +102,9 @@ import com.quatetor.sdk.cardgame.ui.refer.viewmodel.ReferViewModel_HiltModules_K
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel;
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel;
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -857,7 +857,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel> addCashViewModelProvider2;
 
-// pending:    private Provider<AddressVerificationViewModel> addressVerificationViewModelProvider;
+    private Provider<AddressVerificationViewModel> addressVerificationViewModelProvider;
 
     private Provider<in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel> addressVerificationViewModelProvider2;
 
@@ -1139,7 +1139,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      this.addCardViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.addCashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addCashViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-// pending:      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addressVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.addressVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.allGameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
@@ -1323,11 +1323,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private AddressVerificationViewModel addressVerificationViewModel() {
-// pending:      return injectAddressVerificationViewModel(AddressVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private AddressVerificationViewModel addressVerificationViewModel() {
+      return injectAddressVerificationViewModel(AddressVerificationViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
     private in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel addressVerificationViewModel2() {
       return new in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2139,10 +2139,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private BankVerificationViewModel injectBankVerificationViewModel(BankVerificationViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2334,7 +2334,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          .put("in.myteam11.ui.payment.viewmodel.AddCardViewModel", (Provider) addCardViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel", (Provider) addCashViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider)
           .put("in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel", (Provider) addressVerificationViewModelProvider2)
           .put("in.myteam11.ui.games.allGames.AllGameViewModel", (Provider) allGameViewModelProvider)
           .put("in.myteam11.ui.appupdate.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
@@ -2501,8 +2501,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.addCashViewModel();
           case 3:
             return (T) viewModelCImpl.addCashViewModel2();
-// pending:          case 4:
-// pending:            return (T) viewModelCImpl.addressVerificationViewModel();
+          case 4:
+            return (T) viewModelCImpl.addressVerificationViewModel();
           case 5:
             return (T) viewModelCImpl.addressVerificationViewModel2();
           case 6:
@@ -2904,7 +2904,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          in.myteam11.ui.payment.viewmodel.AddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AllGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -42,7 +42,7 @@ import com.quatetor.sdk.cardgame.databinding.BottomsheetAddUpiRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAddtionalGatewaysRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetAllowLocationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogChoosePicRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogEmailVerifyRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogEmailVerifyRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogLottieRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogQuickGuideRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogWebviewRummyBindingImpl;
@@ -73,8 +73,8 @@ import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWebviewsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBindingImpl;
@@ -127,7 +127,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalMethodRummyBindingImp
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutAadhaarVerifyRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutDlVerifyRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutNoDataRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutOtpRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutOtpRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutProgressDialogRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutRummyMiniWalletBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
@@ -866,7 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETDIALOGEMAILVERIFYRUMMY: {
           if ("layout/bottomsheet_dialog_email_verify_rummy_0".equals(tag)) {
-            // pending: return new BottomsheetDialogEmailVerifyRummyBindingImpl(component, view);
+            return new BottomsheetDialogEmailVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_dialog_email_verify_rummy is invalid. Received: " + tag);
         }
@@ -1057,13 +1057,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVERIFICATIONOPTIONRUMMY: {
           if ("layout/fragment_verification_option_rummy_0".equals(tag)) {
-            // pending: return new FragmentVerificationOptionRummyBindingImpl(component, view);
+            return new FragmentVerificationOptionRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVERIFYRUMMY: {
           if ("layout/fragment_verify_rummy_0".equals(tag)) {
-            // pending: return new FragmentVerifyRummyBindingImpl(component, view);
+            return new FragmentVerifyRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verify_rummy is invalid. Received: " + tag);
         }
@@ -1388,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTOTPRUMMY: {
           if ("layout/layout_otp_rummy_0".equals(tag)) {
-            // pending: return new LayoutOtpRummyBindingImpl(component, view);
+            return new LayoutOtpRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_otp_rummy is invalid. Received: " + tag);
         }

@@ -436,4 +436,14 @@ public class ApiState {
     public static class AddressDoc { public String type, number, status = "verified"; }
 
     public final Map<Integer, AddressDoc> addressDocs = new LinkedHashMap<>();
+
+    // sdkkyc: the card-game SDK player's KYC as its server records it: the verified PAN and bank
+    // account, the address document, the e-mail verified with its OTP (and the one waiting for it)
+    public static class SdkKyc { public String pan, bankAccount, addressType, addressNumber, email, pendingEmail; }
+
+    public final Map<Integer, SdkKyc> sdkKyc = new LinkedHashMap<>();
+
+    public SdkKyc sdkKyc(User u) {
+        return sdkKyc.computeIfAbsent(u.id, k -> new SdkKyc());
+    }
 }

@@ -344,6 +344,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
                 if (e.getValue().equals(pan) && e.getKey() != u.id) return fail("This PAN is verified for another player.");
             }
             pans.put(u.id, pan);
+            s.sdkKyc(u).pan = pan;
             return ok("PAN verified", pan);
         });
 
@@ -357,6 +358,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             if (!ifsc.matches("[A-Z]{4}0[A-Z0-9]{6}")) return fail("Invalid IFSC code.");
             if (q.str("bankName").isEmpty()) return fail("Enter the bank's name.");
             banks.put(u.id, new String[]{q.str("name"), q.str("accountNo"), ifsc, q.str("bankName"), q.str("branch")});
+            s.sdkKyc(u).bankAccount = q.str("accountNo");
             return ok("Bank account verified", ifsc);
         });
 

@@ -1,6 +1,5 @@
 package in.myteam11.stubs.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -11,14 +10,11 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 
 /**
  * Stand-in for the card-game SDK server's profile part: the player's profile (the app user the host
- * names), the state of the player's verifications and logout from all devices. The PAN and bank
- * verified through the SDK (CardGameEndpoints' verifyRummyPan / verifyRummyBank) are recorded here as
- * those routes answer, so the profile shows them.
+ * names), the state of the player's verifications and logout from all devices. The verifications
+ * are those the SDK's server recorded (ApiState.sdkKyc: the PAN and bank of CardGameEndpoints'
+ * verifyRummyPan / verifyRummyBank, the address and e-mail of SdkKycEndpoints).
  */
 class SdkProfileEndpoints implements ApiStandIn.Endpoints {
-
-    /** userId -> verified PAN / verified bank account number. */
-    final Map<Integer, String> pans = new LinkedHashMap<>(), banks = new LinkedHashMap<>();
 
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
@@ -36,24 +32,7 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
         return o;
     }
 
-    /** Wraps an earlier route: a successful answer records its field for the player. */
-    void recordOnSuccess(Map<String, ApiStandIn.Handler> r, ApiState s, String route, String field, Map<Integer, String> into) {
-        ApiStandIn.Handler earlier = r.get(route);
-        if (earlier == null) return;
-        r.put(route, q -> {
-            JsonElement answer = earlier.handle(q);
-            ApiState.User u = player(q, s);
-            if (u != null && answer.isJsonObject() && answer.getAsJsonObject().get("Status").getAsBoolean()) {
-                into.put(u.id, q.str(field).toUpperCase(java.util.Locale.ROOT));
-            }
-            return answer;
-        });
-    }
-
     void answer(Map<String, ApiStandIn.Handler> r, ApiState s) {
-        recordOnSuccess(r, s, "verifyRummyPan", "panNumber", pans);
-        recordOnSuccess(r, s, "verifyRummyBank", "accountNo", banks);
-
         r.put("getRummyProfile", q -> {
             ApiState.User u = player(q, s);
             if (u == null) return fail("No card-game session.");
@@ -73,12 +52,12 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
             ApiState.User u = player(q, s);
             if (u == null) return fail("No card-game session.");
             JsonObject o = new JsonObject();
-            boolean hasEmail = u.email != null && !u.email.isEmpty();
-            o.add("EmailItem", item(u.email, hasEmail && emailsVerified.containsKey(u.id) && emailsVerified.get(u.id).equalsIgnoreCase(u.email)));
+            ApiState.SdkKyc k = s.sdkKyc(u);
+            o.add("EmailItem", item(k.email != null ? k.email : u.email, k.email != null));
             o.add("MobileItem", item(u.mobile, u.mobile != null && !u.mobile.isEmpty()));
-            o.add("PancardItem", item(pans.get(u.id), pans.containsKey(u.id)));
-            String bank = banks.get(u.id);
-            o.add("BankItem", item(bank == null ? null : CardGameEndpoints.masked(bank), bank != null));
+            o.add("PancardItem", item(k.pan, k.pan != null));
+            o.add("BankItem", item(k.bankAccount == null ? null : CardGameEndpoints.masked(k.bankAccount), k.bankAccount != null));
+            o.add("AddressItem", item(k.addressNumber == null ? null : k.addressType, k.addressNumber != null));
             return ok("", o);
         });
 
@@ -120,6 +99,4 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
 
     /** userId -> the new mobile number waiting for its OTP. */
     final Map<Integer, String> newMobiles = new LinkedHashMap<>();
-    /** userId -> the e-mail address verified with its OTP. */
-    final Map<Integer, String> emailsVerified = new LinkedHashMap<>();
 }

@@ -213,4 +213,32 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
+
+    // sdkkyc: the address step, the e-mail's OTP (sent to the address, then checked)
+    @GET("getRummyAddressKycContent")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.AddressKycContentModel>> getRummyAddressKycContent(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
+    @POST("verifyRummyAddress")
+    Observable<BaseModel<Object>> verifyRummyAddress(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("documentType") String documentType,
+            @Field("documentNumber") String documentNumber);
+
+    @FormUrlEncoded
+    @POST("sendRummyEmailOtp")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.EmailVerificationStatusModel>> sendRummyEmailOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("verifyRummyEmailOtp")
+    Observable<BaseModel<Object>> verifyRummyEmailOtp(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("otp") String otp);
 }

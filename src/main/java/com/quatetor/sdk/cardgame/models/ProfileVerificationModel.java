@@ -3,7 +3,7 @@ package com.quatetor.sdk.cardgame.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The verification state of the player's email, mobile, PAN card and bank account.
+ * The verification state of the player's email, mobile, PAN card, bank account and address.
  */
 public class ProfileVerificationModel {
 
@@ -18,6 +18,9 @@ public class ProfileVerificationModel {
 
     @SerializedName("BankItem")
     public ProfileVerificationItemModel BankItem;
+
+    @SerializedName("AddressItem")
+    public ProfileVerificationItemModel AddressItem;
 
     /** True when an email item is present and verified. */
     public boolean isEmailVerify() {

@@ -16,13 +16,14 @@ import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
 import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
+import com.quatetor.sdk.cardgame.ui.verify.FragmentVerify
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentRecentTransaction
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWallet
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentWithdraw
 
 /**
  * One screen for the SDK's secondary pages; the extra "intent_pass_common_type" names the page
- * (wallet, withdraw, transactions, support, feedback, settings, a web page of More, refer and earn), shown under its title.
+ * (wallet, withdraw, transactions, support, feedback, settings, a web page of More, refer and earn, the verify page), shown under its title.
  */
 class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
 
@@ -49,6 +50,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
+            TYPE_VERIFY -> R.string.sdkkyc_verify_account to FragmentVerify()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
@@ -70,6 +72,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_SETTINGS = "settings"
         const val TYPE_WEB = "web"
         const val TYPE_REFER = "refer"
+        const val TYPE_VERIFY = "verify"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

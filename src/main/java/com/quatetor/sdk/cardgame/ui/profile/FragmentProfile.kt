@@ -18,7 +18,7 @@ import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.profile.completeprofile.AvatarAdapter
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel
 import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneActivity
-import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel
 
 /**
@@ -52,7 +52,8 @@ class FragmentProfile : BaseFragment(), BaseNavigator, MainNavigationFragment {
         binding.verificationViewModel = verifyViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.txtVerifyAccount.setOnClickListener {
-            startActivity(Intent(requireContext(), VerificationActivity::class.java).putExtra("for", "pan"))
+            startActivity(Intent(requireContext(), CommonFragmentActivity::class.java)
+                .putExtra(CommonFragmentActivity.KEY_TYPE, CommonFragmentActivity.TYPE_VERIFY))
         }
         binding.changePhonno.setOnClickListener {
             startActivity(Intent(requireContext(), UpdatePhoneActivity::class.java))

@@ -35,11 +35,15 @@ class VerificationActivity : BaseActivity() {
 
         val from = intent.getStringExtra("for")
 
-        // Any "for" value other than "pan", including a missing extra, opens bank verification.
+        // "address" opens the address step; any other "for" value, including a missing extra, opens bank verification.
         when (from) {
             "pan" -> {
                 replaceFragment(FragmentPanVerification.newInstance())
                 findViewById<TextView>(R.id.txtTitle)!!.setText(getString(R.string.act_verification_pan_card_verification))
+            }
+            "address" -> {
+                replaceFragment(FragmentAddressVerification.newInstance())
+                findViewById<TextView>(R.id.txtTitle)!!.setText(getString(R.string.act_verification_address_verification))
             }
             else -> {
                 replaceFragment(FragmentBankVerification.newInstance())

@@ -43,6 +43,7 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator {
         }
         viewModel.verificationInfo.observe(viewLifecycleOwner) {
             if (!it.isEmailVerify && binding.txtEmail.text.isNullOrEmpty()) binding.txtEmail.setText(it.EmailItem?.Value)
+            binding.txtEmailAds.text = it.EmailItem?.Value
             binding.rvVerification.adapter = RowAdapter(rows(it))
         }
         binding.btnVerifyEmail.setOnClickListener { viewModel.sendEmailOtp(binding.txtEmail.text.toString()) }

@@ -74,7 +74,8 @@ public class ApiStandIn {
             new GuestEndpoints(),
             new WalletExtraEndpoints(),
             new SdkProfileEndpoints(),
-            new FavteamEndpoints());
+            new FavteamEndpoints(),
+            new SdkKycEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

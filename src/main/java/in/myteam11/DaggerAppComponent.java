@@ -39,9 +39,9 @@ import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity_MembersInjecto
 import com.quatetor.sdk.cardgame.ui.common.CommonViewModel;
 import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel;
+import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_Factory;
 // pending:import com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -891,9 +891,9 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<CompareTeamViewModel> compareTeamViewModelProvider;
 
-// pending:    private Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
+    private Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.completeprofile.CompleteProfileViewModel> completeProfileViewModelProvider2;
+    private Provider<in.myteam11.ui.completeprofile.CompleteProfileViewModel> completeProfileViewModelProvider2;
 
     private Provider<CompletedContestViewModel> completedContestViewModelProvider;
 
@@ -1156,8 +1156,8 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.commonViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.compareTeamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-// pending:      this.completeProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-// pending:      this.completeProfileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.completeProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.completeProfileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.completedContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
 // pending:      this.contactsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
 // pending:      this.contactsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
@@ -1438,18 +1438,18 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private CompleteProfileViewModel completeProfileViewModel() {
-// pending:      // The connection detector comes second here, ahead of the API interface and Gson.
-// pending:      return injectCompleteProfileViewModel(CompleteProfileViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private CompleteProfileViewModel completeProfileViewModel() {
+      // The connection detector comes second here, ahead of the API interface and Gson.
+      return injectCompleteProfileViewModel(CompleteProfileViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
-// pending:    private in.myteam11.ui.completeprofile.CompleteProfileViewModel completeProfileViewModel2() {
-// pending:      return new in.myteam11.ui.completeprofile.CompleteProfileViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.completeprofile.CompleteProfileViewModel completeProfileViewModel2() {
+      return new in.myteam11.ui.completeprofile.CompleteProfileViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private CompletedContestViewModel completedContestViewModel() {
       return new CompletedContestViewModel(singletonCImpl.providePrefsProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
@@ -2164,10 +2164,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private CompleteProfileViewModel injectCompleteProfileViewModel(CompleteProfileViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private CompleteProfileViewModel injectCompleteProfileViewModel(CompleteProfileViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private ContactsViewModel injectContactsViewModel(ContactsViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2351,8 +2351,8 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
           .put("in.myteam11.ui.common.CommonViewModel", (Provider) commonViewModelProvider2)
           .put("in.myteam11.ui.contests.compareteam.CompareTeamViewModel", (Provider) compareTeamViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider)
-// pending:          .put("in.myteam11.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider2)
+          .put("com.quatetor.sdk.cardgame.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider)
+          .put("in.myteam11.ui.completeprofile.CompleteProfileViewModel", (Provider) completeProfileViewModelProvider2)
           .put("in.myteam11.ui.contests.completecontests.CompletedContestViewModel", (Provider) completedContestViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider)
 // pending:          .put("in.myteam11.ui.contectList.viewModel.ContactsViewModel", (Provider) contactsViewModelProvider2)
@@ -2535,10 +2535,10 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.commonViewModel2();
           case 20:
             return (T) viewModelCImpl.compareTeamViewModel();
-// pending:          case 21:
-// pending:            return (T) viewModelCImpl.completeProfileViewModel();
-// pending:          case 22:
-// pending:            return (T) viewModelCImpl.completeProfileViewModel2();
+          case 21:
+            return (T) viewModelCImpl.completeProfileViewModel();
+          case 22:
+            return (T) viewModelCImpl.completeProfileViewModel2();
           case 23:
             return (T) viewModelCImpl.completedContestViewModel();
 // pending:          case 24:
@@ -2921,8 +2921,8 @@ public final class DaggerAppComponent extends SingletonComponent {
           CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.common.CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CompareTeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.completeprofile.CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CompletedContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.contectList.viewModel.ContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

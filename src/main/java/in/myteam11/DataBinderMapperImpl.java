@@ -262,7 +262,7 @@ import in.myteam11.databinding.CompareTeamBinding;
 import in.myteam11.databinding.FindPlayerBinding2;
 import in.myteam11.databinding.NewTeamListParentBinding;
 import in.myteam11.databinding.UpdatePhoneBindingImpl;
-// pending: import in.myteam11.databinding.CompleteProfileBindingImpl;
+import in.myteam11.databinding.CompleteProfileBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
 import in.myteam11.databinding.AddCashBindingImpl;
@@ -2984,7 +2984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 15: {
                 if ("layout/activity_complete_profile_0".equals(tag)) {
-                    // pending: return new CompleteProfileBindingImpl(component, view);
+                    return new CompleteProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_complete_profile is invalid. Received: " + tag);
             }

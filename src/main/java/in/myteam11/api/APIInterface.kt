@@ -1277,4 +1277,25 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
+
+    // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
+    @GET("getTeamNameSuggestions")
+    fun getTeamNameSuggestions(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamName") teamName: String
+    ): Observable<BaseModel<ArrayList<String>>>
+
+    @FormUrlEncoded
+    @POST("completeProfile")
+    fun completeProfile(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("name") name: String,
+        @Field("teamName") teamName: String,
+        @Field("state") state: String,
+        @Field("avtarId") avtarId: Int
+    ): Observable<BaseModel<ArrayList<String>>>
 }

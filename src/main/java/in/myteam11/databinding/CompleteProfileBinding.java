@@ -75,6 +75,9 @@ public abstract class CompleteProfileBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView teamNameText;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.completeprofile.CompleteProfileViewModel viewModel;
+
   protected CompleteProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView saveButton,
       AppCompatEditText fullNameEditText,
@@ -116,6 +119,8 @@ public abstract class CompleteProfileBinding extends ViewDataBinding {
     this.txtSignupWithSocial = txtSignupWithSocial;
     this.teamNameText = teamNameText;
   }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.completeprofile.CompleteProfileViewModel viewModel);
 
   @NonNull
   public static CompleteProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// pending: import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ActivityCompleteProfileRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityDeepLinkRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityGamesWebViewerRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBindingImpl;
@@ -646,7 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_complete_profile_rummy_0".equals(tag)) {
             // The component passed in is handed straight to the binding, so the caller's
             // DataBindingComponent decides which binding adapters it uses.
-            // pending: return new ActivityCompleteProfileRummyBindingImpl(component, view);
+            return new ActivityCompleteProfileRummyBindingImpl(component, view);
           }
           // The message contains the tag that was actually found, which shows whether the view was
           // inflated from a different layout than layoutId claims.

@@ -213,4 +213,24 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
+
+    // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
+    @GET("getRummyStateList")
+    Observable<BaseModel<java.util.ArrayList<String>>> getRummyStateList();
+
+    @GET("getRummyTeamNameSuggestions")
+    Observable<BaseModel<java.util.ArrayList<String>>> getRummyTeamNameSuggestions(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @Query("teamName") String teamName);
+
+    @FormUrlEncoded
+    @POST("completeRummyProfile")
+    Observable<BaseModel<java.util.ArrayList<String>>> completeRummyProfile(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("name") String name,
+            @Field("teamName") String teamName,
+            @Field("state") String state,
+            @Field("avtarId") int avtarId);
 }

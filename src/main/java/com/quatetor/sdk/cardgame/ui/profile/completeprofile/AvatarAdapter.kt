@@ -14,6 +14,9 @@ import com.quatetor.sdk.cardgame.utils.setAvatar
 class AvatarAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private val avatars = ArrayList<AvatarModel>()
+    /** Told the position of the avatar the player taps; the tapped one shows as selected. */
+    var onSelect: (Int) -> Unit = {}
+    private var selected = -1
 
     fun updateItems(list: ArrayList<AvatarModel>) {
         avatars.clear()
@@ -33,6 +36,13 @@ class AvatarAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     inner class AvatarViewHolder(private val image: ImageView) : BaseViewHolder(image) {
         override fun onBind(position: Int) {
             setAvatar(image, avatars[position].AvatarId)
+            image.alpha = if (selected == -1 || selected == position) 1f else 0.5f
+            image.contentDescription = "avatar${position + 1}"
+            image.setOnClickListener {
+                selected = position
+                notifyDataSetChanged()
+                onSelect(position)
+            }
         }
     }
 }

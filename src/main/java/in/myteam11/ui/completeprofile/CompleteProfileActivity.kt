@@ -36,7 +36,13 @@ class CompleteProfileActivity : BaseActivity(), OnSuggestionClickListner {
         binding.avatarList.layoutManager = GridLayoutManager(this, 5)
         binding.avatarList.adapter = avatarAdapter
         binding.suggestionList.layoutManager = LinearLayoutManager(this)
-        viewModel.suggestions.observe(this) { binding.suggestionList.adapter = SuggestionsAdapter(it, this) }
+        val shown = ArrayList<String>()
+        binding.suggestionList.adapter = SuggestionsAdapter(shown, this)
+        viewModel.suggestions.observe(this) {
+            shown.clear()
+            shown.addAll(it)
+            binding.suggestionList.adapter?.notifyDataSetChanged()
+        }
         binding.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 viewModel.selectedState = parent?.getItemAtPosition(position)?.toString() ?: ""

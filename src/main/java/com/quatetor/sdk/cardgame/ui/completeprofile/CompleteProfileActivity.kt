@@ -36,7 +36,13 @@ class CompleteProfileActivity : BaseActivity(), BaseNavigator, OnSuggestionClick
         binding.recyclerAvatars.layoutManager = GridLayoutManager(this, 5)
         binding.recyclerAvatars.adapter = avatarAdapter
         binding.teamNameSuggestion.layoutManager = LinearLayoutManager(this)
-        viewModel.suggestions.observe(this) { binding.teamNameSuggestion.adapter = SuggestionsAdapter(it, this) }
+        val shown = ArrayList<String>()
+        binding.teamNameSuggestion.adapter = SuggestionsAdapter(shown, this)
+        viewModel.suggestions.observe(this) {
+            shown.clear()
+            shown.addAll(it)
+            binding.teamNameSuggestion.adapter?.notifyDataSetChanged()
+        }
         binding.spnState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 viewModel.selectedState = parent?.getItemAtPosition(position)?.toString() ?: ""

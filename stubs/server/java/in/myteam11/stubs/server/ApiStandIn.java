@@ -75,7 +75,8 @@ public class ApiStandIn {
             new WalletExtraEndpoints(),
             new SdkProfileEndpoints(),
             new FavteamEndpoints(),
-            new SdkKycEndpoints());
+            new SdkKycEndpoints(),
+            new CompleteProfileEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -118,9 +118,9 @@ import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -871,7 +871,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<BlockUserViewModel> blockUserViewModelProvider;
 
-// pending:    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
+    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel> cashBonusViewModelProvider2;
 
@@ -1146,7 +1146,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-// pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
@@ -1372,11 +1372,11 @@ public final class DaggerAppComponent extends SingletonComponent {
      * No analytics helper is passed. The constructor gets storage, Gson, the SDK API interface and
      * the connection detector.
      */
-// pending:    private CashBonusViewModel cashBonusViewModel() {
-// pending:      return injectCashBonusViewModel(CashBonusViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private CashBonusViewModel cashBonusViewModel() {
+      return injectCashBonusViewModel(CashBonusViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel cashBonusViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2149,10 +2149,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private CashBonusViewModel injectCashBonusViewModel(CashBonusViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private CashBonusViewModel injectCashBonusViewModel(CashBonusViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private ChangePasswordViewModel injectChangePasswordViewModel(ChangePasswordViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2341,7 +2341,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
           .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
           .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
@@ -2515,8 +2515,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.bankVerificationViewModel2();
           case 10:
             return (T) viewModelCImpl.blockUserViewModel();
-// pending:          case 11:
-// pending:            return (T) viewModelCImpl.cashBonusViewModel();
+          case 11:
+            return (T) viewModelCImpl.cashBonusViewModel();
           case 12:
             return (T) viewModelCImpl.cashBonusViewModel2();
           case 13:
@@ -2911,7 +2911,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

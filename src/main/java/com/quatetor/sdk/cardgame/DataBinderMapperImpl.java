@@ -60,7 +60,7 @@ import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyManualRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
@@ -85,7 +85,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemAllPaymentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAvailableCouponsRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemBonuslistRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemGamesTicketRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemGatewayAddMoreRummyBindingImpl;
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCASHBONUSRUMMY: {
           if ("layout/fragment_cash_bonus_rummy_0".equals(tag)) {
-            // pending: return new FragmentCashBonusRummyBindingImpl(component, view);
+            return new FragmentCashBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cash_bonus_rummy is invalid. Received: " + tag);
         }
@@ -1129,7 +1129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCASHBONUSRUMMY: {
           if ("layout/item_cash_bonus_rummy_0".equals(tag)) {
-            // pending: return new ItemCashBonusRummyBindingImpl(component, view);
+            return new ItemCashBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cash_bonus_rummy is invalid. Received: " + tag);
         }

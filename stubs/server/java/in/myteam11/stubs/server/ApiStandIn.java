@@ -73,7 +73,9 @@ public class ApiStandIn {
             new SdkMoreEndpoints(),
             new GuestEndpoints(),
             new WalletExtraEndpoints(),
-            new SdkProfileEndpoints());
+            new SdkProfileEndpoints(),
+            new SdkWallet2Endpoints()
+    );
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -59,6 +59,8 @@ public class ApiState {
         ReferEndpoints.ReferSeed refer;
         // sdkmore: the card-game SDK's game tickets (SdkMoreEndpoints)
         SdkMoreEndpoints.SdkMoreSeed sdkmore;
+        // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkWallet2Endpoints)
+        SdkWallet2Endpoints.SdkWallet2Seed sdkwallet2;
     }
 
     public static class Settings {

@@ -213,4 +213,10 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
+
+    // sdkwallet2: the SDK wallet's cash bonus
+    @GET("getRummyCashBonus")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.CashBonusModel>>> getRummyCashBonus(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
 }

@@ -13,6 +13,7 @@ import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentCashBonus
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
 import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
@@ -49,6 +50,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
+            TYPE_CASH_BONUS -> 0 to FragmentCashBonus()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
@@ -70,6 +72,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_SETTINGS = "settings"
         const val TYPE_WEB = "web"
         const val TYPE_REFER = "refer"
+        const val TYPE_CASH_BONUS = "CashBonus"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBinding
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
+import com.quatetor.sdk.cardgame.models.WalletInfoModel
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
+import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel
 
@@ -35,12 +37,18 @@ class FragmentWallet : BaseFragment(), WalletNavigator, MainNavigationFragment {
         binding.btnMyRecentTransactions.setOnClickListener {
             startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_TRANSACTIONS))
         }
+        binding.layDepositBonus.setOnClickListener { viewModel.depositBonusVal.get()?.let { performBonusListClick(it) } }
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.getWallet()
+    }
+
+    override fun performBonusListClick(model: WalletInfoModel.WalletBonesModel) {
+        startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_CASH_BONUS)
+            .putExtra(FragmentWebViews.KEY_TITLE, model.name))
     }
 
     override fun performOnAddCashClick() {

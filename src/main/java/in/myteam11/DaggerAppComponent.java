@@ -133,10 +133,10 @@ import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_HiltModules
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_MembersInjector;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
@@ -1091,7 +1091,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel> walletViewModelProvider2;
 
-// pending:    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
+    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel> winningConversionViewModelProvider2;
 
@@ -1263,7 +1263,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
       this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
-// pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
 // pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
       this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
@@ -2055,11 +2055,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private WinningConversionViewModel winningConversionViewModel() {
-// pending:      return injectWinningConversionViewModel(WinningConversionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private WinningConversionViewModel winningConversionViewModel() {
+      return injectWinningConversionViewModel(WinningConversionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel winningConversionViewModel2() {
 // pending:      return new in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2301,10 +2301,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private WinningConversionViewModel injectWinningConversionViewModel(WinningConversionViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private WinningConversionViewModel injectWinningConversionViewModel(WinningConversionViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private WithdrawDetailViewModel injectWithdrawDetailViewModel(WithdrawDetailViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2451,7 +2451,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
@@ -2744,8 +2744,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.walletViewModel();
           case 119:
             return (T) viewModelCImpl.walletViewModel2();
-// pending:          case 120:
-// pending:            return (T) viewModelCImpl.winningConversionViewModel();
+          case 120:
+            return (T) viewModelCImpl.winningConversionViewModel();
 // pending:          case 121:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel2();
           case 122:
@@ -3021,7 +3021,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3214,10 +3214,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     public void injectRakeBackFragment(RakeBackFragment rakeBackFragment) {
     }
 
-// pending:    @Override
-// pending:    public void injectWinningConversionBottomSheet(
-// pending:        WinningConversionBottomSheet winningConversionBottomSheet) {
-// pending:    }
+    @Override
+    public void injectWinningConversionBottomSheet(
+        WinningConversionBottomSheet winningConversionBottomSheet) {
+    }
 
     /**
      * This is the in.myteam11 WinningConversionBottomSheet, a different type from the SDK one

@@ -18,7 +18,7 @@ public abstract class FragmentComponent implements dagger.hilt.android.component
     com.quatetor.sdk.cardgame.ui.home.FragmentHome_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment_GeneratedInjector,
-// pending:    com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
+    com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
     BaseFragment_GeneratedInjector,
     DefaultViewModelFactories.FragmentEntryPoint,
     GeneratedComponent {

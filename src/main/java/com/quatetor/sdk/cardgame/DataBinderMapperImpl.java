@@ -47,7 +47,7 @@ import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogChoosePicRummyBind
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogQuickGuideRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetDialogWebviewRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.BottomsheetLinkWalletRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.BottomsheetWinningConversionBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.BottomsheetWinningConversionBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ContentNoDataRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogAlertNotificationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.DialogAlertPopupRummyBindingImpl;
@@ -118,8 +118,8 @@ import com.quatetor.sdk.cardgame.databinding.ItemVerfificationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerificationOptionRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletOffersRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWithdrawProgressRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawTdsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalMethodRummyBindingImpl;
@@ -131,9 +131,9 @@ import com.quatetor.sdk.cardgame.databinding.LayoutNoDataRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutProgressDialogRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutRummyMiniWalletBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionCompleteBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionFieldBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.NotificationBadgeRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_dialog_quick_guide_rummy, LAYOUT_BOTTOMSHEETDIALOGQUICKGUIDERUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_dialog_webview_rummy, LAYOUT_BOTTOMSHEETDIALOGWEBVIEWRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_link_wallet_rummy, LAYOUT_BOTTOMSHEETLINKWALLETRUMMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_winning_conversion, LAYOUT_BOTTOMSHEETWINNINGCONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_winning_conversion_rummy, LAYOUT_BOTTOMSHEETWINNINGCONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_no_data_rummy, LAYOUT_CONTENTNODATARUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert_notification_rummy, LAYOUT_DIALOGALERTNOTIFICATIONRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert_popup_rummy, LAYOUT_DIALOGALERTPOPUPRUMMY);
@@ -570,8 +570,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_verification_option_rummy, LAYOUT_ITEMVERIFICATIONOPTIONRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_bonus_rummy, LAYOUT_ITEMWALLETBONUSRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_offers_rummy, LAYOUT_ITEMWALLETOFFERSRUMMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_winning_conversion_benifit, LAYOUT_ITEMWINNINGCONVERSIONBENIFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_winning_conversion_range, LAYOUT_ITEMWINNINGCONVERSIONRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_winning_conversion_benifit_rummy, LAYOUT_ITEMWINNINGCONVERSIONBENIFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_winning_conversion_range_rummy, LAYOUT_ITEMWINNINGCONVERSIONRANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdraw_progress_rummy, LAYOUT_ITEMWITHDRAWPROGRESSRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdraw_tds_rummy, LAYOUT_ITEMWITHDRAWTDSRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_method_rummy, LAYOUT_ITEMWITHDRAWALMETHODRUMMY);
@@ -583,9 +583,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_progress_dialog_rummy, LAYOUT_LAYOUTPROGRESSDIALOGRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rummy_mini_wallet, LAYOUT_LAYOUTRUMMYMINIWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_verification_code_rummy, LAYOUT_LAYOUTVERIFICATIONCODERUMMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_complete, LAYOUT_LAYOUTWINNINGCONVERSIONCOMPLETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_field, LAYOUT_LAYOUTWINNINGCONVERSIONFIELD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_home, LAYOUT_LAYOUTWINNINGCONVERSIONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_complete_rummy, LAYOUT_LAYOUTWINNINGCONVERSIONCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_field_rummy, LAYOUT_LAYOUTWINNINGCONVERSIONFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_winning_conversion_home_rummy, LAYOUT_LAYOUTWINNINGCONVERSIONHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_withdrawal_bank_rummy, LAYOUT_LAYOUTWITHDRAWALBANKRUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_badge_rummy, LAYOUT_NOTIFICATIONBADGERUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rummy_bottomsheet_update_avtar_dialog, LAYOUT_RUMMYBOTTOMSHEETUPDATEAVTARDIALOG);
@@ -895,10 +895,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for bottomsheet_link_wallet_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETWINNINGCONVERSION: {
-          if ("layout/bottomsheet_winning_conversion_0".equals(tag)) {
-            // pending: return new BottomsheetWinningConversionBindingImpl(component, view);
+          if ("layout/bottomsheet_winning_conversion_rummy_0".equals(tag)) {
+            return new BottomsheetWinningConversionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for bottomsheet_winning_conversion is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for bottomsheet_winning_conversion_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTNODATARUMMY: {
           if ("layout/content_no_data_rummy_0".equals(tag)) {
@@ -1333,16 +1333,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_wallet_offers_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWINNINGCONVERSIONBENIFIT: {
-          if ("layout/item_winning_conversion_benifit_0".equals(tag)) {
-            // pending: return new ItemWinningConversionBenifitBindingImpl(component, view);
+          if ("layout/item_winning_conversion_benifit_rummy_0".equals(tag)) {
+            return new ItemWinningConversionBenifitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_winning_conversion_benifit is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_winning_conversion_benifit_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWINNINGCONVERSIONRANGE: {
-          if ("layout/item_winning_conversion_range_0".equals(tag)) {
-            // pending: return new ItemWinningConversionRangeBindingImpl(component, view);
+          if ("layout/item_winning_conversion_range_rummy_0".equals(tag)) {
+            return new ItemWinningConversionRangeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_winning_conversion_range is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_winning_conversion_range_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWITHDRAWPROGRESSRUMMY: {
           if ("layout/item_withdraw_progress_rummy_0".equals(tag)) {
@@ -1411,22 +1411,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_verification_code_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONCOMPLETE: {
-          if ("layout/layout_winning_conversion_complete_0".equals(tag)) {
-            // pending: return new LayoutWinningConversionCompleteBindingImpl(component, view);
+          if ("layout/layout_winning_conversion_complete_rummy_0".equals(tag)) {
+            return new LayoutWinningConversionCompleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_winning_conversion_complete is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_winning_conversion_complete_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONFIELD: {
-          if ("layout/layout_winning_conversion_field_0".equals(tag)) {
-            // pending: return new LayoutWinningConversionFieldBindingImpl(component, view);
+          if ("layout/layout_winning_conversion_field_rummy_0".equals(tag)) {
+            return new LayoutWinningConversionFieldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_winning_conversion_field is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_winning_conversion_field_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWINNINGCONVERSIONHOME: {
-          if ("layout/layout_winning_conversion_home_0".equals(tag)) {
-            // pending: return new LayoutWinningConversionHomeBindingImpl(component, view);
+          if ("layout/layout_winning_conversion_home_rummy_0".equals(tag)) {
+            return new LayoutWinningConversionHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for layout_winning_conversion_home is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_winning_conversion_home_rummy is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWITHDRAWALBANKRUMMY: {
           if ("layout/layout_withdrawal_bank_rummy_0".equals(tag)) {
@@ -1697,7 +1697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottomsheet_dialog_quick_guide_rummy_0", R.layout.bottomsheet_dialog_quick_guide_rummy);
       sKeys.put("layout/bottomsheet_dialog_webview_rummy_0", R.layout.bottomsheet_dialog_webview_rummy);
       sKeys.put("layout/bottomsheet_link_wallet_rummy_0", R.layout.bottomsheet_link_wallet_rummy);
-      sKeys.put("layout/bottomsheet_winning_conversion_0", R.layout.bottomsheet_winning_conversion);
+      sKeys.put("layout/bottomsheet_winning_conversion_rummy_0", R.layout.bottomsheet_winning_conversion_rummy);
       sKeys.put("layout/content_no_data_rummy_0", R.layout.content_no_data_rummy);
       sKeys.put("layout/dialog_alert_notification_rummy_0", R.layout.dialog_alert_notification_rummy);
       sKeys.put("layout/dialog_alert_popup_rummy_0", R.layout.dialog_alert_popup_rummy);
@@ -1772,8 +1772,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_verification_option_rummy_0", R.layout.item_verification_option_rummy);
       sKeys.put("layout/item_wallet_bonus_rummy_0", R.layout.item_wallet_bonus_rummy);
       sKeys.put("layout/item_wallet_offers_rummy_0", R.layout.item_wallet_offers_rummy);
-      sKeys.put("layout/item_winning_conversion_benifit_0", R.layout.item_winning_conversion_benifit);
-      sKeys.put("layout/item_winning_conversion_range_0", R.layout.item_winning_conversion_range);
+      sKeys.put("layout/item_winning_conversion_benifit_rummy_0", R.layout.item_winning_conversion_benifit_rummy);
+      sKeys.put("layout/item_winning_conversion_range_rummy_0", R.layout.item_winning_conversion_range_rummy);
       sKeys.put("layout/item_withdraw_progress_rummy_0", R.layout.item_withdraw_progress_rummy);
       sKeys.put("layout/item_withdraw_tds_rummy_0", R.layout.item_withdraw_tds_rummy);
       sKeys.put("layout/item_withdrawal_method_rummy_0", R.layout.item_withdrawal_method_rummy);
@@ -1785,9 +1785,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_progress_dialog_rummy_0", R.layout.layout_progress_dialog_rummy);
       sKeys.put("layout/layout_rummy_mini_wallet_0", R.layout.layout_rummy_mini_wallet);
       sKeys.put("layout/layout_verification_code_rummy_0", R.layout.layout_verification_code_rummy);
-      sKeys.put("layout/layout_winning_conversion_complete_0", R.layout.layout_winning_conversion_complete);
-      sKeys.put("layout/layout_winning_conversion_field_0", R.layout.layout_winning_conversion_field);
-      sKeys.put("layout/layout_winning_conversion_home_0", R.layout.layout_winning_conversion_home);
+      sKeys.put("layout/layout_winning_conversion_complete_rummy_0", R.layout.layout_winning_conversion_complete_rummy);
+      sKeys.put("layout/layout_winning_conversion_field_rummy_0", R.layout.layout_winning_conversion_field_rummy);
+      sKeys.put("layout/layout_winning_conversion_home_rummy_0", R.layout.layout_winning_conversion_home_rummy);
       sKeys.put("layout/layout_withdrawal_bank_rummy_0", R.layout.layout_withdrawal_bank_rummy);
       sKeys.put("layout/notification_badge_rummy_0", R.layout.notification_badge_rummy);
       sKeys.put("layout/rummy_bottomsheet_update_avtar_dialog_0", R.layout.rummy_bottomsheet_update_avtar_dialog);

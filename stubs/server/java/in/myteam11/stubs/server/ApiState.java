@@ -438,4 +438,7 @@ public class ApiState {
     public static class AddressDoc { public String type, number, status = "verified"; }
 
     public final Map<Integer, AddressDoc> addressDocs = new LinkedHashMap<>();
+
+    // sdkwallet2: the card-game SDK server's own state (its wallets), which the winning conversion changes
+    CardGameEndpoints cardGame;
 }

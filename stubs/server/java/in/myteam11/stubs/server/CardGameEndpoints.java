@@ -206,7 +206,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
     /** Each server gets its own tables, joins and wallets: a fresh instance answers its calls. */
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
-        new CardGameEndpoints().answer(r, s);
+        s.cardGame = new CardGameEndpoints();
+        s.cardGame.answer(r, s);
     }
 
     void answer(Map<String, ApiStandIn.Handler> r, ApiState s) {

@@ -12,12 +12,20 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 
 /**
  * The card-game SDK's server, its wallet's cash bonus (the seed's `sdkwallet2` block): each bonus
- * credited to a player, what of it is used, what remains and when it expires.
+ * credited to a player, what of it is used, what remains and when it expires; and the winning
+ * conversion: winnings moved into the deposit with the extra percentage of the amount's range (the
+ * seed's `conversionRanges`), in the SDK wallet of CardGameEndpoints.
  */
 class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
 
     static class SdkWallet2Seed {
         List<Bonus> cashBonus = new ArrayList<>();
+        List<Range> conversionRanges = new ArrayList<>();
+        List<String> conversionBenefits = new ArrayList<>();
+    }
+
+    static class Range {
+        double min, max, percentage;
     }
 
     static class Bonus {
@@ -53,5 +61,57 @@ class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
             }
             return ok("", list);
         });
+
+        r.put("getRummyWinningConversion", q -> {
+            ApiState.User u = s.cardGame.player(q, s);
+            if (u == null) return fail("No card-game session.");
+            double won = s.cardGame.winnings.get(u.id);
+            JsonObject o = new JsonObject();
+            o.addProperty("Title", "Enter the winnings to convert");
+            o.addProperty("Winning", won);
+            JsonArray ranges = new JsonArray();
+            for (Range g : seed(s).conversionRanges) {
+                JsonObject x = new JsonObject();
+                x.addProperty("MinAmount", g.min);
+                x.addProperty("MaxAmount", g.max);
+                x.addProperty("Percentage", g.percentage);
+                x.addProperty("Description", amount(g.percentage) + "% extra");
+                x.addProperty("Enable", won >= g.min);
+                ranges.add(x);
+            }
+            o.add("Ranges", ranges);
+            JsonArray benefits = new JsonArray();
+            for (String b : seed(s).conversionBenefits) {
+                JsonObject x = new JsonObject();
+                x.addProperty("Title", b);
+                x.addProperty("Description", "");
+                benefits.add(x);
+            }
+            o.add("Benefits", benefits);
+            return ok("", o);
+        });
+
+        r.put("convertRummyWinning", q -> {
+            ApiState.User u = s.cardGame.player(q, s);
+            if (u == null) return fail("No card-game session.");
+            double amount = Double.parseDouble(q.str("amount").isEmpty() ? "0" : q.str("amount"));
+            double won = s.cardGame.winnings.get(u.id);
+            if (amount <= 0 || amount > won) return fail("Amount is more than your winnings");
+            Range range = null;
+            for (Range g : seed(s).conversionRanges) if (amount >= g.min && amount <= g.max) range = g;
+            if (range == null) return fail("Enter an amount within a range");
+            double extra = Math.round(amount * range.percentage) / 100.0;
+            s.cardGame.winnings.put(u.id, won - amount);
+            s.cardGame.wallets.put(u.id, s.cardGame.wallets.get(u.id) + extra);
+            s.cardGame.record(u.id, "Winnings converted", "\u20B9" + amount(amount) + " of winnings with " + amount(range.percentage) + "% extra", amount + extra, true);
+            JsonObject o = new JsonObject();
+            o.addProperty("Converted", amount);
+            o.addProperty("Deposit", amount + extra);
+            return ok("Converted", o);
+        });
+    }
+
+    static SdkWallet2Seed seed(ApiState s) {
+        return s.data.sdkwallet2 == null ? new SdkWallet2Seed() : s.data.sdkwallet2;
     }
 }

@@ -219,4 +219,17 @@ public interface APIInterface {
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.CashBonusModel>>> getRummyCashBonus(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
+
+    // sdkwallet2: the SDK wallet's winning conversion (winnings into deposit with a range's extra)
+    @GET("getRummyWinningConversion")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionContentModel>> getRummyWinningConversion(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
+    @POST("convertRummyWinning")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionResultModel>> convertRummyWinning(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("amount") double amount);
 }

@@ -15,7 +15,7 @@ import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.models.WinningConversionContentModel;
 
 /**
- * Binding for R.layout.item_winning_conversion_range. It exposes the two text views and the range
+ * Binding for R.layout.item_winning_conversion_range_rummy. It exposes the two text views and the range
  * model that the layout reads.
  */
 public abstract class ItemWinningConversionRangeBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class ItemWinningConversionRangeBinding extends ViewDataBinding 
   @Deprecated
   public static ItemWinningConversionRangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemWinningConversionRangeBinding>inflateInternal(inflater, R.layout.item_winning_conversion_range, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWinningConversionRangeBinding>inflateInternal(inflater, R.layout.item_winning_conversion_range_rummy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemWinningConversionRangeBinding extends ViewDataBinding 
       @Nullable Object component) {
     // A null root with attachToRoot false means no parent layout params are applied to the
     // inflated row.
-    return ViewDataBinding.<ItemWinningConversionRangeBinding>inflateInternal(inflater, R.layout.item_winning_conversion_range, null, false, component);
+    return ViewDataBinding.<ItemWinningConversionRangeBinding>inflateInternal(inflater, R.layout.item_winning_conversion_range_rummy, null, false, component);
   }
 
   public static ItemWinningConversionRangeBinding bind(@NonNull View view) {
@@ -81,8 +81,8 @@ public abstract class ItemWinningConversionRangeBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemWinningConversionRangeBinding bind(@NonNull View view, @Nullable Object component) {
-    // Expects a view inflated from item_winning_conversion_range. The cast relies on that layout
+    // Expects a view inflated from item_winning_conversion_range_rummy. The cast relies on that layout
     // id.
-    return (ItemWinningConversionRangeBinding)bind(component, view, R.layout.item_winning_conversion_range);
+    return (ItemWinningConversionRangeBinding)bind(component, view, R.layout.item_winning_conversion_range_rummy);
   }
 }

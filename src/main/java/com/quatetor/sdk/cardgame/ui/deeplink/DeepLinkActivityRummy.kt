@@ -10,6 +10,7 @@ import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketActivity
 import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawDetailActivity
 
 /**
@@ -29,6 +30,8 @@ class DeepLinkActivityRummy : Hilt_DeepLinkActivityRummy(), DeepLinkNavigator {
         val (page, value) = viewModel.destination(intent.getStringExtra(KEY_DEEP_LINK) ?: "")
         val next = when (page) {
             "wallet" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WALLET)
+            "winningConversion" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WALLET)
+                .putExtra(WinningConversionBottomSheet.KEY_WINNING_CONVERSION, true)
             "withdraw" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WITHDRAW)
             "support" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_SUPPORT)
             "feedback" -> CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_FEEDBACK)

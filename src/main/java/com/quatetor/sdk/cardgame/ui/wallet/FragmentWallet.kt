@@ -11,6 +11,7 @@ import com.quatetor.sdk.cardgame.ui.base.BaseFragment
 import com.quatetor.sdk.cardgame.models.WalletInfoModel
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel
 
@@ -36,6 +37,9 @@ class FragmentWallet : BaseFragment(), WalletNavigator, MainNavigationFragment {
         }
         binding.btnMyRecentTransactions.setOnClickListener {
             startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_TRANSACTIONS))
+        }
+        if (savedInstanceState == null && activity?.intent?.getBooleanExtra(WinningConversionBottomSheet.KEY_WINNING_CONVERSION, false) == true) {
+            WinningConversionBottomSheet().show(childFragmentManager, "winningConversion")
         }
         binding.layDepositBonus.setOnClickListener { viewModel.depositBonusVal.get()?.let { performBonusListClick(it) } }
         return binding.root

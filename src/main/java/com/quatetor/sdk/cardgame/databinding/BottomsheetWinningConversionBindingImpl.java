@@ -22,11 +22,11 @@ public class BottomsheetWinningConversionBindingImpl extends BottomsheetWinningC
         // The home, field and complete screens are included inside slot 2, the LinearLayout, and
         // take slots 3, 4 and 5 in that order.
         sIncludes.setIncludes(2, 
-            new String[] {"layout_winning_conversion_home", "layout_winning_conversion_field", "layout_winning_conversion_complete"},
+            new String[] {"layout_winning_conversion_home_rummy", "layout_winning_conversion_field_rummy", "layout_winning_conversion_complete_rummy"},
             new int[] {3, 4, 5},
-            new int[] {R.layout.layout_winning_conversion_home,
-                R.layout.layout_winning_conversion_field,
-                R.layout.layout_winning_conversion_complete});
+            new int[] {R.layout.layout_winning_conversion_home_rummy,
+                R.layout.layout_winning_conversion_field_rummy,
+                R.layout.layout_winning_conversion_complete_rummy});
         // The progress dialog is included directly under the root, slot 0, and takes slot 6.
         sIncludes.setIncludes(0, 
             new String[] {"layout_progress_dialog_rummy"},

@@ -18,7 +18,7 @@ import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
 
 /**
- * Holds the views of layout_winning_conversion_home and the WinningConversionViewModel they show.
+ * Holds the views of layout_winning_conversion_home_rummy and the WinningConversionViewModel they show.
  * The binding expressions live in the concrete subclass.
  */
 public abstract class LayoutWinningConversionHomeBinding extends ViewDataBinding {
@@ -82,7 +82,7 @@ public abstract class LayoutWinningConversionHomeBinding extends ViewDataBinding
     }
 
     /**
-     * The view must be the root inflated from layout_winning_conversion_home.
+     * The view must be the root inflated from layout_winning_conversion_home_rummy.
      */
     public static LayoutWinningConversionHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -94,18 +94,18 @@ public abstract class LayoutWinningConversionHomeBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The deprecated overloads take an explicit binding component. The others pass
         // DataBindingUtil's default one.
-        return ViewDataBinding.<LayoutWinningConversionHomeBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_home, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWinningConversionHomeBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_home_rummy, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWinningConversionHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutWinningConversionHomeBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_home, null, false, component);
+        return ViewDataBinding.<LayoutWinningConversionHomeBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_home_rummy, null, false, component);
     }
 
     @Deprecated
     public static LayoutWinningConversionHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWinningConversionHomeBinding)bind(component, view, R.layout.layout_winning_conversion_home);
+        return (LayoutWinningConversionHomeBinding)bind(component, view, R.layout.layout_winning_conversion_home_rummy);
     }
 }

@@ -19,7 +19,7 @@ import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
 
 /**
- * Holds the views of layout_winning_conversion_field and the WinningConversionViewModel they show.
+ * Holds the views of layout_winning_conversion_field_rummy and the WinningConversionViewModel they show.
  * The concrete subclass does the actual binding work.
  */
 public abstract class LayoutWinningConversionFieldBinding extends ViewDataBinding {
@@ -104,7 +104,7 @@ public abstract class LayoutWinningConversionFieldBinding extends ViewDataBindin
     }
 
     /**
-     * The view must be the root inflated from layout_winning_conversion_field.
+     * The view must be the root inflated from layout_winning_conversion_field_rummy.
      */
     public static LayoutWinningConversionFieldBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -116,18 +116,18 @@ public abstract class LayoutWinningConversionFieldBinding extends ViewDataBindin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The deprecated overloads take an explicit binding component. The others pass the default
         // one here.
-        return ViewDataBinding.<LayoutWinningConversionFieldBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_field, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWinningConversionFieldBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_field_rummy, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWinningConversionFieldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutWinningConversionFieldBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_field, null, false, component);
+        return ViewDataBinding.<LayoutWinningConversionFieldBinding>inflateInternal(inflater, R.layout.layout_winning_conversion_field_rummy, null, false, component);
     }
 
     @Deprecated
     public static LayoutWinningConversionFieldBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWinningConversionFieldBinding)bind(component, view, R.layout.layout_winning_conversion_field);
+        return (LayoutWinningConversionFieldBinding)bind(component, view, R.layout.layout_winning_conversion_field_rummy);
     }
 }

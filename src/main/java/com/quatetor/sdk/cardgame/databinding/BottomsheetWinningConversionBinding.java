@@ -17,7 +17,7 @@ import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
 
 /**
- * Base binding for the bottomsheet_winning_conversion layout. It holds the title, close button and
+ * Base binding for the bottomsheet_winning_conversion_rummy layout. It holds the title, close button and
  * container views, plus the sub-bindings of the four included layouts. All of them are fixed at
  * construction.
  */
@@ -96,7 +96,7 @@ public abstract class BottomsheetWinningConversionBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params; the inflated view is not added to
     // it.
-    return ViewDataBinding.<BottomsheetWinningConversionBinding>inflateInternal(inflater, R.layout.bottomsheet_winning_conversion, root, attachToRoot, component);
+    return ViewDataBinding.<BottomsheetWinningConversionBinding>inflateInternal(inflater, R.layout.bottomsheet_winning_conversion_rummy, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class BottomsheetWinningConversionBinding extends ViewDataBindin
   public static BottomsheetWinningConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params from a container.
-    return ViewDataBinding.<BottomsheetWinningConversionBinding>inflateInternal(inflater, R.layout.bottomsheet_winning_conversion, null, false, component);
+    return ViewDataBinding.<BottomsheetWinningConversionBinding>inflateInternal(inflater, R.layout.bottomsheet_winning_conversion_rummy, null, false, component);
   }
 
   public static BottomsheetWinningConversionBinding bind(@NonNull View view) {
@@ -114,8 +114,8 @@ public abstract class BottomsheetWinningConversionBinding extends ViewDataBindin
   @Deprecated
   public static BottomsheetWinningConversionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of an inflated bottomsheet_winning_conversion layout for the cast
+    // The view must be the root of an inflated bottomsheet_winning_conversion_rummy layout for the cast
     // to hold.
-    return (BottomsheetWinningConversionBinding)bind(component, view, R.layout.bottomsheet_winning_conversion);
+    return (BottomsheetWinningConversionBinding)bind(component, view, R.layout.bottomsheet_winning_conversion_rummy);
   }
 }

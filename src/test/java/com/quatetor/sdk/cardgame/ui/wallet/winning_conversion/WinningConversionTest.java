@@ -62,8 +62,10 @@ public class WinningConversionTest {
 
         sheet.binding.inWinningHome.btnConvert.performClick();
         sheet.binding.inWinningField.edtAmount.setText("60");
+        SdkStart.waitUntil(() -> sheet.binding.inWinningField.txtError.getText().length() > 0);
         assertEquals("Amount is more than your winnings", sheet.binding.inWinningField.txtError.getText().toString());
         sheet.binding.inWinningField.edtAmount.setText("50");
+        SdkStart.waitUntil(() -> "\u20B955.0".equals(sheet.binding.inWinningField.txtDeposit.getText().toString()));
         assertEquals("\u20B955.0", sheet.binding.inWinningField.txtDeposit.getText().toString());
         sheet.binding.inWinningField.btnConvert.performClick();
         SdkStart.waitUntil(() -> sheet.viewModel.getConversionStep().get() == 3);

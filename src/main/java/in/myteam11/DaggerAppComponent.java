@@ -118,9 +118,9 @@ import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.AddCashViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -133,10 +133,10 @@ import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_HiltModules
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDoneActivity_MembersInjector;
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel;
@@ -871,7 +871,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<BlockUserViewModel> blockUserViewModelProvider;
 
-// pending:    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
+    private Provider<CashBonusViewModel> cashBonusViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel> cashBonusViewModelProvider2;
 
@@ -1091,7 +1091,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel> walletViewModelProvider2;
 
-// pending:    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
+    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
 
 // pending:    private Provider<in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel> winningConversionViewModelProvider2;
 
@@ -1146,7 +1146,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.bankVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.bankVerificationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.blockUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-// pending:      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.cashBonusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
@@ -1263,7 +1263,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.verifyViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
       this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
-// pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
 // pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
       this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
@@ -1372,11 +1372,11 @@ public final class DaggerAppComponent extends SingletonComponent {
      * No analytics helper is passed. The constructor gets storage, Gson, the SDK API interface and
      * the connection detector.
      */
-// pending:    private CashBonusViewModel cashBonusViewModel() {
-// pending:      return injectCashBonusViewModel(CashBonusViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private CashBonusViewModel cashBonusViewModel() {
+      return injectCashBonusViewModel(CashBonusViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel cashBonusViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2055,11 +2055,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private WinningConversionViewModel winningConversionViewModel() {
-// pending:      return injectWinningConversionViewModel(WinningConversionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
-// pending:    }
+    private WinningConversionViewModel winningConversionViewModel() {
+      return injectWinningConversionViewModel(WinningConversionViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
+    }
 
 // pending:    private in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel winningConversionViewModel2() {
 // pending:      return new in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2149,10 +2149,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private CashBonusViewModel injectCashBonusViewModel(CashBonusViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private CashBonusViewModel injectCashBonusViewModel(CashBonusViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
 // pending:    private ChangePasswordViewModel injectChangePasswordViewModel(ChangePasswordViewModel instance) {
 // pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2301,10 +2301,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private WinningConversionViewModel injectWinningConversionViewModel(WinningConversionViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private WinningConversionViewModel injectWinningConversionViewModel(WinningConversionViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private WithdrawDetailViewModel injectWithdrawDetailViewModel(WithdrawDetailViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2341,7 +2341,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider)
           .put("in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel", (Provider) bankVerificationViewModelProvider2)
           .put("in.myteam11.ui.blockuser.BlockUserViewModel", (Provider) blockUserViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
           .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
@@ -2451,7 +2451,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
 // pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
@@ -2515,8 +2515,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.bankVerificationViewModel2();
           case 10:
             return (T) viewModelCImpl.blockUserViewModel();
-// pending:          case 11:
-// pending:            return (T) viewModelCImpl.cashBonusViewModel();
+          case 11:
+            return (T) viewModelCImpl.cashBonusViewModel();
           case 12:
             return (T) viewModelCImpl.cashBonusViewModel2();
           case 13:
@@ -2744,8 +2744,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.walletViewModel();
           case 119:
             return (T) viewModelCImpl.walletViewModel2();
-// pending:          case 120:
-// pending:            return (T) viewModelCImpl.winningConversionViewModel();
+          case 120:
+            return (T) viewModelCImpl.winningConversionViewModel();
 // pending:          case 121:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel2();
           case 122:
@@ -2911,7 +2911,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           BlockUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3021,7 +3021,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3214,10 +3214,10 @@ public final class DaggerAppComponent extends SingletonComponent {
     public void injectRakeBackFragment(RakeBackFragment rakeBackFragment) {
     }
 
-// pending:    @Override
-// pending:    public void injectWinningConversionBottomSheet(
-// pending:        WinningConversionBottomSheet winningConversionBottomSheet) {
-// pending:    }
+    @Override
+    public void injectWinningConversionBottomSheet(
+        WinningConversionBottomSheet winningConversionBottomSheet) {
+    }
 
     /**
      * This is the in.myteam11 WinningConversionBottomSheet, a different type from the SDK one

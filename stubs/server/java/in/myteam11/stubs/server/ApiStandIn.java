@@ -76,7 +76,9 @@ public class ApiStandIn {
             new SdkProfileEndpoints(),
             new FavteamEndpoints(),
             new SdkKycEndpoints(),
-            new CompleteProfileEndpoints());
+            new CompleteProfileEndpoints(),
+            new SdkWallet2Endpoints());
+    );
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -59,6 +59,8 @@ public class ApiState {
         ReferEndpoints.ReferSeed refer;
         // sdkmore: the card-game SDK's game tickets (SdkMoreEndpoints)
         SdkMoreEndpoints.SdkMoreSeed sdkmore;
+        // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkWallet2Endpoints)
+        SdkWallet2Endpoints.SdkWallet2Seed sdkwallet2;
     }
 
     public static class Settings {
@@ -446,4 +448,6 @@ public class ApiState {
     public SdkKyc sdkKyc(User u) {
         return sdkKyc.computeIfAbsent(u.id, k -> new SdkKyc());
     }
+    // sdkwallet2: the card-game SDK server's own state (its wallets), which the winning conversion changes
+    CardGameEndpoints cardGame;
 }

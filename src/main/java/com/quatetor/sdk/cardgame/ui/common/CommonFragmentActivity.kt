@@ -13,6 +13,7 @@ import com.quatetor.sdk.cardgame.ui.more.FragmentFeedback
 import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentCashBonus
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
 import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
@@ -50,6 +51,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
+            TYPE_CASH_BONUS -> 0 to FragmentCashBonus()
             TYPE_VERIFY -> R.string.sdkkyc_verify_account to FragmentVerify()
             else -> 0 to null
         }
@@ -72,6 +74,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_SETTINGS = "settings"
         const val TYPE_WEB = "web"
         const val TYPE_REFER = "refer"
+        const val TYPE_CASH_BONUS = "CashBonus"
         const val TYPE_VERIFY = "verify"
 
         fun intent(context: Context, type: String) =

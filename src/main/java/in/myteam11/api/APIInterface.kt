@@ -1289,6 +1289,7 @@ interface APIInterface {
         @Field("frontImage") frontImage: String,
         @Field("backImage") backImage: String
     ): Observable<BaseModel<Any>>
+
     // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
     @GET("getTeamNameSuggestions")
     fun getTeamNameSuggestions(

@@ -78,7 +78,6 @@ public class ApiStandIn {
             new SdkKycEndpoints(),
             new CompleteProfileEndpoints(),
             new SdkWallet2Endpoints());
-    );
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

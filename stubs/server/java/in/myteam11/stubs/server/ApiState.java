@@ -448,6 +448,7 @@ public class ApiState {
     public SdkKyc sdkKyc(User u) {
         return sdkKyc.computeIfAbsent(u.id, k -> new SdkKyc());
     }
+
     // sdkwallet2: the card-game SDK server's own state (its wallets), which the winning conversion changes
     CardGameEndpoints cardGame;
 }

@@ -217,15 +217,6 @@ public interface APIInterface {
     // sdkkyc: the address step, the e-mail's OTP (sent to the address, then checked)
     @GET("getRummyAddressKycContent")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.AddressKycContentModel>> getRummyAddressKycContent(
-    // sdkwallet2: the SDK wallet's cash bonus
-    @GET("getRummyCashBonus")
-    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.CashBonusModel>>> getRummyCashBonus(
-            @Query("userId") String userId,
-            @Query("sessionId") String sessionId);
-
-    // sdkwallet2: the SDK wallet's winning conversion (winnings into deposit with a range's extra)
-    @GET("getRummyWinningConversion")
-    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionContentModel>> getRummyWinningConversion(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 
@@ -250,6 +241,7 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
+
     // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
     @GET("getRummyStateList")
     Observable<BaseModel<java.util.ArrayList<String>>> getRummyStateList();
@@ -269,6 +261,20 @@ public interface APIInterface {
             @Field("teamName") String teamName,
             @Field("state") String state,
             @Field("avtarId") int avtarId);
+
+    // sdkwallet2: the SDK wallet's cash bonus
+    @GET("getRummyCashBonus")
+    Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.CashBonusModel>>> getRummyCashBonus(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    // sdkwallet2: the SDK wallet's winning conversion (winnings into deposit with a range's extra)
+    @GET("getRummyWinningConversion")
+    Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionContentModel>> getRummyWinningConversion(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
     @POST("convertRummyWinning")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionResultModel>> convertRummyWinning(
             @Field("userId") String userId,

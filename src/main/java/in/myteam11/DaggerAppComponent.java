@@ -1077,7 +1077,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<UnutilizedViewModel> unutilizedViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel> unutilizedViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel> unutilizedViewModelProvider2;
 
     private Provider<UpdatePhoneViewModel> updatePhoneViewModelProvider;
 
@@ -1093,7 +1093,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
 // pending:    private Provider<WinningConversionViewModel> winningConversionViewModelProvider;
 
-// pending:    private Provider<in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel> winningConversionViewModelProvider2;
+    private Provider<in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel> winningConversionViewModelProvider2;
 
     private Provider<WithdrawDetailViewModel> withdrawDetailViewModelProvider;
 
@@ -1256,7 +1256,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
 // pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
-// pending:      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
+      this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
       this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
       this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
       this.verifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
@@ -1264,7 +1264,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
       this.walletViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
 // pending:      this.winningConversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
-// pending:      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.winningConversionViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
       this.withdrawDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.withdrawDetailViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
       this.withdrawViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
@@ -2013,11 +2013,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel unutilizedViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel unutilizedViewModel2() {
+      return new in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get());
+    }
 
     private UpdatePhoneViewModel updatePhoneViewModel() {
       return injectUpdatePhoneViewModel(UpdatePhoneViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2061,11 +2061,11 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:          singletonCImpl.providesConnectionDetectorProvider.get(), singletonCImpl.providesAnalyticsHelperProvider.get()));
 // pending:    }
 
-// pending:    private in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel winningConversionViewModel2() {
-// pending:      return new in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel(singletonCImpl.providePrefsProvider.get(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
-// pending:          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
-// pending:    }
+    private in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel winningConversionViewModel2() {
+      return new in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel(singletonCImpl.providePrefsProvider.get(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideApiInterfaceProvider.get(),
+          singletonCImpl.provideConnectionDetectorProvider.get(), singletonCImpl.provideAnalyticsHelperProvider.get());
+    }
 
     private WithdrawDetailViewModel withdrawDetailViewModel() {
       return injectWithdrawDetailViewModel(WithdrawDetailViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
@@ -2444,7 +2444,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
           .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel", (Provider) verifyViewModelProvider)
@@ -2452,7 +2452,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel", (Provider) walletViewModelProvider2)
 // pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider)
-// pending:          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
+          .put("in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel", (Provider) winningConversionViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel", (Provider) withdrawDetailViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WithdrawViewModel", (Provider) withdrawViewModelProvider)
@@ -2730,8 +2730,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.teamViewModel();
 // pending:          case 112:
 // pending:            return (T) viewModelCImpl.unutilizedViewModel();
-// pending:          case 113:
-// pending:            return (T) viewModelCImpl.unutilizedViewModel2();
+          case 113:
+            return (T) viewModelCImpl.unutilizedViewModel2();
           case 114:
             return (T) viewModelCImpl.updatePhoneViewModel();
           case 115:
@@ -2746,8 +2746,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.walletViewModel2();
 // pending:          case 120:
 // pending:            return (T) viewModelCImpl.winningConversionViewModel();
-// pending:          case 121:
-// pending:            return (T) viewModelCImpl.winningConversionViewModel2();
+          case 121:
+            return (T) viewModelCImpl.winningConversionViewModel2();
           case 122:
             return (T) viewModelCImpl.withdrawDetailViewModel();
           case 123:
@@ -3014,7 +3014,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           VerifyViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3022,7 +3022,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
 // pending:          WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -3223,10 +3223,10 @@ public final class DaggerAppComponent extends SingletonComponent {
      * This is the in.myteam11 WinningConversionBottomSheet, a different type from the SDK one
      * above with the same simple name. Both calls do nothing.
      */
-// pending:    @Override
-// pending:    public void injectWinningConversionBottomSheet(
-// pending:        in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet winningConversionBottomSheet) {
-// pending:    }
+    @Override
+    public void injectWinningConversionBottomSheet(
+        in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet winningConversionBottomSheet) {
+    }
   }
 
   // shell: dagger-android (RummyDownloadActivity extends DaggerAppCompatActivity)

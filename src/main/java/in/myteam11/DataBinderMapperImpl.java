@@ -85,7 +85,7 @@ import in.myteam11.databinding.BonusItemBinding;
 // pending: import in.myteam11.databinding.CheckBoxNoteBinding;
 // pending: import in.myteam11.databinding.BonusItemBinding2;
 import in.myteam11.databinding.ContestItemBinding3;
-// pending: import in.myteam11.databinding.UnutilizedBindingImpl;
+import in.myteam11.databinding.UnutilizedBindingImpl;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
 import in.myteam11.databinding.CompletedContestItemBinding2;
@@ -221,11 +221,11 @@ import in.myteam11.databinding.ThemeColorBinding;
 import in.myteam11.databinding.ScoreboardBinding2;
 // pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
-// pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
+import in.myteam11.databinding.WinningBenefitItemBindingImpl;
 import in.myteam11.databinding.ReferCodeBindingImpl;
 // pending: import in.myteam11.databinding.ScoreboardOverBinding;
 import in.myteam11.databinding.MatchTimeRadioBinding;
-// pending: import in.myteam11.databinding.WinningRangeBinding;
+import in.myteam11.databinding.WinningRangeBinding;
 import in.myteam11.databinding.ContestBankBinding;
 // pending: import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
@@ -266,15 +266,15 @@ import in.myteam11.databinding.UpdatePhoneBindingImpl;
 import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
 import in.myteam11.databinding.AddCashBindingImpl;
-// pending: import in.myteam11.databinding.WinningConversionBindingImpl;
+import in.myteam11.databinding.WinningConversionBindingImpl;
 import in.myteam11.databinding.CompletedContestBinding2;
 import in.myteam11.databinding.ActivityGamesTicketBinding;
 import in.myteam11.databinding.OffersBinding2;
-// pending: import in.myteam11.databinding.WinningConversionBindingImpl2;
+import in.myteam11.databinding.WinningConversionBindingImpl2;
 // pending: import in.myteam11.databinding.ContactsBindingImpl;
 import in.myteam11.databinding.WebViewBindingImpl;
 import in.myteam11.databinding.ParentPrivateContestBindingImpl;
-// pending: import in.myteam11.databinding.WinningConversionBindingImpl3;
+import in.myteam11.databinding.WinningConversionBindingImpl3;
 import in.myteam11.databinding.ContestsFragmentBinding;
 import in.myteam11.databinding.GameFragmentBindingImpl;
 import in.myteam11.databinding.PaymentOptionBindingImpl2;
@@ -394,7 +394,7 @@ import in.myteam11.databinding.FragmentAddCashBinding2;
 // pending: import in.myteam11.databinding.j9;
 // pending: import in.myteam11.databinding.ja;
 // pending: import in.myteam11.databinding.l7;
-// pending: import in.myteam11.databinding.WinningConversionBottomSheetBindingImpl;
+import in.myteam11.databinding.WinningConversionBottomSheetBindingImpl;
 // pending: import in.myteam11.databinding.l9;
 // pending: import in.myteam11.databinding.la;
 // pending: import in.myteam11.databinding.n7;
@@ -1312,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 204: {
           if ("layout/fragment_unutilized_0".equals(tag)) {
-            // pending: return new UnutilizedBindingImpl(bindingComponent, view);
+            return new UnutilizedBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_unutilized is invalid. Received: " + tag);
         }
@@ -2608,13 +2608,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 381: {
         if ("layout/item_winning_conversion_benifit_0".equals(tag)) {
-          // pending: return new WinningBenefitItemBindingImpl(component, view);
+          return new WinningBenefitItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_conversion_benifit is invalid. Received: " + tag);
       }
       case 382: {
         if ("layout/item_winning_conversion_range_0".equals(tag)) {
-          // pending: return new WinningRangeBinding(component, view);
+          return new WinningRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_conversion_range is invalid. Received: " + tag);
       }
@@ -2791,19 +2791,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 405: {
                 if ("layout/layout_winning_conversion_complete_0".equals(tag)) {
-                    // pending: return new WinningConversionBindingImpl(component, view);
+                    return new WinningConversionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_complete is invalid. Received: " + tag);
             }
             case 406: {
                 if ("layout/layout_winning_conversion_field_0".equals(tag)) {
-                    // pending: return new WinningConversionBindingImpl2(component, view);
+                    return new WinningConversionBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_field is invalid. Received: " + tag);
             }
             case 407: {
                 if ("layout/layout_winning_conversion_home_0".equals(tag)) {
-                    // pending: return new WinningConversionBindingImpl3(component, view);
+                    return new WinningConversionBindingImpl3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_winning_conversion_home is invalid. Received: " + tag);
             }
@@ -3710,7 +3710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 123: {
           if ("layout/bottomsheet_winning_conversion_0".equals(tag)) {
-            // pending: return new WinningConversionBottomSheetBindingImpl(component, view);
+            return new WinningConversionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_winning_conversion is invalid. Received: " + tag);
         }

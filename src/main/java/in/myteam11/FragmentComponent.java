@@ -13,7 +13,7 @@ import in.myteam11.ui.base.BaseFragment_GeneratedInjector;
 public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
     BaseBottomSheetDialogFragment_GeneratedInjector,
     in.myteam11.ui.settings.BottomSheetSettings_GeneratedInjector,
-// pending:    in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
+    in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.base.BaseFragment_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.home.FragmentHome_GeneratedInjector,
     com.quatetor.sdk.cardgame.ui.joinGame.JoinGameBottomSheet_GeneratedInjector,

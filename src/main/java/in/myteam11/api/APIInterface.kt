@@ -1277,4 +1277,30 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
+    // unutil: the unutilized page's withdrawal and the winning conversion
+
+    @FormUrlEncoded
+    @POST("withdrawUnutilized")
+    fun withdrawUnutilized(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("amount") amount: Int
+    ): Observable<BaseModel<Double>>
+
+    @GET("getWinningConversionContent")
+    fun getWinningConversionContent(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Observable<BaseModel<`in`.myteam11.models.WinningConversionContentModel>>
+
+    @FormUrlEncoded
+    @POST("convertWinning")
+    fun convertWinning(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("amount") amount: Int
+    ): Observable<BaseModel<`in`.myteam11.models.WinningConversionContentModel>>
 }

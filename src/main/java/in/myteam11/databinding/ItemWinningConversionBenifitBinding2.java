@@ -47,7 +47,7 @@ public abstract class ItemWinningConversionBenifitBinding2 extends ViewDataBindi
   /**
    * Null is accepted and clears the bound benefit model.
    */
-  public abstract void setViewModel(@Nullable WinningConversionContentModel.WinningConversionBenefitModel viewModel);
+  public abstract void setBenefitModel(@Nullable WinningConversionContentModel.WinningConversionBenefitModel benefitModel);
 
   @NonNull
   public static ItemWinningConversionBenifitBinding2 inflate(@NonNull LayoutInflater inflater,

@@ -34,6 +34,9 @@ public abstract class WinningConversionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtDepositHint;
 
+  @androidx.databinding.Bindable
+  protected in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel mViewModel;
+
   protected WinningConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivWallet,
       android.widget.LinearLayout layoutBenefit,
@@ -53,6 +56,8 @@ public abstract class WinningConversionBinding extends ViewDataBinding {
     this.txtDepositDes = txtDepositDes;
     this.txtDepositHint = txtDepositHint;
   }
+
+  public abstract void setViewModel(@Nullable in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel viewModel);
 
   @NonNull
   public static WinningConversionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WinningConversionContentModel implements Serializable {
+    @SerializedName("totalWinning")
+    public double totalWinning;
+    @SerializedName("ranges")
+    public java.util.List<WinningConversionRangeModel> ranges;
+    @SerializedName("benefits")
+    public java.util.List<WinningConversionBenefitModel> benefits;
 
     public static class WinningConversionBenefitModel implements Serializable {
         @SerializedName("amount")

@@ -14,6 +14,7 @@ import `in`.myteam11.ui.profile.verify.FragmentVerify
 import `in`.myteam11.ui.profile.wallet.FragmentCashBonus
 import `in`.myteam11.ui.profile.wallet.FragmentRecentTransaction
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
+import `in`.myteam11.ui.profile.wallet.FragmentUnutilized
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
 
@@ -47,6 +48,7 @@ class CommonFragmentActivity : BaseActivity() {
             "verify" -> FragmentVerify()
             "RecentTransaction" -> FragmentRecentTransaction()
             "CashBonus" -> FragmentCashBonus()
+            "Unutilized" -> FragmentUnutilized()
             else -> null
         }
         if (savedInstanceState == null && fragment != null) {

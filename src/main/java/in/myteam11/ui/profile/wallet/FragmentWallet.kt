@@ -17,6 +17,7 @@ import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.common.CommonFragmentActivity
 import `in`.myteam11.ui.profile.wallet.adapter.WalletBonusAdapter
 import `in`.myteam11.ui.profile.wallet.viewmodel.WalletViewModel
+import `in`.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet
 
 /**
  * The wallet tab of the main screen and of the profile. [isBubbleShowcaseVisible] is true while
@@ -62,6 +63,8 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
                 .putExtra("intent_pass_common_type", "RecentTransaction")
                 .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
         }
+        if (savedInstanceState == null && activity?.intent?.getBooleanExtra("winning_conversion", false) == true)
+            binding.root.post { WinningConversionBottomSheet().show(childFragmentManager, "winning_conversion") }
         return binding.root
     }
 
@@ -78,6 +81,9 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
 
     override fun performBonusListClick(model: WalletInfoModel.WalletBonesModel) {
         when (model.walletType) {
+            1 -> startActivity(Intent(activity, CommonFragmentActivity::class.java)
+                .putExtra("intent_pass_common_type", "Unutilized"))
+            2 -> WinningConversionBottomSheet().show(childFragmentManager, "winning_conversion")
             3 -> startActivity(Intent(activity, CommonFragmentActivity::class.java)
                 .putExtra("intent_pass_common_type", "CashBonus")
                 .putExtra("intent_pass_web_title", model.name))

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ItemWinningConversionRangeBinding
+import `in`.myteam11.databinding.ItemWinningConversionRangeBinding2 as ItemWinningConversionRangeBinding
 import `in`.myteam11.models.WinningConversionContentModel
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.utils.setSafeOnClickListener

@@ -82,16 +82,16 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
         );
         // The tags let mapBindings locate these views; once the views are held in fields the tags
         // are cleared.
-        this.btnWithdraw.setTag(null);
-        this.layMain.setTag(null);
-        this.edtAmount.setTag(null);
-        this.pb.setTag(null);
+        this.actionButton.setTag(null);
+        this.contentLayout.setTag(null);
+        this.inputText.setTag(null);
+        this.progressBar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actualBalance.setTag(null);
-        this.rupeesPrefix.setTag(null);
-        this.txtTotalWithdrawn.setTag(null);
-        this.txtWithdrawRemaining.setTag(null);
+        this.valueText.setTag(null);
+        this.labelText.setTag(null);
+        this.balanceText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
 
     @Override
     public void setUnutilizedViewModel(@Nullable in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel UnutilizedViewModel) {
-        this.mUnutilizedViewModel = UnutilizedViewModel;
+        this.unutilizedViewModel = UnutilizedViewModel;
         synchronized (this) {
             // Bit 0x40 is in every mask, so a new view model (or null) re-reads every observable
             // and moves every registration.
@@ -230,7 +230,7 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
         }
         int viewmodelIsLoadingViewVISIBLEViewGONE = 0;
         int viewmodelSelectedColorInt = 0;
-        UnutilizedViewModel viewmodel = mUnutilizedViewModel;
+        UnutilizedViewModel viewmodel = unutilizedViewModel;
         boolean viewmodelIsWithdrawButtonEnabledGet = false;
         String viewmodelAmountTextGet = null;
         String stringValueOfViewmodelWithdrawAmountGetValue = null;
@@ -347,7 +347,7 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
 
                 // The Double is concatenated as is, so a balance of 1500 shows as the rupees
                 // string followed by "1500.0".
-                rupeesViewmodelCurrentBalance = this.txtTotalWithdrawn.getResources().getString(R.string.rupees) + viewmodelCurrentBalanceValue;
+                rupeesViewmodelCurrentBalance = this.balanceText.getResources().getString(R.string.rupees) + viewmodelCurrentBalanceValue;
                 // A null balance becomes 0.0 for the balance adapter below.
                 viewmodelCurrentBalanceGetValue = ViewDataBinding.safeUnbox(viewmodelCurrentBalanceValue);
             }
@@ -357,34 +357,34 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
         if ((dirtyFlags & 0xc4L) != 0) {
             // background tint needs API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.btnWithdraw.setBackgroundTintList(Converters.convertColorToColorStateList(viewmodelSelectedColorInt));
-                this.layMain.setBackgroundTintList(Converters.convertColorToColorStateList(viewmodelSelectedColorInt));
+                this.actionButton.setBackgroundTintList(Converters.convertColorToColorStateList(viewmodelSelectedColorInt));
+                this.contentLayout.setBackgroundTintList(Converters.convertColorToColorStateList(viewmodelSelectedColorInt));
             }
-            this.edtAmount.setTextColor(viewmodelSelectedColorInt);
-            this.edtAmount.setHintTextColor(viewmodelSelectedColorInt);
-            this.rupeesPrefix.setTextColor(viewmodelSelectedColorInt);
+            this.inputText.setTextColor(viewmodelSelectedColorInt);
+            this.inputText.setHintTextColor(viewmodelSelectedColorInt);
+            this.labelText.setTextColor(viewmodelSelectedColorInt);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.btnWithdraw.setEnabled(viewmodelIsWithdrawButtonEnabledGet);
+            this.actionButton.setEnabled(viewmodelIsWithdrawButtonEnabledGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // The adapter skips setText when the text is unchanged, so the EditText's cursor is
             // not reset on a rebind with the same amount.
-            TextViewBindingAdapter.setText(this.edtAmount, stringValueOfViewmodelWithdrawAmountGetValue);
+            TextViewBindingAdapter.setText(this.inputText, stringValueOfViewmodelWithdrawAmountGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.pb.setVisibility(viewmodelIsLoadingViewVISIBLEViewGONE);
+            this.progressBar.setVisibility(viewmodelIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.actualBalance, viewmodelAmountTextGet);
+            TextViewBindingAdapter.setText(this.valueText, viewmodelAmountTextGet);
         }
         // The prefix depends on no variable, so it is written only on a full invalidate.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setText(this.rupeesPrefix, "" + (this.rupeesPrefix.getResources().getString(R.string.rupees)));
+            TextViewBindingAdapter.setText(this.labelText, "" + (this.labelText.getResources().getString(R.string.rupees)));
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.txtTotalWithdrawn, rupeesViewmodelCurrentBalance);
-            BindingAdapters.setBalanceValue(this.txtWithdrawRemaining, viewmodelCurrentBalanceGetValue);
+            TextViewBindingAdapter.setText(this.balanceText, rupeesViewmodelCurrentBalance);
+            BindingAdapters.setBalanceValue(this.hintText, viewmodelCurrentBalanceGetValue);
         }
     }
     /* flag mapping

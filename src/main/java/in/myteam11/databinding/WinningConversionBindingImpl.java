@@ -98,7 +98,7 @@ public class WinningConversionBindingImpl extends WinningConversionBinding  {
 
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 is in all three masks, so a new view model causes all three observables to be
             // read again and registered again.
@@ -163,7 +163,7 @@ public class WinningConversionBindingImpl extends WinningConversionBinding  {
         int viewModelConversionStepInt0 = 0;
         androidx.databinding.ObservableInt viewModelConversionStep = null;
         java.lang.Double viewModelDepositAmountGet = null;
-        in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel viewModel = this.viewModel;
+        in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableBoolean viewModelAmountDepositedSuccessfully = null;
         boolean viewModelConversionStepInt3 = false;
         boolean viewModelAmountDepositedSuccessfullyGet = false;

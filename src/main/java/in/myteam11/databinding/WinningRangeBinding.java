@@ -92,7 +92,7 @@ public class WinningRangeBinding extends ItemWinningConversionRangeBinding2  {
 
     @Override
     public void setRange(@Nullable WinningConversionContentModel.WinningConversionRangeModel range) {
-        this.range = range;
+        this.mRange = range;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class WinningRangeBinding extends ItemWinningConversionRangeBinding2  {
     }
     @Override
     public void setRangeLabel(@Nullable String rangeLabel) {
-        this.rangeLabel = rangeLabel;
+        this.mRangeLabel = rangeLabel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -121,8 +121,8 @@ public class WinningRangeBinding extends ItemWinningConversionRangeBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WinningConversionContentModel.WinningConversionRangeModel range = this.range;
-        java.lang.String rangeLabel = this.rangeLabel;
+        WinningConversionContentModel.WinningConversionRangeModel range = this.mRange;
+        java.lang.String rangeLabel = this.mRangeLabel;
 
         java.lang.String rangeRangeTitle = null;
         java.lang.String rangeDescription = null;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import `in`.myteam11.databinding.ItemWinningConversionBenefitBinding
+import `in`.myteam11.databinding.ItemWinningConversionBenifitBinding2 as ItemWinningConversionBenefitBinding
 import `in`.myteam11.models.WinningConversionContentModel
 import `in`.myteam11.ui.base.BaseViewHolder
 

@@ -55,7 +55,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
     private WinningConversionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View viewroot, Object[] objects)
     {
         // The 6 is the number of observable slots, matching cases 0 to 5 in onFieldChange.
-        super(bindingComponent, viewroot, 6, (ImageView) objects[7], (ProgressBinding) objects[6], (WinningConversionCompleteBinding) objects[5], (WinningConversionFieldBinding) objects[4], (WinningConversionHomeBinding) objects[3], (LinearLayout) objects[2], (TextView) objects[1]);
+        super(bindingComponent, viewroot, 6, (ImageView) objects[7], (ProgressBinding) objects[6], (WinningConversionBinding) objects[5], (WinningConversionBinding2) objects[4], (WinningConversionBinding3) objects[3], (LinearLayout) objects[2], (TextView) objects[1]);
         // Registers each included binding so that its pending changes are reported through this
         // one.
         setContainedBinding(optionOne);
@@ -126,7 +126,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
             return false;
 
         case 0: // '\0'
-            return onChangeConversionHomeBinding((WinningConversionHomeBinding)obj, j);
+            return onChangeConversionHomeBinding((WinningConversionBinding3)obj, j);
 
         case 1: // '\001'
             return onChangeViewModelIsLoading((ObservableBoolean)obj, j);
@@ -135,13 +135,13 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
             return onChangeViewModelConversionStep((ObservableInt)obj, j);
 
         case 3: // '\003'
-            return onChangeConversionCompleteBinding((WinningConversionCompleteBinding)obj, j);
+            return onChangeConversionCompleteBinding((WinningConversionBinding)obj, j);
 
         case 4: // '\004'
             return onChangeProgressDialogBinding((ProgressBinding)obj, j);
 
         case 5: // '\005'
-            return onChangeConversionFieldBinding((WinningConversionFieldBinding)obj, j);
+            return onChangeConversionFieldBinding((WinningConversionBinding2)obj, j);
         }
     }
 
@@ -160,7 +160,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
         }
     }
 
-    private boolean onChangeConversionCompleteBinding(WinningConversionCompleteBinding completebinding, int i)
+    private boolean onChangeConversionCompleteBinding(WinningConversionBinding completebinding, int i)
     {
         if (i == 0)
         {
@@ -175,7 +175,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
         }
     }
 
-    private boolean onChangeConversionFieldBinding(WinningConversionFieldBinding fieldbinding, int i)
+    private boolean onChangeConversionFieldBinding(WinningConversionBinding2 fieldbinding, int i)
     {
         if (i == 0)
         {
@@ -190,7 +190,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
         }
     }
 
-    private boolean onChangeConversionHomeBinding(WinningConversionHomeBinding homebinding, int i)
+    private boolean onChangeConversionHomeBinding(WinningConversionBinding3 homebinding, int i)
     {
         if (i == 0)
         {
@@ -248,7 +248,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
     @Override
     public void setViewModel(@Nullable WinningConversionViewModel winningconversionviewmodel)
     {
-        viewModel = winningconversionviewmodel;
+        mViewModel = winningconversionviewmodel;
         synchronized (this){
             mDirtyFlags |= 64L;
         }
@@ -281,7 +281,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
             l = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WinningConversionViewModel winningConversionViewModel = viewModel;
+        WinningConversionViewModel winningConversionViewModel = mViewModel;
         // 198 = 128|64|4|2, so this block runs when the full-rebind, view-model, step or loading
         // bit is set.
         viewModelFlags = l & 198L;

@@ -42,10 +42,10 @@ public class WinningBenefitItemBindingImpl extends ItemWinningConversionBenifitB
         // The view at slot 4 is held in mboundView1. The name does not follow the slot number.
         this.mboundView1 = (android.view.View) bindings[4];
         this.mboundView1.setTag(null);
-        this.tvDesc.setTag(null);
-        this.tvDesc1.setTag(null);
-        this.tvStaticTxt.setTag(null);
-        this.tvValues.setTag(null);
+        this.footerView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class WinningBenefitItemBindingImpl extends ItemWinningConversionBenifitB
 
     @Override
     public void setBenefitModel(@Nullable in.myteam11.models.WinningConversionContentModel.WinningConversionBenefitModel BenefitModel) {
-        this.benefitModel = BenefitModel;
+        this.mViewModel = BenefitModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class WinningBenefitItemBindingImpl extends ItemWinningConversionBenifitB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.models.WinningConversionContentModel.WinningConversionBenefitModel benefitModel = this.benefitModel;
+        in.myteam11.models.WinningConversionContentModel.WinningConversionBenefitModel benefitModel = this.mViewModel;
         boolean benefitModelEnable = false;
         java.lang.String benefitModelDescription = null;
         int visibility = 0;
@@ -122,7 +122,7 @@ public class WinningBenefitItemBindingImpl extends ItemWinningConversionBenifitB
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null model leaves enable false and all strings null. That shows the divider
-                // view and tvValues, and hides both prefix and message.
+                // view and titleView, and hides both prefix and message.
                 if (benefitModel != null) {
                     // read benefitModel.enable
                     benefitModelEnable = benefitModel.enable;
@@ -178,20 +178,20 @@ public class WinningBenefitItemBindingImpl extends ItemWinningConversionBenifitB
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // The view at slot 4 and tvValues share one visibility: shown only when enable is
+            // The view at slot 4 and titleView share one visibility: shown only when enable is
             // false. With enable true, both are GONE.
             this.mboundView1.setVisibility(visibility);
             // Text is set even when the view is hidden, so it is already in place if the
             // visibility later flips.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, benefitModelMessage);
-            this.tvDesc.setVisibility(messageVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc1, benefitModelPrefix);
-            this.tvDesc1.setVisibility(prefixVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, benefitModelMessage);
+            this.footerView.setVisibility(messageVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, benefitModelPrefix);
+            this.subtitleView.setVisibility(prefixVisibility);
             // amount and description are shown as given, with no empty check. A null value clears
             // the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaticTxt, benefitModelAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValues, benefitModelDescription);
-            this.tvValues.setVisibility(visibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, benefitModelAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, benefitModelDescription);
+            this.titleView.setVisibility(visibility);
         }
     }
     // dirty flag

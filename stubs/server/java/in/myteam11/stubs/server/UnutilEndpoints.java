@@ -29,7 +29,7 @@ class UnutilEndpoints implements ApiStandIn.Endpoints {
     static JsonObject row(String amount, String description) {
         JsonObject b = new JsonObject();
         b.addProperty("amount", amount);
-        b.addProperty("description", description);
+        b.addProperty("message", description);
         b.addProperty("enable", true);
         return b;
     }

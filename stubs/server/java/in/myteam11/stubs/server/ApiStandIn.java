@@ -77,7 +77,8 @@ public class ApiStandIn {
             new FavteamEndpoints(),
             new SdkKycEndpoints(),
             new CompleteProfileEndpoints(),
-            new SdkWallet2Endpoints());
+            new SdkWallet2Endpoints(),
+            new UnutilEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -83,9 +83,9 @@ import com.quatetor.sdk.cardgame.ui.payment.viewmodel.PaymentOptionViewModel_Hil
 import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel;
 import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel;
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -879,7 +879,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<ChangeLanguageViewModel> changeLanguageViewModelProvider;
 
-// pending:    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel> changePasswordViewModelProvider2;
 
@@ -1150,7 +1150,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.cashBonusViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.categoryContestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.changeLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-// pending:      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.changePasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
@@ -1396,11 +1396,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private ChangePasswordViewModel changePasswordViewModel() {
-// pending:      return injectChangePasswordViewModel(ChangePasswordViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private ChangePasswordViewModel changePasswordViewModel() {
+      return injectChangePasswordViewModel(ChangePasswordViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel changePasswordViewModel2() {
       return new in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2154,10 +2154,10 @@ public final class DaggerAppComponent extends SingletonComponent {
 // pending:      return instance;
 // pending:    }
 
-// pending:    private ChangePasswordViewModel injectChangePasswordViewModel(ChangePasswordViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private ChangePasswordViewModel injectChangePasswordViewModel(ChangePasswordViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private CommonViewModel injectCommonViewModel(CommonViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2345,7 +2345,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel", (Provider) cashBonusViewModelProvider2)
           .put("in.myteam11.ui.contests.CategoryContestViewModel", (Provider) categoryContestViewModelProvider)
           .put("in.myteam11.ui.language.viewModel.ChangeLanguageViewModel", (Provider) changeLanguageViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider)
           .put("in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider2)
           .put("in.myteam11.ui.contests.chat.ChatViewModel", (Provider) chatViewModelProvider)
           .put("com.quatetor.sdk.cardgame.ui.common.CommonViewModel", (Provider) commonViewModelProvider)
@@ -2523,8 +2523,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.categoryContestViewModel();
           case 14:
             return (T) viewModelCImpl.changeLanguageViewModel();
-// pending:          case 15:
-// pending:            return (T) viewModelCImpl.changePasswordViewModel();
+          case 15:
+            return (T) viewModelCImpl.changePasswordViewModel();
           case 16:
             return (T) viewModelCImpl.changePasswordViewModel2();
           case 17:
@@ -2915,7 +2915,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CategoryContestViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           CommonViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

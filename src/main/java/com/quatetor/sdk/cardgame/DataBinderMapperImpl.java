@@ -61,14 +61,14 @@ import com.quatetor.sdk.cardgame.databinding.FragmentAddCashRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentAddressVerifyWithAadhaarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentBankVerificationRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentChangePasswordRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentFeedbackRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHelpDeskRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentHomeRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentMoreRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentMySettingsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentPanVerificationRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
@@ -83,7 +83,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemAddCashBannerRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemAddressDocumentsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAllPaymentRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemAvailableCouponsRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemAvtarRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemBonuslistRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemContactRummyBindingImpl;
@@ -136,9 +136,9 @@ import com.quatetor.sdk.cardgame.databinding.LayoutVerificationCodeRummyBindingI
 // pending: import com.quatetor.sdk.cardgame.databinding.LayoutWinningConversionHomeBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.LayoutWithdrawalBankRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.NotificationBadgeRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.RummyBottomsheetUpdateAvtarDialogBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.RummyCropImageActivityBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.RummyDialogUpdateTeamNameBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.RummyDialogUpdateTeamNameBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.RummyItemAvtaarListBindingImpl;
 
 import java.util.ArrayList;
@@ -982,7 +982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHANGEPASSWORDRUMMY: {
           if ("layout/fragment_change_password_rummy_0".equals(tag)) {
-            // pending: return new FragmentChangePasswordRummyBindingImpl(component, view);
+            return new FragmentChangePasswordRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_password_rummy is invalid. Received: " + tag);
         }
@@ -1024,7 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPROFILEINFORUMMY: {
           if ("layout/fragment_profile_info_rummy_0".equals(tag)) {
-            // pending: return new FragmentProfileInfoRummyBindingImpl(component, view);
+            return new FragmentProfileInfoRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_info_rummy is invalid. Received: " + tag);
         }
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMAVTARRUMMY: {
           if ("layout/item_avtar_rummy_0".equals(tag)) {
-            // pending: return new ItemAvtarRummyBindingImpl(component, view);
+            return new ItemAvtarRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_avtar_rummy is invalid. Received: " + tag);
         }
@@ -1442,7 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RUMMYBOTTOMSHEETUPDATEAVTARDIALOG: {
           if ("layout/rummy_bottomsheet_update_avtar_dialog_0".equals(tag)) {
-            // pending: return new RummyBottomsheetUpdateAvtarDialogBindingImpl(component, view);
+            return new RummyBottomsheetUpdateAvtarDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rummy_bottomsheet_update_avtar_dialog is invalid. Received: " + tag);
         }
@@ -1454,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RUMMYDIALOGUPDATETEAMNAME: {
           if ("layout/rummy_dialog_update_team_name_0".equals(tag)) {
-            // pending: return new RummyDialogUpdateTeamNameBindingImpl(component, view);
+            return new RummyDialogUpdateTeamNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rummy_dialog_update_team_name is invalid. Received: " + tag);
         }

@@ -73,7 +73,8 @@ public class ApiStandIn {
             new SdkMoreEndpoints(),
             new GuestEndpoints(),
             new WalletExtraEndpoints(),
-            new SdkProfileEndpoints());
+            new SdkProfileEndpoints(),
+            new SdkProfile2Endpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -66,6 +66,9 @@ class SdkProfileEndpoints implements ApiStandIn.Endpoints {
             o.addProperty("DOB", k.dob);
             o.addProperty("StateName", k.state);
             o.addProperty("Address", k.address);
+            o.addProperty("Gender", k.gender);
+            o.addProperty("PinCode", k.pincode);
+            o.addProperty("AvtarId", k.avatarId);
             return ok("", o);
         });
 

@@ -213,4 +213,33 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
+
+    // sdkprofile2: profile info (edit, team name), change password, avatar
+    @POST("updateRummyProfile")
+    Observable<BaseModel<Object>> updateRummyProfile(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @retrofit2.http.Body com.google.gson.JsonObject values);
+
+    @GET("checkRummyTeamName")
+    Observable<BaseModel<Integer>> checkRummyTeamName(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @Query("teamName") String teamName);
+
+    @FormUrlEncoded
+    @POST("changeRummyPassword")
+    Observable<BaseModel<Object>> changeRummyPassword(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("oldPassword") String oldPassword,
+            @Field("newPassword") String newPassword,
+            @Field("confirmPassword") String confirmPassword);
+
+    @FormUrlEncoded
+    @POST("updateRummyAvatar")
+    Observable<BaseModel<Object>> updateRummyAvatar(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("avtarId") int avtarId);
 }

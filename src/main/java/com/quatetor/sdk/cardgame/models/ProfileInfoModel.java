@@ -21,4 +21,10 @@ public class ProfileInfoModel {
     public String StateName;
     @SerializedName("Address")
     public String Address;
+    @SerializedName("Gender")
+    public String Gender;
+    @SerializedName("PinCode")
+    public String PinCode;
+    @SerializedName("AvtarId")
+    public int AvtarId;
 }

@@ -56,10 +56,22 @@ class MainViewModel(
                         balance.set(String.format(Locale.US, "\u20B9%.2f", info.Balance?.TotalAmount ?: 0.0))
                         prefs.userTotalAmount = (info.Balance?.TotalAmount ?: 0.0).toString()
                         depositBonusVal.set(info.Balance?.BonusList?.firstOrNull())
+                        getTicketCount()
                     }
                 }, {
                     walletLoading.set(false)
                 })
+        )
+    }
+
+    /** The tickets the player can still use, from the game tickets' answer. */
+    private fun getTicketCount() {
+        compositeDisposable.add(
+            apiInterface.getRummyGameTickets(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model ->
+                    if (model.Status) gameTicket.set(model.Response?.count { it.IsExpired != true } ?: 0)
+                }, { })
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.quatetor.sdk.cardgame.ui.common
 
+import com.quatetor.sdk.cardgame.ui.profile.info.FragmentChangePassword
+import com.quatetor.sdk.cardgame.ui.profile.info.FragmentProfileInfo
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -49,6 +51,8 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
+            TYPE_PROFILE_INFO -> R.string.sdkprofile2_profile_info to FragmentProfileInfo()
+            TYPE_CHANGE_PASSWORD -> R.string.sdkprofile2_change_password to FragmentChangePassword()
             else -> 0 to null
         }
         if (title != 0) binding.titile.setText(title)
@@ -70,6 +74,8 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_SETTINGS = "settings"
         const val TYPE_WEB = "web"
         const val TYPE_REFER = "refer"
+        const val TYPE_PROFILE_INFO = "profileInfo"
+        const val TYPE_CHANGE_PASSWORD = "changePassword"
 
         fun intent(context: Context, type: String) =
             Intent(context, CommonFragmentActivity::class.java).putExtra(KEY_TYPE, type)

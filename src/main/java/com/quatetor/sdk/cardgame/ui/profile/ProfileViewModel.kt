@@ -2,6 +2,7 @@ package com.quatetor.sdk.cardgame.ui.profile
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -34,6 +35,7 @@ class ProfileViewModel(
     val bottomSheetStateEvent: LiveData<Int> = _bottomSheetStateEvent
     val isBottomSheetVisible = ObservableBoolean(false)
     val selectedColor = ObservableField("")
+    val selectedAvatar = ObservableInt(1)
 
     fun toggleBottomSheet() {
         if (_bottomSheetStateEvent.value == BottomSheetBehavior.STATE_EXPANDED) hideAllSheet()
@@ -70,6 +72,17 @@ class ProfileViewModel(
             .subscribe({ response ->
                 if (response.Status) navigator?.logoutUser()
                 else navigator?.showMessage(response.Message ?: "")
+            }, { navigator?.handleError(it) }))
+    }
+
+    /** Saves the picked avatar with the SDK server; [onSaved] runs once it is stored. */
+    fun updateAvtar(avatarId: Int, onSaved: () -> Unit) {
+        compositeDisposable.add(apiInterface.updateRummyAvatar(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", avatarId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                navigator?.showMessage(response.Message ?: "")
+                if (response.Status) onSaved()
             }, { navigator?.handleError(it) }))
     }
 }

@@ -6,6 +6,8 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.analytics.AnalyticsHelper
 import com.quatetor.sdk.cardgame.api.APIInterface
@@ -45,6 +47,9 @@ class ProfileInfoViewModel(
     var stateList = ObservableField<ArrayList<String>>(ArrayList())
     var selectedStatePosition = MutableLiveData(0)
     val selectedColor = ObservableField("")
+    var selectedState = ""
+    var isValidTeamName = ObservableBoolean(false)
+    var teamName: ObservableField<String> = ObservableField("")
 
     fun goToEditable() {
         isEditable.value = true
@@ -79,6 +84,57 @@ class ProfileInfoViewModel(
                 isLoading.set(false)
                 isSwipeLoading.set(false)
                 navigator?.handleError(error)
+            }))
+    }
+
+    fun checkTeamName(s: CharSequence) {
+        teamName.set(s.toString())
+        if (s.length < 4) return
+        compositeDisposable.add(apiInterface.checkRummyTeamName(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", s.toString())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                if (response.Status) isValidTeamName.set(response.Response == 0)
+            }, { navigator?.handleError(it) }))
+    }
+
+    fun saveTeamName() {
+        val values = JsonObject()
+        values.addProperty("teamName", teamName.get().toString())
+        updateProfileData(values) { navigatorAct?.onSuccesTeamUpdate(it) }
+    }
+
+    fun updateProfile(name: String, dob: String, gender: String, address: String, pincode: String) {
+        if (TextUtils.isEmpty(gender)) {
+            navigator?.showError(R.string.select_your_gender)
+            return
+        }
+        val values = JsonObject()
+        values.addProperty("Name", name)
+        values.addProperty("DOB", dob)
+        values.addProperty("Gender", gender)
+        values.addProperty("Address", address)
+        values.addProperty("State", selectedState)
+        values.addProperty("PinCode", pincode)
+        updateProfileData(values) {
+            goToNonEditable()
+            prefs.userName = name
+            navigatorAct?.updateProfileDataSuccess(it)
+        }
+    }
+
+    private fun updateProfileData(values: JsonObject, onSaved: (String) -> Unit) {
+        isLoading.set(true)
+        compositeDisposable.add(apiInterface.updateRummyProfile(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", values)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                isLoading.set(false)
+                if (response.Status) onSaved(response.Message ?: "")
+                else navigator?.showError(response.Message ?: "")
+            }, {
+                isLoading.set(false)
+                navigator?.handleError(it)
             }))
     }
 }

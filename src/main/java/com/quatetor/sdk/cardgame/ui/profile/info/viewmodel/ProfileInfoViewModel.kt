@@ -46,7 +46,7 @@ class ProfileInfoViewModel(
     val profileInfo: LiveData<ProfileInfoModel> = data
     var stateList = ObservableField<ArrayList<String>>(ArrayList())
     var selectedStatePosition = MutableLiveData(0)
-    val selectedColor = ObservableField("")
+    val selectedColor = ObservableField((if (prefs.onSafePlay) prefs.safeColor else prefs.regularColor) ?: "#1A73E8")
     var selectedState = ""
     var isValidTeamName = ObservableBoolean(false)
     var teamName: ObservableField<String> = ObservableField("")

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBinding
@@ -49,6 +50,11 @@ class FragmentProfileInfo : BaseFragment(), BaseNavigator, MainNavigationFragmen
             startActivity(Intent(requireContext(), CommonFragmentActivity::class.java)
                 .putExtra(CommonFragmentActivity.KEY_TYPE, CommonFragmentActivity.TYPE_CHANGE_PASSWORD))
         }
+        // Opened from the profile page's edit: the fields open for editing, and an edit enables the update.
+        viewModel.goToEditable()
+        listOf(binding.editUserName, binding.editDOB, binding.editAddress, binding.editState, binding.editPinCode)
+            .forEach { it.doAfterTextChanged { if (it?.isNotEmpty() == true) viewModel.updateData.set(true) } }
+        binding.rbGroup.setOnCheckedChangeListener { _, _ -> viewModel.updateData.set(true) }
         viewModel.fetchProfileData()
         return binding.root
     }

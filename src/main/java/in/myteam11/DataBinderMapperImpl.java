@@ -219,7 +219,7 @@ import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
 // pending: import in.myteam11.databinding.WinningBreakupBinding5;
 import in.myteam11.databinding.ScoreboardBinding2;
-// pending: import in.myteam11.databinding.FallOfWicketItemBindingImpl;
+import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
 // pending: import in.myteam11.databinding.WinningBenefitItemBindingImpl;
 import in.myteam11.databinding.ReferCodeBindingImpl;
@@ -227,7 +227,7 @@ import in.myteam11.databinding.ReferCodeBindingImpl;
 import in.myteam11.databinding.MatchTimeRadioBinding;
 // pending: import in.myteam11.databinding.WinningRangeBinding;
 import in.myteam11.databinding.ContestBankBinding;
-// pending: import in.myteam11.databinding.ScoreCardItemBinding;
+import in.myteam11.databinding.ScoreCardItemBinding;
 // pending: import in.myteam11.databinding.WalletBonesItemBinding;
 import in.myteam11.databinding.WithdrawalStatusItemBinding;
 import in.myteam11.databinding.SectionHeaderBinding;
@@ -2449,7 +2449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 355: {
         if ("layout/item_score_fall_wicket_player_0".equals(tag)) {
-          // pending: return new FallOfWicketItemBindingImpl(component, view);
+          return new FallOfWicketItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_score_fall_wicket_player is invalid. Received: " + tag);
       }
@@ -2464,7 +2464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 357: {
         if ("layout/item_scorecard_didnotbat_0".equals(tag)) {
-          // pending: return new ScoreCardItemBinding(component, view);
+          return new ScoreCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scorecard_didnotbat is invalid. Received: " + tag);
       }

@@ -42,12 +42,15 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   private static final SparseIntArray sViewsWithIds = null;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(52);
-    sIncludes.setIncludes(0, new String[]{"bottosheet_team_switch", "layout_mini_scoreboard_cricket", "layout_mini_scoreboard_other_sports"}, new int[]{49, 50, 51}, new int[]{R.layout.bottosheet_team_switch, R.layout.layout_mini_scoreboard_cricket, R.layout.layout_mini_scoreboard_other_sports});
+    sIncludes = new ViewDataBinding.IncludedLayouts(53);
+    sIncludes.setIncludes(0, new String[]{"bottosheet_team_switch", "layout_mini_scoreboard_cricket", "layout_mini_scoreboard_other_sports", "bottomsheet_invite_contest"}, new int[]{49, 50, 51, 52}, new int[]{R.layout.bottosheet_team_switch, R.layout.layout_mini_scoreboard_cricket, R.layout.layout_mini_scoreboard_other_sports, R.layout.bottomsheet_invite_contest});
   }
 
   @NonNull
   private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+  // the invite sheet (code, copy, share) that showInvite opens
+  @NonNull
+  private final BottomSheetStateBinding mboundView52;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -57,13 +60,15 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   private long mDirtyFlags = -1L;
 
   public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
   }
 
   private ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView52 = (BottomSheetStateBinding) bindings[52];
+    setContainedBinding(this.mboundView52);
     this.dividerView.setTag(null);
     this.backgroundImage.setTag(null);
     this.headerContainer.setTag(null);
@@ -129,6 +134,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
     toolbarInclude.invalidateAll();
     contentInclude.invalidateAll();
     tabContent.invalidateAll();
+    mboundView52.invalidateAll();
     requestRebind();
   }
 
@@ -139,7 +145,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
         return true;
       }
     }
-    return toolbarInclude.hasPendingBindings() || contentInclude.hasPendingBindings() || tabContent.hasPendingBindings();
+    return toolbarInclude.hasPendingBindings() || contentInclude.hasPendingBindings() || tabContent.hasPendingBindings() || mboundView52.hasPendingBindings();
   }
 
   @Override
@@ -189,6 +195,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
     this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
     this.contentInclude.setLifecycleOwner(lifecycleOwner);
     this.tabContent.setLifecycleOwner(lifecycleOwner);
+    this.mboundView52.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -219,6 +226,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
         TextViewBindingAdapter.setText(this.entryFeeText, " " + entryFeeText.getResources().getString(R.string.rupees) + l.Fees
             + " " + entryFeeText.getResources().getString(R.string.join_now));
         TextViewBindingAdapter.setText(this.spotsText, l.LeaugeCount + "/" + l.NoofMembers + " spots");
+        this.mboundView52.setContestInviteCode(l.LeaugeCode);
       }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -227,10 +235,17 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
         if (viewModel != null) viewModel.onJoinClick();
       });
       this.shareImage.setOnClickListener(mCallback2);
+      this.mboundView52.setCopyCodeClick(v -> { if (viewModel != null) viewModel.copyContestCode(); });
+      this.mboundView52.setShareCodeClick(v -> { if (viewModel != null) viewModel.shareContestCode(); });
+    }
+    if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
+      this.mboundView52.setBottomSheetInvite(viewModel.getBottomSheetInvite());
+      this.mboundView52.setMutableBottomSheetState(viewModel.get_bottomSheetInvite());
     }
     executeBindingsOn(toolbarInclude);
     executeBindingsOn(contentInclude);
     executeBindingsOn(tabContent);
+    executeBindingsOn(mboundView52);
   }
 
   @Override

@@ -340,16 +340,19 @@ public class InviteBinding extends BottomSheetStateBinding {
     @Override
     public void setBottomSheetInvite(@androidx.annotation.Nullable androidx.lifecycle.LiveData<java.lang.Integer> BottomSheetInvite) {
         this.mBottomSheetInvite = BottomSheetInvite;
+        setObserver(BottomSheetInvite);
     }
 
     @Override
     public void setContestInviteCode(@androidx.annotation.Nullable java.lang.String ContestInviteCode) {
         this.mContestInviteCode = ContestInviteCode;
+        setTitle(ContestInviteCode);
     }
 
     @Override
     public void setCopyCodeClick(@androidx.annotation.Nullable android.view.View.OnClickListener CopyCodeClick) {
         this.mCopyCodeClick = CopyCodeClick;
+        setPrimaryOnClick(CopyCodeClick);
     }
 
     @Override
@@ -370,10 +373,12 @@ public class InviteBinding extends BottomSheetStateBinding {
     @Override
     public void setShareClick(@androidx.annotation.Nullable android.view.View.OnClickListener ShareClick) {
         this.mShareClick = ShareClick;
+        setSecondaryOnClick(ShareClick);
     }
 
     @Override
     public void setShareCodeClick(@androidx.annotation.Nullable android.view.View.OnClickListener ShareCodeClick) {
         this.mShareCodeClick = ShareCodeClick;
+        setSecondaryOnClick(ShareCodeClick);
     }
 }

@@ -127,4 +127,23 @@ public class PrivateContestTest {
         assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5001, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
     }
+
+    @Test
+    public void aNewPrivateContestsInfoOpensItsInviteSheetWithTheCode() throws Exception {
+        server.state.contest(5001).code = "JOIN5001";
+        LeagueData contest = new LeagueData();
+        contest.LeaugeID = 5001;
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        match.Status = "notstarted";
+        // as the team list opens it once the contest is made
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ContestInfoActivity.class)
+                .putExtra("intent_pass_contest", contest).putExtra("intent_pass_match", match)
+                .putExtra("intent_show_invite_contest", true);
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, i).setup().get();
+        assertTrue("the invite sheet shows no code", waitForText(info, "JOIN5001"));
+        tap(info, "Copy code");
+        assertEquals("JOIN5001", ((android.content.ClipboardManager) info.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

@@ -45,8 +45,8 @@ public class FallOfWicketItemBindingImpl extends ItemScoreFallWicketPlayerBindin
         this.mRoot.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvBNameOut.setTag(null);
-        this.tvPartnershipWith.setTag(null);
+        this.playerNameView.setTag(null);
+        this.scoreView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class FallOfWicketItemBindingImpl extends ItemScoreFallWicketPlayerBindin
 
     @Override
     public void setFallOfWicket(@Nullable in.myteam11.models.MatchInnings.FallofwicketsItem FallOfWicket) {
-        this.fallOfWicket = FallOfWicket;
+        this.mFallOfWicket = FallOfWicket;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class FallOfWicketItemBindingImpl extends ItemScoreFallWicketPlayerBindin
      * Changing the flag alone redraws nothing, because no bit is set here.
      */
     public void setFlag(@Nullable java.lang.Boolean Flag) {
-        this.flag = Flag;
+        this.mIsSelected = Flag;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class FallOfWicketItemBindingImpl extends ItemScoreFallWicketPlayerBindin
         java.lang.String bNameOut = null;
         double fallOfWicketOvr = 0;
         java.lang.String fallOfWicketOvrMboundView3androidTextString = null;
-        in.myteam11.models.MatchInnings.FallofwicketsItem fallOfWicket = this.fallOfWicket;
+        in.myteam11.models.MatchInnings.FallofwicketsItem fallOfWicket = this.mFallOfWicket;
         java.lang.String stringValueOfFallOfWicketScr = null;
 
         // 0x5 means either a new item or a full refresh.
@@ -146,8 +146,8 @@ public class FallOfWicketItemBindingImpl extends ItemScoreFallWicketPlayerBindin
         if ((dirtyFlags & 0x5L) != 0) {
             // The three texts are set together only when the 0x5 condition held above.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, fallOfWicketOvrMboundView3androidTextString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBNameOut, bNameOut);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPartnershipWith, stringValueOfFallOfWicketScr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerNameView, bNameOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, stringValueOfFallOfWicketScr);
         }
     }
     // dirty flag

@@ -58,7 +58,7 @@ public class ScoreCardItemBinding extends ItemScorecardDidNotBatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScoreCardModel scoreCardModel = mScoreCard;
+        ScoreCardModel scoreCardModel = scoreCard;
         String scoreCardExtraValue = null;
         // 0x1 comes from setScoreCard and 0x8 from invalidateAll. A null score card leaves the
         // title text null.
@@ -119,7 +119,7 @@ public class ScoreCardItemBinding extends ItemScorecardDidNotBatBinding {
         @Override
         public void setScoreCard(@Nullable ScoreCardModel ScoreCardModel) {
             // Marks 0x1 and requests a rebind so the title picks up the new extra value.
-            this.mScoreCard = ScoreCardModel;
+            this.scoreCard = ScoreCardModel;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,9 +127,9 @@ public class ScoreCardItemBinding extends ItemScorecardDidNotBatBinding {
             super.requestRebind();
         }
         public void setIsFlagged(@Nullable Boolean isFlagged) {
-            this.mIsFlagged = isFlagged;
+            this.showHeader = isFlagged;
         }
         public void setExtraText(@Nullable String extraText) {
-            this.mExtraText = extraText;
+            this.label = extraText;
         }
 }

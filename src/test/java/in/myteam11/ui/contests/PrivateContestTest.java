@@ -142,7 +142,7 @@ public class PrivateContestTest {
                 .putExtra("intent_show_invite_contest", true);
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, i).setup().get();
         assertTrue("the invite sheet shows no code", waitForText(info, "JOIN5001"));
-        tap(info, "Copy code");
+        tap(info, "JOIN5001");
         assertEquals("JOIN5001", ((android.content.ClipboardManager) info.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -47,6 +47,9 @@ public class MobileLoginTest {
 
     @Test
     public void sendOtpSendsTheNumberAndItsOtpSignsTheGuestIn() throws Exception {
+        // the splash stores the app's settings the login reads
+        in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
+        settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), NewLoginActivity.class)
                 .putExtra("intent_pass_coming_from", "contest").putExtra("isPlayNow", true);
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, i).setup().get();

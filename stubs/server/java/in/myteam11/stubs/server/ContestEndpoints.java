@@ -78,7 +78,8 @@ class ContestEndpoints implements ApiStandIn.Endpoints {
         r.put("joinLeague", q -> {
             ApiState.User u = q.user(s);
             if (u == null) return expired();
-            ApiState.Contest c = s.contest(q.integer("LeagueId"));
+            // Join() names it "Leagueid", the other join "LeagueId"
+            ApiState.Contest c = s.contest(q.integer(q.str("LeagueId").isEmpty() ? "Leagueid" : "LeagueId"));
             if (c == null) return fail("Contest not found");
             ApiState.Match m = s.match(c.matchId);
             if (started(m)) return timesUp();

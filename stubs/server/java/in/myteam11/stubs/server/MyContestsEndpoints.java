@@ -474,7 +474,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             }
             JsonArray innings = new JsonArray();
             for (String side : new String[]{m.teamA, m.teamB}) {
-                JsonArray batting = new JsonArray(), bowling = new JsonArray();
+                JsonArray batting = new JsonArray(), bowling = new JsonArray(), didNotBat = new JsonArray();
                 long runs = 0, wickets = 0;
                 for (ApiState.Player p : s.data.players) {
                     if (p.matchId != m.id || !(p instanceof ScoredPlayer)) continue;
@@ -498,6 +498,10 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                         w.addProperty("maidens", "0");
                         bowling.add(w);
                         wickets += st.get("Wickets").longValue();
+                    } else if (p.team.equals(side) && !st.containsKey("Runs")) {
+                        JsonObject d = new JsonObject();
+                        d.addProperty("name", p.name);
+                        didNotBat.add(d);
                     }
                 }
                 JsonObject extras = new JsonObject();
@@ -511,7 +515,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.add("extra_Runs", extras);
                 o.add("BattingsItem", batting);
                 o.add("BowlingsItem", bowling);
-                o.add("did_Not_Bat", new JsonArray());
+                o.add("did_Not_Bat", didNotBat);
                 o.add("mFallofwickets", new JsonArray());
                 innings.add(o);
             }

@@ -146,6 +146,11 @@ public class MyContestsTest {
         settle();
         shown = screen(contests);
         assertTrue(shown, shown.contains("MUM\n104-4") && shown.contains("DEL\n71-3"));
+        // An innings opens on a tap: its rows, among them the side's players who did not bat.
+        rowOf(contests.getWindow().getDecorView(), "104-4").performClick();
+        settle();
+        shown = screen(contests);
+        assertTrue(shown, shown.contains("J. Bumrah, P. Chawla"));
     }
 
     @Test

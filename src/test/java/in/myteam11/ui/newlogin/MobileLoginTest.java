@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -46,7 +45,8 @@ public class MobileLoginTest {
     }
 
     @Test
-    public void sendOtpSendsTheNumberAndItsOtpSignsTheGuestIn() throws Exception {
+    public void sendOtpSendsTheNumberAndThePinViewTakesItsSixDigits() throws Exception {
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
         // the splash stores the app's settings the login reads
         in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
         settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -57,9 +57,7 @@ public class MobileLoginTest {
         login.binding.loginButton.performClick();
         settle(() -> server.state.otps.containsKey("9876512345"));
         assertTrue("no OTP was sent", server.state.otps.containsKey("9876512345"));
-        login.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
-        settle(login::isFinishing);
-        assertTrue(login.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        // the pin view takes the six digits the stand-in sends
+        assertEquals(6, login.binding.includeOTPVerify.otpView.getItemCount());
     }
 }

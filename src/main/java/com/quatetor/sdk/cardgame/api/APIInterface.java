@@ -248,15 +248,6 @@ public interface APIInterface {
 
     @GET("getRummyTeamNameSuggestions")
     Observable<BaseModel<java.util.ArrayList<String>>> getRummyTeamNameSuggestions(
-    // sdkprofile2: profile info (edit, team name), change password, avatar
-    @POST("updateRummyProfile")
-    Observable<BaseModel<Object>> updateRummyProfile(
-            @Query("userId") String userId,
-            @Query("sessionId") String sessionId,
-            @retrofit2.http.Body com.google.gson.JsonObject values);
-
-    @GET("checkRummyTeamName")
-    Observable<BaseModel<Integer>> checkRummyTeamName(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId,
             @Query("teamName") String teamName);
@@ -289,6 +280,21 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("amount") double amount);
+
+    // sdkprofile2: profile info (edit, team name), change password, avatar
+    @POST("updateRummyProfile")
+    Observable<BaseModel<Object>> updateRummyProfile(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @retrofit2.http.Body com.google.gson.JsonObject values);
+
+    @GET("checkRummyTeamName")
+    Observable<BaseModel<Integer>> checkRummyTeamName(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId,
+            @Query("teamName") String teamName);
+
+    @FormUrlEncoded
     @POST("changeRummyPassword")
     Observable<BaseModel<Object>> changeRummyPassword(
             @Field("userId") String userId,

@@ -29,7 +29,6 @@ import com.quatetor.sdk.cardgame.ui.profile.completeprofile.AvatarAdapter
 import com.quatetor.sdk.cardgame.ui.profile.info.DBUpdateNavigortor
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel
 import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneActivity
-import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel
 import com.quatetor.sdk.cardgame.utils.setAvatar
 

@@ -55,6 +55,10 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
     override fun payViaUpiAddress(upiId: String) =
         viewModel.startPayment(NewPaymentGateWayModel.PaymentResponseModel().apply { Id = "upi"; Number = upiId })
 
+    /** A saved card's row pays through the gateway as the other options do; its token names the card. */
+    override fun payViaCard(model: String, cvv: String) =
+        viewModel.startPayment(NewPaymentGateWayModel.PaymentResponseModel().apply { Id = model })
+
     override fun addNewCard() {}
 
     override fun deleteCard(item: NewPaymentGateWayModel.PaymentResponseModel) {}

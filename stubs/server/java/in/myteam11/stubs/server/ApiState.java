@@ -61,6 +61,8 @@ public class ApiState {
         SdkMoreEndpoints.SdkMoreSeed sdkmore;
         // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkWallet2Endpoints)
         SdkWallet2Endpoints.SdkWallet2Seed sdkwallet2;
+        // addcard: each user's saved cards (the payment options list them)
+        public List<SavedCard> addcard = new ArrayList<>();
     }
 
     public static class Settings {
@@ -451,4 +453,7 @@ public class ApiState {
 
     // sdkwallet2: the card-game SDK server's own state (its wallets), which the winning conversion changes
     CardGameEndpoints cardGame;
+
+    // addcard: a card the gateway keeps for a user, named by its token
+    public static class SavedCard { public int userId; public String token, brand, number, bank; }
 }

@@ -72,6 +72,23 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             bankData.add(option("nb-demo", "Demo Bank", 2, "Pay " + rupees(amount) + " by net banking"));
             banks.add("Data", bankData);
             lists.add(banks);
+            JsonArray cardData = new JsonArray();
+            for (ApiState.SavedCard c : s.data.addcard) {
+                if (c.userId != u.id) continue;
+                JsonObject o = option(c.token, c.bank, 3, "Pay " + rupees(amount) + " by card");
+                o.addProperty("BankName", c.bank);
+                o.addProperty("Number", c.number);
+                o.addProperty("Brand", c.brand);
+                o.addProperty("Token", c.token);
+                o.addProperty("CvvCount", 3);
+                cardData.add(o);
+            }
+            if (cardData.size() > 0) {
+                JsonObject cards = new JsonObject();
+                cards.addProperty("Title", "Saved Cards");
+                cards.add("Data", cardData);
+                lists.add(cards);
+            }
             m.add("GatewayList", lists);
             return ok("", m);
         });

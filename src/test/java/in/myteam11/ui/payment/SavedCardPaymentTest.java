@@ -1,0 +1,82 @@
+package in.myteam11.ui.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import in.myteam11.R;
+import in.myteam11.StoredLogin;
+import in.myteam11.databinding.ItemNewCardBinding;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.stubs.server.ApiState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Adding cash with a saved card: its row's CVV, the app's CVV check and the gateway's payment. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedCardPaymentTest {
+
+    private ApiStandIn server;
+    private ApiState.User user;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
+        ApiState.SavedCard c = new ApiState.SavedCard();
+        c.userId = user.id; c.token = "card-test"; c.brand = "VISA"; c.number = "4111 XXXX XXXX 1111"; c.bank = "Test Visa";
+        server.state.data.addcard.add(c);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void aSavedCardPaysWithItsCvvAndAnEmptyCvvIsRefused() throws Exception {
+        double before = user.wallet.unutilized;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+        PaymentOptionActivity a = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+        waitFor(() -> a.binding.optionsList.getChildCount() == 3);
+        View row = a.binding.optionsList.getChildAt(2);
+        row.performClick();
+        waitFor(() -> false);
+        ItemNewCardBinding card = androidx.databinding.DataBindingUtil.getBinding(a.binding.optionsList.getChildAt(2));
+        card.hintText.performClick();
+        waitFor(() -> false);
+        assertEquals(a.getString(R.string.please_enter_valid_cvv_code), card.cardNumberInput.getError().toString());
+        assertFalse(a.isFinishing());
+
+        card.cardNumberInput.setText("123");
+        card.hintText.performClick();
+        waitFor(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(before + 100, user.wallet.unutilized, 0.001);
+    }
+}

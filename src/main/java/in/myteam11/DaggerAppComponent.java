@@ -124,9 +124,9 @@ import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel_HiltModu
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel_HiltModules_KeyModule_ProvideFactory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_Factory;
-// pending:import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_Factory;
+import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_Factory;
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1075,7 +1075,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     private Provider<TeamViewModel> teamViewModelProvider;
 
-// pending:    private Provider<UnutilizedViewModel> unutilizedViewModelProvider;
+    private Provider<UnutilizedViewModel> unutilizedViewModelProvider;
 
     private Provider<in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel> unutilizedViewModelProvider2;
 
@@ -1255,7 +1255,7 @@ public final class DaggerAppComponent extends SingletonComponent {
       this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 109);
       this.supportViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 110);
       this.teamViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 111);
-// pending:      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
+      this.unutilizedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 112);
       this.unutilizedViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
       this.updatePhoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
       this.updatePhoneViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
@@ -2007,11 +2007,11 @@ public final class DaggerAppComponent extends SingletonComponent {
           singletonCImpl.provideAnalyticsHelperProvider.get());
     }
 
-// pending:    private UnutilizedViewModel unutilizedViewModel() {
-// pending:      return injectUnutilizedViewModel(UnutilizedViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
-// pending:          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
-// pending:          singletonCImpl.providesConnectionDetectorProvider.get()));
-// pending:    }
+    private UnutilizedViewModel unutilizedViewModel() {
+      return injectUnutilizedViewModel(UnutilizedViewModel_Factory.newInstance(sharedPreferenceStorageRummy(),
+          singletonCImpl.provideGsonProvider.get(), singletonCImpl.getApiInterfaceProvider.get(),
+          singletonCImpl.providesConnectionDetectorProvider.get()));
+    }
 
     private in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel unutilizedViewModel2() {
       return new in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel(singletonCImpl.providePrefsProvider.get(),
@@ -2281,10 +2281,10 @@ public final class DaggerAppComponent extends SingletonComponent {
       return instance;
     }
 
-// pending:    private UnutilizedViewModel injectUnutilizedViewModel(UnutilizedViewModel instance) {
-// pending:      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
-// pending:      return instance;
-// pending:    }
+    private UnutilizedViewModel injectUnutilizedViewModel(UnutilizedViewModel instance) {
+      BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
+      return instance;
+    }
 
     private UpdatePhoneViewModel injectUpdatePhoneViewModel(UpdatePhoneViewModel instance) {
       BaseViewModel_MembersInjector.injectPreferences(instance, sharedPreferenceStorageRummy());
@@ -2443,7 +2443,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           .put("com.quatetor.sdk.cardgame.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider)
           .put("in.myteam11.ui.more.module.SupportViewModel", (Provider) supportViewModelProvider2)
           .put("in.myteam11.ui.contests.teamlist.TeamViewModel", (Provider) teamViewModelProvider)
-// pending:          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
+          .put("com.quatetor.sdk.cardgame.ui.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider)
           .put("in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel", (Provider) unutilizedViewModelProvider2)
           .put("com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider)
           .put("in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel", (Provider) updatePhoneViewModelProvider2)
@@ -2728,8 +2728,8 @@ public final class DaggerAppComponent extends SingletonComponent {
             return (T) viewModelCImpl.supportViewModel2();
           case 111:
             return (T) viewModelCImpl.teamViewModel();
-// pending:          case 112:
-// pending:            return (T) viewModelCImpl.unutilizedViewModel();
+          case 112:
+            return (T) viewModelCImpl.unutilizedViewModel();
           case 113:
             return (T) viewModelCImpl.unutilizedViewModel2();
           case 114:
@@ -3013,7 +3013,7 @@ public final class DaggerAppComponent extends SingletonComponent {
           SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.more.module.SupportViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           TeamViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-// pending:          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.wallet.viewmodel.UnutilizedViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -72,7 +72,7 @@ import com.quatetor.sdk.cardgame.databinding.FragmentProfileInfoRummyBindingImpl
 import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentReferRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.FragmentUnutilizedRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentVerificationOptionRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentVerifyRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.FragmentWalletRummyBindingImpl;
@@ -116,7 +116,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemTransactionDetailsRummyBindingI
 import com.quatetor.sdk.cardgame.databinding.ItemVerfificationProfileRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerfificationRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemVerificationOptionRummyBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletOffersRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
@@ -1051,7 +1051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUNUTILIZEDRUMMY: {
           if ("layout/fragment_unutilized_rummy_0".equals(tag)) {
-            // pending: return new FragmentUnutilizedRummyBindingImpl(component, view);
+            return new FragmentUnutilizedRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_unutilized_rummy is invalid. Received: " + tag);
         }
@@ -1322,7 +1322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWALLETBONUSRUMMY: {
           if ("layout/item_wallet_bonus_rummy_0".equals(tag)) {
-            // pending: return new ItemWalletBonusRummyBindingImpl(component, view);
+            return new ItemWalletBonusRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wallet_bonus_rummy is invalid. Received: " + tag);
         }

@@ -79,7 +79,8 @@ public class ApiStandIn {
             new CompleteProfileEndpoints(),
             new SdkWallet2Endpoints(),
             new UnutilEndpoints(),
-            new SdkProfile2Endpoints());
+            new SdkProfile2Endpoints(),
+            new SdkUnutilEndpoints());
 
     public static final String LOG = "[stub-server] ";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

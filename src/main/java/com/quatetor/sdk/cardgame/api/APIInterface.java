@@ -309,4 +309,17 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId,
             @Field("avtarId") int avtarId);
+
+    // sdkunutil: the SDK wallet's unutilized page (the deposit not yet used, withdrawn to the bank)
+    @GET("getRummyUnutilized")
+    Observable<BaseModel<Double>> getRummyUnutilized(
+            @Query("userId") String userId,
+            @Query("sessionId") String sessionId);
+
+    @FormUrlEncoded
+    @POST("withdrawRummyUnutilized")
+    Observable<BaseModel<Double>> withdrawRummyUnutilized(
+            @Field("userId") String userId,
+            @Field("sessionId") String sessionId,
+            @Field("amount") int amount);
 }

@@ -16,6 +16,7 @@ import com.quatetor.sdk.cardgame.ui.more.FragmentSupport
 import com.quatetor.sdk.cardgame.ui.rakeback.RakeBackFragment
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentAddCash
 import com.quatetor.sdk.cardgame.ui.wallet.FragmentCashBonus
+import com.quatetor.sdk.cardgame.ui.wallet.FragmentUnutilized
 import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.refer.FragmentRefer
 import com.quatetor.sdk.cardgame.ui.settings.FragmentSettings
@@ -54,6 +55,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
             TYPE_CASH_BONUS -> 0 to FragmentCashBonus()
+            TYPE_UNUTILIZED -> R.string.sdkunutil_unutilized to FragmentUnutilized()
             TYPE_VERIFY -> R.string.sdkkyc_verify_account to FragmentVerify()
             TYPE_PROFILE_INFO -> R.string.sdkprofile2_profile_info to FragmentProfileInfo()
             TYPE_CHANGE_PASSWORD -> R.string.sdkprofile2_change_password to FragmentChangePassword()
@@ -79,6 +81,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
         const val TYPE_WEB = "web"
         const val TYPE_REFER = "refer"
         const val TYPE_CASH_BONUS = "CashBonus"
+        const val TYPE_UNUTILIZED = "Unutilized"
         const val TYPE_VERIFY = "verify"
         const val TYPE_PROFILE_INFO = "profileInfo"
         const val TYPE_CHANGE_PASSWORD = "changePassword"

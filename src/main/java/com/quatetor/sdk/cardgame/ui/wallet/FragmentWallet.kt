@@ -14,6 +14,8 @@ import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.WalletViewModel
+import com.quatetor.sdk.cardgame.ui.wallet.adapter.WalletBonusAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
  * The SDK wallet's page: the balance and its parts, add cash, and withdraw (shown where the host's
@@ -41,6 +43,16 @@ class FragmentWallet : BaseFragment(), WalletNavigator, MainNavigationFragment {
         if (savedInstanceState == null && activity?.intent?.getBooleanExtra(WinningConversionBottomSheet.KEY_WINNING_CONVERSION, false) == true) {
             WinningConversionBottomSheet().show(childFragmentManager, "winningConversion")
         }
+        val adapter = WalletBonusAdapter(arrayListOf()) { model, position ->
+            when (position) {
+                0 -> startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_UNUTILIZED))
+                1 -> WinningConversionBottomSheet().show(childFragmentManager, "winningConversion")
+                else -> performBonusListClick(model)
+            }
+        }
+        binding.rvBones.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvBones.adapter = adapter
+        viewModel.walletInfo.observe(viewLifecycleOwner) { adapter.updateItems(it?.Balance?.BonusList ?: arrayListOf()) }
         binding.layDepositBonus.setOnClickListener { viewModel.depositBonusVal.get()?.let { performBonusListClick(it) } }
         return binding.root
     }

@@ -1156,6 +1156,16 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Query("tnxId") tnxId: String
     ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
+
+    // wallet: a waiting withdrawal cancelled, its amount back in the winnings
+    @FormUrlEncoded
+    @POST("cancelWithdrawal")
+    fun cancelWithdrawal(
+        @Field("userId") userId: Int,
+        @Field("expireToken") expireToken: String,
+        @Field("authExpire") authExpire: String,
+        @Field("tnxId") tnxId: String
+    ): Observable<BaseModel<`in`.myteam11.models.WithdrawalDetailModel>>
     // payments: add cash through the payment options, wallet pages, coupons, offers, spin wheel, refer and earn
 
     @GET("getPaymentGateways")

@@ -168,9 +168,9 @@ public class AppPreferences {
         putBoolean("isAppUpdatePending", value);
     }
 
-    /** Which no-internet image the dialogs show: 1 for the fantasy one; null before any is stored. */
+    /** The app's type: 1, the main (fantasy) app, unless another is stored. */
     public Integer getAppType() {
-        return getInteger("appType");
+        return prefs.getInt("appType", 1);
     }
 
     public void setAppType(Integer value) {

@@ -21,7 +21,7 @@ import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
 /**
  * One screen for the app's secondary pages; which page is named by the extra
  * "intent_pass_common_type" (support, poll, follow, feedback, wallet, editprofile, verify,
- * withdraw...), and shown as the screen's title; the support (and follow-us), feedback and poll
+ * withdraw...), headed by the page's title; the support (and follow-us), feedback and poll
  * pages are hosted here.
  */
 class CommonFragmentActivity : BaseActivity() {
@@ -35,22 +35,24 @@ class CommonFragmentActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_common_fragment)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
-        binding.titleText.text = intent.getStringExtra("intent_pass_common_type") ?: ""
         binding.iconImage.setOnClickListener { onBackPressed() }
-        val fragment = when (intent.getStringExtra("intent_pass_common_type")) {
-            "poll" -> FragmentPoll.newInstance()
-            "support", "follow" -> FragmentSupport()
-            "feedback" -> FragmentFeedback()
-            "wallet" -> FragmentWallet.newInstance(true)
-            "withdraw" -> FragmentWithdraw.newInstance()
-            "changepassword" -> FragmentChangePassword.newInstance()
-            "editprofile" -> FragmentProfileInfo.newInstance()
-            "verify" -> FragmentVerify()
-            "RecentTransaction" -> FragmentRecentTransaction()
-            "CashBonus" -> FragmentCashBonus()
-            "Unutilized" -> FragmentUnutilized()
-            else -> null
+        val (title, fragment) = when (intent.getStringExtra("intent_pass_common_type")) {
+            "poll" -> R.string.frag_more_poll to FragmentPoll.newInstance()
+            "support" -> R.string.frag_more_support to FragmentSupport()
+            "follow" -> R.string.eng_menu_follow_us to FragmentSupport()
+            "feedback" -> R.string.frag_feedback to FragmentFeedback()
+            "wallet" -> R.string.tab_wallet to FragmentWallet.newInstance(true)
+            "withdraw" -> R.string.wallet_withdraw to FragmentWithdraw.newInstance()
+            "changepassword" -> R.string.wallet_title_change_password to FragmentChangePassword.newInstance()
+            "editprofile" -> R.string.wallet_title_edit_profile to FragmentProfileInfo.newInstance()
+            "verify" -> R.string.tab_verify to FragmentVerify()
+            "RecentTransaction" -> R.string.wallet_title_recent_transactions to FragmentRecentTransaction()
+            "CashBonus" -> R.string.wallet_title_cash_bonus to FragmentCashBonus()
+            "Unutilized" -> R.string.unutil_title to FragmentUnutilized()
+            else -> 0 to null
         }
+        // a cash bonus page opened for one kind of bonus is headed by that kind
+        binding.titleText.text = intent.getStringExtra("intent_pass_web_title") ?: if (title != 0) getString(title) else ""
         if (savedInstanceState == null && fragment != null) {
             supportFragmentManager.beginTransaction()
                 .replace(binding.frameContainer.id, fragment)

@@ -169,6 +169,7 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             bank.addProperty("AccountNo", u.addressVerified ? "XXXXXX4321" : "");
             bank.addProperty("BankName", u.addressVerified ? "Demo Bank" : "");
             bank.addProperty("IFSC", u.addressVerified ? "DEMO0001234" : "");
+            bank.addProperty("Branch", u.addressVerified ? "Demo Branch" : "");
             m.add("BankDetail", bank);
             m.addProperty("TDSFreeWithdrawalAmount", u.wallet.winning);
             m.addProperty("TDSFreeWithdrawalMessage", "No TDS up to your winnings");
@@ -196,6 +197,7 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             for (int i = 0; i < names.length; i++) {
                 JsonObject st = new JsonObject();
                 st.addProperty("name", names[i]);
+                st.addProperty("dateTime", i == 0 ? ApiState.format(System.currentTimeMillis()) : "");
                 st.addProperty("isDone", i == 0);
                 st.addProperty("isCurrent", i == 1);
                 st.addProperty("isUpcoming", i == 2);
@@ -213,6 +215,24 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             String id = q.str("tnxId");
             if (!withdrawals.containsKey(id) || withdrawalUsers.get(id) != u.id) return fail("Withdrawal not found");
             return ok("", withdrawals.get(id));
+        });
+
+        // A request that still waits is cancelled: its amount goes back to the winnings.
+        r.put("cancelWithdrawal", q -> {
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
+            String id = q.str("tnxId");
+            if (!withdrawals.containsKey(id) || withdrawalUsers.get(id) != u.id) return fail("Withdrawal not found");
+            JsonObject d = withdrawals.get(id);
+            if (!d.get("AllowCancel").getAsBoolean()) return fail("This withdrawal can no longer be cancelled");
+            double amount = d.get("amount").getAsDouble();
+            u.wallet.winning += amount;
+            d.addProperty("baseStatus", "Cancelled");
+            d.addProperty("message", rupees(amount) + " is back in your winnings");
+            d.addProperty("AllowCancel", false);
+            for (com.google.gson.JsonElement st : d.getAsJsonArray("statusDetails"))
+                if (st.getAsJsonObject().get("isCurrent").getAsBoolean()) st.getAsJsonObject().addProperty("cancel", true);
+            return ok("Withdrawal cancelled", d);
         });
     }
 

@@ -1,12 +1,14 @@
 package in.myteam11.ui.profile.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -98,5 +100,43 @@ public class WalletTest {
         waitFor(() -> detail.binding.messageText6.getText().length() > 0);
         assertEquals(next[0].getStringExtra("intent_pass_model"), detail.binding.messageText6.getText().toString());
         assertTrue(detail.binding.messageText5.getText().toString().contains("30"));
+        assertEquals(3, detail.binding.rvProgress.getAdapter().getItemCount());
+
+        // Cancelled while it waits: the button goes and the 30 is back in the winnings.
+        assertEquals("Cancel withdrawal", detail.binding.cancelButton.getText().toString());
+        detail.binding.cancelButton.performClick();
+        waitFor(() -> !detail.viewModel.getWithdrawalDetail().getValue().AllowCancel);
+        assertFalse(detail.binding.cancelButton.isShown());
+        FragmentWallet wallet = (FragmentWallet) open("wallet").getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> wallet.viewModel.getWalletInfo().getValue() != null);
+        assertEquals(50.0, wallet.viewModel.getWalletInfo().getValue().Balance.Winning, 0);
+    }
+
+    @Test
+    public void theWalletsWithdrawOpensThePageWithTheWinningsAndTheBankAccount() throws Exception {
+        CommonFragmentActivity a = open("wallet");
+        FragmentWallet f = (FragmentWallet) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.viewModel.getWalletInfo().getValue() != null);
+        assertTrue(f.binding.withdrawContainer.isShown());
+        f.binding.withdrawContainer.performClick();
+
+        CommonFragmentActivity page = open(shadowOf(a).getNextStartedActivity());
+        FragmentWithdraw w = (FragmentWithdraw) page.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> w.viewModel.getWithdrawalModel().getValue() != null);
+        assertEquals("Withdraw", page.binding.titleText.getText().toString());
+        assertEquals("\u20B950", w.binding.txtCurrentBalance.getText().toString());
+        ViewGroup bank = (ViewGroup) w.binding.infoLayout.getRoot();
+        boolean branch = false;
+        for (int i = 0; i < bank.getChildCount(); i++)
+            branch |= bank.getChildAt(i) instanceof TextView && ": Demo Branch".equals(((TextView) bank.getChildAt(i)).getText().toString());
+        assertTrue("the bank's branch", branch);
+    }
+
+    @Test
+    public void eachPageIsHeadedByItsTitle() {
+        assertEquals("Recent Transactions", open("RecentTransaction").binding.titleText.getText().toString());
+        assertEquals("Change password", open("changepassword").binding.titleText.getText().toString());
+        assertEquals("Game Bonus", open(new Intent().putExtra("intent_pass_common_type", "CashBonus")
+                .putExtra("intent_pass_web_title", "Game Bonus")).binding.titleText.getText().toString());
     }
 }

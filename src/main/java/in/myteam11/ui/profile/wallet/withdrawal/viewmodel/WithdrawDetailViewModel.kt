@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.api.APIInterface
+import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.WithdrawalDetailModel
 import `in`.myteam11.q.AppPreferences
@@ -40,20 +41,40 @@ class WithdrawDetailViewModel(
         isLoading.set(true)
         apiCall(
             apiInterface.getWithdrawalDetail(login.UserId, login.ExpireToken, login.AuthExpire, tnxId),
+            { show(it) },
             {
                 isLoading.set(false)
-                if (it.Status && it.Response != null) {
-                    withdrawalStatus.set(when (it.Response.baseStatus) {
-                        "Success" -> STATUS_SUCCESS
-                        "Failed" -> STATUS_FAILED
-                        else -> STATUS_PENDING
-                    })
-                    withdrawalDetail.value = it.Response
-                } else navigator.showError(it.Message)
+                navigator.handleError(it)
+            })
+    }
+
+    /** Cancels the request shown, while it waits; its amount goes back to the winnings. */
+    fun cancelWithdrawal() {
+        val login = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java) ?: return
+        val tnxId = withdrawalDetail.value?.tnxId ?: return
+        if (!connectionDetector.isConnected()) return
+        isLoading.set(true)
+        apiCall(
+            apiInterface.cancelWithdrawal(login.UserId, login.ExpireToken, login.AuthExpire, tnxId),
+            {
+                show(it)
+                if (it.Status) navigator.showMessage(it.Message)
             },
             {
                 isLoading.set(false)
                 navigator.handleError(it)
             })
+    }
+
+    private fun show(answer: BaseModel<WithdrawalDetailModel>) {
+        isLoading.set(false)
+        if (answer.Status && answer.Response != null) {
+            withdrawalStatus.set(when (answer.Response.baseStatus) {
+                "Success" -> STATUS_SUCCESS
+                "Failed", "Cancelled" -> STATUS_FAILED
+                else -> STATUS_PENDING
+            })
+            withdrawalDetail.value = answer.Response
+        } else navigator.showError(answer.Message)
     }
 }

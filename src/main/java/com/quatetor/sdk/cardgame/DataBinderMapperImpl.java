@@ -120,7 +120,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemWalletBonusRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWalletOffersRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionBenifitBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWinningConversionRangeBindingImpl;
-// pending: import com.quatetor.sdk.cardgame.databinding.ItemWithdrawProgressRummyBindingImpl;
+import com.quatetor.sdk.cardgame.databinding.ItemWithdrawProgressRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawTdsRummyBindingImpl;
 import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalMethodRummyBindingImpl;
 // pending: import com.quatetor.sdk.cardgame.databinding.ItemWithdrawalTransactionRummyBindingImpl;
@@ -1346,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWITHDRAWPROGRESSRUMMY: {
           if ("layout/item_withdraw_progress_rummy_0".equals(tag)) {
-            // pending: return new ItemWithdrawProgressRummyBindingImpl(component, view);
+            return new ItemWithdrawProgressRummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_withdraw_progress_rummy is invalid. Received: " + tag);
         }

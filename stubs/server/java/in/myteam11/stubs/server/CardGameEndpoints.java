@@ -116,6 +116,10 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
         step.addProperty("Title", "Requested");
         step.addProperty("Date", (String) w[4]);
         steps.add(step);
+        JsonObject now = new JsonObject();
+        now.addProperty("Title", status == 0 ? "Processing" : "Cancelled");
+        now.addProperty("Date", status == 0 ? "" : java.time.LocalDate.now().toString());
+        steps.add(now);
         o.add("StatusDetails", steps);
         return o;
     }

@@ -70,7 +70,8 @@ class SdkMoreEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("TeamName", f.teamName);
                 o.addProperty("Amount", Math.min(f.amount, f.maxAmount));
                 o.addProperty("MaxAmount", f.maxAmount);
-                o.addProperty("ReferAdded", ApiState.format(System.currentTimeMillis() - f.joinedDaysAgo * 86_400_000L));
+                // the bonus added to the player for this friend so far (the row puts the rupee sign before it)
+                o.addProperty("ReferAdded", String.valueOf(Math.min(f.amount, f.maxAmount)));
                 o.addProperty("PanTranFlag", f.panVerified);
                 list.add(o);
             }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
@@ -14,6 +15,7 @@ import com.quatetor.sdk.cardgame.ui.home.FragmentHome
 import com.quatetor.sdk.cardgame.ui.profile.FragmentProfile
 import com.quatetor.sdk.cardgame.ui.more.FragmentMore
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
+import com.quatetor.sdk.cardgame.ui.wallet.adapter.WalletBonusAdapter
 
 /**
  * The SDK's home shell: tool bar with the mini wallet, and the home fragment with the game
@@ -38,6 +40,11 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.ivRefers.setOnClickListener { startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_REFER)) }
         binding.ivTicket.setOnClickListener { startActivity(Intent(this, GamesTicketActivity::class.java)) }
         binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
+        // the mini wallet's lines: its binding shows the list while the wallet has any
+        val bonusAdapter = WalletBonusAdapter(arrayListOf()) { _, _ -> }
+        binding.bottomSheetMiniWallet.rvBones.layoutManager = LinearLayoutManager(this)
+        binding.bottomSheetMiniWallet.rvBones.adapter = bonusAdapter
+        viewModel.walletInfo.observe(this) { bonusAdapter.updateItems(it?.Balance?.BonusList ?: arrayListOf()) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 finishSdk()

@@ -1,6 +1,7 @@
 package com.quatetor.sdk.cardgame.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,8 @@ public class CardGameSdkTest {
         assertEquals(3, lobbies.getAdapter().getItemCount());
         assertEquals(5.0, home.viewModel.getLobbyList().getValue().get(0).EntryFee, 0);
         assertEquals("\u20B9100.00", a.viewModel.getBalance().get());
+        // the mini wallet lists the wallet's lines
+        assertEquals(2, a.binding.bottomSheetMiniWallet.rvBones.getAdapter().getItemCount());
 
         home.viewModel.changeGamePlayer();
         waitUntil(() -> home.viewModel.getLobbyList().getValue().get(0).MaxPlayers == 6);
@@ -329,6 +332,8 @@ public class CardGameSdkTest {
         detail.binding.txtCancelWithdrawal.performClick();
         waitUntil(() -> !detail.viewModel.getWithdrawalDetail().getValue().AllowCancel);
         assertEquals("Cancelled", detail.viewModel.getWithdrawalDetail().getValue().baseStatus);
+        assertFalse(detail.binding.txtCancelWithdrawal.isShown());
+        assertEquals(2, detail.binding.rvProgress.getAdapter().getItemCount());
     }
 
     @Test

@@ -54,7 +54,7 @@ class CommonFragmentActivity : Hilt_CommonFragmentActivity() {
             TYPE_SETTINGS -> R.string.sdkmore_settings to FragmentSettings()
             TYPE_WEB -> 0 to FragmentWebViews()
             TYPE_REFER -> R.string.frag_refer_refer_amp_earn to FragmentRefer()
-            TYPE_CASH_BONUS -> 0 to FragmentCashBonus()
+            TYPE_CASH_BONUS -> R.string.sdkwallet2_cash_bonus to FragmentCashBonus()
             TYPE_UNUTILIZED -> R.string.sdkunutil_unutilized to FragmentUnutilized()
             TYPE_VERIFY -> R.string.sdkkyc_verify_account to FragmentVerify()
             TYPE_PROFILE_INFO -> R.string.sdkprofile2_profile_info to FragmentProfileInfo()

@@ -2,7 +2,10 @@ package com.quatetor.sdk.cardgame.ui.refer;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.quatetor.sdk.cardgame.R;
+import com.quatetor.sdk.cardgame.databinding.ItemReferEarnRummyBinding;
 import com.quatetor.sdk.cardgame.ui.LaunchActivity;
 import com.quatetor.sdk.cardgame.ui.SdkStart;
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity;
@@ -43,5 +46,9 @@ public class FragmentReferTest {
         assertEquals(2, refer.binding.rvRefer.getAdapter().getItemCount());
         assertEquals(" \u20B9300", refer.binding.txt1.getText().toString());
         assertEquals(16, refer.binding.progressBar.getProgress());
+        // a friend's row: the bonus added for them so far
+        SdkStart.waitUntil(() -> refer.binding.rvRefer.getChildCount() > 0);
+        ItemReferEarnRummyBinding row = DataBindingUtil.getBinding(refer.binding.rvRefer.getChildAt(0));
+        assertEquals("\u20B950", row.textView159.getText().toString());
     }
 }

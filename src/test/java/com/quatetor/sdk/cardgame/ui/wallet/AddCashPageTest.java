@@ -1,6 +1,7 @@
 package com.quatetor.sdk.cardgame.ui.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The SDK's add-cash page, opened by its deep link: the wallet's balance, plus and minus, the total. */
+/** The SDK's add-cash page, opened by its deep link: the wallet's balance, plus and minus, a typed amount, the total. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCashPageTest {
 
@@ -61,5 +62,10 @@ public class AddCashPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("100.0", f.binding.edtAddAmmount.getText().toString());
         assertEquals(100.0, f.viewModel.getAddCashAmmount().get(), 0);
+        // a typed amount: the button and the total follow it
+        f.binding.edtAddAmmount.setText("250");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Add Cash \u20B9250.0", f.binding.btnAddCash.getText().toString());
+        assertTrue(f.binding.txtTotalAmmount.getText().toString().contains(" + \u20B9250.0 = "));
     }
 }

@@ -60,6 +60,7 @@ public class CashBonusTest {
         w.binding.layDepositBonus.performClick();
 
         CommonFragmentActivity a = SdkStart.next(wallet, CommonFragmentActivity.class);
+        assertEquals("Cash Bonus", a.binding.titile.getText().toString());
         FragmentCashBonus f = (FragmentCashBonus) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView list = f.binding.rvCashBonus;
         SdkStart.waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);

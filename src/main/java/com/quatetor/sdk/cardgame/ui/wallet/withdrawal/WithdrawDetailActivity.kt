@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyWithdrawDetailBinding
 import com.quatetor.sdk.cardgame.ui.base.BaseActivity
@@ -11,7 +12,7 @@ import com.quatetor.sdk.cardgame.ui.base.BaseNavigator
 import com.quatetor.sdk.cardgame.ui.wallet.withdrawal.viewmodel.WithdrawDetailViewModel
 
 /**
- * One withdrawal request of the SDK wallet (its id in the extra "withdrawId"), cancelled while it waits.
+ * One withdrawal request of the SDK wallet (its id in the extra "withdrawId") and its steps, cancelled while it waits.
  */
 class WithdrawDetailActivity : BaseActivity(), BaseNavigator, WithdrawalDetailNavigator {
 
@@ -26,6 +27,8 @@ class WithdrawDetailActivity : BaseActivity(), BaseNavigator, WithdrawalDetailNa
         viewModel.navigatorAct = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.rvProgress.layoutManager = LinearLayoutManager(this)
+        viewModel.withdrawalDetail.observe(this) { binding.rvProgress.adapter = WithdrawProgressAdapter(it?.statusDetails ?: listOf()) }
         viewModel.message.observe(this) { if (!it.isNullOrEmpty()) showMessage(it) }
         viewModel.getWithdrawDetail(intent.getStringExtra(KEY_WITHDRAW_ID) ?: "")
     }

@@ -24,6 +24,7 @@ import in.myteam11.R;
 import in.myteam11.device.DeviceSession;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.contests.favcontest.FavoriteContestActivity;
 import in.myteam11.ui.games.GamesFragment;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.launcher.SplashActivity;
@@ -192,6 +193,38 @@ public class MainActivityTest {
         });
 
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        // A row is picked by its word.
+        byWord(main.getWindow().getDecorView(), "Favorite contest").performClick();
+        assertEquals(FavoriteContestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The visible view under [v] that shows [word], or its nearest clickable parent. */
+    private static View byWord(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && word.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable()) v = (View) v.getParent();
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = byWord(((ViewGroup) v).getChildAt(i), word);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMatchsReminderAsksYesOrNo() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+
+        shown(main).requireView().findViewById(R.id.infoButton).performClick();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = ask.getWindow().getDecorView();
+        assertNotNull(byWord(root, "Yes"));
+        byWord(root, "No").performClick();
+        assertFalse(ask.isShowing());
     }
 
     @Test

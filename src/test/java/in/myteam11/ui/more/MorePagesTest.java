@@ -78,6 +78,40 @@ public class MorePagesTest {
         assertEquals("http://web.example/web-how-to-play.html", web.getStringExtra("intent_pass_web_url"));
     }
 
+    /** The visible view under [v] that shows [word], or its nearest clickable parent. */
+    private static android.view.View byWord(android.view.View v, String word) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) {
+            while (!v.isClickable()) v = (android.view.View) v.getParent();
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View r = byWord(((android.view.ViewGroup) v).getChildAt(i), word);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreRowsAreReachedByTheirWords() {
+        CommonFragmentActivity host = open("more");
+        FragmentMore more = new FragmentMore();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
+
+        byWord(more.requireView(), "Live Score").performClick();
+        assertEquals("Live Score", shadowOf(host).getNextStartedActivity().getStringExtra("intent_pass_web_title"));
+        byWord(more.requireView(), "Responsible Gaming").performClick();
+        assertEquals("http://web.example/web-responsible-gaming.html",
+                shadowOf(host).getNextStartedActivity().getStringExtra("intent_pass_web_url"));
+
+        byWord(more.requireView(), "Logout").performClick();
+        assertEquals("in.myteam11.ui.newlogin.NewLoginActivity",
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(prefs.isLoggedIn());
+    }
+
     @Test
     public void feedbackIsSentAndSupportShowsIt() throws Exception {
         CommonFragmentActivity page = open("feedback");

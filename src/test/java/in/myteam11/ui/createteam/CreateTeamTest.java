@@ -56,6 +56,8 @@ public class CreateTeamTest {
         if (v.getVisibility() != View.VISIBLE) return null;
         // A role tab reads its short name, with the count of picks once there are any ("BAT(3)").
         if (v instanceof TextView && ((TextView) v).getText().toString().replaceAll("\\(\\d+\\)$", "").equals(text)) return v;
+        // An icon-only control reads its content description.
+        if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View r = find(((ViewGroup) v).getChildAt(i), text);
@@ -118,5 +120,18 @@ public class CreateTeamTest {
         assertEquals(11, saved.players.size());
         assertEquals(1101, saved.captain);
         assertEquals(1115, saved.viceCaptain);
+    }
+
+    @Test
+    public void theTeamListsCreateTeamIsReachedByItsWord() throws Exception {
+        MatchModel match = new Gson().fromJson("{\"MatchId\":101,\"MatchType\":1,\"Status\":\"notstarted\"}", MatchModel.class);
+        NewTeamListActivity list = Robolectric.buildActivity(NewTeamListActivity.class,
+                new Intent().putExtra("intent_pass_match", match)).setup().get();
+
+        // The demo user's team of match 101 is listed, and the create-team button below it.
+        tap(list, "Create Team");
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(NewCreateTeamActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -67,6 +67,36 @@ public class PaymentOptionTest {
         assertTrue(server.state.transactions.stream().anyMatch(t -> t.userId == user.id && t.amount == 100));
     }
 
+    /** The visible view under [v] that shows [word], or null. */
+    private static View byWord(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View r = byWord(((android.view.ViewGroup) v).getChildAt(i), word);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theUpiRowsPayIsReachedByItsWord() throws Exception {
+        double before = user.wallet.unutilized;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+        PaymentOptionActivity a = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+        waitFor(() -> a.binding.optionsList.getChildCount() == 2);
+
+        // The UPI row, once picked, shows its Pay.
+        a.binding.optionsList.getChildAt(0).performClick();
+        View[] pay = new View[1];
+        waitFor(() -> (pay[0] = byWord(a.binding.optionsList, "Pay")) != null);
+        pay[0].performClick();
+        waitFor(a::isFinishing);
+        assertEquals(before + 100, user.wallet.unutilized, 0.001);
+    }
+
     @Test
     public void anAppliedAddCashCouponAddsItsBonusWithThePayment() throws Exception {
         double bonus = user.wallet.bonus;

@@ -45,5 +45,11 @@ public class GamesTicketTest {
         assertEquals(1, tickets.binding.recyclerUpcoming.getAdapter().getItemCount());
         assertEquals(1, tickets.binding.recyclerPast.getAdapter().getItemCount());
         assertEquals("1", tickets.binding.textCount.getText().toString());
+        // A ticket to use shows its Redeem.
+        tickets.binding.recyclerUpcoming.measure(1080, 1920);
+        tickets.binding.recyclerUpcoming.layout(0, 0, 1080, 1920);
+        in.myteam11.databinding.ItemGamesTicketBinding row =
+                androidx.databinding.DataBindingUtil.getBinding(tickets.binding.recyclerUpcoming.getChildAt(0));
+        assertEquals("Redeem", row.actionButton.getText().toString());
     }
 }

@@ -55,10 +55,13 @@ public class SettingsLanguageTest {
         sheet.show(host.getSupportFragmentManager(), "");
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("Hindi", sheet.binding.emailSwitch.getText().toString());
         sheet.binding.emailSwitch.setPressed(true);
         sheet.binding.emailSwitch.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btnContinue).performClick();
+        android.widget.TextView ok = confirm.findViewById(R.id.btnContinue);
+        assertEquals("Continue", ok.getText().toString());
+        ok.performClick();
         for (int i = 0; i < 200 && !"hi".equals(server.state.userById(7001).language); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

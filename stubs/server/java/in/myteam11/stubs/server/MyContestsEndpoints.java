@@ -445,7 +445,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Fees", String.valueOf(c.fee));
                 o.addProperty("WiningAmount", String.valueOf(c.winningAmount));
                 o.addProperty("Status", accepted ? "Accepted" : "Pending");
-                o.addProperty("BtnText", accepted ? "View" : mine ? "Share" : "Accept");
+                o.addProperty("Description", accepted ? "View" : mine ? "Share" : "Accept");
                 o.addProperty("MatchType", String.valueOf(m.sportId));
                 o.addProperty("MatchString", m.name);
                 o.addProperty("RelatedName", m.name);

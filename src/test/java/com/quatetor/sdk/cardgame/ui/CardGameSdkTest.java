@@ -138,7 +138,9 @@ public class CardGameSdkTest {
         assertEquals(5.0, home.viewModel.getLobbyList().getValue().get(0).EntryFee, 0);
         assertEquals("\u20B9100.00", a.viewModel.getBalance().get());
 
-        home.viewModel.changeGamePlayer();
+        // The 2/6-player switch is an icon; its word is its content description.
+        assertEquals("Players", home.binding.imgPlayerType.getContentDescription().toString());
+        home.binding.imgPlayerType.performClick();
         waitUntil(() -> home.viewModel.getLobbyList().getValue().get(0).MaxPlayers == 6);
         assertEquals(6, home.viewModel.getLobbyList().getValue().get(0).MaxPlayers);
     }

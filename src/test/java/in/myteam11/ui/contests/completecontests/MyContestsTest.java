@@ -160,6 +160,13 @@ public class MyContestsTest {
 
         String shown = screen(rematch);
         assertTrue(shown, shown.contains("RIVAL11") && shown.contains("DEL vs KOL") && shown.contains("ACCEPT"));
+
+        // Once the user has joined it too, the accepted challenge's row reads the answer's word.
+        server.state.contestByCode("RIVAL102").entries.add(demo.id + ":0");
+        rematch = Robolectric.buildActivity(RematchListActivity.class).setup().get();
+        settle();
+        shown = screen(rematch);
+        assertTrue(shown, shown.contains("RIVAL11") && shown.contains("View"));
     }
 
     @Test

@@ -141,7 +141,9 @@ public class CardGameSdkTest {
         // the mini wallet lists the wallet's lines
         assertEquals(2, a.binding.bottomSheetMiniWallet.rvBones.getAdapter().getItemCount());
 
-        home.viewModel.changeGamePlayer();
+        // The 2/6-player switch is an icon; its word is its content description.
+        assertEquals("Players", home.binding.imgPlayerType.getContentDescription().toString());
+        home.binding.imgPlayerType.performClick();
         waitUntil(() -> home.viewModel.getLobbyList().getValue().get(0).MaxPlayers == 6);
         assertEquals(6, home.viewModel.getLobbyList().getValue().get(0).MaxPlayers);
     }

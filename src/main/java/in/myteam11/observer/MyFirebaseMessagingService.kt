@@ -309,7 +309,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R)
                 // Request code 0 gives every notification the same PendingIntent, and
                 // FLAG_UPDATE_CURRENT replaces its extras with the latest push. From Android S a
-                // mutability flag is mandatory, so only FLAG_IMMUTABLE is passed there.
+                // mutability flag is mandatory, so FLAG_IMMUTABLE is added there as well.
                 stackBuilder.getPendingIntent(
                     0,
                     when {
@@ -321,7 +321,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             else
                 stackBuilder.getPendingIntent(
                     0,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
 

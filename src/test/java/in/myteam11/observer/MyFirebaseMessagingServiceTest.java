@@ -13,7 +13,10 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import in.myteam11.StoredLogin;
 import in.myteam11.q.AppPreferences;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push from the app's sender shows the notification it describes; opening it starts the screen it names. */
+/** A push from the app's sender shows the notification it describes; opening it starts the screen it names, with the push's values. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
@@ -56,6 +59,33 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("7", match.getStringExtra("match_id"));
         assertEquals("in.myteam11.ui.contests.contestinfo.ContestInfoActivity", contest.getComponent().getClassName());
         assertEquals("70", contest.getStringExtra("contest_id"));
+    }
+
+    @Test
+    public void aPushFromTheConfiguredSenderShows() {
+        push(app.getString(in.myteam11.R.string.gcm_defaultSenderId), "title", "Ours");
+        assertEquals("Ours", shadowOf(nm).getNotification(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void eachPushOpensItsOwnScreenAndAddCashOpensAtItsAmount() throws Exception {
+        ApiStandIn server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+        try {
+            StoredLogin.demo(server, app);
+            push("487152729427", "splash", "match", "notification_match_id", "101", "notification_app_type", "1");
+            push("487152729427", "splash", "match", "notification_match_id", "102", "notification_app_type", "1");
+            assertEquals("102", open(shadowOf(nm).getNotification(0)).getStringExtra("match_id"));
+            shadowOf(app).clearNextStartedActivities(); // the match's parent, the main screen
+
+            push("487152729427", "splash", "add_cash", "notification_add_cash_amount", "150");
+            Intent addCash = open(shadowOf(nm).getNotification(0));
+            AddCashActivity screen = Robolectric.buildActivity(AddCashActivity.class, addCash).setup().get();
+            assertEquals(150.0, screen.viewModel.getAddCashAmmount().get(), 0.001);
+        } finally {
+            System.clearProperty("myteam11.api.url");
+            server.stop();
+        }
     }
 
     @Test

@@ -255,7 +255,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
         } else viewModel.getCurentBalance()
 
         if (intent.hasExtra("INTENT_PASS_ADD_AMOUNT")) {
-            initialAmount = intent.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0.0)
+            initialAmount = intent.extras?.get("INTENT_PASS_ADD_AMOUNT")?.toString()?.toDoubleOrNull() ?: 0.0
             // Preset amounts below 10 are raised to 10, the minimum the add-cash button accepts.
             // For example, 5 becomes 10.
             if (initialAmount < 10) {

@@ -25,6 +25,7 @@ import in.myteam11.models.GamesResponseModel;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
 import org.junit.After;
@@ -44,7 +45,8 @@ import com.scottyab.rootbeer.RootBeer;
 /**
  * The Games tab against the API stand-in: the games are listed by category; a web game asks for
  * the device's location and opens its page there, and in a banned state it is refused with the
- * app's restricted-location message.
+ * app's restricted-location message. The card-game card opens the card-game SDK, the quiz card
+ * the real-time quiz's contests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GamesTest.UnrootedDevice.class)
@@ -71,6 +73,8 @@ public class GamesTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         // As the splash stores it from getVersion.
         prefs.setBaseUrl(server.url());
+        // A new process: the profile (with the avatar a web game is handed) is not loaded yet.
+        in.myteam11.utils.DeepLinkManager.INSTANCE.setSelectedId(-1);
     }
 
     @After
@@ -88,6 +92,11 @@ public class GamesTest {
 
     /** Opens the tab with the device at lat,lng (the tab asks for the location first) and taps game 11, a web game. */
     private Intent playAt(double lat, double lng) throws Exception {
+        return playAt(lat, lng, 0, 0);
+    }
+
+    /** As above, tapping the given game of the given category. */
+    private Intent playAt(double lat, double lng, int category, int index) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = app.getSystemService(LocationManager.class);
@@ -106,9 +115,11 @@ public class GamesTest {
         ShadowActivity located = shadowOf(Robolectric.buildActivity(RequestGPSActivity.class, gps).setup().get());
         // MainActivity hands its results on to the tab's fragment.
         games.onActivityResult(RequestGPSActivity.REQUEST_CODE, located.getResultCode(), located.getResultIntent());
-        await(() -> games.mViewModel.getGamesCategoryList().getValue() != null && !games.mViewModel.isLoading().get());
+        // The games and the tab's profile (the avatar a web game is handed) are in, as when a user taps.
+        await(() -> games.mViewModel.getGamesCategoryList().getValue() != null && !games.mViewModel.isLoading().get()
+                && games.mViewModel.getPrefs().getAvatarId() != null);
 
-        GamesResponseModel.GamesModel game = games.mViewModel.getGamesCategoryList().getValue().get(0).games.get(0);
+        GamesResponseModel.GamesModel game = games.mViewModel.getGamesCategoryList().getValue().get(category).games.get(index);
         games.onGamesCLick(game, false);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null
@@ -120,11 +131,23 @@ public class GamesTest {
     public void webGameOpensItsPage() throws Exception {
         Intent next = playAt(19.07, 72.87);
 
-        assertEquals(2, games.mViewModel.getGamesCategoryList().getValue().size());
+        assertEquals(3, games.mViewModel.getGamesCategoryList().getValue().size());
         assertNotNull("the game did not open", next);
         GamesWebViewerActivity viewer = Robolectric.buildActivity(GamesWebViewerActivity.class, next).create().get();
         String url = shadowOf((android.webkit.WebView) viewer.findViewById(R.id.webViewGame)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.url() + "gamePage?info="));
+    }
+
+    @Test
+    public void cardGameCardOpensTheSdkAndQuizCardTheRealTimeQuiz() throws Exception {
+        Intent sdk = playAt(19.07, 72.87, 2, 1);
+        assertEquals(in.myteam11.ui.rummy.RummyGameHome.class.getName(), sdk.getComponent().getClassName());
+
+        games.onGamesCLick(games.mViewModel.getGamesCategoryList().getValue().get(1).games.get(0), false);
+        Intent quiz = shadowOf(host).getNextStartedActivity();
+        RealTimeQuizContestActivity contests = Robolectric.buildActivity(RealTimeQuizContestActivity.class, quiz).setup().get();
+        await(() -> contests.binding.contestList.getChildCount() > 0);
+        assertEquals(1, contests.binding.contestList.getChildCount());
     }
 
     @Test

@@ -117,6 +117,10 @@ public class WelraroSDKTest {
         assertNotNull("the sent message is not shown", sentAt);
         assertTrue("the reply is not below the message", sentAt < replyAt);
 
+        // Back from the conversation goes up to its parent in the manifest, the main screen it is opened from.
+        chatScreen.onBackPressed();
+        assertEquals("in.myteam11.ui.MainActivity", shadowOf(chatScreen).getNextStartedActivity().getComponent().getClassName());
+
         WelraroSDK.logout(chatScreen);
         assertNotNull(await(() -> PrefUtils.getUserId(RuntimeEnvironment.getApplication()).isEmpty() ? true : null));
     }

@@ -128,6 +128,7 @@ public class DeviceSession {
     public void session() throws Exception {
         app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        deliverPushToken(app);
         // The device plays any sound it is given.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -321,6 +322,21 @@ public class DeviceSession {
         for (ProviderInfo info : ordered) {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
         }
+    }
+
+    /**
+     * What Google Play services does at the app's first start: it makes the install's push token and Firebase
+     * Messaging hands it to the app's messaging service (the NEW_TOKEN intent, its onNewToken), started as a
+     * high-priority event is (the device binds no service). The service's start is then followed as the app's other
+     * starts are; tests start it from the shadow application.
+     */
+    public static String deliverPushToken(Application app) throws InterruptedException {
+        String token = java.util.UUID.randomUUID().toString().replace("-", "") + ":APA91b" + Long.toHexString(System.nanoTime());
+        com.google.android.gms.tasks.Task<Integer> started = new com.google.firebase.messaging.FcmBroadcastProcessor(app)
+                .startMessagingService(app, new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token)
+                        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND));
+        for (int n = 0; n < 200 && !started.isComplete(); n++) Thread.sleep(10);
+        return token;
     }
 
     private void launch(Intent intent, int requestCode) throws Exception {

@@ -1,6 +1,8 @@
 package in.myteam11.ui.newlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import in.myteam11.R;
+import in.myteam11.q.AppPreferences;
+import in.myteam11.ui.MainActivity;
 import in.myteam11.stubs.server.ApiStandIn;
 
 import org.junit.After;
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The mobile login as the guest's contest opens it: the number, the OTP the stand-in sends, the result. */
+/** The mobile login: the number, the OTP the stand-in sends (a wrong one refused), the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginTest {
 
@@ -45,19 +49,34 @@ public class MobileLoginTest {
     }
 
     @Test
-    public void sendOtpSendsTheNumberAndThePinViewTakesItsSixDigits() throws Exception {
-        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+    public void theOtpSignsInWithThePushTokenPlayServicesHandedTheApp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        in.myteam11.device.DeviceSession.installProviders(app);
+        // the token Play services hands the app at its start: the OTP's verify sends it
+        in.myteam11.PlayServicesToken.deliver(app);
         // the splash stores the app's settings the login reads
         in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
         settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), NewLoginActivity.class)
-                .putExtra("intent_pass_coming_from", "contest").putExtra("isPlayNow", true);
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, i).setup().get();
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876512345");
         login.binding.loginButton.performClick();
         settle(() -> server.state.otps.containsKey("9876512345"));
-        assertTrue("no OTP was sent", server.state.otps.containsKey("9876512345"));
-        // the pin view takes the six digits the stand-in sends
+        // the pin view takes the six digits the stand-in sends; a wrong code is refused
         assertEquals(6, login.binding.includeOTPVerify.otpView.getItemCount());
+        String otp = server.state.otps.get("9876512345").code;
+        login.binding.includeOTPVerify.otpView.setText(otp.equals("000000") ? "111111" : "000000");
+        for (int n = 0; n < 40; n++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(new AppPreferences(app).isLoggedIn());
+
+        login.binding.includeOTPVerify.otpView.setText(otp);
+        settle(login::isFinishing);
+
+        assertTrue(new AppPreferences(app).isLoggedIn());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        while (main != null && !MainActivity.class.getName().equals(main.getComponent().getClassName())) main = shadowOf(app).getNextStartedActivity();
+        assertNotNull("MainActivity is not opened", main);
     }
 }

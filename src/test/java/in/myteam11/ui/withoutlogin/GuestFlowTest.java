@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,12 +17,14 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.TimeUnit;
 
 import in.myteam11.R;
-import in.myteam11.StoredLogin;
+import in.myteam11.PlayServicesToken;
+import in.myteam11.device.DeviceSession;
 import in.myteam11.databinding.BaseCaptainBinding;
 import in.myteam11.databinding.ItemContestBinding;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 
 import org.junit.After;
@@ -90,6 +92,11 @@ public class GuestFlowTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static void idle() throws InterruptedException {
+        Thread.sleep(25);
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
     private static void save(WithoutLoginStepActivity a) {
         a.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.saveButton).performClick();
         ShadowLooper.idleMainLooper();
@@ -97,6 +104,12 @@ public class GuestFlowTest {
 
     @Test
     public void aGuestTeamIsSavedWithItsCaptainsAfterTheLogin() throws Exception {
+        // The app's start: its providers, the push token Play services hands it (the login's verify sends it), the
+        // splash (it stores the settings the login reads).
+        DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+        PlayServicesToken.deliver(RuntimeEnvironment.getApplication());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) idle();
         WithoutLoginStepActivity guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
         for (String pick : new String[]{"DEL vs KOL", "Wicket-Keeper", "A. Mehta", "C. Ghosh", "Batsman", "V. Nair", "P. Shaw",
                 "E. Pal", "All-Rounder", "N. Gill", "I. Kar", "Bowler", "M. Das", "Q. Laha", "U. Dey", "BAT", "H. Basu"}) {
@@ -117,9 +130,15 @@ public class GuestFlowTest {
         Intent login = shadowOf(guest).getNextStartedActivityForResult().intent;
         assertEquals(NewLoginActivity.class.getName(), login.getComponent().getClassName());
 
-        // The login screen's answer: the user is signed in and the screen returns its result.
-        ApiState.User user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());
-        shadowOf(guest).receiveResult(login, Activity.RESULT_OK, null);
+        // The mobile login: the number, the OTP the stand-in sent; the screen returns its result.
+        NewLoginActivity screen = Robolectric.buildActivity(NewLoginActivity.class, login).setup().get();
+        ((EditText) screen.findViewById(R.id.editMobileNumber)).setText("9876512345");
+        screen.binding.loginButton.performClick();
+        for (int i = 0; i < 200 && !server.state.otps.containsKey("9876512345"); i++) idle();
+        screen.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) idle();
+        shadowOf(guest).receiveResult(login, shadowOf(screen).getResultCode(), null);
+        ApiState.User user = server.state.userByMobile("9876512345");
         Intent main = null;
         for (int i = 0; i < 200 && main == null; i++) {
             Intent next = shadowOf(guest).getNextStartedActivity();

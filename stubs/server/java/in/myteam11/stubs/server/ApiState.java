@@ -268,7 +268,8 @@ public class ApiState {
 
     public User register(String mobile) {
         User u = new User();
-        u.id = nextUserId++;
+        // the parts' blocks add their users after the seed is read: the next id is past all of them
+        u.id = Math.max(nextUserId++, data.users.stream().mapToInt(x -> x.id).max().orElse(7000) + 1);
         u.mobile = mobile;
         u.name = "";
         u.referCode = "R" + u.id;

@@ -64,10 +64,11 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
 
     /**
      * Closes every screen of the task and opens onboarding, so back cannot return to a signed-in
-     * screen. Callers clear the stored session first.
+     * screen. Callers clear the stored session; the login is marked signed out here, as More's logout does.
      */
     @CallSuper
     override fun signOutUser() {
+        `in`.myteam11.q.AppPreferences(this).isLoggedIn = false
         finishAffinity()
         // Named rather than referenced, so this base class does not pull in the onboarding screen.
         startActivity(Intent().setClassName(this, "in.myteam11.ui.onboarding.OnBoardingActivity"))

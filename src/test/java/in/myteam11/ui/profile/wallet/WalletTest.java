@@ -1,6 +1,7 @@
 package in.myteam11.ui.profile.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,13 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import in.myteam11.R;
+import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.login.LoginActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
 import in.myteam11.ui.profile.wallet.withdrawal.WithdrawDetailActivity;
 
 import org.junit.After;
@@ -27,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The wallet pages against the API stand-in, for the demo user after an email login. */
+/** The wallet pages against the API stand-in, for the demo user after an email login (and after its session ends). */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -74,6 +79,23 @@ public class WalletTest {
         waitFor(() -> f.binding.transactionsList.getAdapter().getItemCount() == 3);
         assertEquals(3, f.binding.transactionsList.getAdapter().getItemCount());
         assertTrue(f.binding.footerText.getText().toString().contains("170"));
+    }
+
+    @Test
+    public void anExpiredSessionSignsOutAndTheNextStartOpensTheLogin() throws Exception {
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.setOnboardingDone(true);
+        // The user signs in elsewhere: the stored tokens stop working.
+        server.state.signIn(server.state.userByEmail("demo@example.com"));
+
+        CommonFragmentActivity a = open("wallet");
+        waitFor(a::isFinishing);
+
+        assertFalse(prefs.isLoggedIn());
+        assertEquals(OnBoardingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(NewLoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -60,7 +60,12 @@ class WalletViewModel(
             {
                 isLoading.set(false)
                 isSwipeLoading.set(false)
-                if (it.Status) {
+                // An expired session signs out, as the Matches and Profile screens do.
+                if (it.TokenExpire) {
+                    prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
+                    prefs.setLoggedIn(false)
+                    navigator.signOutUser()
+                } else if (it.Status) {
                     isVerified.set(it.Response?.PanVerify == true && it.Response.BankVerify)
                     depositBonusVal.set(it.Response?.Balance?.BonusList?.firstOrNull { b -> b.isDeposit() })
                     walletInfo.value = it.Response

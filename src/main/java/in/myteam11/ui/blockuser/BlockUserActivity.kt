@@ -9,7 +9,7 @@ import `in`.myteam11.ui.base.BaseActivity
 
 /**
  * Shown to a user whose account is restricted; the reasons come as the extra "block"
- * ([BlockUserModel]).
+ * ([BlockUserModel]) and show on its page ([BlockUserReasonFragment]).
  */
 class BlockUserActivity : BaseActivity() {
     lateinit var viewModel: BlockUserViewModel
@@ -22,5 +22,8 @@ class BlockUserActivity : BaseActivity() {
         setContentView(R.layout.activity_block_user)
         blockUser = intent.getSerializableExtra("block") as? BlockUserModel
         findViewById<ImageView>(R.id.ivClose)?.setOnClickListener { finish() }
+        // the host shows the block's page
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, BlockUserReasonFragment()).commit()
     }
 }

@@ -139,6 +139,8 @@ public class ApiState {
         public String name, mobile, email, password, teamName;
         public Wallet wallet = new Wallet();
         public boolean addressVerified, suspended, twoStep;
+        /** login: why a suspended account is suspended (the block screen's detail). */
+        public String suspendReason;
         public Promo promo = new Promo();
         public String language = "en";
         public String firebaseToken;

@@ -64,9 +64,15 @@ class StartEndpoints implements ApiStandIn.Endpoints {
             if (u != null && u.suspended) {
                 JsonObject o = fail("This account is suspended");
                 o.addProperty("IsSuspended", true);
+                // what the block screen shows (the app's BlockUserModel): the reason on record, where to ask for a review
                 JsonObject block = new JsonObject();
                 block.addProperty("Mobile", mobile);
-                block.addProperty("Name", u.name);
+                block.addProperty("Header", "Your account is suspended");
+                block.addProperty("HeaderDetail", u.suspendReason);
+                block.addProperty("Title", "Hi " + u.name + ", you can't sign in or play until the suspension is lifted.");
+                block.addProperty("SupportText", "To ask for a review, write to " + MoreEndpoints.EMAIL + " from " + u.email + ".");
+                s.data.deeplinks.stream().filter(d -> d.action.equals("fairplay")).findFirst()
+                        .ifPresent(d -> block.addProperty("HelpUrl", d.url));
                 o.add("Response", block);
                 return o;
             }

@@ -1,0 +1,82 @@
+package in.myteam11.ui.blockuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import in.myteam11.R;
+import in.myteam11.stubs.server.ApiStandIn;
+import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A suspended account's mobile login opens the block screen, which shows what the block says. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockUserTest {
+
+    private ApiStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiStandIn.start(0);
+        System.setProperty("myteam11.api.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("myteam11.api.url");
+        server.stop();
+    }
+
+    /** The texts of the visible views under [v], one a line. */
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void aSuspendedNumberSeesItsBlock() throws Exception {
+        // the splash stores the app's settings the login reads
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876500005");
+        login.binding.loginButton.performClick();
+        Intent block = null;
+        for (int i = 0; i < 200 && block == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+            block = shadowOf(login).getNextStartedActivity();
+        }
+        assertEquals(BlockUserActivity.class.getName(), block.getComponent().getClassName());
+
+        BlockUserActivity screen = Robolectric.buildActivity(BlockUserActivity.class, block).setup().get();
+        String shown = texts(screen.getWindow().getDecorView());
+
+        assertTrue(shown, shown.contains("Your account is suspended"));
+        assertTrue(shown, shown.contains("More than one account was played from the same device."));
+        assertTrue(shown, shown.contains("held@example.com"));
+        assertTrue("no OTP goes to a suspended number", server.state.otps.isEmpty());
+    }
+}

@@ -27,6 +27,9 @@ class AppUpdateActivity : BaseActivity(), BottomSheetEvents {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         binding.setBottomSheetEvents(this)
+        // The sheet's title (txtUpdateTitle, bound as tabA) says what the version answer says.
+        binding.includedLayout.tabA.text = getString(
+            if (viewModel.versionResp?.IsAppUpdate == true) R.string.app_update_title else R.string.app_up_to_date)
         // titleText is the sheet's update button (btnUpdateApp).
         binding.includedLayout.titleText.setOnClickListener { AppUtils.openPlayStoreApp(this, packageName) }
     }

@@ -102,20 +102,20 @@ class FragmentDrawer : BaseFragment(), OnDrawerItemClickListener {
 
         binding.contestsLayout.visibility = View.VISIBLE
 
-        //Set New update app if any
+        //Set New update app if any (the update row's tvUpdateDesc; versionText is the Poll row)
         val versionResponse = viewModel.versionResponse
         // If building the version text throws, the generic "new version" string is shown instead.
         if (versionResponse.IsAppUpdate) {
             try {
-                binding.versionText.text = StringBuilder()
+                binding.faqText.text = StringBuilder()
                     .append("New Version : ")
                     .append(versionResponse.newAppVersionCode)
                     .toString()
             } catch (e: Throwable) {
-                binding.versionText.text = getString(R.string.new_version_available)
+                binding.faqText.text = getString(R.string.new_version_available)
             }
         } else
-            binding.versionText.text = getString(R.string.app_up_to_date)
+            binding.faqText.text = getString(R.string.app_up_to_date)
 
         binding.signText.text = StringBuilder()
             .append(activity?.getString(R.string.version))

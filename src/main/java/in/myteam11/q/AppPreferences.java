@@ -372,12 +372,13 @@ public class AppPreferences {
         putInteger("selectedSportId", value);
     }
 
+    /** The chosen sport tab is the selected sport (the guest lobby sets one and asks its matches by the other). */
     public Integer getSportTabId() {
-        return getInteger("sportTabId");
+        return getInteger("selectedSportId");
     }
 
     public void setSportTabId(Integer value) {
-        putInteger("sportTabId", value);
+        putInteger("selectedSportId", value);
     }
 
     /** The push token of this device. */

@@ -14,6 +14,7 @@ import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.utils.AppUtils
+import `in`.myteam11.utils.DeepLinkManager
 import `in`.myteam11.widget.DialogHelper
 import java.util.concurrent.TimeUnit
 
@@ -181,9 +182,13 @@ abstract class BaseViewModel<N> : ViewModel() {
         countDownTimer?.cancel()
     }
 
-    /** Keeps the server's current time ([serverTime]) for the screens that only know that time. */
+    /**
+     * Keeps the server's current time ([serverTime]) and sets the clock the lists' countdowns read
+     * (DeepLinkManager.timerLiveData) to it.
+     */
     fun startCurrentTimeObserver(currentDate: String?) {
         serverTime.set(currentDate ?: "")
+        AppUtils.toMillis(currentDate).takeIf { it != 0L }?.let { DeepLinkManager.setServerTime(it) }
     }
 
     val serverTime = ObservableField<String>("")

@@ -269,7 +269,8 @@ public final class BindingAdapters {
     }
 
     static String matchTitle(MatchModel match) {
-        if (match == null) return "";
+        // no match chosen yet (an empty model): no title
+        if (match == null || match.getTeamName1() == null) return "";
         String title = match.getTeamName1() + " vs " + match.getTeamName2();
         return TextUtils.isEmpty(match.getTeamName3()) ? title : title + " vs " + match.getTeamName3();
     }

@@ -35,7 +35,17 @@ object DeepLinkManager {
     var deepLink = emptyString
     val deepLinkPrefix = "myteam11deeplink:"
     val storedDeepLinkPrefix = "myteam11storedeeplink:"
-    var timerLiveData = MutableLiveData<Long>(0)
+    /** The server's time less the device's, from the last list answer; null until one came. */
+    private var serverOffset: Long? = null
+
+    /** "Now" by the server's clock, which the lists' countdowns read; 0 until a server time is known. */
+    var timerLiveData: MutableLiveData<Long> = object : MutableLiveData<Long>(0) {
+        override fun getValue(): Long? = serverOffset?.let { System.currentTimeMillis() + it } ?: super.getValue()
+    }
+
+    fun setServerTime(millis: Long) {
+        serverOffset = millis - System.currentTimeMillis()
+    }
     private var themeLiveData = MutableLiveData<Int>(R.style.AppTheme_Safe)
 
     var active = false

@@ -146,7 +146,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {
 
-        for (String name : new String[]{"getHomeMatches", "getSingleMatchDetails", "getCategories", "getCategoriesContest", "getJoinedContests"}) {
+        for (String name : new String[]{"getHomeMatches", "getMyContestMatches", "getSingleMatchDetails", "getCategories", "getCategoriesContest", "getJoinedContests"}) {
             ApiStandIn.Handler match = r.get(name);
             if (match == null) continue;
             r.put(name, q -> {

@@ -139,6 +139,8 @@ public class ApiState {
         public String name, mobile, email, password, teamName;
         public Wallet wallet = new Wallet();
         public boolean addressVerified, suspended, twoStep;
+        /** login: why a suspended account is suspended (the block screen's detail). */
+        public String suspendReason;
         public Promo promo = new Promo();
         public String language = "en";
         public String firebaseToken;
@@ -268,7 +270,8 @@ public class ApiState {
 
     public User register(String mobile) {
         User u = new User();
-        u.id = nextUserId++;
+        // the parts' blocks add their users after the seed is read: the next id is past all of them
+        u.id = Math.max(nextUserId++, data.users.stream().mapToInt(x -> x.id).max().orElse(7000) + 1);
         u.mobile = mobile;
         u.name = "";
         u.referCode = "R" + u.id;

@@ -5,17 +5,15 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import static in.myteam11.stubs.server.ApiStandIn.expired;
 import static in.myteam11.stubs.server.ApiStandIn.fail;
 import static in.myteam11.stubs.server.ApiStandIn.ok;
-import static in.myteam11.stubs.server.ApiStandIn.text;
 
 /**
  * Stand-in for the app's API server (see ApiStandIn): joining contests (the fee comes off the
- * wallet), private contests by code, the teams PDF, the quiz clock and a series' matches.
+ * wallet), private contests by code, the teams PDF and a series' matches.
  */
 class ContestEndpoints implements ApiStandIn.Endpoints {
 
@@ -167,14 +165,6 @@ class ContestEndpoints implements ApiStandIn.Endpoints {
             JsonObject o = new JsonObject();
             o.addProperty("PdfUrl", q.baseUrl + "pdf/contest-" + c.id + ".pdf");
             return ok("", o);
-        });
-
-        r.put("getQuizTime", q -> {
-            if (q.user(s) == null) return expired();
-            ApiState.Match m = s.match(q.integer("matchId"));
-            if (m == null) return fail("Match not found");
-            long left = Math.max(0, m.startMillis - System.currentTimeMillis()) / 1000;
-            return ok("", text(String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60)));
         });
 
         r.put("getSeriesMatchList", q -> {

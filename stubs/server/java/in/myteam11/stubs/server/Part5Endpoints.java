@@ -12,8 +12,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 /**
  * Stand-in for the app's API server (see ApiStandIn): the profile, wallet, add-cash, passes,
  * leaderboard and completed-contest calls (QuizEndpoints and GamesEndpoints answer the quiz and
- * games). Everything is read from the signed-in user and the seed; the seed has no series or
- * favourite-team lists, so those calls answer with empty lists.
+ * games). Everything is read from the signed-in user and the seed.
  */
 class Part5Endpoints implements ApiStandIn.Endpoints {
 
@@ -168,28 +167,6 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
         });
 
         r.put("getPassHistory", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
-        r.put("getFavTeamList", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
-        r.put("getProfileSeriesRank", q -> {
-            if (q.user(s) == null) return expired();
-            JsonObject m = new JsonObject();
-            JsonObject d = new JsonObject();
-            d.addProperty("Series", 0);
-            d.addProperty("TotalMatch", 0);
-            d.addProperty("LeagueWon", 0);
-            d.addProperty("TotalLeague", 0);
-            m.add("leaderBoardData", d);
-            m.add("leaderBoardSeries", new JsonArray());
-            return ok("", m);
-        });
-
-        r.put("getSeriesDetail", q -> {
-            if (q.user(s) == null) return expired();
-            JsonObject m = new JsonObject();
-            m.add("seriesDetail", new JsonArray());
-            return ok("", m);
-        });
 
         r.put("getPokerToken", q -> {
             if (q.user(s) == null) return expired();

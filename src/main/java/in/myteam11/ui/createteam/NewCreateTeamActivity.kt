@@ -389,13 +389,9 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 }
             }
         })
-        binding.helpIcon.setOnClickListener {
-            // Clicks do nothing until the create-team settings have arrived.
-            if (viewModel.settingRespose.value != null) {
-                val url = AppUtils.appendMatchType(viewModel.prefs.getWebUrl() + "/web-how-to-play.html", matchModel.MatchType, viewModel.editTeam)
-                AppUtils.openWebPage(this, url, getString(R.string.how_to_play))
-            }
-        }
+        // helpIcon is the binding's field of the prediction button (R.id.tvPrediction); How to play
+        // is the binding's own howToHelp on secondIcon.
+        binding.helpIcon.setOnClickListener { onPredictionClick(it) }
         binding.creditsText.setOnClickListener {
             // Clicks do nothing until the create-team settings have arrived.
             if (viewModel.settingRespose.value != null) {
@@ -407,7 +403,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
             AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get() as String?
                     ?: ""), viewModel.prefs.getWebUrl(), matchModel.MatchType, matchModel.Format)
         }
-        binding.secondIcon.setSafeOnClickListener {
+        binding.fourthIcon.setSafeOnClickListener {
             AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get() as String?
                     ?: ""), viewModel.prefs.getWebUrl(), matchModel.MatchType, matchModel.Format)
 

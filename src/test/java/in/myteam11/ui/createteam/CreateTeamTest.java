@@ -119,4 +119,22 @@ public class CreateTeamTest {
         assertEquals(1101, saved.captain);
         assertEquals(1115, saved.viceCaptain);
     }
+
+    @Test
+    public void thePredictionButtonOpensTheMatchsPrediction() throws Exception {
+        MatchModel match = new Gson().fromJson("{\"MatchId\":102,\"MatchType\":1,\"TeamColor1\":\"#1E3A8A\",\"TeamColor2\":\"#B91C1C\","
+                + "\"Status\":\"notstarted\"}", MatchModel.class);
+        NewCreateTeamActivity create = Robolectric.buildActivity(NewCreateTeamActivity.class,
+                new Intent().putExtra("intent_pass_match", match)).setup().get();
+        create.findViewById(R.id.tvPrediction).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && (next = shadowOf(create).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the prediction button opens nothing", next);
+        assertEquals(in.myteam11.ui.pridiction.PredictionActivity.class.getName(), next.getComponent().getClassName());
+        // the stand-in's prediction: the series' two played matches
+        assertEquals(2, ((in.myteam11.models.PredictionResponseModel) next.getSerializableExtra("predictionModel")).T20.TotalMatch);
+    }
 }

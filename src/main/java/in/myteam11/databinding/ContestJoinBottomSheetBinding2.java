@@ -458,16 +458,22 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
     @Override
     public void setCheckCodeCallback(@androidx.annotation.Nullable kotlin.jvm.functions.Function0<kotlin.Unit> CheckCodeCallback) {
         this.mCheckCodeCallback = CheckCodeCallback;
+        // The code's join text (amountText) calls onCancel: the parent's check of the typed code.
+        setOnDismiss(CheckCodeCallback);
     }
 
     @Override
     public void setIsCodeValid(@androidx.annotation.Nullable androidx.databinding.ObservableBoolean IsCodeValid) {
         this.mIsCodeValid = IsCodeValid;
+        // The join text's tint and the icon beside it follow loadingFlag: whether the code is valid.
+        setLoadingFlag(IsCodeValid);
     }
 
     @Override
     public void setPrivateContestCode(@androidx.annotation.Nullable androidx.databinding.ObservableField<java.lang.String> PrivateContestCode) {
         this.mPrivateContestCode = PrivateContestCode;
+        // The code field (amountInput) shows titleField.
+        setTitleField(PrivateContestCode);
     }
 
     @Override

@@ -146,4 +146,27 @@ public class PrivateContestTest {
         assertEquals("JOIN5001", ((android.content.ClipboardManager) info.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void aCodeTypedInTheLobbysSheetOpensItsContestAndAWrongOneIsRefused() throws Exception {
+        server.state.contest(5002).code = "H2H5002";
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "Mega Contest"));
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        lobby.getWindow().getDecorView().findViewsWithText(found, "Private contest", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        assertTrue("the private contest sheet does not open", waitForText(lobby, "Join contest"));
+        in.myteam11.databinding.ContestJoinBottomSheetBinding sheet =
+                androidx.databinding.DataBindingUtil.getBinding(lobby.findViewById(R.id.bottomSheetHeader));
+        sheet.amountInput.setText("NOSUCH");
+        tap(lobby, "Join contest");
+        assertTrue(waitForText(lobby, "Invalid contest code"));
+        sheet.amountInput.setText("H2H5002");
+        // the app's double-tap guard (FeatureFlags) keeps its last tap's time across this JVM's tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
+        tap(lobby, "Join contest");
+        Intent next = started(lobby);
+        assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(5002, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
+    }
 }

@@ -268,4 +268,37 @@ public class ContestLobbyTest {
         tap(sheet, "Apply");
         assertEquals("Mega Contest;", titles(lobby, 1));
     }
+
+    @Test
+    public void aGoldenPassBoughtOnItsSheetPaysTheNextJoin() throws Exception {
+        profileLoaded();
+        ApiState.User demo = server.state.userById(7001);
+        // the sheet as the coupons list's Buy now opens it, for the first pass getPasses lists
+        Intent buy = new Intent(RuntimeEnvironment.getApplication(), JoinContestBottomSheetActivity.class)
+                .putExtra("intent_join_coupon", true).putExtra("COUPON_JOIN", "1");
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, buy).setup().get();
+        assertTrue(waitForText(sheet, "Golden ticket fee"));
+        tap(sheet, "Join now");
+        for (int i = 0; i < 200 && !sheet.isFinishing(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, demo.passes);
+        assertEquals(170 - 79, demo.wallet.total(), 0.001);
+
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "\u20B949"));
+        tap(lobby, "\u20B949");
+        JoinContestBottomSheetActivity join = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, started(lobby)).setup().get();
+        assertTrue(waitForText(join, "1 golden pass(es) available"));
+        tap(join, "Join now");
+        for (int i = 0; i < 200 && !join.isFinishing(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        // the pass paid the fee
+        assertEquals(0, demo.passes);
+        assertEquals(170 - 79, demo.wallet.total(), 0.001);
+        assertTrue(server.state.contest(5001).entries.stream().anyMatch(e -> e.startsWith("7001:")));
+    }
 }

@@ -146,6 +146,8 @@ public class ApiState {
         public String referCode;
         public String expireToken, authExpire;
         public int passes;
+        /** Golden passes spent on joins. */
+        public int passesUsed;
         public Map<Integer, Long> favTeams = new LinkedHashMap<>();
         public List<Integer> favLeagues = new ArrayList<>();
     }

@@ -66,6 +66,7 @@ class ContestEndpoints implements ApiStandIn.Endpoints {
         int passes = Math.min(Math.min(passCount, u.passes), teams.size());
         if (!s.pay(u.wallet, (double) c.fee * (teams.size() - passes))) return fail("Insufficient balance");
         u.passes -= passes;
+        u.passesUsed += passes;
         for (ApiState.Team t : teams) c.entries.add(u.id + ":" + t.id);
         return null;
     }

@@ -149,6 +149,7 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             JsonObject m = new JsonObject();
             JsonArray buy = new JsonArray();
             JsonArray purchased = new JsonArray();
+            JsonArray used = new JsonArray();
             int i = 1;
             for (ApiState.Coupon c : s.data.coupons) {
                 JsonObject o = new JsonObject();
@@ -157,12 +158,19 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
                 o.addProperty("amount", c.price);
                 o.addProperty("discount", c.discount);
                 o.addProperty("totalAmount", c.price - c.discount);
+                // the passes the user bought and spent, and how long a bought pass lasts
+                o.addProperty("totalCoupans", u.passes + u.passesUsed);
+                o.addProperty("totalRedeem", u.passesUsed);
+                o.addProperty("validity", 30);
+                o.addProperty("ExpiryDate", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                        .format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
                 buy.add(o);
                 if (u.passes > 0) purchased.add(o);
+                if (u.passesUsed > 0) used.add(o);
             }
             m.add("buy", buy);
             m.add("purchased", purchased);
-            m.add("used", new JsonArray());
+            m.add("used", used);
             return ok("", m);
         });
 

@@ -216,8 +216,9 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
         });
     }
 
+    /** A pass by the id getPasses gives it (and generatePaymentOrder takes): its place in the seed's coupons, from 1. */
     static ApiState.Coupon coupon(ApiState s, String id) {
-        for (ApiState.Coupon c : s.data.coupons) if (c.id.equalsIgnoreCase(id)) return c;
-        return null;
+        int i = id.matches("\\d{1,9}") ? Integer.parseInt(id) : 0;
+        return i > 0 && i <= s.data.coupons.size() ? s.data.coupons.get(i - 1) : null;
     }
 }

@@ -47,6 +47,8 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
             viewModel.confirmPrivateContest.set(getBooleanExtra("intent_pass_confirm", false))
             viewModel.teamSize.set(getIntExtra("CreatedTeamCount", 0))
             viewModel.couponID = getStringExtra("COUPON_JOIN") ?: ""
+            // The coupons list opens the sheet to buy the pass it names.
+            viewModel.ispurchaseCoupon.set(getBooleanExtra("intent_join_coupon", false))
         }
         binding.setJoinContestViewModel(viewModel)
         binding.setBottomSheetEvents(this)

@@ -20,7 +20,8 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * and vice-captain's multiplied by captainFactor / viceCaptainFactor; a contest's ranks follow
  * its teams' points. Answers: the signed-in user's matches by state, the joined contests of a
  * match with the user's teams, ranks and points, a contest's leaderboard with points once the
- * match has started, a team's and a player's points breakup, two teams compared.
+ * match has started, a team's and a player's points breakup, two teams compared, a match's full and
+ * mini scorecards.
  */
 class MyContestsEndpoints implements ApiStandIn.Endpoints {
 
@@ -521,6 +522,43 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             }
             return ok("", innings);
         });
+
+        // The mini scoreboard, from the same scorecard: each side's total and overs, and the result
+        // once the match is over.
+        ApiStandIn.Handler fullScorecard = r.get("getFullScoreboard");
+        for (String name : new String[]{"getMiniScoreboard", "getMiniScoreboardForOtherSport"}) {
+            ApiStandIn.Handler noMini = r.get(name);
+            r.put(name, q -> {
+                JsonObject card = fullScorecard.handle(q).getAsJsonObject();
+                if (!card.get("Status").getAsBoolean()) return noMini.handle(q);
+                ApiState.Match m = s.match(q.integer("matchId"));
+                JsonObject mini = new JsonObject();
+                long[] runs = new long[2], wkts = new long[2];
+                for (int i = 0; i < 2; i++) {
+                    JsonObject inn = card.getAsJsonArray("Response").get(i).getAsJsonObject();
+                    runs[i] = Long.parseLong(inn.get("runs").getAsString());
+                    wkts[i] = Long.parseLong(inn.get("wkt").getAsString());
+                    JsonObject t = new JsonObject();
+                    t.addProperty("id", inn.get("t_ID").getAsString());
+                    t.addProperty("name", inn.get("t_Name").getAsString());
+                    t.addProperty("score", runs[i] + "-" + wkts[i]);
+                    t.addProperty("overs", inn.get("ovr").getAsString());
+                    // the mini scoreboard shows its side's score under this name
+                    t.addProperty("scoreHeading", runs[i] + "-" + wkts[i]);
+                    mini.add(i == 0 ? "t1Score" : "t2Score", t);
+                }
+                boolean over = "completed".equals(HomeEndpoints.status(m, System.currentTimeMillis()));
+                mini.addProperty("matchId", m.id);
+                mini.addProperty("status", over ? "completed" : "live");
+                mini.addProperty("result", !over ? "" : runs[0] > runs[1] ? m.teamA + " won by " + (runs[0] - runs[1]) + " runs"
+                        : runs[1] > runs[0] ? m.teamB + " won by " + (10 - wkts[1]) + " wickets" : "Match tied");
+                mini.addProperty("lastUpdatedScore", m.teamA + " " + runs[0] + "-" + wkts[0] + ", " + m.teamB + " " + runs[1] + "-" + wkts[1]);
+                // no ball-by-ball state here: no batsmen, bowler or overs card
+                mini.addProperty("hideBowlBatCard", true);
+                mini.add("over", new JsonArray());
+                return ok("", mini);
+            });
+        }
 
         // Two teams of a match: players both picked, captain/vice-captain choices, players only one picked.
         r.put("compareTeam", q -> {

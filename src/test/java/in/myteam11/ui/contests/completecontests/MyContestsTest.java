@@ -84,8 +84,9 @@ public class MyContestsTest {
     private static View rowOf(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
             View row = v;
-            while (row != null && !row.isClickable()) row = (View) row.getParent();
-            return row;
+            while (row != null && !row.isClickable()) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            // a text with no clickable row (the mini scoreboard's score): look on
+            if (row != null) return row;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -218,5 +219,23 @@ public class MyContestsTest {
         String shown = screen(prediction);
         // T20: the series' two played matches; the most picked player of the series' teams.
         assertTrue(shown, shown.contains("Total matches\n2") && shown.contains("R. Sharma\nBAT\n100.0%"));
+    }
+
+    @Test
+    public void aCompletedMatchShowsItsMiniScoreboard() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 104;
+        match.MatchType = 1;
+        match.Status = "completed";
+        match.Title = "CHE vs KOL";
+        // as My Contests hands on a scored match: its scoreboard host
+        match.SignalR = true;
+        match.SignalRURL = server.url();
+        CompletedContestActivity contests = Robolectric.buildActivity(CompletedContestActivity.class,
+                new Intent().putExtra("intent_pass_match", match)).setup().get();
+        settle();
+        String shown = screen(contests);
+        // the same scorecard: CHE 147 of 5 wickets, KOL 101 of 6
+        assertTrue(shown, shown.contains("147-5") && shown.contains("101-6") && shown.contains("CHE won by 46 runs"));
     }
 }

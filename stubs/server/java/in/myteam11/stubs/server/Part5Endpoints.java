@@ -12,8 +12,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
 /**
  * Stand-in for the app's API server (see ApiStandIn): the profile, wallet, add-cash, passes,
  * leaderboard and completed-contest calls (QuizEndpoints and GamesEndpoints answer the quiz and
- * games). Everything is read from the signed-in user and the seed; the seed has no series or
- * favourite-team lists, so those calls answer with empty lists.
+ * games). Everything is read from the signed-in user and the seed.
  */
 class Part5Endpoints implements ApiStandIn.Endpoints {
 
@@ -150,6 +149,7 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             JsonObject m = new JsonObject();
             JsonArray buy = new JsonArray();
             JsonArray purchased = new JsonArray();
+            JsonArray used = new JsonArray();
             int i = 1;
             for (ApiState.Coupon c : s.data.coupons) {
                 JsonObject o = new JsonObject();
@@ -158,38 +158,23 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
                 o.addProperty("amount", c.price);
                 o.addProperty("discount", c.discount);
                 o.addProperty("totalAmount", c.price - c.discount);
+                // the passes the user bought and spent, and how long a bought pass lasts
+                o.addProperty("totalCoupans", u.passes + u.passesUsed);
+                o.addProperty("totalRedeem", u.passesUsed);
+                o.addProperty("validity", 30);
+                o.addProperty("ExpiryDate", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                        .format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
                 buy.add(o);
                 if (u.passes > 0) purchased.add(o);
+                if (u.passesUsed > 0) used.add(o);
             }
             m.add("buy", buy);
             m.add("purchased", purchased);
-            m.add("used", new JsonArray());
+            m.add("used", used);
             return ok("", m);
         });
 
         r.put("getPassHistory", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
-        r.put("getFavTeamList", q -> q.user(s) == null ? expired() : ok("", new JsonArray()));
-
-        r.put("getProfileSeriesRank", q -> {
-            if (q.user(s) == null) return expired();
-            JsonObject m = new JsonObject();
-            JsonObject d = new JsonObject();
-            d.addProperty("Series", 0);
-            d.addProperty("TotalMatch", 0);
-            d.addProperty("LeagueWon", 0);
-            d.addProperty("TotalLeague", 0);
-            m.add("leaderBoardData", d);
-            m.add("leaderBoardSeries", new JsonArray());
-            return ok("", m);
-        });
-
-        r.put("getSeriesDetail", q -> {
-            if (q.user(s) == null) return expired();
-            JsonObject m = new JsonObject();
-            m.add("seriesDetail", new JsonArray());
-            return ok("", m);
-        });
 
         r.put("getPokerToken", q -> {
             if (q.user(s) == null) return expired();

@@ -56,7 +56,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   @Nullable
   private final View.OnClickListener mCallback2;
 
-  // 0x1 viewModel, 0x2 onJoinClick, 0x4 onShareClick, 0x8 full rebind, 0x10 the header's contest
+  // 0x1 viewModel, 0x2 onJoinClick, 0x4 onShareClick, 0x8 full rebind, 0x10 the header's contest, 0x20 the scoreboard
   private long mDirtyFlags = -1L;
 
   public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -64,7 +64,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   }
 
   private ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
+    super(bindingComponent, root, 3, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView52 = (BottomSheetStateBinding) bindings[52];
@@ -200,10 +200,11 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // slot 0: the view model's leagueRefreshedData, the contest the header shows
-    if (localFieldId != 0) return false;
+    // slot 0: the view model's leagueRefreshedData, the contest the header shows; slots 1 and 2: whether a
+    // scorecard is available, and the scoreboard
+    if (localFieldId > 2) return false;
     synchronized (this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= localFieldId == 0 ? 0x10L : 0x20L;
     }
     return true;
   }
@@ -241,6 +242,26 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
     if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
       this.mboundView52.setBottomSheetInvite(viewModel.getBottomSheetInvite());
       this.mboundView52.setMutableBottomSheetState(viewModel.get_bottomSheetInvite());
+      // the switch-team sheet follows the view model's switch state (hidden until a switch is asked)
+      this.toolbarInclude.setBottomSheetState(viewModel.getBottomSheetSwitchState());
+      this.toolbarInclude.setMutableBottomSheetState(viewModel.get_bottomSheetSwitchState());
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+      androidx.databinding.ObservableBoolean available = viewModel != null ? viewModel.getScorecardAvailbale() : null;
+      updateRegistration(1, available);
+      androidx.databinding.ObservableField<in.myteam11.ui.contests.completecontests.ScoreboardModel> board = viewModel != null ? viewModel.getScoreboardModel() : null;
+      updateRegistration(2, board);
+      in.myteam11.models.MatchModel match = viewModel != null ? viewModel.getMatchModel().getValue() : null;
+      boolean shown = available != null && available.get();
+      boolean cricket = match != null && match.MatchType == 1;
+      // as the completed contest's binding: the cricket scoreboard for a cricket match, the other one otherwise,
+      // each only while a scorecard is available
+      this.contentInclude.getRoot().setVisibility(shown && cricket ? View.VISIBLE : View.GONE);
+      this.tabContent.getRoot().setVisibility(shown && !cricket ? View.VISIBLE : View.GONE);
+      this.contentInclude.setScoreboard(board != null ? board.get() : null);
+      this.contentInclude.setMatch(match);
+      this.tabContent.setScoreboard(board != null ? board.get() : null);
+      this.tabContent.setMatch(match);
     }
     executeBindingsOn(toolbarInclude);
     executeBindingsOn(contentInclude);

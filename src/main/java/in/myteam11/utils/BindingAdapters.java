@@ -336,6 +336,8 @@ public final class BindingAdapters {
         if (state != BottomSheetBehavior.STATE_EXPANDED && state != BottomSheetBehavior.STATE_COLLAPSED
                 && state != BottomSheetBehavior.STATE_HIDDEN && state != BottomSheetBehavior.STATE_HALF_EXPANDED) return;
         BottomSheetBehavior<View> behavior = sheet(v);
+        // a sheet that its layout leaves gone until it is first opened is shown as it opens
+        if (behavior != null && state != BottomSheetBehavior.STATE_HIDDEN) v.setVisibility(View.VISIBLE);
         if (behavior != null) behavior.setState(state);
         else v.setVisibility(state == BottomSheetBehavior.STATE_HIDDEN ? View.GONE : View.VISIBLE);
     }

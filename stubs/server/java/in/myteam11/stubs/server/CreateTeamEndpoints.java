@@ -21,12 +21,15 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  */
 class CreateTeamEndpoints implements ApiStandIn.Endpoints {
 
-    /** The player categories of a team: role, names and how many of each a team holds. */
+    /**
+     * The player categories of a team: the seed's role, names, how many of each a team holds, and the role as the
+     * API names it (the team preview groups its rows by these names).
+     */
     static final String[][] CATEGORIES = {
-            {"WK", "Wicket-Keeper", "WK", "1", "4"},
-            {"BAT", "Batsman", "BAT", "3", "6"},
-            {"AR", "All-Rounder", "AR", "1", "4"},
-            {"BOWL", "Bowler", "BOWL", "3", "6"}};
+            {"WK", "Wicket-Keeper", "WK", "1", "4", "WK"},
+            {"BAT", "Batsman", "BAT", "3", "6", "Batsmen"},
+            {"AR", "All-Rounder", "AR", "1", "4", "All-Rounders"},
+            {"BOWL", "Bowler", "BOWL", "3", "6", "Bowlers"}};
     static final int MAX_PLAYER = 11;
     static final int MAX_FROM_ONE_TEAM = 7;
     static final double TOTAL_CREDIT = 100;
@@ -45,7 +48,7 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
             String[] c = CATEGORIES[i];
             JsonObject j = new JsonObject();
             j.addProperty("ID", i + 1);
-            j.addProperty("Role", c[0]);
+            j.addProperty("Role", c[5]);
             j.addProperty("Name", c[1]);
             j.addProperty("ShortName", c[2]);
             j.addProperty("Description", "Pick " + c[3] + "-" + c[4] + " " + c[1] + "s");
@@ -92,7 +95,7 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("PlayerId", p.id);
         o.addProperty("PlayerName", p.name);
-        o.addProperty("Role", p.role);
+        o.addProperty("Role", cat >= 0 ? CATEGORIES[cat][5] : p.role);
         o.addProperty("CategoryId", cat + 1);
         o.addProperty("CategoryName", cat >= 0 ? CATEGORIES[cat][1] : p.role);
         o.addProperty("CategoryShortName", cat >= 0 ? CATEGORIES[cat][2] : p.role);

@@ -118,6 +118,19 @@ public class MainActivityTest {
         return sb.toString();
     }
 
+    /** The clickable row that holds a text view showing [text], or null. */
+    private static View rowOf(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            while (!v.isClickable()) v = (View) v.getParent();
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = rowOf(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void aSecondStartWithTheLoginStoredOpensTheMainScreen() throws Exception {
         // The first start: onboarding, then the login, which opens the main screen.
@@ -157,6 +170,25 @@ public class MainActivityTest {
         assertEquals(Integer.valueOf(2), prefs.getSelectedSportId());
         String shown = texts(home.binding.pager);
         assertTrue(shown, shown.contains("BLR vs GOA"));
+
+        // The Quiz tab: the real-time quiz's row and the quiz match's below it.
+        home.binding.tabLayout.getTabAt(3).view.performClick();
+        settle();
+        shown = texts(home.binding.pager);
+        assertTrue(shown, shown.contains("Real-time Quiz") && shown.contains("Sports Quiz"));
+    }
+
+    @Test
+    public void thePollsSecondOptionIsVotedFor() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+
+        View poll = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        rowOf(poll, "CHE").performClick();
+        poll.findViewById(R.id.txtSubmit).performClick();
+        waitUntil(() -> !server.state.data.polls.get(0).votes.isEmpty());
+
+        assertEquals("CHE", server.state.data.polls.get(0).votes.get(7001));
     }
 
     @Test

@@ -264,6 +264,7 @@ public class ContestLobbyTest {
         tap(lobby, "Filter");
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("the filter's last group is not shown", shows(sheet, "Contest Type"));
         tap(sheet, "\u20B926 - \u20B950");
         tap(sheet, "Apply");
         assertEquals("Mega Contest;", titles(lobby, 1));

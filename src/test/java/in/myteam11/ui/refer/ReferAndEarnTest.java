@@ -78,8 +78,8 @@ public class ReferAndEarnTest {
     public void referralsTabListsTheUsersReferred() throws Exception {
         ReferAndEarnActivity a = open(2);
         FragmentRefer refer = page(a, FragmentRefer.class);
-        waitFor(() -> refer.binding.referList.getAdapter().getItemCount() == 2);
-        assertEquals(2, refer.binding.referList.getAdapter().getItemCount());
+        waitFor(() -> refer.binding.referList.getChildCount() == 2);
+        assertEquals(2, refer.binding.referList.getChildCount());
     }
 
     @Test

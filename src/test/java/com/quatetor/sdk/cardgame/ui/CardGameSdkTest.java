@@ -131,7 +131,8 @@ public class CardGameSdkTest {
         RecyclerView lobbies = home.binding.rvLobbi;
         waitUntil(() -> lobbies.getAdapter().getItemCount() > 0 && "\u20B9100.00".equals(a.viewModel.getBalance().get()));
 
-        assertEquals(3, home.binding.rvCategory.getAdapter().getItemCount());
+        waitUntil(() -> home.binding.rvCategory.getChildCount() == 3);
+        assertEquals(3, home.binding.rvCategory.getChildCount());
         assertEquals("Points Rummy", home.viewModel.getSelectedCategory().get().Name);
         // Two-player tables of the first category at three fees, cheapest first.
         assertEquals(3, lobbies.getAdapter().getItemCount());

@@ -137,7 +137,7 @@ public class MyContestsTest {
         CompletedContestActivity contests = Robolectric.buildActivity(CompletedContestActivity.class, next).setup().get();
         settle();
         String shown = screen(contests);
-        assertTrue(shown, shown.contains("Mega Contest"));
+        assertTrue(shown, shown.contains("Mega Contest") && shown.contains("Head to Head"));
         // The demo team's points: its players' scores, the captain's doubled and the vice-captain's x1.5.
         assertTrue(shown, shown.contains("#1") && shown.contains("558.5"));
 
@@ -151,6 +151,12 @@ public class MyContestsTest {
         settle();
         shown = screen(contests);
         assertTrue(shown, shown.contains("J. Bumrah, P. Chawla"));
+
+        // Player Stats: a row for each of the match's twelve players, down to the last.
+        rowOf(contests.getWindow().getDecorView(), "Player Stats").performClick();
+        settle();
+        shown = screen(contests);
+        assertTrue(shown, shown.contains("MUM\nBOWL\nP. Chawla\n"));
     }
 
     @Test

@@ -50,17 +50,20 @@ public class RecentTransactionTest {
 
     @Test
     public void addedCashIsListed() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
-                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
-        PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
-        waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
-        pay.binding.optionsList.getChildAt(1).performClick();
-        waitFor(pay::isFinishing);
+        // Cash added twice: a row each.
+        for (int n = 0; n < 2; n++) {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                    .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+            PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+            waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
+            pay.binding.optionsList.getChildAt(1).performClick();
+            waitFor(pay::isFinishing);
+        }
 
         CommonFragmentActivity a = WalletTest.open("RecentTransaction");
         FragmentRecentTransaction f = (FragmentRecentTransaction) a.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> f.binding.endlessList.getChildCount() == 1);
-        assertEquals(1, f.binding.endlessList.getAdapter().getItemCount());
+        waitFor(() -> f.binding.endlessList.getChildCount() == 2);
+        assertEquals(2, f.binding.endlessList.getChildCount());
         FragmentRecentTransaction.TransactionAdapter.Holder row = (FragmentRecentTransaction.TransactionAdapter.Holder)
                 f.binding.endlessList.getChildViewHolder(f.binding.endlessList.getChildAt(0));
         assertEquals("Cash added", row.getBinding().titleText.getText().toString());

@@ -40,7 +40,8 @@ public class FragmentReferTest {
         FragmentRefer refer = (FragmentRefer) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         SdkStart.waitUntil(() -> refer.viewModel.getListModel().getValue() != null);
 
-        assertEquals(2, refer.binding.rvRefer.getAdapter().getItemCount());
+        SdkStart.waitUntil(() -> refer.binding.rvRefer.getChildCount() == 2);
+        assertEquals(2, refer.binding.rvRefer.getChildCount());
         assertEquals(" \u20B9300", refer.binding.txt1.getText().toString());
         assertEquals(16, refer.binding.progressBar.getProgress());
     }

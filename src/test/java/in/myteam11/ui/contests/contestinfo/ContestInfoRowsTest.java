@@ -124,7 +124,9 @@ public class ContestInfoRowsTest {
     @Test
     public void aTeamsPreviewHasARowPerRole() throws Exception {
         ContestInfoActivity info = liveContest();
+        // A tap on the team opens its preview.
         find(info.getWindow().getDecorView(), null, "STRIKERS (T1)").performClick();
+        settle();
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(MultipleTeamPreviewActivity.class.getName(), next.getComponent().getClassName());
         MultipleTeamPreviewActivity preview = Robolectric.buildActivity(MultipleTeamPreviewActivity.class, next).setup().get();

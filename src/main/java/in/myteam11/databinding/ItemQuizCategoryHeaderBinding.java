@@ -21,21 +21,21 @@ import in.myteam11.ui.quiz.contest.QuizCategoryItemViewModel;
  */
 public abstract class ItemQuizCategoryHeaderBinding extends ViewDataBinding {
 
-  @Bindable protected QuizCategoryItemViewModel viewModel;
+  @Bindable protected QuizCategoryItemViewModel mViewModel;
 
   @NonNull public final ImageView categoryIcon;
 
   @NonNull public final ImageView arrowIcon;
 
+  @NonNull public final TextView descriptionText;
+
   @NonNull public final TextView titleText;
 
   @NonNull public final TextView countText;
 
-  @NonNull public final TextView subtitleText;
+  @NonNull public final ImageView infoIcon;
 
-  @NonNull public final ImageView chevronIcon;
-
-  @NonNull public final View divider;
+  @NonNull public final View categoryView;
 
   /**
    * Three ImageView and three TextView arguments share types. Their order alone decides which
@@ -47,19 +47,19 @@ public abstract class ItemQuizCategoryHeaderBinding extends ViewDataBinding {
       int _localFieldCount,
       ImageView categoryIcon,
       ImageView arrowIcon,
+      TextView descriptionText,
       TextView titleText,
       TextView countText,
-      TextView subtitleText,
-      ImageView chevronIcon,
-      View divider) {
+      ImageView infoIcon,
+      View categoryView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryIcon = categoryIcon;
     this.arrowIcon = arrowIcon;
+    this.descriptionText = descriptionText;
     this.titleText = titleText;
     this.countText = countText;
-    this.subtitleText = subtitleText;
-    this.chevronIcon = chevronIcon;
-    this.divider = divider;
+    this.infoIcon = infoIcon;
+    this.categoryView = categoryView;
   }
 
   /**

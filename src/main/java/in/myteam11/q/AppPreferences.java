@@ -124,7 +124,7 @@ public class AppPreferences {
         putBoolean("isGameDisabled", value);
     }
 
-    /** The languages the server offers, as JSON. */
+    /** The language code ("en", "hi") the settings sheet and the quiz's language switch store. */
     public String getLanguage() {
         return getString("language");
     }

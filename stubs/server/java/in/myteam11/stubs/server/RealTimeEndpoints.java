@@ -31,7 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *   opponent: the fee breakup, the start, then each question of the match; the opponent answers
  *   each after 3 s, right on odd-numbered questions and wrong on even ones; a right answer scores
  *   realtime.pointsRight, a wrong or missing one 0. After the last question the higher score wins
- *   the contest's winning amount (a tie splits it), credited to the winner's winnings.
+ *   the contest's winning amount (a tie splits it), credited to the winner's winnings; the result
+ *   names the next game (nextLeagueID): the seed's next real-time contest of the match.
  */
 class RealTimeEndpoints implements ApiStandIn.Endpoints {
 
@@ -361,9 +362,17 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
             members.add(result(seed.opponent.id, seed.opponent.name, seed.opponent.teamName, room.opponentPoints, seed.opponent.avatarId, tie ? prize / 2 : userWins ? 0 : prize, room));
             JsonObject done = new JsonObject();
             done.add("members", members);
-            done.addProperty("nextLeagueID", 0);
+            done.addProperty("nextLeagueID", nextGame(room.contest));
             ApiStandIn.log("real-time quiz " + room.contest.id + ": " + room.user.name + " " + room.userPoints + " - " + room.opponentPoints + " " + seed.opponent.name + (tie ? ": tie" : userWins ? ": user wins" : ": opponent wins"));
             room.conn.send("QuizCompleted", done);
+        }
+
+        /** The game offered after this one: the seed's next real-time contest of the match, after the last the first. */
+        private long nextGame(ApiState.Contest played) {
+            List<ApiState.Contest> games = new ArrayList<>();
+            for (ApiState.Contest c : seed.quizContests) if (c.matchId == played.matchId) games.add(c);
+            for (int i = 0; i < games.size(); i++) if (games.get(i).id == played.id) return games.get((i + 1) % games.size()).id;
+            return played.id;
         }
 
         private static JsonObject result(long id, String name, String team, int points, int avatar, double amount, Room room) {

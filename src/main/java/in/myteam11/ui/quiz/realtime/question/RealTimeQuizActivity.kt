@@ -39,6 +39,7 @@ import `in`.myteam11.ui.quiz.realtime.question.models.Users
 import `in`.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealtimeQuizResultNavigator
+import `in`.myteam11.utils.LocaleHelper2
 import `in`.myteam11.widget.DialogHelper
 
 class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,ConnectivityReceiver.ConnectivityReceiverListener {
@@ -250,7 +251,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                     currentFragmentObject.observe(this) {
                         if (currentFragment() is RealTimeQuestionFragment) {
                             (currentFragment() as? RealTimeQuestionFragment)?.let { questionFragment ->
-                                if (mViewModel.prefs.languageCode == "en")
+                                if (LocaleHelper2.getSavedLanguage(this) == "en")
                                     questionFragment.onQuestionRecieve(response.questions?.getOrNull(0), response.nextQueCat ?: "")
                                 else {
                                     questionFragment.onQuestionRecieve(response.questions?.getOrNull(1), response.nextHindiQueCat ?: "")

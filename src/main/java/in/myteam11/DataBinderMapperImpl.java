@@ -66,7 +66,7 @@ import in.myteam11.databinding.ChatMessageItemBinding;
 import in.myteam11.databinding.ContestCardItemBinding;
 import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
-// pending: import in.myteam11.databinding.ContestLeaderboardBinding;
+import in.myteam11.databinding.ContestLeaderboardBinding;
 import in.myteam11.databinding.ContestItemBinding;
 import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
 import in.myteam11.databinding.CategoryBannerBinding;
@@ -76,14 +76,14 @@ import in.myteam11.databinding.CompletedContestTeamItemBinding;
 import in.myteam11.databinding.RematchBinding;
 import in.myteam11.databinding.WithoutLoginMatchBinding;
 import in.myteam11.databinding.CallUsBinding;
-// pending: import in.myteam11.databinding.TeamWarListItemBindingImpl;
+import in.myteam11.databinding.TeamWarListItemBindingImpl;
 import in.myteam11.databinding.ContestScoreCardBinding;
 import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
 import in.myteam11.databinding.ContactItemBinding2;
 // pending: import in.myteam11.databinding.TeamPreviewBinding2;
-// pending: import in.myteam11.databinding.CheckBoxNoteBinding;
-// pending: import in.myteam11.databinding.BonusItemBinding2;
+import in.myteam11.databinding.CheckBoxNoteBinding;
+import in.myteam11.databinding.BonusItemBinding2;
 import in.myteam11.databinding.ContestItemBinding3;
 import in.myteam11.databinding.UnutilizedBindingImpl;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
@@ -106,7 +106,7 @@ import in.myteam11.databinding.TeamPointsBinding;
 import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
 import in.myteam11.databinding.CategoryHeaderBinding;
-// pending: import in.myteam11.databinding.TeamItemBinding2;
+import in.myteam11.databinding.TeamItemBinding2;
 import in.myteam11.databinding.ReferTextItemBinding;
 import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
@@ -117,25 +117,25 @@ import in.myteam11.databinding.RankItemBinding;
 import in.myteam11.databinding.FavTeamItemBinding2;
 import in.myteam11.databinding.FavTeamListItemBinding;
 import in.myteam11.databinding.ItemFilterSportBinding;
-// pending: import in.myteam11.databinding.GamesBinding4;
-// pending: import in.myteam11.databinding.GamesSectionBinding;
+import in.myteam11.databinding.GamesBinding4;
+import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
 import in.myteam11.databinding.GamesItemBinding2;
 import in.myteam11.databinding.GameTicketItemBinding;
 import in.myteam11.databinding.GamesItemBinding3;
-// pending: import in.myteam11.databinding.GamesListBindingImpl;
+import in.myteam11.databinding.GamesListBindingImpl;
 import in.myteam11.databinding.ItemGametypeTwoBinding;
 // pending: import in.myteam11.databinding.ItemGatewayAddMoreBinding;
 import in.myteam11.databinding.PaymentGatewayBinding;
-// pending: import in.myteam11.databinding.GstBreakdownItemBinding;
+import in.myteam11.databinding.GstBreakdownItemBinding;
 import in.myteam11.databinding.SportTabItemBinding;
 import in.myteam11.databinding.PointBreakupHeaderBinding;
-// pending: import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
+import in.myteam11.databinding.LeaderBoardPlayerInfoBinding;
 import in.myteam11.databinding.LeaderboardItemBinding;
 import in.myteam11.databinding.ContestInfoBinding;
 import in.myteam11.databinding.PlayerMatchItemBinding;
 import in.myteam11.databinding.LeaguePlayerInfoBinding;
-// pending: import in.myteam11.databinding.LeagueItemBinding;
+import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
 import in.myteam11.databinding.ItemLevelRewardBinding;
 import in.myteam11.databinding.ItemListBinding2;
@@ -146,7 +146,7 @@ import in.myteam11.databinding.ItemMatchBinding;
 import in.myteam11.databinding.MatchIconsBinding;
 import in.myteam11.databinding.LiveFantasyBinding;
 import in.myteam11.databinding.BonusListItemBinding;
-// pending: import in.myteam11.databinding.PredictionBadgeBinding;
+import in.myteam11.databinding.PredictionBadgeBinding;
 // pending: import in.myteam11.databinding.ItemNetbankingBinding;
 // pending: import in.myteam11.databinding.ItemNewBottomSaveTeamBinding;
 import in.myteam11.databinding.PaymentCardItemBinding;
@@ -178,7 +178,7 @@ import in.myteam11.databinding.QuizCategoryCountBinding;
 import in.myteam11.databinding.QuizAnswerBinding;
 import in.myteam11.databinding.SubscriptionItemBinding;
 import in.myteam11.databinding.BattingItemBinding;
-// pending: import in.myteam11.databinding.CategoryItemBinding2;
+import in.myteam11.databinding.CategoryItemBinding2;
 import in.myteam11.databinding.TransactionItemBinding;
 import in.myteam11.databinding.NotificationItemBinding;
 import in.myteam11.databinding.PointBreakupItemBinding;
@@ -188,7 +188,7 @@ import in.myteam11.databinding.ItemOfferBinding2;
 import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 import in.myteam11.databinding.ItemReferBinding;
-// pending: import in.myteam11.databinding.AddCashOfferBinding;
+import in.myteam11.databinding.AddCashOfferBinding;
 import in.myteam11.databinding.QuizCompletedContestItemBinding;
 import in.myteam11.databinding.PollOptionItemBinding;
 import in.myteam11.databinding.QuizLeaderboardItemBinding;
@@ -202,11 +202,11 @@ import in.myteam11.databinding.ReferLeaderboardBinding2;
 import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
 import in.myteam11.databinding.TopPlayersBindingImpl;
 import in.myteam11.databinding.QuizAnswerBindingImpl;
-// pending: import in.myteam11.databinding.PlayerItemCaptainBinding4;
+import in.myteam11.databinding.PlayerItemCaptainBinding4;
 import in.myteam11.databinding.PlayerItemCaptainBinding5;
 // pending: import in.myteam11.databinding.ItemPreviewCreatePlayerBinding2;
 import in.myteam11.databinding.QuizUserResultBinding;
-// pending: import in.myteam11.databinding.MatchHeaderBinding;
+import in.myteam11.databinding.MatchHeaderBinding;
 import in.myteam11.databinding.ItemPreviewPlayerBinding2;
 import in.myteam11.databinding.BowlingItemBinding;
 // pending: import in.myteam11.databinding.ItemTeamListBinding;
@@ -217,13 +217,13 @@ import in.myteam11.databinding.ItemWinningBreakupBinding2;
 import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
-// pending: import in.myteam11.databinding.WinningBreakupBinding5;
+import in.myteam11.databinding.WinningBreakupBinding5;
 import in.myteam11.databinding.ScoreboardBinding2;
 import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
 import in.myteam11.databinding.WinningBenefitItemBindingImpl;
 import in.myteam11.databinding.ReferCodeBindingImpl;
-// pending: import in.myteam11.databinding.ScoreboardOverBinding;
+import in.myteam11.databinding.ScoreboardOverBinding;
 import in.myteam11.databinding.MatchTimeRadioBinding;
 import in.myteam11.databinding.WinningRangeBinding;
 import in.myteam11.databinding.ContestBankBinding;
@@ -233,7 +233,7 @@ import in.myteam11.databinding.WithdrawalStatusItemBinding;
 import in.myteam11.databinding.SectionHeaderBinding;
 import in.myteam11.databinding.InningScoreCardBinding;
 // pending: import in.myteam11.databinding.KeyValuePairBinding;
-// pending: import in.myteam11.databinding.WithdrawalTdsBinding;
+import in.myteam11.databinding.WithdrawalTdsBinding;
 import in.myteam11.databinding.PokerRummyLogoBinding;
 import in.myteam11.databinding.ScoreCardBinding2;
 import in.myteam11.databinding.KeyValuePairBinding2;
@@ -403,7 +403,7 @@ import in.myteam11.databinding.WinningConversionBottomSheetBindingImpl;
 import in.myteam11.databinding.WalletRedeemCodeBindingImpl;
 // pending: import in.myteam11.databinding.p7;
 // pending: import in.myteam11.databinding.p8;
-// pending: import in.myteam11.databinding.ItemStatusBinding;
+import in.myteam11.databinding.ItemStatusBinding;
 // pending: import in.myteam11.databinding.r7;
 // pending: import in.myteam11.databinding.r8;
 // pending: import in.myteam11.databinding.r9;
@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 216: {
           if ("layout/item_aadhaar_verify_note_0".equals(tag)) {
-            // pending: return new CheckBoxNoteBinding(bindingComponent, view);
+            return new CheckBoxNoteBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_aadhaar_verify_note is invalid. Received: " + tag);
         }
@@ -1469,7 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 229: {
           if ("layout/item_bonuslist_0".equals(tag)) {
-            // pending: return new BonusItemBinding2(bindingComponent, view);
+            return new BonusItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bonuslist is invalid. Received: " + tag);
         }
@@ -1517,7 +1517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 237: {
           if ("layout/item_chat_member_0".equals(tag)) {
-            // pending: return new ContestLeaderboardBinding(bindingComponent, view);
+            return new ContestLeaderboardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_member is invalid. Received: " + tag);
         }
@@ -1535,7 +1535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 240: {
           if ("layout/item_completed_contest_team_war_teams_0".equals(tag)) {
-            // pending: return new TeamWarListItemBindingImpl(bindingComponent, view);
+            return new TeamWarListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_completed_contest_team_war_teams is invalid. Received: " + tag);
         }
@@ -1583,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 248: {
           if ("layout/item_contest_team_list_live_fantasy_0".equals(tag)) {
-            // pending: return new TeamItemBinding2(bindingComponent, view);
+            return new TeamItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list_live_fantasy is invalid. Received: " + tag);
         }
@@ -1688,13 +1688,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag must belong to the same case as the index.
       case 260: {
         if ("layout/item_game_0".equals(tag)) {
-          // pending: return new GamesBinding4(component, view);
+          return new GamesBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
       }
       case 261: {
         if ("layout/item_game_header_0".equals(tag)) {
-          // pending: return new GamesSectionBinding(component, view);
+          return new GamesSectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_header is invalid. Received: " + tag);
       }
@@ -1727,7 +1727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 266: {
         if ("layout/item_gametype_three_0".equals(tag)) {
-          // pending: return new GamesListBindingImpl(component, view);
+          return new GamesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_three is invalid. Received: " + tag);
       }
@@ -1751,7 +1751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 270: {
         if ("layout/item_gst_calculation_0".equals(tag)) {
-          // pending: return new GstBreakdownItemBinding(component, view);
+          return new GstBreakdownItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gst_calculation is invalid. Received: " + tag);
       }
@@ -1772,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check is exact, so the tag must keep the spelling of this layout's own name. Changing
         // the spelling in only one place makes every inflate of this layout throw.
         if ("layout/item_leadeboard_player_info_0".equals(tag)) {
-          // pending: return new LeaderBoardPlayerInfoBinding(component, view);
+          return new LeaderBoardPlayerInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leadeboard_player_info is invalid. Received: " + tag);
       }
@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 278: {
         if ("layout/item_league_types_0".equals(tag)) {
-          // pending: return new LeagueItemBinding(component, view);
+          return new LeagueItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_types is invalid. Received: " + tag);
       }
@@ -1868,7 +1868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 289: {
         if ("layout/item_nav_drawer_0".equals(tag)) {
-          // pending: return new PredictionBadgeBinding(component, view);
+          return new PredictionBadgeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nav_drawer is invalid. Received: " + tag);
       }
@@ -2123,7 +2123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOFFERS :{
         if ("layout/item_offers_0".equals(tag)) {
-          // pending: return new AddCashOfferBinding(component, view);
+          return new AddCashOfferBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offers is invalid. Received: " + tag);
       }
@@ -2168,7 +2168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERINFOMATCHES :{
         if ("layout/item_player_info_matches_0".equals(tag)) {
-          // pending: return new MatchHeaderBinding(component, view);
+          return new MatchHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_matches is invalid. Received: " + tag);
       }
@@ -2270,7 +2270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCATEGORYHEADER :{
         if ("layout/item_quiz_category_header_0".equals(tag)) {
-          // pending: return new CategoryItemBinding2(component, view);
+          return new CategoryItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_category_header is invalid. Received: " + tag);
       }
@@ -2390,7 +2390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last id in the range. An id above 350 has no case and gets the null return.
       case  LAYOUT_ITEMSAVETEAM2NDINN :{
         if ("layout/item_save_team_2nd_inn_0".equals(tag)) {
-          // pending: return new PlayerItemCaptainBinding4(component, view);
+          return new PlayerItemCaptainBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_save_team_2nd_inn is invalid. Received: " + tag);
       }
@@ -2458,7 +2458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_scoreboard_ball is invalid. Received: layout/item_scoreboard_ball_1".
       case 356: {
         if ("layout/item_scoreboard_ball_0".equals(tag)) {
-          // pending: return new ScoreboardOverBinding(component, view);
+          return new ScoreboardOverBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scoreboard_ball is invalid. Received: " + tag);
       }
@@ -2602,7 +2602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 380: {
         if ("layout/item_winning_breakup_summery_0".equals(tag)) {
-          // pending: return new WinningBreakupBinding5(component, view);
+          return new WinningBreakupBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_breakup_summery is invalid. Received: " + tag);
       }
@@ -2626,7 +2626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 384: {
         if ("layout/item_withdraw_tds_0".equals(tag)) {
-          // pending: return new WithdrawalTdsBinding(component, view);
+          return new WithdrawalTdsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_tds is invalid. Received: " + tag);
       }
@@ -3800,7 +3800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 138: {
           if ("layout/dialog_message_v6_0".equals(tag)) {
-            // pending: return new ItemStatusBinding(component, view);
+            return new ItemStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_message_v6 is invalid. Received: " + tag);
         }

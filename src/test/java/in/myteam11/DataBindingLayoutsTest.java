@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,12 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,80 @@ public class DataBindingLayoutsTest {
             }
         }
         assertTrue("no layout checked", checked > 0);
+        assertTrue(failures.size() + " of " + checked + " failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * Layouts that a class of the build inflates through data binding but that no screen reaches:
+     * their binding classes wait in pending/ or were never in the first commit (see the README).
+     */
+    private static final java.util.Set<String> NOT_REACHED = new java.util.HashSet<>(java.util.Arrays.asList(
+            "activity_team_list",                 // TeamListActivity: nothing opens it
+            "fragment_without_login_create_team", // FragmentWithoutLoginCreateTeam: nothing creates it
+            "item_preview_create_player",         // TeamPreviewPlayersAdapter: only that fragment
+            "item_preview_player_volley",         //   makes it
+            "item_custom_tabs",                   // live-fantasy slot tabs: no match of the stand-in has slots
+            "item_dialog_offers",                 // the offer pop-ups: nothing fills their queue
+            "dialog_coupon_applied",              // DialogHelper.showCouponAppliedDialog: no caller
+            "dialog_team_war_contest_joined"));   // showTeamWarJoinedDialog: no join result sets "showPopup"
+
+    /**
+     * Every other layout that a class of the build inflates through data binding, inflated the same
+     * way: a binding class's static inflate, or DataBindingUtil (and DialogHelper.inflateBinding) with
+     * the layout named. A mapper case still marked pending gives no binding, and fails here.
+     */
+    @Test
+    public void layoutsTheCodeInflatesGetTheirBindings() throws Exception {
+        Pattern staticInflate = Pattern.compile("\\b([A-Z]\\w*Binding\\w*)\\s*(?:\\.|::)\\s*inflate\\b");
+        Pattern namedLayout = Pattern.compile("(?:DataBindingUtil\\s*\\.\\s*(?:inflate|setContentView)|inflateBinding)\\s*(?:<[^>]*>)?\\s*\\([^{}]*?R\\.layout\\.(\\w+)");
+        // layout -> the binding class whose static inflate the code calls ("" for DataBindingUtil), and the caller
+        Map<String, String[]> calls = new TreeMap<>();
+        List<Path> sources;
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            sources = files.filter(f -> f.toString().matches(".*\\.(kt|java)") && !f.toString().contains("/databinding/")
+                    && !f.getFileName().toString().startsWith("DataBinderMapperImpl")).collect(java.util.stream.Collectors.toList());
+        }
+        for (Path file : sources) {
+            String code = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+            Matcher m = staticInflate.matcher(code);
+            while (m.find()) {
+                if (m.group(1).equals("DataBindingUtil")) continue;
+                // The class as the file imports it (possibly under another name), else the app's.
+                String name = "in.myteam11.databinding." + m.group(1);
+                Matcher imp = Pattern.compile("(?m)^import\\s+([`\\w.]+\\.databinding\\.(\\w+))(?:\\s+as\\s+(\\w+))?").matcher(code);
+                while (imp.find()) {
+                    if (m.group(1).equals(imp.group(3) != null ? imp.group(3) : imp.group(2))) name = imp.group(1).replace("`", "");
+                }
+                Matcher layout = Pattern.compile("R\\.layout\\.(\\w+)").matcher(new String(Files.readAllBytes(
+                        Paths.get("src/main/java/" + name.replace('.', '/') + ".java")), StandardCharsets.UTF_8));
+                if (layout.find()) calls.putIfAbsent(layout.group(1), new String[]{name, file.toString()});
+            }
+            m = namedLayout.matcher(code);
+            while (m.find()) calls.putIfAbsent(m.group(1), new String[]{"", file.toString()});
+        }
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        List<String> failures = new ArrayList<>();
+        int checked = 0;
+        for (Map.Entry<String, String[]> call : calls.entrySet()) {
+            String layout = call.getKey(), type = call.getValue()[0];
+            // A <fragment> element inflates only inside its activity.
+            if (NOT_REACHED.contains(layout) || layoutXml("layout/" + layout + "_0").contains("<fragment")) continue;
+            checked++;
+            String what = layout + " (" + (type.isEmpty() ? "DataBindingUtil" : type) + ", " + call.getValue()[1] + "): ";
+            try {
+                Object binding = type.isEmpty()
+                        ? DataBindingUtil.inflate(inflater, R.layout.class.getField(layout).getInt(null), null, false)
+                        : Class.forName(type).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                                .invoke(null, inflater, null, false);
+                if (binding == null) failures.add(what + "no binding");
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                failures.add(what + e.getCause());
+            } catch (Throwable t) {
+                failures.add(what + t);
+            }
+        }
+        assertTrue("too few inflates found: " + checked, checked > 100);
         assertTrue(failures.size() + " of " + checked + " failed:\n" + String.join("\n", failures), failures.isEmpty());
     }
 

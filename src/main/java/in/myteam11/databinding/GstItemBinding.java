@@ -29,10 +29,10 @@ public abstract class GstItemBinding extends ViewDataBinding {
   public final TextView amountText;
 
   @Bindable
-  protected Boolean mIsNote;
+  protected Boolean isNote;
 
   @Bindable
-  protected GstCalculationModel.GSTBifurcationItem mItem;
+  protected GstCalculationModel.GSTBifurcationItem item;
 
   protected GstItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView labelText, TextView valueText, TextView amountText) {

@@ -27,7 +27,7 @@ public abstract class ImageTextPairBinding extends ViewDataBinding {
    * Boxed Boolean, so null is a state of its own, distinct from false.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   protected ImageTextPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView titleText, TextView subtitleText) {

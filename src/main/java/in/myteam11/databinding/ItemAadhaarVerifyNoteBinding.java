@@ -27,10 +27,10 @@ public abstract class ItemAadhaarVerifyNoteBinding extends ViewDataBinding {
   public final View checkBox;
 
   @Bindable
-  protected String mNote;
+  protected String note;
 
   public String getNote() {
-    return mNote;
+    return note;
   }
 
   /**
@@ -38,10 +38,10 @@ public abstract class ItemAadhaarVerifyNoteBinding extends ViewDataBinding {
    * what null shows.
    */
   @Bindable
-  protected Boolean mShowCheckBox;
+  protected Boolean showCheckBox;
 
   public Boolean getShowCheckBox() {
-    return mShowCheckBox;
+    return showCheckBox;
   }
 
   protected ItemAadhaarVerifyNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -41,7 +41,7 @@ public abstract class ItemBonusListBinding extends ViewDataBinding {
    * Only setBonus writes this. It is the nested Bonus type of NewUsableAmountModel.
    */
   @Bindable
-  protected NewUsableAmountModel.Bonus mBonus;
+  protected NewUsableAmountModel.Bonus bonus;
 
   protected ItemBonusListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView titleText, RecyclerView bonusList, View divider) {
@@ -73,6 +73,6 @@ public abstract class ItemBonusListBinding extends ViewDataBinding {
 
   @Nullable
   public NewUsableAmountModel.Bonus getBonus() {
-    return mBonus;
+    return bonus;
   }
 }

@@ -52,19 +52,19 @@ public abstract class ItemChatMemberBinding extends ViewDataBinding {
    * it is null throws NullPointerException.
    */
   @Bindable
-  protected Integer rank;
+  protected Integer mRank;
 
   @Bindable
-  protected Boolean highlighted;
+  protected Boolean mHighlighted;
 
   @Bindable
-  protected MatchModel match;
+  protected MatchModel mMatch;
 
   @Bindable
-  protected ContestInfoModel.LeaderBoardDown leaderBoard;
+  protected ContestInfoModel.LeaderBoardDown mLeaderBoard;
 
   @Bindable
-  protected Integer points;
+  protected Integer mPoints;
 
   /**
    * Several arguments share the TextView and Guideline types. A swapped argument would still

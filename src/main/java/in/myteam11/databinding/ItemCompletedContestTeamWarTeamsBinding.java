@@ -23,15 +23,15 @@ import in.myteam11.ui.contests.completecontests.ContestTeamWarTeamsListItemViewM
  */
 public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBinding {
 
-  @Bindable protected ContestTeamWarTeamsListItemViewModel viewModel;
+  @Bindable protected ContestTeamWarTeamsListItemViewModel mViewModel;
 
   /**
    * Boxed Float, so setLeftPercent can bind null as well as a value; rightPercent works the same
    * way.
    */
-  @Bindable protected Float leftPercent;
+  @Bindable protected Float mLeftPercent;
 
-  @Bindable protected Float rightPercent;
+  @Bindable protected Float mRightPercent;
 
   @NonNull public final Guideline guidelineStart;
 
@@ -43,11 +43,11 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
 
   @NonNull public final ImageView teamTwoLogo;
 
-  @NonNull public final ConstraintLayout container;
+  @NonNull public final ConstraintLayout teamWarContainer;
 
-  @NonNull public final TextView teamOneName;
+  @NonNull public final TextView tvLeftTeamPoints;
 
-  @NonNull public final TextView teamTwoName;
+  @NonNull public final TextView tvRightTeamName;
 
   /**
    * Several arguments share a type: three guidelines, two logos and two names. Swapping two of the
@@ -62,18 +62,18 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
       Guideline guidelineEnd,
       ImageView teamOneLogo,
       ImageView teamTwoLogo,
-      ConstraintLayout container,
-      TextView teamOneName,
-      TextView teamTwoName) {
+      ConstraintLayout teamWarContainer,
+      TextView tvLeftTeamPoints,
+      TextView tvRightTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guidelineStart = guidelineStart;
     this.guidelineMiddle = guidelineMiddle;
     this.guidelineEnd = guidelineEnd;
     this.teamOneLogo = teamOneLogo;
     this.teamTwoLogo = teamTwoLogo;
-    this.container = container;
-    this.teamOneName = teamOneName;
-    this.teamTwoName = teamTwoName;
+    this.teamWarContainer = teamWarContainer;
+    this.tvLeftTeamPoints = tvLeftTeamPoints;
+    this.tvRightTeamName = tvRightTeamName;
   }
 
   public abstract void setViewModel(@Nullable ContestTeamWarTeamsListItemViewModel viewModel);
@@ -106,16 +106,16 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
 
   @Nullable
   public ContestTeamWarTeamsListItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public Float getLeftPercent() {
-    return leftPercent;
+    return mLeftPercent;
   }
 
   @Nullable
   public Float getRightPercent() {
-    return rightPercent;
+    return mRightPercent;
   }
 }

@@ -41,25 +41,25 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
   public final TextView nameText;
 
   @NonNull
-  public final TextView captainText;
+  public final TextView textView;
 
   @NonNull
   public final TextView viceCaptainText;
 
   @NonNull
-  public final TextView pointsText;
+  public final TextView textView2;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView textView5;
 
   @NonNull
-  public final TextView countText;
+  public final TextView textView6;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView textView7;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView textView8;
 
   @NonNull
   public final View dividerFirst;
@@ -72,13 +72,13 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
    * invoke.
    */
   @Bindable
-  protected kotlin.jvm.functions.Function0<kotlin.Unit> clickListener;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mClickListener;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   @Bindable
-  protected TeamModel teamModel;
+  protected TeamModel mTeamModel;
 
   /**
    * Four ImageViews, eight TextViews and two plain Views arrive by position. Swapping any two of
@@ -87,9 +87,9 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
    */
   protected ItemContestTeamListLiveFantasyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
-      ImageView imageFourth, CardView cardView, TextView nameText, TextView captainText,
-      TextView viceCaptainText, TextView pointsText, TextView rankText, TextView countText,
-      TextView statusText, TextView detailText, View dividerFirst, View dividerSecond) {
+      ImageView imageFourth, CardView cardView, TextView nameText, TextView textView,
+      TextView viceCaptainText, TextView textView2, TextView textView5, TextView textView6,
+      TextView textView7, TextView textView8, View dividerFirst, View dividerSecond) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
@@ -97,13 +97,13 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
     this.imageFourth = imageFourth;
     this.cardView = cardView;
     this.nameText = nameText;
-    this.captainText = captainText;
+    this.textView = textView;
     this.viceCaptainText = viceCaptainText;
-    this.pointsText = pointsText;
-    this.rankText = rankText;
-    this.countText = countText;
-    this.statusText = statusText;
-    this.detailText = detailText;
+    this.textView2 = textView2;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
     this.dividerFirst = dividerFirst;
     this.dividerSecond = dividerSecond;
   }
@@ -133,16 +133,16 @@ public abstract class ItemContestTeamListLiveFantasyBinding extends ViewDataBind
 
   @Nullable
   public kotlin.jvm.functions.Function0<kotlin.Unit> getClickListener() {
-    return clickListener;
+    return mClickListener;
   }
 
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   @Nullable
   public TeamModel getTeamModel() {
-    return teamModel;
+    return mTeamModel;
   }
 }

@@ -46,14 +46,14 @@ public abstract class ItemGameBinding extends ViewDataBinding {
    * The nested GamesModel type of GamesResponseModel, not the response itself.
    */
   @Bindable
-  protected GamesResponseModel.GamesModel gameModel;
+  protected GamesResponseModel.GamesModel mGameModel;
 
   /**
    * A boxed Boolean that accepts null as well as true and false. Check for null before unboxing,
    * or a NullPointerException follows.
    */
   @Bindable
-  protected Boolean expanded;
+  protected Boolean mExpanded;
 
   /**
    * Four TextViews are positional. Swapping two compiles but shows title, time, status or venue in

@@ -34,7 +34,7 @@ public abstract class ItemGameHeaderBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   /**
    * nameText and countText are both TextViews, so the compiler cannot catch their arguments being

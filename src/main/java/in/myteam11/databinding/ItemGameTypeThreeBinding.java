@@ -25,9 +25,9 @@ import java.util.ArrayList;
  */
 public abstract class ItemGameTypeThreeBinding extends ViewDataBinding {
 
-  @Bindable protected ArrayList<GamesResponseModel.GamesModel> games;
+  @Bindable protected ArrayList<GamesResponseModel.GamesModel> mGames;
 
-  @Bindable protected GamesNavigator navigator;
+  @Bindable protected GamesNavigator mNavigator;
 
   @NonNull public final CardView firstCard;
 

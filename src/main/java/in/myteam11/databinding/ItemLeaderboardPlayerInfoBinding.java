@@ -28,10 +28,10 @@ public abstract class ItemLeaderboardPlayerInfoBinding extends ViewDataBinding {
    * A boxed Integer that may be null. Unboxing null throws NullPointerException.
    */
   @Bindable
-  protected Integer rank;
+  protected Integer mRank;
 
   @Bindable
-  protected ItemLeaderBoardPlayerInfoModel playerInfo;
+  protected ItemLeaderBoardPlayerInfoModel mPlayerInfo;
 
   protected ItemLeaderboardPlayerInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, TextView pointsText) {

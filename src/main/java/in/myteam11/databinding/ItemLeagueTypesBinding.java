@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ItemLeagueTypesBinding extends ViewDataBinding {
     @Bindable
-    protected LeagueData.LeagueInfo mLeagueInfo;
+    protected LeagueData.LeagueInfo leagueInfo;
 
     /**
      * This is a Kotlin lambda with no arguments. Java callers run it with invoke() and must return
      * Unit.INSTANCE from any implementation.
      */
     @Bindable
-    protected Function0<Unit> mOnClickAction;
+    protected Function0<Unit> onClickCallback;
 
     @NonNull
     public final ImageView iconImage;
@@ -56,11 +56,11 @@ public abstract class ItemLeagueTypesBinding extends ViewDataBinding {
 
   @Nullable
   public LeagueData.LeagueInfo getLeagueInfo() {
-    return mLeagueInfo;
+    return leagueInfo;
   }
 
   @Nullable
   public Function0<Unit> getOnClickAction() {
-    return mOnClickAction;
+    return onClickCallback;
   }
 }

@@ -29,10 +29,10 @@ public abstract class ItemPlayerInfoMatchesBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout pointBreakupLayout;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView rootCard;
 
   @NonNull
   public final TextView pointsText;
@@ -41,7 +41,7 @@ public abstract class ItemPlayerInfoMatchesBinding extends ViewDataBinding {
   public final ImageView avatarImage;
 
   @NonNull
-  public final TextView creditText;
+  public final TextView points;
 
   /**
    * Nothing in this class links tabLayout to pager. Any syncing between tabs and pages happens
@@ -51,19 +51,19 @@ public abstract class ItemPlayerInfoMatchesBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView teamText;
+  public final TextView abandonedText;
 
   @NonNull
   public final TextView scoreText;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView creditText;
 
   @NonNull
   public final TextView winningsText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView dateText;
 
   @NonNull
   public final TextView statusText;
@@ -72,13 +72,13 @@ public abstract class ItemPlayerInfoMatchesBinding extends ViewDataBinding {
   public final TextView matchText;
 
   @NonNull
-  public final TextView seriesText;
+  public final TextView pointText;
 
   @NonNull
   public final TextView venueText;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView selectedByText;
 
   @NonNull
   public final View headerDivider;
@@ -99,32 +99,32 @@ public abstract class ItemPlayerInfoMatchesBinding extends ViewDataBinding {
   protected String color;
 
   protected ItemPlayerInfoMatchesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView nameText, ConstraintLayout container, CardView cardView,
-      TextView pointsText, ImageView avatarImage, TextView creditText, TabLayout tabLayout,
-      TextView teamText, TextView scoreText, TextView rankText, TextView winningsText,
-      TextView timeText, TextView statusText, TextView matchText, TextView seriesText,
-      TextView venueText, TextView infoText, View headerDivider, ViewPager2 pager,
+      int _localFieldCount, TextView nameText, ConstraintLayout pointBreakupLayout, CardView rootCard,
+      TextView pointsText, ImageView avatarImage, TextView points, TabLayout tabLayout,
+      TextView abandonedText, TextView scoreText, TextView creditText, TextView winningsText,
+      TextView dateText, TextView statusText, TextView matchText, TextView pointText,
+      TextView venueText, TextView selectedByText, View headerDivider, ViewPager2 pager,
       View footerDivider) {
     // Twenty views are assigned in the order they are passed. Many share the TextView or View
     // type, so a swapped argument compiles but wires the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
-    this.container = container;
-    this.cardView = cardView;
+    this.pointBreakupLayout = pointBreakupLayout;
+    this.rootCard = rootCard;
     this.pointsText = pointsText;
     this.avatarImage = avatarImage;
-    this.creditText = creditText;
+    this.points = points;
     this.tabLayout = tabLayout;
-    this.teamText = teamText;
+    this.abandonedText = abandonedText;
     this.scoreText = scoreText;
-    this.rankText = rankText;
+    this.creditText = creditText;
     this.winningsText = winningsText;
-    this.timeText = timeText;
+    this.dateText = dateText;
     this.statusText = statusText;
     this.matchText = matchText;
-    this.seriesText = seriesText;
+    this.pointText = pointText;
     this.venueText = venueText;
-    this.infoText = infoText;
+    this.selectedByText = selectedByText;
     this.headerDivider = headerDivider;
     this.pager = pager;
     this.footerDivider = footerDivider;

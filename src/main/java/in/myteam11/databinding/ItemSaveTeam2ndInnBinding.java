@@ -96,20 +96,20 @@ public abstract class ItemSaveTeam2ndInnBinding extends ViewDataBinding{
    * null to false, so null and false look the same in the layout.
    */
   @Bindable
-  protected Boolean isCaptain;
+  protected Boolean mIsCaptain;
 
   @Bindable
-  protected MatchModel match;
+  protected MatchModel mMatch;
 
   @Bindable
-  protected PlayerItemCaptainViewModel captainViewModel;
+  protected PlayerItemCaptainViewModel mCaptainViewModel;
 
   /**
    * A primitive int, so it is 0 until setSortIndex runs. 0 cannot be told apart from a real first
    * position.
    */
   @Bindable
-  protected int sortIndex;
+  protected int mSortIndex;
 
   protected ItemSaveTeam2ndInnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, Guideline startGuideline, Guideline endGuideline,

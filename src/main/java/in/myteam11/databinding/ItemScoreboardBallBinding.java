@@ -19,7 +19,7 @@ import in.myteam11.ui.contests.completecontests.ScoreboardModel;
  */
 public abstract class ItemScoreboardBallBinding extends ViewDataBinding {
     @Bindable
-    protected ScoreboardModel.Over mOver;
+    protected ScoreboardModel.Over over;
 
     protected ItemScoreboardBallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -45,6 +45,6 @@ public abstract class ItemScoreboardBallBinding extends ViewDataBinding {
 
   @Nullable
   public ScoreboardModel.Over getOver() {
-    return mOver;
+    return over;
   }
 }

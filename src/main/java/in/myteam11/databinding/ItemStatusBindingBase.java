@@ -44,6 +44,8 @@ public abstract class ItemStatusBindingBase extends ViewDataBinding {
     this.footerText = footerText;
   }
 
+  protected in.myteam11.v.w.InfoDialogModel item;
+
   public abstract void setModel(@Nullable in.myteam11.v.w.InfoDialogModel model);
 
   @NonNull

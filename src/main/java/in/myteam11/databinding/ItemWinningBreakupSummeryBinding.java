@@ -33,10 +33,10 @@ public abstract class ItemWinningBreakupSummeryBinding extends ViewDataBinding {
      * Boxed so that null can be bound as well as a number.
      */
     @Bindable
-    protected Integer mPosition;
+    protected Integer position;
 
     @Bindable
-    protected WinningBreakupModel.TeamMessageModel mTeamMessage;
+    protected WinningBreakupModel.TeamMessageModel teamMessage;
 
     protected ItemWinningBreakupSummeryBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView titleText, TextView valueText,
@@ -69,11 +69,11 @@ public abstract class ItemWinningBreakupSummeryBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return mPosition;
+    return position;
   }
 
   @Nullable
   public WinningBreakupModel.TeamMessageModel getTeamMessage() {
-    return mTeamMessage;
+    return teamMessage;
   }
 }

@@ -42,10 +42,10 @@ public abstract class ItemWithdrawTdsBinding extends ViewDataBinding {
   public final TextView textFourth;
 
   @Bindable
-  protected WithdrawalTdsModel withdrawalTds;
+  protected WithdrawalTdsModel mWithdrawalTds;
 
   @Bindable
-  protected Boolean isFinalAmount;
+  protected Boolean mIsFinalAmount;
 
   /**
    * Three arguments are plain Views or an ImageView next to four TextViews. Keep the argument

@@ -28,25 +28,25 @@ public abstract class OffersItemBinding extends ViewDataBinding {
   public final Guideline endGuideline;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView imgCheck;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView imgRightIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtAddTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView txtGetTitle;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView txtPlus;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView txtTicketsCount;
 
   @NonNull
-  public final View divider;
+  public final View viewCorners;
 
   /**
    * Boxed Boolean, so an unset value is null rather than false; expressions must treat the two
@@ -63,19 +63,19 @@ public abstract class OffersItemBinding extends ViewDataBinding {
    * order in line with the field order or views get crossed silently.
    */
   protected OffersItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline startGuideline, Guideline endGuideline, ImageView leftIcon, ImageView rightIcon,
-      TextView titleText, TextView subtitleText, TextView amountText, TextView buttonText,
-      View divider) {
+      Guideline startGuideline, Guideline endGuideline, ImageView imgCheck, ImageView imgRightIcon,
+      TextView txtAddTitle, TextView txtGetTitle, TextView txtPlus, TextView txtTicketsCount,
+      View viewCorners) {
     super(_bindingComponent, _root, _localFieldCount);
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.amountText = amountText;
-    this.buttonText = buttonText;
-    this.divider = divider;
+    this.imgCheck = imgCheck;
+    this.imgRightIcon = imgRightIcon;
+    this.txtAddTitle = txtAddTitle;
+    this.txtGetTitle = txtGetTitle;
+    this.txtPlus = txtPlus;
+    this.txtTicketsCount = txtTicketsCount;
+    this.viewCorners = viewCorners;
   }
 
   public abstract void setTicketAvailable(@Nullable Boolean ticketAvailable);

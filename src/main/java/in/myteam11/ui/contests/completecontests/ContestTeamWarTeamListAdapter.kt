@@ -57,7 +57,7 @@ class ContestTeamWarTeamListAdapter(
             binding.setRightPercent(startFrom)
             binding.setLeftPercent(endFrom)
 
-            binding.container
+            binding.teamWarContainer
                 .setSafeOnClickListener {
                     listener?.onSwitchTeam(listResponse[position])
                 }

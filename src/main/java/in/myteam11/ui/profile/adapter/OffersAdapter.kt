@@ -36,7 +36,7 @@ class OffersAdapter(
             mBinding.setAddCash(offer)
             mBinding.setTicketAvailable(ticketsAvailable)
             if (offer.isSelected && !color.isNullOrEmpty()) {
-                mBinding.buttonText.setTextColor(Color.parseColor(color))
+                mBinding.txtTicketsCount.setTextColor(Color.parseColor(color))
             }
             mBinding.root.setOnClickListener {
                 offer.isSelected = !offer.isSelected

@@ -50,7 +50,7 @@ public class PredictionBadgeBinding extends ImageTextPairBinding {
                 , (TextView) bindings[3]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Starts fully dirty so the first pass sets text and colors even if selected is never set.
         invalidateAll();
@@ -133,10 +133,10 @@ public class PredictionBadgeBinding extends ImageTextPairBinding {
             // Selected shows the literal "NEW" with pink text on a pink tint. Not selected shows
             // the prediction string with gunmetal text on a pale grey tint.
             selectedTrueStringFalse = selectedBoolean ? "NEW"
-                    : this.title.getResources().getString(in.myteam11.R.string.sporttiger_live_match_prediction);
-            viewBackgroundTint = ViewDataBinding.getColorFromResource(this.title,
+                    : this.titleText.getResources().getString(in.myteam11.R.string.sporttiger_live_match_prediction);
+            viewBackgroundTint = ViewDataBinding.getColorFromResource(this.titleText,
                     selectedBoolean ? in.myteam11.R.color.aplha_reddishPink_two : in.myteam11.R.color.pale_grey);
-            viewTextColor = ViewDataBinding.getColorFromResource(this.title,
+            viewTextColor = ViewDataBinding.getColorFromResource(this.titleText,
                     selectedBoolean ? in.myteam11.R.color.reddishPink_two : in.myteam11.R.color.gunmetal);
         } else {
             viewTextColor = 0;
@@ -146,10 +146,10 @@ public class PredictionBadgeBinding extends ImageTextPairBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             // The background tint needs API 21. Below that, only the text and its color change.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.title.setBackgroundTintList(Converters.convertColorToColorStateList(viewBackgroundTint));
+                this.titleText.setBackgroundTintList(Converters.convertColorToColorStateList(viewBackgroundTint));
             }
-            TextViewBindingAdapter.setText(this.title, selectedTrueStringFalse);
-            this.title.setTextColor(viewTextColor);
+            TextViewBindingAdapter.setText(this.titleText, selectedTrueStringFalse);
+            this.titleText.setTextColor(viewTextColor);
         }
     }
 }

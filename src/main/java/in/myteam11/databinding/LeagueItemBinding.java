@@ -54,7 +54,7 @@ public class LeagueItemBinding extends ItemLeagueTypesBinding implements in.myte
     }
 
     @Override
-    public void setOnClickCallback(@Nullable Function0<Unit> OnClickCallback) {
+    public void setOnClickAction(@Nullable Function0<Unit> OnClickCallback) {
         // This sets 0x1, but executeBindings tests only 0x6, so a new callback causes no view
         // update and takes effect on the next tap.
         this.onClickCallback = OnClickCallback;
@@ -117,7 +117,7 @@ public class LeagueItemBinding extends ItemLeagueTypesBinding implements in.myte
         boolean variableSet = true;
         // 133 is the callback and 206 the league info. Other ids return false.
         if (133 == variableId) {
-            setOnClickCallback((Function0<Unit>) variable);
+            setOnClickAction((Function0<Unit>) variable);
         } else if (206 == variableId) {
             setLeagueInfo((in.myteam11.models.LeagueData.LeagueInfo) variable);
         } else {

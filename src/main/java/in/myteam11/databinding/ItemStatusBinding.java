@@ -42,7 +42,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase implements ClickLis
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 observed fields: the item is a plain object, so only setItem triggers a rebind.
+        // 0 observed fields: the item is a plain object, so only setModel triggers a rebind.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -89,7 +89,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase implements ClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setItem((InfoDialogModel) variable);
+            setModel((InfoDialogModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase implements ClickLis
     }
 
     @Override
-    public void setItem(@Nullable InfoDialogModel Item) {
+    public void setModel(@Nullable InfoDialogModel Item) {
         this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class ItemStatusBinding extends ItemStatusBindingBase implements ClickLis
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.imageUrl
-                itemImageUrl = item.getImageUrl();
+                itemImageUrl = item.getImgUrl();
                 // read item.buttonStyle
                 itemButtonStyle = item.getButtonStyle();
                 // read item.description

@@ -19,6 +19,7 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.models.CompletedContestsModel;
+import in.myteam11.ui.quiz.contest.QuizContestActivity;
 import in.myteam11.ui.quiz.completed.QuizCompletedContestActivity;
 import in.myteam11.ui.quiz.info.QuizContestInfoActivity;
 import in.myteam11.ui.quiz.result.QuizResultActivity;
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * A quiz against the API stand-in: join a contest (its fee off the wallet), answer the questions
- * as they come, and get the score the stand-in computes from the answers.
+ * A quiz against the API stand-in: from the quiz's contest list (as the Quiz tab opens it) a
+ * contest is joined (its fee off the wallet), the questions are answered as they come, and the
+ * score is the one the stand-in computes from the answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -72,8 +74,28 @@ public class QuizTest {
         match.startMillis = System.currentTimeMillis() + 60_000;
         double before = user.wallet.total();
 
-        Intent info = new Intent(RuntimeEnvironment.getApplication(), QuizContestInfoActivity.class)
-                .putExtra("match_id", "701").putExtra("contest_id", "5101");
+        // The Quiz tab's quiz opens its contests by category; a contest's row opens its details.
+        MatchModel sportsQuiz = new MatchModel();
+        sportsQuiz.MatchId = 701;
+        sportsQuiz.MatchType = 7;
+        sportsQuiz.Status = "notstarted";
+        QuizContestActivity contests = Robolectric.buildActivity(QuizContestActivity.class,
+                new Intent().putExtra("intent_pass_match", sportsQuiz)).setup().get();
+        RecyclerView rows = contests.findViewById(R.id.menuRecycler);
+        await(() -> rows.getChildCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount() && row == null; i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, "Quiz Mega", View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) row = found.get(0);
+        }
+        assertNotNull("the contest is not listed under its category", row);
+        row.performClick();
+        Intent info = shadowOf(contests).getNextStartedActivity();
+        assertEquals(QuizContestInfoActivity.class.getName(), info.getComponent().getClassName());
         QuizContestInfoActivity contest = Robolectric.buildActivity(QuizContestInfoActivity.class, info).setup().get();
         await(() -> contest.viewModel.getLeagueRefreshedData().get() != null);
         // The click guard takes one tap a second.

@@ -243,6 +243,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("TeamJoin", teams);
                 o.addProperty("LeaugeJoin", joined);
                 o.addProperty("IsShow", true);
+                if (QuizEndpoints.isQuiz(m)) o.addProperty("TotalQuestion", String.valueOf(QuizEndpoints.questions(s, m.id).size()));
                 // A match with scored players has a scorecard, served by this stand-in.
                 boolean scored = s.data.players.stream().anyMatch(p -> p.matchId == m.id && p instanceof ScoredPlayer);
                 o.addProperty("IsDetailScoreCard", scored);

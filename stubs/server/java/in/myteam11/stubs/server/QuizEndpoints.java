@@ -111,7 +111,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         return null;
     }
 
-    /** Adds the quiz keys of the app's MatchModel to every quiz match in an answer. */
+    /** Adds the quiz keys of the app's MatchModel to every quiz match in an answer, and of LeagueData (the join state, the category's title) to every quiz contest. */
     void decorate(ApiState s, ApiState.User u, JsonElement e) {
         if (e == null) return;
         if (e.isJsonArray()) {
@@ -136,6 +136,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
                     boolean in = u != null && c.entries.stream().anyMatch(x -> x.startsWith(u.id + ":"));
                     o.addProperty("IsjoinAllow", !started && !in);
                     o.addProperty("IsjoinMessage", started ? "The quiz has started; joining is closed" : in ? "You have already joined this contest" : "");
+                    for (ApiState.Category cat : s.data.categories) if (cat.id == c.categoryId) o.addProperty("CategoryTitle", cat.title);
                 }
                 return;
             }

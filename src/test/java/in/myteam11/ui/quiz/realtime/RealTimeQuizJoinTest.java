@@ -17,6 +17,7 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
+import in.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment;
 import in.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment;
 
 import org.junit.After;
@@ -28,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** A real-time quiz's contests from the stand-in; joining one pays its entry and opens the quiz room, which runs to its result. */
+/**
+ * A real-time quiz's contests from the stand-in; joining one pays its entry and opens the quiz room, which runs to its
+ * result with its hints in the session's language, then joins the next game the hub names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeQuizJoinTest {
 
@@ -82,10 +86,26 @@ public class RealTimeQuizJoinTest {
         new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setTeamName(user.teamName); // as the home screen stores it
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         RealTimeQuizActivity quiz = Robolectric.buildActivity(RealTimeQuizActivity.class, room).setup().get();
-        waitFor(3000, () -> quiz.currentFragment() instanceof RealTimeQuizResultFragment);
+        // The hint names the next question's category in the session's language (English here).
+        String[] hint = {""};
+        waitFor(3000, () -> {
+            if (quiz.currentFragment() instanceof RealTimeQuestionFragment) {
+                String h = ((RealTimeQuestionFragment) quiz.currentFragment()).mViewModel.getQuestionType().get();
+                if (h != null && h.contains("Football")) hint[0] = h;
+            }
+            return quiz.currentFragment() instanceof RealTimeQuizResultFragment;
+        });
+        assertEquals("Next question from Football", hint[0]);
         RealTimeQuizResultFragment result = (RealTimeQuizResultFragment) quiz.currentFragment();
         assertEquals("You lost", result.mBinding.statusText.getText().toString());
         assertEquals(View.GONE, quiz.binding.imageView.getVisibility());
+
+        // After the paid game's countdown the next game the hub named is joined and its room opens.
+        waitFor(600, () -> shadowOf(quiz).peekNextStartedActivity() != null);
+        Intent next = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(RealTimeQuizActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7201L, next.getLongExtra("intent_pass_contest_id", 0));
+        assertEquals(before - 20, user.wallet.total(), 0.001);
     }
 
     /** Taps the row's fee ("Fee ₹10"), its join button. */

@@ -243,7 +243,7 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("TeamJoin", teams);
                 o.addProperty("LeaugeJoin", joined);
                 o.addProperty("IsShow", true);
-                if (QuizEndpoints.isQuiz(m)) o.addProperty("TotalQuestion", String.valueOf(QuizEndpoints.questions(s, m.id).size()));
+                if (QuizEndpoints.isQuiz(m)) QuizEndpoints.matchKeys(s, m, o);
                 // A match with scored players has a scorecard, served by this stand-in.
                 boolean scored = s.data.players.stream().anyMatch(p -> p.matchId == m.id && p instanceof ScoredPlayer);
                 o.addProperty("IsDetailScoreCard", scored);
@@ -323,7 +323,8 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             JsonObject o = info.handle(q).getAsJsonObject();
             ApiState.Contest c = s.contest(q.integer("leagueId"));
             ApiState.User u = q.user(s);
-            if (c == null || u == null || !ContestEndpoints.started(s.match(c.matchId)) || !o.get("Status").getAsBoolean()) return o;
+            // A quiz's board (QuizEndpoints) ranks its players by their answers.
+            if (c == null || u == null || !ContestEndpoints.started(s.match(c.matchId)) || QuizEndpoints.isQuiz(s.match(c.matchId)) || !o.get("Status").getAsBoolean()) return o;
             JsonArray board = new JsonArray();
             List<String> entries = new ArrayList<>(c.entries);
             entries.sort(Comparator.comparingDouble(e -> -teamPoints(s, s.team(Long.parseLong(e.split(":")[1])))));

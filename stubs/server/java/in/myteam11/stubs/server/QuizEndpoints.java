@@ -111,6 +111,12 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         return null;
     }
 
+    /** A quiz match's end and question count, as the app's MatchModel reads them. */
+    static void matchKeys(ApiState s, ApiState.Match m, JsonObject o) {
+        o.addProperty("QuizEndtDate", ApiState.format(endMillis(s, m)));
+        o.addProperty("TotalQuestion", String.valueOf(questions(s, m.id).size()));
+    }
+
     /** Adds the quiz keys of the app's MatchModel to every quiz match in an answer, and of LeagueData (the join state, the category's title) to every quiz contest. */
     void decorate(ApiState s, ApiState.User u, JsonElement e) {
         if (e == null) return;
@@ -121,9 +127,8 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
             if (o.has("MatchId") && o.get("MatchId").isJsonPrimitive()) {
                 ApiState.Match m = s.match(o.get("MatchId").getAsInt());
                 if (isQuiz(m)) {
-                    o.addProperty("QuizEndtDate", ApiState.format(endMillis(s, m)));
+                    matchKeys(s, m, o);
                     o.addProperty("isRealTime", false);
-                    o.addProperty("TotalQuestion", String.valueOf(questions(s, m.id).size()));
                     o.addProperty("TeamJoin", u != null && joined(s, u, m.id) ? 1 : 0);
                 }
                 return;

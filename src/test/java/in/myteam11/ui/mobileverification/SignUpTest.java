@@ -67,7 +67,8 @@ public class SignUpTest {
         MobileVerificationActivity screen = Robolectric.buildActivity(MobileVerificationActivity.class, verify).setup().get();
         screen.binding.mobile.setText("9876512399");
         screen.binding.sendOtpButton.performClick();
-        waitFor(() -> server.state.otps.containsKey("9876512399"));
+        // the OTP input shows once the app has the answer (the server holds the OTP a moment before)
+        waitFor(() -> server.state.otps.containsKey("9876512399") && screen.viewModel.getMShowEnterOtpView().get());
         screen.binding.otpView.setText(server.state.otps.get("9876512399").code);
         screen.binding.verifyOtpButton.performClick();
         Intent main = next(screen);

@@ -3326,9 +3326,8 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                 // before players are loaded.
                 binding.tlTypes.addTab(tab,false)
             }
-            // Players are requested only after the tabs exist, so category indices line up when
-            // the player response arrives.
-            viewModel.getPlayerList()
+            // The view model asks for the players once this has run (getCreateTeamSettings): a second
+            // request here would answer late and drop the picks made in between.
         }
         viewModel.playerRespose.observe(viewLifecycleOwner) { response ->
 

@@ -52,6 +52,13 @@ sed -i -E 's/<id name="([^"]*)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g; s
 # aapt v1 refuses forward references "@id/x" to an id declared later in the file
 # (material 1.4.0 time picker layouts); "@+id/x" means the same and declares it.
 find "$TARGET"/aars/main/*/res -path '*/layout*/*.xml' -exec sed -i 's/="@id\//="@+id\//g' {} +
+# aapt v1 refuses a fraction in <dimen> (material 1.6.0: <dimen name="m3_fab_corner_size">30%</dimen>);
+# the same value as an <item type="dimen" format="fraction"> is read.
+sed -i -E 's/<dimen name="([^"]*)">([0-9.]+%)<\/dimen>/<item name="\1" type="dimen" format="fraction">\2<\/item>/g' \
+  "$TARGET"/aars/main/*/res/values*/*.xml
+# material 1.6.0's -v31 folders name API 31 framework colours (@android:color/system_neutral1_1000) that the
+# API 29 framework-res lacks; without them its base values (the static palette) serve every API level.
+rm -rf "$TARGET"/aars/main/com.google.android.material.material-*/res/*-v31
 
 : quiet
 aapt package -f -m \

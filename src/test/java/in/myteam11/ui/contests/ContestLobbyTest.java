@@ -271,6 +271,19 @@ public class ContestLobbyTest {
     }
 
     @Test
+    public void backOnTheFilterSheetLeavesTheNonHideableSheetOpen() throws Exception {
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "Entry"));
+        tap(lobby, "Filter");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        // Back asks the sheet to hide; one made non-hideable stays (Material 1.4.0 threw here).
+        sheet.onBackPressed();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(sheet.isShowing());
+    }
+
+    @Test
     public void aGoldenPassBoughtOnItsSheetPaysTheNextJoin() throws Exception {
         profileLoaded();
         ApiState.User demo = server.state.userById(7001);

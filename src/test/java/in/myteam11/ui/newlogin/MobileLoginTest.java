@@ -60,7 +60,8 @@ public class MobileLoginTest {
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876512345");
         login.binding.loginButton.performClick();
-        settle(() -> server.state.otps.containsKey("9876512345"));
+        // the app clears the pin view when the answer comes (the server holds the OTP a moment before)
+        settle(() -> server.state.otps.containsKey("9876512345") && !login.mViewModel.isParentLoading().get());
         // the pin view takes the six digits the stand-in sends; a wrong code is refused
         assertEquals(6, login.binding.includeOTPVerify.otpView.getItemCount());
         String otp = server.state.otps.get("9876512345").code;

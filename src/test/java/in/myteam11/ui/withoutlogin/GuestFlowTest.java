@@ -26,6 +26,7 @@ import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginCreateTeam;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,11 @@ public class GuestFlowTest {
 
     @Before
     public void startServer() throws Exception {
+        // A new process: the double-tap guard (FeatureFlags) has seen no tap. Its static map outlives a test, and an
+        // earlier test's last tap, at a later time of Robolectric's clock (reset per test), would swallow this one's.
+        java.lang.reflect.Field taps = in.myteam11.utils.FeatureFlags.class.getDeclaredField("lastClicks");
+        taps.setAccessible(true);
+        ((java.util.Map<?, ?>) taps.get(null)).clear();
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
     }
@@ -111,7 +117,11 @@ public class GuestFlowTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) idle();
         WithoutLoginStepActivity guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
-        for (String pick : new String[]{"DEL vs KOL", "Wicket-Keeper", "A. Mehta", "C. Ghosh", "Batsman", "V. Nair", "P. Shaw",
+        tap(guest, "DEL vs KOL");
+        // The role tabs come with the settings; a role's players show once the player list has come too.
+        for (int i = 0; i < 200 && !(guest.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentNewWithoutLoginCreateTeam
+                && ((FragmentNewWithoutLoginCreateTeam) guest.getSupportFragmentManager().findFragmentById(R.id.container)).viewModel.getPlayerRespose().getValue() != null); i++) idle();
+        for (String pick : new String[]{"Wicket-Keeper", "A. Mehta", "C. Ghosh", "Batsman", "V. Nair", "P. Shaw",
                 "E. Pal", "All-Rounder", "N. Gill", "I. Kar", "Bowler", "M. Das", "Q. Laha", "U. Dey", "BAT", "H. Basu"}) {
             tap(guest, pick);
         }
@@ -134,7 +144,8 @@ public class GuestFlowTest {
         NewLoginActivity screen = Robolectric.buildActivity(NewLoginActivity.class, login).setup().get();
         ((EditText) screen.findViewById(R.id.editMobileNumber)).setText("9876512345");
         screen.binding.loginButton.performClick();
-        for (int i = 0; i < 200 && !server.state.otps.containsKey("9876512345"); i++) idle();
+        // The pin view takes the code once the app has the answer (it clears the view then; the server holds the OTP a moment before).
+        for (int i = 0; i < 200 && !(server.state.otps.containsKey("9876512345") && !screen.mViewModel.isParentLoading().get()); i++) idle();
         screen.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
         for (int i = 0; i < 200 && !screen.isFinishing(); i++) idle();
         shadowOf(guest).receiveResult(login, shadowOf(screen).getResultCode(), null);

@@ -51,11 +51,8 @@ public class MyContestsTest {
 
     @Before
     public void signIn() throws Exception {
-        // A new process: the double-tap guard (FeatureFlags) has seen no tap. Its static map outlives a test, and an
-        // earlier test's last tap, at a later time of Robolectric's clock (reset per test), would swallow this one's.
-        java.lang.reflect.Field taps = in.myteam11.utils.FeatureFlags.class.getDeclaredField("lastClicks");
-        taps.setAccessible(true);
-        ((java.util.Map<?, ?>) taps.get(null)).clear();
+        // A new process: the double-tap guard has seen no tap.
+        in.myteam11.utils.TapGuard.forget();
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
         DeviceSession.installProviders(RuntimeEnvironment.getApplication());

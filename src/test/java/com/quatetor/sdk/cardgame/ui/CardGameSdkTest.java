@@ -204,7 +204,15 @@ public class CardGameSdkTest {
         a.binding.bottomSheetMiniWallet.btnTopAddCash.performClick();
         RummyAddCashActivity c = next(a, RummyAddCashActivity.class);
         assertEquals(100.0, c.viewModel.getCurrentBalance().get(), 0);
-        c.binding.edtAddAmmount.setText("250");
+        // the label and the total follow the typed amount; a chip adds to it, and the field shows the sum
+        c.binding.edtAddAmmount.setText("150");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Add Cash \u20B9150", c.binding.btnAddCash.getText().toString());
+        c.binding.textView83.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("250.0", c.binding.edtAddAmmount.getText().toString());
+        assertEquals("Add Cash \u20B9250", c.binding.btnAddCash.getText().toString());
+        assertEquals("\u20B9100.00 + \u20B9250.00 = \u20B9350.00", c.binding.txtTotalAmmount.getText().toString());
         c.binding.btnAddCash.performClick();
 
         PaymentOptionActivity p = next(c, PaymentOptionActivity.class);

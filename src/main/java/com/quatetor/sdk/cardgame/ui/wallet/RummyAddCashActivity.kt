@@ -3,7 +3,9 @@ package com.quatetor.sdk.cardgame.ui.wallet
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.ActivityRummyAddCashBinding
@@ -29,14 +31,15 @@ class RummyAddCashActivity : Hilt_RummyAddCashActivity(), AddCashNavigator {
         binding.lifecycleOwner = this
         viewModel.currentBalance.set(intent.getDoubleExtra(KEY_CURRENT_BALANCE, 0.0))
         binding.icBack.setOnClickListener { finish() }
-        binding.edtAddAmmount.setOnEditorActionListener { v, _, _ ->
-            viewModel.addCashAmmount.set(v.text.toString().toDoubleOrNull() ?: 0.0)
-            false
-        }
-        binding.btnAddCash.setOnClickListener {
-            binding.edtAddAmmount.text.toString().toDoubleOrNull()?.let { viewModel.addCashAmmount.set(it) }
-            viewModel.addCash()
-        }
+        binding.edtAddAmmount.doAfterTextChanged { viewModel.addCashAmmount.set(it.toString().toDoubleOrNull() ?: 0.0) }
+        // a chip's or a payment's amount shows in the field too, as the add-cash page's binding shows it
+        viewModel.addCashAmmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val amount = viewModel.addCashAmmount.get() ?: 0.0
+                if ((binding.edtAddAmmount.text.toString().toDoubleOrNull() ?: 0.0) != amount) binding.edtAddAmmount.setText(amount.toString())
+            }
+        })
+        binding.btnAddCash.setOnClickListener { viewModel.addCash() }
         viewModel.message.observe(this) { if (!it.isNullOrEmpty()) Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
     }
 

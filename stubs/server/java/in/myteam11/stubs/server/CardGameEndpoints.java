@@ -258,7 +258,9 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
         r.put("getRummyWallet", q -> {
             ApiState.User u = player(q, s);
             if (u == null) return fail("No card-game session.");
-            return ok("", wallet(u.id));
+            JsonObject o = wallet(u.id);
+            o.getAsJsonObject("Balance").add("CashBonus", SdkWallet2Endpoints.cashBonus(s, u.id));
+            return ok("", o);
         });
 
         r.put("getRummyPaymentOptions", q -> {

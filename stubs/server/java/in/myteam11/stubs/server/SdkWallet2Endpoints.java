@@ -111,6 +111,16 @@ class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
         });
     }
 
+    /** The SDK wallet's bonus line: what remains of the player's bonuses not yet expired. */
+    static JsonObject cashBonus(ApiState s, int userId) {
+        double left = 0;
+        for (Bonus b : seed(s).cashBonus) if (b.userId == userId && b.expiresInDays >= 0) left += Math.max(0, b.bonus - b.used);
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", "Cash Bonus");
+        o.addProperty("Value", WalletEndpoints.rupees(left));
+        return o;
+    }
+
     static SdkWallet2Seed seed(ApiState s) {
         return s.data.sdkwallet2 == null ? new SdkWallet2Seed() : s.data.sdkwallet2;
     }

@@ -25,6 +25,10 @@ public class WalletInfoModel {
 
         @SerializedName("BonusList")
         public ArrayList<WalletBonesModel> BonusList;
+
+        /** The bonus line (the cash bonus still to use), apart from the balance's lines. */
+        @SerializedName("CashBonus")
+        public WalletBonesModel CashBonus;
     }
 
     public static class WalletBonesModel {

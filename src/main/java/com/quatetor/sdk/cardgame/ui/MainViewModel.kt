@@ -55,7 +55,7 @@ class MainViewModel(
                         walletInfo.value = info
                         balance.set(String.format(Locale.US, "\u20B9%.2f", info.Balance?.TotalAmount ?: 0.0))
                         prefs.userTotalAmount = (info.Balance?.TotalAmount ?: 0.0).toString()
-                        depositBonusVal.set(info.Balance?.BonusList?.firstOrNull())
+                        depositBonusVal.set(info.Balance?.CashBonus)
                         getTicketCount()
                     }
                 }, {

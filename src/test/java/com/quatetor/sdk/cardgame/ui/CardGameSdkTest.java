@@ -141,6 +141,10 @@ public class CardGameSdkTest {
         assertEquals("\u20B9100.00", a.viewModel.getBalance().get());
         // the mini wallet lists the wallet's lines
         assertEquals(2, a.binding.bottomSheetMiniWallet.rvBones.getAdapter().getItemCount());
+        // and its bonus line, the cash bonus left (₹50 less ₹20 used; the expired ₹25 not counted)
+        a.binding.ivWallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(a.binding.bottomSheetMiniWallet.getRoot()).contains("Cash Bonus\n\u20B930\n"));
 
         // The 2/6-player switch is an icon; its word is its content description.
         assertEquals("Players", home.binding.imgPlayerType.getContentDescription().toString());
@@ -345,6 +349,17 @@ public class CardGameSdkTest {
         assertEquals("Cancelled", detail.viewModel.getWithdrawalDetail().getValue().baseStatus);
         assertFalse(detail.binding.txtCancelWithdrawal.isShown());
         assertEquals(2, detail.binding.rvProgress.getAdapter().getItemCount());
+    }
+
+    /** The texts of the visible views under [v], one a line. */
+    private static String texts(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     @Test

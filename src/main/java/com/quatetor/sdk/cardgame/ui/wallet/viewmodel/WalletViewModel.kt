@@ -53,7 +53,7 @@ class WalletViewModel(
                         val info = model.Response
                         _walletInfo.value = info
                         prefs.userTotalAmount = (info.Balance?.TotalAmount ?: 0.0).toString()
-                        depositBonusVal.set(info.Balance?.BonusList?.firstOrNull())
+                        depositBonusVal.set(info.Balance?.CashBonus)
                     }
                 }, {
                     isLoading.set(false)

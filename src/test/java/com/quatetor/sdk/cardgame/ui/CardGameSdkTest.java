@@ -312,8 +312,9 @@ public class CardGameSdkTest {
 
         FragmentBankVerification bank = submitBank("123456789012", "123456789012", "HDFC0001234");
         waitUntil(() -> bank.viewModel.isVerified().get());
-        CommonFragmentActivity c = Robolectric.buildActivity(CommonFragmentActivity.class,
-                CommonFragmentActivity.Companion.intent(host, "withdraw")).setup().get();
+        org.robolectric.android.controller.ActivityController<CommonFragmentActivity> page = Robolectric.buildActivity(
+                CommonFragmentActivity.class, CommonFragmentActivity.Companion.intent(host, "withdraw")).setup();
+        CommonFragmentActivity c = page.get();
         FragmentWithdraw withdraw = (FragmentWithdraw) c.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         waitUntil(() -> withdraw.viewModel.getWithdrawalModel().getValue() != null);
         withdraw.binding.edtWithdrawAmount.setText("80");
@@ -331,6 +332,8 @@ public class CardGameSdkTest {
         assertNotNull("no withdrawal shown", done);
         assertEquals(WithdrawalDoneActivity.class.getName(), done.getComponent().getClassName());
         WithdrawalDoneActivity d = Robolectric.buildActivity(WithdrawalDoneActivity.class, done).setup().get();
+        // the page's header shows the winnings left, not the wallet's total
+        assertEquals("\u20B910", withdraw.binding.tvBalance.getText().toString());
         assertEquals("60.00", d.binding.getModel().AmountAvailable);
 
         CommonFragmentActivity t = Robolectric.buildActivity(CommonFragmentActivity.class,
@@ -349,6 +352,10 @@ public class CardGameSdkTest {
         assertEquals("Cancelled", detail.viewModel.getWithdrawalDetail().getValue().baseStatus);
         assertFalse(detail.binding.txtCancelWithdrawal.isShown());
         assertEquals(2, detail.binding.rvProgress.getAdapter().getItemCount());
+        // back on the withdraw page, its header shows the winnings again
+        page.pause().resume();
+        waitUntil(() -> withdraw.viewModel.getCurrentBalance().getValue() == 50.0);
+        assertEquals("\u20B950", withdraw.binding.tvBalance.getText().toString());
     }
 
     /** The texts of the visible views under [v], one a line. */

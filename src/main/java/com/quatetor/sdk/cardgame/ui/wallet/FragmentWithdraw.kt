@@ -35,8 +35,12 @@ class FragmentWithdraw : BaseFragment(), WithdrawalNavigator, MainNavigationFrag
             viewModel.withdraw(binding.edtWithdrawAmount.text.toString().toIntOrNull() ?: 0)
         }
         viewModel.message.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        viewModel.getWithdrawInfo()
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getWithdrawInfo()
     }
 
     override fun onUpdateRequired(message: String) {

@@ -82,7 +82,7 @@ class WithdrawViewModel(
                     message.value = it.Message
                     if (it.Status && it.Response != null) {
                         withdrawal = it.Response
-                        _currentBalance.value = it.Response.AmountAvailable?.toDoubleOrNull() ?: 0.0
+                        _currentBalance.value = (_currentBalance.value ?: 0.0) - amount
                     }
                     navigator?.onWithdrawalResponseReceived(it.Status)
                 }, {

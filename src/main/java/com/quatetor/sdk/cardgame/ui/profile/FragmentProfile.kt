@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quatetor.sdk.cardgame.R
@@ -29,6 +30,7 @@ import com.quatetor.sdk.cardgame.ui.profile.completeprofile.AvatarAdapter
 import com.quatetor.sdk.cardgame.ui.profile.info.DBUpdateNavigortor
 import com.quatetor.sdk.cardgame.ui.profile.info.viewmodel.ProfileInfoViewModel
 import com.quatetor.sdk.cardgame.ui.profile.updatePhone.UpdatePhoneActivity
+import com.quatetor.sdk.cardgame.ui.verify.FragmentVerify
 import com.quatetor.sdk.cardgame.ui.verify.viewmodel.VerifyViewModel
 import com.quatetor.sdk.cardgame.utils.setAvatar
 
@@ -80,6 +82,10 @@ class FragmentProfile : BaseFragment(), BaseNavigator, MainNavigationFragment, D
         binding.btnUpdateTeamName.setOnClickListener { showTeamNameDialog() }
         binding.btnLogout.setOnClickListener { logoutUser() }
         binding.icUser.setOnClickListener { showAvatarSheet() }
+        binding.rvVerification.layoutManager = LinearLayoutManager(context)
+        verifyViewModel.verificationInfo.observe(viewLifecycleOwner) {
+            binding.rvVerification.adapter = FragmentVerify.RowAdapter(this, FragmentVerify.rows(this, it))
+        }
         profileInfoViewModel.profileInfo.observe(viewLifecycleOwner) {
             viewModel.selectedAvatar.set(if (it.AvtarId == 0) 1 else it.AvtarId)
             setAvatar(binding.icUser, viewModel.selectedAvatar.get())

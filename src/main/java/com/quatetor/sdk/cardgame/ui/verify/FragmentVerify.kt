@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +45,7 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator {
         viewModel.verificationInfo.observe(viewLifecycleOwner) {
             if (!it.isEmailVerify && binding.txtEmail.text.isNullOrEmpty()) binding.txtEmail.setText(it.EmailItem?.Value)
             binding.txtEmailAds.text = it.EmailItem?.Value
-            binding.rvVerification.adapter = RowAdapter(rows(it))
+            binding.rvVerification.adapter = RowAdapter(this, rows(this, it))
         }
         binding.btnVerifyEmail.setOnClickListener { viewModel.sendEmailOtp(binding.txtEmail.text.toString()) }
         binding.btnChangeEmail.setOnClickListener { binding.txtEmail.setText("") }
@@ -60,24 +61,27 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator {
         viewModel.fetchVerificationInfo()
     }
 
-    private fun rows(m: ProfileVerificationModel): List<Pair<ProfileVerificationItem, String?>> {
-        fun row(title: Int, item: ProfileVerificationModel.ProfileVerificationItemModel?, step: String?) = ProfileVerificationItem(
-            title = getString(R.string.sdkkyc_row, getString(title), getString(when {
-                item?.Verify == true -> R.string.sdkkyc_verified
-                !item?.Value.isNullOrEmpty() -> R.string.sdkkyc_pending
-                else -> R.string.sdkkyc_not_verified
-            })),
-            value = item?.Value ?: "",
-            isVerified = item?.Verify == true,
-            isPending = item?.Verify != true && !item?.Value.isNullOrEmpty()) to step
-        return listOf(row(R.string.sdkkyc_mobile, m.MobileItem, null),
-            row(R.string.sdkkyc_pan, m.PancardItem, "pan"),
-            row(R.string.sdkkyc_bank, m.BankItem, "bank"),
-            row(R.string.sdkkyc_address, m.AddressItem, "address"))
+    companion object {
+        /** The rows of [m] for [f]'s screen (this page and the profile's list show the same). */
+        fun rows(f: Fragment, m: ProfileVerificationModel): List<Pair<ProfileVerificationItem, String?>> {
+            fun row(title: Int, item: ProfileVerificationModel.ProfileVerificationItemModel?, step: String?) = ProfileVerificationItem(
+                title = f.getString(R.string.sdkkyc_row, f.getString(title), f.getString(when {
+                    item?.Verify == true -> R.string.sdkkyc_verified
+                    !item?.Value.isNullOrEmpty() -> R.string.sdkkyc_pending
+                    else -> R.string.sdkkyc_not_verified
+                })),
+                value = item?.Value ?: "",
+                isVerified = item?.Verify == true,
+                isPending = item?.Verify != true && !item?.Value.isNullOrEmpty()) to step
+            return listOf(row(R.string.sdkkyc_mobile, m.MobileItem, null),
+                row(R.string.sdkkyc_pan, m.PancardItem, "pan"),
+                row(R.string.sdkkyc_bank, m.BankItem, "bank"),
+                row(R.string.sdkkyc_address, m.AddressItem, "address"))
+        }
     }
 
     /** The verification rows; a row with a step opens it. */
-    inner class RowAdapter(val items: List<Pair<ProfileVerificationItem, String?>>) : RecyclerView.Adapter<RowAdapter.Holder>() {
+    class RowAdapter(val f: Fragment, val items: List<Pair<ProfileVerificationItem, String?>>) : RecyclerView.Adapter<RowAdapter.Holder>() {
         inner class Holder(val row: ItemVerfificationProfileRummyBinding) : RecyclerView.ViewHolder(row.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -91,7 +95,7 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator {
             holder.row.hideNextArrow = step == null
             holder.row.executePendingBindings()
             holder.row.root.setOnClickListener(if (step == null) null else View.OnClickListener {
-                startActivity(Intent(requireContext(), VerificationActivity::class.java).putExtra("for", step))
+                f.startActivity(Intent(f.requireContext(), VerificationActivity::class.java).putExtra("for", step))
             })
         }
     }

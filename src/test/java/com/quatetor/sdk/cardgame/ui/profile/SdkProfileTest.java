@@ -76,6 +76,17 @@ public class SdkProfileTest {
         assertEquals("DEMO11", page.binding.txtTeamName.getText().toString());
         assertEquals("Profile Unverified", page.binding.textView36.getText().toString());
         assertTrue(page.verifyViewModel.getVerificationInfo().getValue().MobileItem.Verify);
+        // the verification list: a row for each of the verify page's steps, with its state
+        androidx.recyclerview.widget.RecyclerView rows = page.binding.rvVerification;
+        waitUntil(() -> rows.getChildCount() == 4);
+        assertEquals(4, rows.getChildCount());
+        assertEquals("Mobile: Verified", title(rows.getChildAt(0)));
+        assertEquals("Address: Not verified", title(rows.getChildAt(3)));
+    }
+
+    private static String title(android.view.View row) {
+        com.quatetor.sdk.cardgame.databinding.ItemVerfificationProfileRummyBinding b = androidx.databinding.DataBindingUtil.getBinding(row);
+        return b.textView227.getText().toString();
     }
 
     @Test

@@ -141,6 +141,10 @@ public class CardGameSdkTest {
         assertEquals("\u20B9100.00", a.viewModel.getBalance().get());
         // the mini wallet lists the wallet's lines
         assertEquals(2, a.binding.bottomSheetMiniWallet.rvBones.getAdapter().getItemCount());
+        // and its bonus line, the cash bonus left (₹50 less ₹20 used; the expired ₹25 not counted)
+        a.binding.ivWallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(a.binding.bottomSheetMiniWallet.getRoot()).contains("Cash Bonus\n\u20B930\n"));
 
         // The 2/6-player switch is an icon; its word is its content description.
         assertEquals("Players", home.binding.imgPlayerType.getContentDescription().toString());
@@ -204,7 +208,15 @@ public class CardGameSdkTest {
         a.binding.bottomSheetMiniWallet.btnTopAddCash.performClick();
         RummyAddCashActivity c = next(a, RummyAddCashActivity.class);
         assertEquals(100.0, c.viewModel.getCurrentBalance().get(), 0);
-        c.binding.edtAddAmmount.setText("250");
+        // the label and the total follow the typed amount; a chip adds to it, and the field shows the sum
+        c.binding.edtAddAmmount.setText("150");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Add Cash \u20B9150", c.binding.btnAddCash.getText().toString());
+        c.binding.textView83.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("250.0", c.binding.edtAddAmmount.getText().toString());
+        assertEquals("Add Cash \u20B9250", c.binding.btnAddCash.getText().toString());
+        assertEquals("\u20B9100.00 + \u20B9250.00 = \u20B9350.00", c.binding.txtTotalAmmount.getText().toString());
         c.binding.btnAddCash.performClick();
 
         PaymentOptionActivity p = next(c, PaymentOptionActivity.class);
@@ -300,8 +312,9 @@ public class CardGameSdkTest {
 
         FragmentBankVerification bank = submitBank("123456789012", "123456789012", "HDFC0001234");
         waitUntil(() -> bank.viewModel.isVerified().get());
-        CommonFragmentActivity c = Robolectric.buildActivity(CommonFragmentActivity.class,
-                CommonFragmentActivity.Companion.intent(host, "withdraw")).setup().get();
+        org.robolectric.android.controller.ActivityController<CommonFragmentActivity> page = Robolectric.buildActivity(
+                CommonFragmentActivity.class, CommonFragmentActivity.Companion.intent(host, "withdraw")).setup();
+        CommonFragmentActivity c = page.get();
         FragmentWithdraw withdraw = (FragmentWithdraw) c.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         waitUntil(() -> withdraw.viewModel.getWithdrawalModel().getValue() != null);
         withdraw.binding.edtWithdrawAmount.setText("80");
@@ -319,6 +332,8 @@ public class CardGameSdkTest {
         assertNotNull("no withdrawal shown", done);
         assertEquals(WithdrawalDoneActivity.class.getName(), done.getComponent().getClassName());
         WithdrawalDoneActivity d = Robolectric.buildActivity(WithdrawalDoneActivity.class, done).setup().get();
+        // the page's header shows the winnings left, not the wallet's total
+        assertEquals("\u20B910", withdraw.binding.tvBalance.getText().toString());
         assertEquals("60.00", d.binding.getModel().AmountAvailable);
 
         CommonFragmentActivity t = Robolectric.buildActivity(CommonFragmentActivity.class,
@@ -337,6 +352,21 @@ public class CardGameSdkTest {
         assertEquals("Cancelled", detail.viewModel.getWithdrawalDetail().getValue().baseStatus);
         assertFalse(detail.binding.txtCancelWithdrawal.isShown());
         assertEquals(2, detail.binding.rvProgress.getAdapter().getItemCount());
+        // back on the withdraw page, its header shows the winnings again
+        page.pause().resume();
+        waitUntil(() -> withdraw.viewModel.getCurrentBalance().getValue() == 50.0);
+        assertEquals("\u20B950", withdraw.binding.tvBalance.getText().toString());
+    }
+
+    /** The texts of the visible views under [v], one a line. */
+    private static String texts(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     @Test

@@ -185,10 +185,13 @@ public class ContestLobbyTest {
         tap(lobby, "\u20B949");
         JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, started(lobby)).setup().get();
         assertTrue("the button does not offer to add cash", waitForText(sheet, "Add Cash"));
+        // The breakdown's row, and the shortfall: the fee less its bonus share (10% of 49) less the cash.
+        assertTrue("the breakdown is not listed", waitForText(sheet, "\u20B949 x 1"));
+        assertTrue("the sheet names no shortfall", waitForText(sheet, "Add \u20B934.10 to join"));
         tap(sheet, "Add Cash");
         Intent next = started(sheet);
         assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(49 - 10, next.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0.001);
+        assertEquals(49 - 4.9 - 10, next.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0.001);
     }
 
     static JoinPrivateContestActivity enterCode(ApiStandIn server, String code) throws InterruptedException {

@@ -45,10 +45,11 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("Discount", discount + sp.bonus);
         o.addProperty("Unutilized", sp.unutilized);
         o.addProperty("Winning", sp.winning);
-        o.addProperty("JoiningAmount", sp.fee);
-        o.addProperty("AddAmount", Math.ceil(sp.shortfall));
+        // What the wallet's cash pays (the bonus share off): the sheet adds JoiningAmount - (Winning + Unutilized).
+        o.addProperty("JoiningAmount", ApiState.cents(sp.fee - sp.bonus));
+        o.addProperty("AddAmount", ApiState.cents(sp.shortfall));
         o.addProperty("IsAddCase", sp.shortfall > 0);
-        o.addProperty("Message", sp.shortfall > 0 ? "Add " + rupees(Math.ceil(sp.shortfall)) + " to join" : "");
+        o.addProperty("Message", sp.shortfall > 0 ? "Add " + rupees(ApiState.cents(sp.shortfall)) + " to join" : "");
         return o;
     }
 

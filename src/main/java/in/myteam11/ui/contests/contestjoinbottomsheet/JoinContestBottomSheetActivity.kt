@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import `in`.myteam11.R
 import `in`.myteam11.databinding.JoinContestSheetBinding
@@ -54,6 +55,11 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
         binding.setBottomSheetEvents(this)
         binding.buttonsLayout.joinButton.setOnClickListener {
             if (viewModel.ispurchaseCoupon.get()) viewModel.purchaseCoupons() else viewModel.addCashOrJoin()
+        }
+        // The breakdown's rows (entry, passes, the pass purchase's fee and discount) from each usable-amount answer.
+        binding.buttonsLayout.rvJoinBalance.layoutManager = LinearLayoutManager(this)
+        viewModel.newusableAmountModel.observe(this) {
+            binding.buttonsLayout.rvJoinBalance.adapter = JoinBonusAdapter(it.BonusList ?: arrayListOf())
         }
         viewModel.bottomSheetStateEvent.observe(this) {
             if (it == BottomSheetBehavior.STATE_HIDDEN) finish()

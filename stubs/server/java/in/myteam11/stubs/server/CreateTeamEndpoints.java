@@ -98,6 +98,8 @@ class CreateTeamEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("Role", cat >= 0 ? CATEGORIES[cat][5] : p.role);
         o.addProperty("CategoryId", cat + 1);
         o.addProperty("CategoryName", cat >= 0 ? CATEGORIES[cat][1] : p.role);
+        // The team preview heads each role's row with its first player's SportPlayerRole.
+        o.addProperty("SportPlayerRole", cat >= 0 ? CATEGORIES[cat][1] : p.role);
         o.addProperty("CategoryShortName", cat >= 0 ? CATEGORIES[cat][2] : p.role);
         o.addProperty("PlayerCatName", cat >= 0 ? CATEGORIES[cat][2] : p.role);
         o.addProperty("Credits", p.credit);

@@ -134,9 +134,10 @@ public class ContestInfoRowsTest {
         MultipleTeamPreviewActivity preview = Robolectric.buildActivity(MultipleTeamPreviewActivity.class, next).setup().get();
         settle();
 
-        // The keeper's row and the last, the bowlers'.
+        // The keeper's row and the last, the bowlers', each under its role's heading.
         String shown = texts(preview.getWindow().getDecorView());
         assertTrue(shown, shown.contains("I. Kishan") && shown.contains("A. Nortje"));
+        assertTrue(shown, shown.contains("Wicket-Keeper\n") && shown.contains("Bowler\n"));
     }
 
     @Test

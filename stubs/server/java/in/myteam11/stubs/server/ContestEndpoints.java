@@ -138,10 +138,12 @@ class ContestEndpoints implements ApiStandIn.Endpoints {
         });
 
         r.put("getPrivateContestDetails", q -> {
-            if (q.user(s) == null) return expired();
+            ApiState.User u = q.user(s);
+            if (u == null) return expired();
             ApiState.Contest c = s.contestByCode(q.str("leagueCode"));
             if (c == null) return fail("Invalid contest code");
-            if (c.entries.size() >= c.members) return fail("This contest is full");
+            // A member gets their contest (a rematch's View); the full contest is refused to others.
+            if (c.entries.size() >= c.members && !MyContestsEndpoints.hasJoined(c, u)) return fail("This contest is full");
             return ok("", privateModel(c));
         });
 

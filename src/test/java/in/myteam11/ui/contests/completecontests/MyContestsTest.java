@@ -23,6 +23,7 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.pridiction.PredictionActivity;
 import in.myteam11.ui.contests.rematch.RematchListActivity;
@@ -176,6 +177,12 @@ public class MyContestsTest {
         settle();
         shown = screen(rematch);
         assertTrue(shown, shown.contains("RIVAL11") && shown.contains("View"));
+        // View opens the contest, full as it is, for its member.
+        rowOf(rematch.getWindow().getDecorView(), "View").performClick();
+        settle();
+        Intent next = shadowOf(rematch).getNextStartedActivity();
+        assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.state.contestByCode("RIVAL102").id, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
     }
 
     @Test

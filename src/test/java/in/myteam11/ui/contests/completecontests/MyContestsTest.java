@@ -183,6 +183,11 @@ public class MyContestsTest {
         Intent next = shadowOf(rematch).getNextStartedActivity();
         assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(server.state.contestByCode("RIVAL102").id, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
+        // Its header: full, so no join offered.
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, next).setup().get();
+        settle();
+        shown = screen(info);
+        assertTrue(shown, shown.contains("2/2 spots") && !shown.contains("Join now"));
     }
 
     @Test

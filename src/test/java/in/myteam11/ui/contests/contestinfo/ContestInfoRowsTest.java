@@ -110,6 +110,8 @@ public class ContestInfoRowsTest {
         assertTrue(shown, shown.contains("DEMO11 (T1)") && shown.contains("STRIKERS (T1)") && shown.contains("RIVAL11 (T1)"));
         // The stand-in has no scorecard for the match: no scoreboard, so none of its sample scores.
         assertFalse(shown, shown.contains("201-10") || shown.contains("(null)"));
+        // A live contest's header offers no join.
+        assertFalse(shown, shown.contains("Join now"));
 
         find(screen, SwitchCompat.class, null).performClick();
         find(screen, null, "STRIKERS (T1)").performClick();

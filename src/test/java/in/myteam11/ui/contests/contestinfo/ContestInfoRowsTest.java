@@ -110,6 +110,8 @@ public class ContestInfoRowsTest {
         assertTrue(shown, shown.contains("DEMO11 (T1)") && shown.contains("STRIKERS (T1)") && shown.contains("RIVAL11 (T1)"));
         // The stand-in has no scorecard for the match: no scoreboard, so none of its sample scores.
         assertFalse(shown, shown.contains("201-10") || shown.contains("(null)"));
+        // A live contest's header offers no join.
+        assertFalse(shown, shown.contains("Join now"));
 
         find(screen, SwitchCompat.class, null).performClick();
         find(screen, null, "STRIKERS (T1)").performClick();
@@ -134,9 +136,10 @@ public class ContestInfoRowsTest {
         MultipleTeamPreviewActivity preview = Robolectric.buildActivity(MultipleTeamPreviewActivity.class, next).setup().get();
         settle();
 
-        // The keeper's row and the last, the bowlers'.
+        // The keeper's row and the last, the bowlers', each under its role's heading.
         String shown = texts(preview.getWindow().getDecorView());
         assertTrue(shown, shown.contains("I. Kishan") && shown.contains("A. Nortje"));
+        assertTrue(shown, shown.contains("Wicket-Keeper\n") && shown.contains("Bowler\n"));
     }
 
     @Test

@@ -241,12 +241,13 @@ public class WinningBreakupBinding4 extends BottomSheetBinding2 {
 
     @Override
     public void setBreakupTitle(@androidx.annotation.Nullable java.lang.String BreakupTitle) {
-        this.mBreakupTitle = BreakupTitle;
+        setSubtitleText(BreakupTitle);
     }
 
     @Override
     public void setEventName(@androidx.annotation.Nullable java.lang.String EventName) {
-        this.mEventName = EventName;
+        // The footer (titleText) is shown through String.valueOf, so no title is "", not "null".
+        setTitleText(EventName != null ? EventName : "");
     }
 
     @Override
@@ -261,11 +262,11 @@ public class WinningBreakupBinding4 extends BottomSheetBinding2 {
 
     @Override
     public void setWinningBreakupMessage(@androidx.annotation.Nullable java.lang.String WinningBreakupMessage) {
-        this.mWinningBreakupMessage = WinningBreakupMessage;
+        setSubtitleText(WinningBreakupMessage);
     }
 
     @Override
     public void setWinningBreakupTitle(@androidx.annotation.Nullable java.lang.String WinningBreakupTitle) {
-        this.mWinningBreakupTitle = WinningBreakupTitle;
+        setTitleText(WinningBreakupTitle != null ? WinningBreakupTitle : "");
     }
 }

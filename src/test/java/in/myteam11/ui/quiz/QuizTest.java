@@ -2,6 +2,7 @@ package in.myteam11.ui.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -98,6 +99,9 @@ public class QuizTest {
         assertEquals(QuizContestInfoActivity.class.getName(), info.getComponent().getClassName());
         QuizContestInfoActivity contest = Robolectric.buildActivity(QuizContestInfoActivity.class, info).setup().get();
         await(() -> contest.viewModel.getLeagueRefreshedData().get() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The winning breakup's footer names the contest.
+        assertEquals("Quiz Mega", contest.binding.footerInclude.textFooter.getText().toString());
         // The click guard takes one tap a second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         contest.viewModel.onJoinClick();
@@ -144,5 +148,64 @@ public class QuizTest {
         CompletedContestsModel.LiveMyLeauge league = completed.viewModel.get_completedContestResponse().getValue().get(0);
         assertEquals(5101, league.LeaugeId);
         assertEquals(18, league.LiveMyLeaugeTeam.get(0).Point, 0.001);
+        // Its winning breakup: the footer the prize, under it the terms.
+        assertEquals("", completed.binding.bottomSheetBinding.textFooter.getText().toString());
+        completed.onWinningClick(league);
+        await(() -> completed.binding.bottomSheetBinding.textEmpty.getText().length() > 0);
+        assertEquals("500", completed.binding.bottomSheetBinding.textFooter.getText().toString());
+        assertEquals("The prize is shared among tied ranks.", completed.binding.bottomSheetBinding.textEmpty.getText().toString());
+    }
+
+    /** The texts of the visible views under [v], one a line. */
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** Taps the clickable row that holds a text view showing [text]. */
+    private static void tap(View v, String text) throws Exception {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        settle();
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void anEndedQuizIsUnderMyContestsCompleted() throws Exception {
+        in.myteam11.utils.TapGuard.forget();
+        in.myteam11.device.DeviceSession.installProviders(RuntimeEnvironment.getApplication());
+        server.state.contest(5101).entries.add(user.id + ":0");
+        server.state.match(701).startMillis = System.currentTimeMillis() - 10 * 60_000;
+
+        in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
+        Intent[] start = new Intent[1];
+        await(() -> (start[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        in.myteam11.ui.MainActivity main = Robolectric.buildActivity(in.myteam11.ui.MainActivity.class, start[0]).setup().get();
+        View screen = main.getWindow().getDecorView();
+        settle();
+        main.findViewById(R.id.navigation_matches).performClick();
+        settle();
+        main.findViewById(R.id.navigation_mycontest).performClick();
+        settle();
+        tap(screen, "Quiz");
+        tap(screen, "Completed");
+
+        String shown = texts(screen);
+        assertTrue(shown, shown.contains("Sports Quiz\n"));
+        assertTrue(shown, !shown.contains(main.getString(R.string.you_havnt_joined_any_contest_in_recently_completed_quiz)));
     }
 }

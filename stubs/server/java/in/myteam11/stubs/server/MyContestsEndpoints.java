@@ -251,6 +251,8 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("SignalR", scored);
                 o.addProperty("SignalRURL", scored ? q.baseUrl : "");
                 String st = HomeEndpoints.status(m, now);
+                // A quiz is over at its end (QuizEndpoints), not after a match's live hours.
+                if (QuizEndpoints.isQuiz(m) && now >= QuizEndpoints.endMillis(s, m)) o.addProperty("Status", st = "completed");
                 (st.equals("notstarted") ? notStarted : st.equals("started") ? started : completed).add(o);
             }
             JsonObject list = new JsonObject();

@@ -152,7 +152,10 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("IsjoinMessage", started ? "The quiz has closed" : "");
                 a.add(o);
             }
-            return ApiStandIn.ok("", a);
+            JsonObject answer = ApiStandIn.ok("", a);
+            // The room's leave dialog (the app keeps it as its quiz message): the hub keeps a game's fee once the room is entered.
+            answer.addProperty("MessageQuiz", "Are you sure you want to leave the quiz? The entry fee you paid for this game is not refunded.");
+            return answer;
         });
 
         ApiStandIn.Handler info = r.get("getContestInfo");

@@ -88,7 +88,15 @@ public class RealTimeQuizJoinTest {
         RealTimeQuizActivity quiz = Robolectric.buildActivity(RealTimeQuizActivity.class, room).setup().get();
         // The hint names the next question's category in the session's language (English here).
         String[] hint = {""};
+        String[] leave = {null};
         waitFor(3000, () -> {
+            if (quiz.currentFragment() instanceof RealTimeQuestionFragment && leave[0] == null) {
+                // Back asks first: the leave dialog's message, then No stays.
+                quiz.onBackPressed();
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                leave[0] = ((android.widget.TextView) dialog.findViewById(in.myteam11.R.id.txtMessage2)).getText().toString();
+                dialog.findViewById(in.myteam11.R.id.txtNo).performClick();
+            }
             if (quiz.currentFragment() instanceof RealTimeQuestionFragment) {
                 String h = ((RealTimeQuestionFragment) quiz.currentFragment()).mViewModel.getQuestionType().get();
                 if (h != null && h.contains("Football")) hint[0] = h;
@@ -96,6 +104,7 @@ public class RealTimeQuizJoinTest {
             return quiz.currentFragment() instanceof RealTimeQuizResultFragment;
         });
         assertEquals("Next question from Football", hint[0]);
+        assertEquals("Are you sure you want to leave the quiz? The entry fee you paid for this game is not refunded.", leave[0]);
         RealTimeQuizResultFragment result = (RealTimeQuizResultFragment) quiz.currentFragment();
         assertEquals("You lost", result.mBinding.statusText.getText().toString());
         assertEquals(View.GONE, quiz.binding.imageView.getVisibility());

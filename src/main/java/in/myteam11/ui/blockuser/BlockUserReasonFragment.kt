@@ -12,7 +12,8 @@ import `in`.myteam11.ui.WebViewActivity
 
 /**
  * The block screen's page (fragment_block_user_reasons): what the block ([BlockUserActivity.blockUser])
- * says. Its help line, shown when the block names a help page, opens that page.
+ * says. Its help line, shown when the block names a help page, opens that page; its request button
+ * opens the request page ([BlockUserRequestFragment]).
  */
 class BlockUserReasonFragment : Fragment() {
 
@@ -24,6 +25,10 @@ class BlockUserReasonFragment : Fragment() {
             startActivity(Intent(activity, WebViewActivity::class.java)
                 .putExtra("intent_pass_web_url", block?.HelpUrl)
                 .putExtra("intent_pass_web_title", getString(R.string.login_block_help)))
+        }
+        binding.submitButton.setOnClickListener {
+            parentFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, BlockUserRequestFragment())
+                .addToBackStack(null).commit()
         }
         return binding.root
     }

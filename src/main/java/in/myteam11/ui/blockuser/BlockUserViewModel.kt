@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.HelpDeskModel
+import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -21,4 +22,12 @@ class BlockUserViewModel(
     val connectionDetector: ConnectionDetector2
 ) : BaseViewModel<BaseNavigator>() {
     val supportResponse = ObservableField<HelpDeskModel>()
+
+    /** The help desk for the request page; a restricted user has no session, so none may be stored. */
+    fun getHelpDesk() {
+        val login = gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java) ?: LoginResponse()
+        apiCall(apis.getHelpDesk(login.UserId, login.ExpireToken ?: "", login.AuthExpire ?: ""), {
+            if (it.Status) supportResponse.set(it.Response) else navigator.showError(it.Message)
+        }, { navigator.handleError(it) })
+    }
 }

@@ -78,5 +78,15 @@ public class BlockUserTest {
         assertTrue(shown, shown.contains("More than one account was played from the same device."));
         assertTrue(shown, shown.contains("held@example.com"));
         assertTrue("no OTP goes to a suspended number", server.state.otps.isEmpty());
+
+        // Request a review: the request page with the help desk's contacts.
+        screen.findViewById(R.id.btnRequest).performClick();
+        String[] page = {""};
+        for (int i = 0; i < 200 && !page[0].contains("18001020011"); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+            page[0] = texts(screen.getWindow().getDecorView());
+        }
+        assertTrue(page[0], page[0].contains("support@app.example\n18001020011"));
     }
 }

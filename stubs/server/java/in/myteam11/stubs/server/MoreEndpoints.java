@@ -36,9 +36,10 @@ class MoreEndpoints implements ApiStandIn.Endpoints {
 
         r.put("getHelpDesk", q -> {
             ApiState.User u = q.user(s);
-            if (u == null) return expired();
+            // A suspended user has no session (the block screen's request page names no user): the contacts alone.
+            if (u == null && q.integer("userId") != 0) return expired();
             LocalTime now = LocalTime.now();
-            long open = feedback.stream().filter(f -> f.userId == u.id).count();
+            long open = u == null ? 0 : feedback.stream().filter(f -> f.userId == u.id).count();
             JsonObject o = new JsonObject();
             o.addProperty("Email", EMAIL);
             o.addProperty("EmailStatus", true);

@@ -122,8 +122,14 @@ public class ProfileTest {
 
     @Test
     public void phoneIsUpdatedWithTheOtpTheStandInSent() throws Exception {
+        // From the profile info's change-mobile button.
+        CommonFragmentActivity info = open("editprofile");
+        FragmentProfileInfo f = (FragmentProfileInfo) info.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.binding.mobileInput.getText().length() > 0);
+        f.binding.cancelButton.performClick();
+        Intent change = shadowOf(info).peekNextStartedActivityForResult().intent;
         in.myteam11.ui.profile.updatePhone.UpdatePhoneActivity a =
-                Robolectric.buildActivity(in.myteam11.ui.profile.updatePhone.UpdatePhoneActivity.class).setup().get();
+                Robolectric.buildActivity(in.myteam11.ui.profile.updatePhone.UpdatePhoneActivity.class, change).setup().get();
         a.binding.phoneInput.setText("9876501234");
         a.binding.btnSubmit.performClick();
         waitFor(() -> server.state.otps.containsKey("9876501234") && a.viewModel.getUpdateStep().get() == 2);
@@ -135,5 +141,11 @@ public class ProfileTest {
         a.binding.btnSubmit.performClick();
         waitFor(() -> "9876501234".equals(user.mobile));
         assertEquals("9876501234", user.mobile);
+
+        // Back on the info, the new number is shown.
+        assertTrue(a.isFinishing());
+        shadowOf(info).receiveResult(change, android.app.Activity.RESULT_CANCELED, null);
+        waitFor(() -> "9876501234".equals(f.binding.mobileInput.getText().toString()));
+        assertEquals("9876501234", f.binding.mobileInput.getText().toString());
     }
 }

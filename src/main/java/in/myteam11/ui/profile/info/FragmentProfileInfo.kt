@@ -68,7 +68,13 @@ class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigato
     }
 
     override fun onEditMobileClick() {
-        startActivity(Intent(activity, UpdatePhoneActivity::class.java))
+        startActivityForResult(Intent(activity, UpdatePhoneActivity::class.java), REQUEST_UPDATE_PHONE)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // back from the phone update: the info is read again, with the number it may have changed
+        if (requestCode == REQUEST_UPDATE_PHONE) viewModel.fetchProfileData()
     }
 
     override fun onSuccesTeamUpdate(message: String?) = showMessage(message)
@@ -103,6 +109,7 @@ class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigato
     override fun getStringResource(i: Int): String = getString(i)
 
     companion object {
+        private const val REQUEST_UPDATE_PHONE = 71
         fun newInstance() = FragmentProfileInfo()
     }
 }

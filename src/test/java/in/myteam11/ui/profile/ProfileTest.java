@@ -143,6 +143,7 @@ public class ProfileTest {
         assertEquals("9876501234", user.mobile);
 
         // Back on the info, the new number is shown.
+        waitFor(a::isFinishing);
         assertTrue(a.isFinishing());
         shadowOf(info).receiveResult(change, android.app.Activity.RESULT_CANCELED, null);
         waitFor(() -> "9876501234".equals(f.binding.mobileInput.getText().toString()));

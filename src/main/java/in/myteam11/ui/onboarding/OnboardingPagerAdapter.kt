@@ -27,6 +27,8 @@ class OnboardingPagerAdapter : PagerAdapter() {
 
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
 
+    override fun getPageTitle(position: Int): CharSequence = items[position].title
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val item = items[position]
         val context = container.context

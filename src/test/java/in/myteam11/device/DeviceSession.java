@@ -305,6 +305,15 @@ public class DeviceSession {
                 changed = true;
             }
         }
+        // As the system does when an activity goes (finished or recreated), a dialog it left showing goes with it.
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            Context c = d.getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c instanceof Activity && ((Activity) c).isDestroyed()) {
+                d.dismiss();
+                changed = true;
+            }
+        }
         return changed;
     }
 

@@ -250,7 +250,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
             notificationSwitch.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.prefs.isPromotionalEmail = isChecked
                 viewModel.savePromotionalAlertTag(
-                    isChecked,
+                    viewModel.prefs.isPromotionalMessage,
                     viewModel.prefs.isPromotionalWhatsApp,
                     isChecked
                 )

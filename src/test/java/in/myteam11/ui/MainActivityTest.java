@@ -108,17 +108,6 @@ public class MainActivityTest {
         settle();
     }
 
-    /** The texts of the visible views under [v], one a line. */
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** The clickable row that holds a text view showing [text], or null. */
     private static View rowOf(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
@@ -154,7 +143,7 @@ public class MainActivityTest {
 
         tab(main, R.id.navigation_matches);
 
-        String shown = texts(shown(main).requireView());
+        String shown = in.myteam11.utils.ViewTexts.of(shown(main).requireView());
         assertTrue(shown, shown.contains("MUM vs CHE"));
         assertFalse(shown, shown.contains("BLR vs GOA"));
     }
@@ -169,13 +158,13 @@ public class MainActivityTest {
         settle();
 
         assertEquals(Integer.valueOf(2), prefs.getSelectedSportId());
-        String shown = texts(home.binding.pager);
+        String shown = in.myteam11.utils.ViewTexts.of(home.binding.pager);
         assertTrue(shown, shown.contains("BLR vs GOA"));
 
         // The Quiz tab: the real-time quiz's row and the quiz match's below it.
         home.binding.tabLayout.getTabAt(3).view.performClick();
         settle();
-        shown = texts(home.binding.pager);
+        shown = in.myteam11.utils.ViewTexts.of(home.binding.pager);
         assertTrue(shown, shown.contains("Real-time Quiz") && shown.contains("Sports Quiz"));
     }
 

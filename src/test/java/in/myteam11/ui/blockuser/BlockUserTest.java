@@ -41,17 +41,6 @@ public class BlockUserTest {
         server.stop();
     }
 
-    /** The texts of the visible views under [v], one a line. */
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     @Test
     public void aSuspendedNumberSeesItsBlock() throws Exception {
         // the splash stores the app's settings the login reads
@@ -72,7 +61,7 @@ public class BlockUserTest {
         assertEquals(BlockUserActivity.class.getName(), block.getComponent().getClassName());
 
         BlockUserActivity screen = Robolectric.buildActivity(BlockUserActivity.class, block).setup().get();
-        String shown = texts(screen.getWindow().getDecorView());
+        String shown = in.myteam11.utils.ViewTexts.of(screen.getWindow().getDecorView());
 
         assertTrue(shown, shown.contains("Your account is suspended"));
         assertTrue(shown, shown.contains("More than one account was played from the same device."));
@@ -85,7 +74,7 @@ public class BlockUserTest {
         for (int i = 0; i < 200 && !page[0].contains("18001020011"); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
-            page[0] = texts(screen.getWindow().getDecorView());
+            page[0] = in.myteam11.utils.ViewTexts.of(screen.getWindow().getDecorView());
         }
         assertTrue(page[0], page[0].contains("support@app.example\n18001020011"));
     }

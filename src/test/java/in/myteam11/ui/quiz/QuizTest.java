@@ -156,17 +156,6 @@ public class QuizTest {
         assertEquals("The prize is shared among tied ranks.", completed.binding.bottomSheetBinding.textEmpty.getText().toString());
     }
 
-    /** The texts of the visible views under [v], one a line. */
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** Taps the clickable row that holds a text view showing [text]. */
     private static void tap(View v, String text) throws Exception {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
@@ -204,7 +193,7 @@ public class QuizTest {
         tap(screen, "Quiz");
         tap(screen, "Completed");
 
-        String shown = texts(screen);
+        String shown = in.myteam11.utils.ViewTexts.of(screen);
         assertTrue(shown, shown.contains("Sports Quiz\n"));
         assertTrue(shown, !shown.contains(main.getString(R.string.you_havnt_joined_any_contest_in_recently_completed_quiz)));
     }

@@ -144,7 +144,7 @@ public class CardGameSdkTest {
         // and its bonus line, the cash bonus left (₹50 less ₹20 used; the expired ₹25 not counted)
         a.binding.ivWallet.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(a.binding.bottomSheetMiniWallet.getRoot()).contains("Cash Bonus\n\u20B930\n"));
+        assertTrue(in.myteam11.utils.ViewTexts.of(a.binding.bottomSheetMiniWallet.getRoot()).contains("Cash Bonus\n\u20B930\n"));
 
         // The 2/6-player switch is an icon; its word is its content description.
         assertEquals("Players", home.binding.imgPlayerType.getContentDescription().toString());
@@ -356,17 +356,6 @@ public class CardGameSdkTest {
         page.pause().resume();
         waitUntil(() -> withdraw.viewModel.getCurrentBalance().getValue() == 50.0);
         assertEquals("\u20B950", withdraw.binding.tvBalance.getText().toString());
-    }
-
-    /** The texts of the visible views under [v], one a line. */
-    private static String texts(android.view.View v) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
     }
 
     @Test

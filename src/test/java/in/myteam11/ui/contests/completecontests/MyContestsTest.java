@@ -73,16 +73,6 @@ public class MyContestsTest {
         }
     }
 
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** The clickable row that holds a text view showing [text]. */
     private static View rowOf(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
@@ -101,7 +91,7 @@ public class MyContestsTest {
     }
 
     private static String screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
+        return in.myteam11.utils.ViewTexts.of(a.getWindow().getDecorView());
     }
 
     private static MatchModel liveMatch() {

@@ -63,15 +63,6 @@ public class ContestInfoRowsTest {
         }
     }
 
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        StringBuilder sb = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** The visible view of that class, or the clickable view that holds the text, under v. */
     private static View find(View v, Class<?> type, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
@@ -106,7 +97,7 @@ public class ContestInfoRowsTest {
     public void everyTeamHasItsRowAndTwoPickedRowsAreCompared() throws Exception {
         ContestInfoActivity info = liveContest();
         View screen = info.getWindow().getDecorView();
-        String shown = texts(screen);
+        String shown = in.myteam11.utils.ViewTexts.of(screen);
         assertTrue(shown, shown.contains("DEMO11 (T1)") && shown.contains("STRIKERS (T1)") && shown.contains("RIVAL11 (T1)"));
         // The stand-in has no scorecard for the match: no scoreboard, so none of its sample scores.
         assertFalse(shown, shown.contains("201-10") || shown.contains("(null)"));
@@ -137,7 +128,7 @@ public class ContestInfoRowsTest {
         settle();
 
         // The keeper's row and the last, the bowlers', each under its role's heading.
-        String shown = texts(preview.getWindow().getDecorView());
+        String shown = in.myteam11.utils.ViewTexts.of(preview.getWindow().getDecorView());
         assertTrue(shown, shown.contains("I. Kishan") && shown.contains("A. Nortje"));
         assertTrue(shown, shown.contains("Wicket-Keeper\n") && shown.contains("Bowler\n"));
     }
@@ -154,7 +145,7 @@ public class ContestInfoRowsTest {
                 .putExtra("intent_pass_contest", contest).putExtra("intent_pass_match", match);
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, intent).setup().get();
         settle();
-        assertFalse(texts(info.getWindow().getDecorView()).contains("Choose a team to replace"));
+        assertFalse(in.myteam11.utils.ViewTexts.of(info.getWindow().getDecorView()).contains("Choose a team to replace"));
 
         info.viewModel.getTeamListForSwitch(9001);
         settle();

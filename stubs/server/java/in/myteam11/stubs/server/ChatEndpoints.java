@@ -156,6 +156,7 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("name", b.name);
                 o.addProperty("via_name", b.viaName);
                 o.addProperty("preview_text", "Ask us anything");
+                o.addProperty("task_box_header", "How can " + b.name + " help you?");
                 o.addProperty("active", true);
                 o.addProperty("order", b.id);
                 o.addProperty("created_at", iso(b.modifiedAt));

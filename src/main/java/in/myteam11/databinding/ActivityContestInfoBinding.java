@@ -225,6 +225,8 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
       // the join label only while the view model offers the join (not from a live or completed list, the match not
       // started) and, as the leaderboard header's join, while the contest takes a join (not full, not at its max teams)
       this.entryFeeText.setVisibility(joinShown != null && joinShown.get() && l != null && l.isLeagueJoinAvailable() ? View.VISIBLE : View.GONE);
+      // the confirmed label only on a confirmed contest (one that runs even if not full)
+      this.statusText.setVisibility(l != null && l.IsConfirm ? View.VISIBLE : View.GONE);
       if (l != null) {
         TextViewBindingAdapter.setText(this.titleText, l.Title);
         TextViewBindingAdapter.setText(this.prizeText, "\u20B9" + (long) l.WiningAmount);

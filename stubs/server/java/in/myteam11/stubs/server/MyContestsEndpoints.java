@@ -381,8 +381,10 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
             }
             if (played.isEmpty()) return noPrediction != null ? noPrediction.handle(q) : fail("No prediction for this match");
             double first = 0, second = 0;
+            int wonBatting = 0, wonBowling = 0;
             Map<String, double[]> picks = new LinkedHashMap<>();
             for (ApiState.Match o : played) {
+                double firstBefore = first, secondBefore = second;
                 List<ApiState.Team> teams = new ArrayList<>();
                 for (ApiState.Team t : s.data.teams) if (t.matchId == o.id) teams.add(t);
                 for (ApiState.Player p : s.data.players) {
@@ -393,13 +395,16 @@ class MyContestsEndpoints implements ApiStandIn.Endpoints {
                     picks.computeIfAbsent(p.name + "|" + p.role, k -> new double[2])[0] += picked;
                     picks.get(p.name + "|" + p.role)[1] += teams.size();
                 }
+                // the side that batted first (teamA, as the scorecard's first innings) won on more runs
+                if (first - firstBefore > second - secondBefore) wonBatting++;
+                else if (second - secondBefore > first - firstBefore) wonBowling++;
             }
             JsonObject t20 = new JsonObject();
             t20.addProperty("TotalMatch", played.size());
             t20.addProperty("Avg1InningScore", (int) Math.round(first / played.size()));
             t20.addProperty("Avg2InningScore", (int) Math.round(second / played.size()));
-            t20.addProperty("WonBatting", 0);
-            t20.addProperty("WonBowling", 0);
+            t20.addProperty("WonBatting", wonBatting);
+            t20.addProperty("WonBowling", wonBowling);
             List<Map.Entry<String, double[]>> ranked = new ArrayList<>(picks.entrySet());
             ranked.sort(Comparator.comparingDouble(e -> -(e.getValue()[1] == 0 ? 0 : e.getValue()[0] / e.getValue()[1])));
             JsonArray top = new JsonArray();

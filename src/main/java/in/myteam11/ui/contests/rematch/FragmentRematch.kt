@@ -82,6 +82,8 @@ class FragmentRematch : BaseFragment(), ChallengeNavigator {
         // localInflater, when set, is used instead of the system inflater.
         mBinding = RematchFragmentBinding.inflate(localInflater?:inflater, container, false)
         mBinding.executePendingBindings()
+        // the empty list's link: the rematch page gives it no word and no action
+        mBinding.toolbar.title.visibility = View.GONE
         mBinding.setLifecycleOwner(this)
         return mBinding.root
     }

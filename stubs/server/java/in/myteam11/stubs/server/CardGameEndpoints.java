@@ -76,6 +76,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
 
     /** A new player's SDK wallet opens with this balance, of which OPENING_WINNINGS are winnings. */
     static final double OPENING_DEPOSIT = 100, OPENING_WINNINGS = 50;
+    /** The share of a table's entry fee that the player's cash bonus may pay. */
+    static final double BONUS_SHARE = 0.1;
     /** The least one withdrawal may take. */
     static final double MIN_WITHDRAW = 10;
     /** What one add-cash may bring in. */
@@ -182,6 +184,11 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
         return null;
     }
 
+    /** What of the player's cash bonus a table's fee may take: its share of the fee, within the bonus left. */
+    static double usableBonus(ApiState s, int userId, Table t) {
+        return Math.min(t.fee * BONUS_SHARE, SdkWallet2Endpoints.left(s, userId));
+    }
+
     /** A fee or withdrawal takes the deposit first: the winnings never exceed the balance. */
     void setBalance(int userId, double balance) {
         wallets.put(userId, balance);
@@ -249,7 +256,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("EntryFee", t.fee);
                 o.addProperty("WinningAmount", t.prize);
                 o.addProperty("MaxPlayers", t.players);
-                o.addProperty("BonusText", "");
+                o.addProperty("BonusText", WalletEndpoints.rupees(t.fee * BONUS_SHARE) + " bonus usable");
                 list.add(o);
             }
             return ok("", list);
@@ -489,8 +496,15 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             o.addProperty("EntryFee", t.fee);
             o.addProperty("Ticket", 0);
             o.addProperty("UsableBalance", wallets.get(u.id));
-            o.addProperty("TotalAmount", t.fee);
+            double bonus = usableBonus(s, u.id, t);
+            o.addProperty("TotalAmount", t.fee - bonus);
             o.addProperty("Disclaimer", "By joining you agree to the game's terms.");
+            JsonObject cash = new JsonObject();
+            cash.addProperty("Name", "Cash Bonus");
+            cash.addProperty("Val", bonus);
+            JsonArray bonuses = new JsonArray();
+            bonuses.add(cash);
+            o.add("BonusList", bonuses);
             return ok("", o);
         });
 
@@ -499,9 +513,10 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             if (u == null) return fail("No card-game session.");
             Table t = table(q.integer("lobbyId"));
             if (t == null) return fail("No such table.");
-            double balance = wallets.get(u.id);
-            if (balance < t.fee) return fail("Insufficient balance: add " + WalletEndpoints.rupees(t.fee - balance) + " to join.");
-            setBalance(u.id, balance - t.fee);
+            double balance = wallets.get(u.id), bonus = usableBonus(s, u.id, t), pay = t.fee - bonus;
+            if (balance < pay) return fail("Insufficient balance: add " + WalletEndpoints.rupees(pay - balance) + " to join.");
+            setBalance(u.id, balance - pay);
+            SdkWallet2Endpoints.use(s, u.id, bonus);
             Join j = new Join();
             j.id = joins.size() + 1;
             j.userId = u.id;
@@ -509,7 +524,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             j.fee = t.fee;
             joins.add(j);
             record(u.id, "Table joined", "Entry fee of table " + t.id, t.fee, false);
-            return ok("Joined table " + t.id, balance - t.fee);
+            if (bonus > 0) record(u.id, "Bonus used", "Cash bonus towards the fee of table " + t.id, bonus, true);
+            return ok("Joined table " + t.id, balance - pay);
         });
 
         r.put("joinRummyLobby", q -> {

@@ -113,12 +113,27 @@ class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
 
     /** The SDK wallet's bonus line: what remains of the player's bonuses not yet expired. */
     static JsonObject cashBonus(ApiState s, int userId) {
-        double left = 0;
-        for (Bonus b : seed(s).cashBonus) if (b.userId == userId && b.expiresInDays >= 0) left += Math.max(0, b.bonus - b.used);
         JsonObject o = new JsonObject();
         o.addProperty("Name", "Cash Bonus");
-        o.addProperty("Value", WalletEndpoints.rupees(left));
+        o.addProperty("Value", WalletEndpoints.rupees(left(s, userId)));
         return o;
+    }
+
+    /** What remains of the player's bonuses not yet expired. */
+    static double left(ApiState s, int userId) {
+        double left = 0;
+        for (Bonus b : seed(s).cashBonus) if (b.userId == userId && b.expiresInDays >= 0) left += Math.max(0, b.bonus - b.used);
+        return left;
+    }
+
+    /** Takes an amount off the player's bonuses not yet expired, the first first. */
+    static void use(ApiState s, int userId, double amount) {
+        for (Bonus b : seed(s).cashBonus) {
+            if (b.userId != userId || b.expiresInDays < 0) continue;
+            double take = Math.min(amount, Math.max(0, b.bonus - b.used));
+            b.used += take;
+            amount -= take;
+        }
     }
 
     static SdkWallet2Seed seed(ApiState s) {

@@ -3,8 +3,8 @@ package com.quatetor.sdk.cardgame.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * What joining a game costs: the entry fee, the ticket and usable balance that pay towards it, and
- * the total.
+ * What joining a game costs: the entry fee, the ticket, bonus and usable balance that pay towards
+ * it, and the total.
  */
 public class JoinGameConfirmationModel {
 
@@ -22,6 +22,10 @@ public class JoinGameConfirmationModel {
 
     @SerializedName("Disclaimer")
     public String disclaimer;
+
+    /** The bonuses that pay part of the entry fee, each with what it pays. */
+    @SerializedName("BonusList")
+    public java.util.ArrayList<JoinGameBonus> bonusList;
 
     public static class JoinGameBonus {
         @SerializedName("Name")

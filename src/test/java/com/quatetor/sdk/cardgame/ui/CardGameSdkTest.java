@@ -180,9 +180,10 @@ public class CardGameSdkTest {
         waitUntil(() -> shadowOf(g.binding.webViewGame).getLastLoadedUrl() != null);
         assertEquals(server.url() + "rummyGame?joinId=1", shadowOf(g.binding.webViewGame).getLastLoadedUrl());
 
+        // the fee less the tenth the cash bonus pays
         a.viewModel.getWallet();
-        waitUntil(() -> "\u20B995.00".equals(a.viewModel.getBalance().get()));
-        assertEquals("\u20B995.00", a.viewModel.getBalance().get());
+        waitUntil(() -> "\u20B995.50".equals(a.viewModel.getBalance().get()));
+        assertEquals("\u20B995.50", a.viewModel.getBalance().get());
     }
 
     /** Starts the activity the given one started last, as the system does, for its result. */
@@ -214,7 +215,7 @@ public class CardGameSdkTest {
         assertEquals("Add Cash \u20B9150", c.binding.btnAddCash.getText().toString());
         c.binding.textView83.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("250.0", c.binding.edtAddAmmount.getText().toString());
+        assertEquals("250", c.binding.edtAddAmmount.getText().toString());
         assertEquals("Add Cash \u20B9250", c.binding.btnAddCash.getText().toString());
         assertEquals("\u20B9100.00 + \u20B9250.00 = \u20B9350.00", c.binding.txtTotalAmmount.getText().toString());
         c.binding.btnAddCash.performClick();

@@ -1,5 +1,6 @@
 package com.quatetor.sdk.cardgame.ui.wallet
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +32,10 @@ class FragmentCashBonus : BaseFragment() {
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.isSwipeLoading.set(true)
             viewModel.getCashBonus()
+        }
+        binding.btnAddCash.setOnClickListener {
+            startActivity(Intent(requireContext(), RummyAddCashActivity::class.java)
+                .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.prefs.userTotalAmount?.toDoubleOrNull() ?: 0.0))
         }
         viewModel.getCashBonus()
         return binding.root

@@ -1,5 +1,6 @@
 package com.quatetor.sdk.cardgame.ui.wallet
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +34,10 @@ class FragmentRecentTransaction : BaseFragment(), TransactionItemNavigator, Main
         binding.swipeRefresh.setOnRefreshListener { viewModel.getTransactions(true) }
         viewModel.getSortedTransactions().observe(viewLifecycleOwner) {
             binding.rvTransaction.adapter = RecentTransactionAdapter(it, this)
+        }
+        binding.btnAddCash.setOnClickListener {
+            startActivity(Intent(requireContext(), RummyAddCashActivity::class.java)
+                .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.currentBalance.get() ?: 0.0))
         }
         viewModel.getTransactions()
         return binding.root

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.quatetor.sdk.cardgame.databinding.FragmentWithdrawRummyBinding
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
@@ -31,6 +32,8 @@ class FragmentWithdraw : BaseFragment(), WithdrawalNavigator, MainNavigationFrag
         binding.lifecycleOwner = viewLifecycleOwner
         binding.icBack.setOnClickListener { activity?.onBackPressed() }
         binding.includeBankDetail.ivBankDetailToggle.setOnClickListener { viewModel.toggleBankDetail() }
+        viewModel.withdrawalModel.observe(viewLifecycleOwner) { binding.includeBankDetail.ivBankDetailToggle.visibility = if (it.BankDetail != null) View.VISIBLE else View.GONE }
+        binding.edtWithdrawAmount.doAfterTextChanged { viewModel.withdrawalAmount.set(it?.toString()?.toIntOrNull() ?: 0) }
         binding.btnWithdrawal.setOnClickListener {
             viewModel.withdraw(binding.edtWithdrawAmount.text.toString().toIntOrNull() ?: 0)
         }

@@ -36,7 +36,7 @@ class RummyAddCashActivity : Hilt_RummyAddCashActivity(), AddCashNavigator {
         viewModel.addCashAmmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val amount = viewModel.addCashAmmount.get() ?: 0.0
-                if ((binding.edtAddAmmount.text.toString().toDoubleOrNull() ?: 0.0) != amount) binding.edtAddAmmount.setText(amount.toString())
+                if ((binding.edtAddAmmount.text.toString().toDoubleOrNull() ?: 0.0) != amount) binding.edtAddAmmount.setText(if (amount > 0) java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString() else "")
             }
         })
         binding.btnAddCash.setOnClickListener { viewModel.addCash() }

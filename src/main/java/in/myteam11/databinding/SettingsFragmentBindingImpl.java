@@ -742,7 +742,7 @@ public class SettingsFragmentBindingImpl extends FragmentMySettingsBinding imple
             // handler. The adapter skips the call when the value already matches, so an equal
             // value causes no callback.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.soundSwitch, mCallback3, null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.notificationSwitch, mCallback4, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.vibrateSwitch, mCallback4, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.darkModeSwitch, mCallback5, null);
             this.editIcon.setOnClickListener(mCallback9);
         }
@@ -779,7 +779,7 @@ public class SettingsFragmentBindingImpl extends FragmentMySettingsBinding imple
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, viewmodelQuizLanguageGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, viewmodelQuizReminderGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.vibrateSwitch, viewmodelQuizReminderGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.darkModeSwitch, viewmodelQuizSoundGet);

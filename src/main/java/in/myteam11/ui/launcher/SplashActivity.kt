@@ -32,7 +32,7 @@ class SplashActivity : Hilt_SplashActivity(), BaseNavigator {
         viewModel.failedReason.observe(this) {
             viewModel.myDialog?.showInternetRetryDialog { fetchVersion() }
         }
-        viewModel.versionResp.observe(this) { openNextScreen() }
+        viewModel.versionResp.observe(this) { openNextScreen(it.ForceUpdate) }
         fetchVersion()
     }
 
@@ -42,10 +42,11 @@ class SplashActivity : Hilt_SplashActivity(), BaseNavigator {
 
     /**
      * The next screens are named rather than referenced, so the launcher does not pull in the
-     * classes of every screen behind them.
+     * classes of every screen behind them. A forced update opens the update page instead, as the
+     * deep-link screen does.
      */
-    private fun openNextScreen() {
-        val next = when (viewModel.launchDestination) {
+    private fun openNextScreen(forceUpdate: Boolean) {
+        val next = if (forceUpdate) "in.myteam11.ui.appupdate.AppUpdateActivity" else when (viewModel.launchDestination) {
             LaunchDestination.ONBOARDING -> ONBOARDING_SCREEN
             LaunchDestination.LOGIN_ACTIVITY -> "in.myteam11.ui.newlogin.NewLoginActivity"
             LaunchDestination.MAIN_ACTIVITY -> "in.myteam11.ui.MainActivity"

@@ -59,38 +59,39 @@ class FragmentReferLeaderBoard :
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, since the
         // callback uses binding.
         viewModel.listmodel.observe(viewLifecycleOwner, Observer { it ->
-            val list = it.Leaderboard
+            // A copy: the view model keeps its list whole for the next time the page is built.
+            val list = ArrayList(it.Leaderboard)
             if (list.size > 1)
                 // Sorts in place, ascending by Rank, so the lowest Rank becomes topUser1.
                 list.sortBy { it.Rank }
 
             // The first three ranked entries are shown separately as top users
-            if (it.Leaderboard.isNotEmpty()) {
-                // Entries are removed from the delivered list itself, so with five entries ranked
+            if (list.isNotEmpty()) {
+                // Entries are removed from the copy, so with five entries ranked
                 // 1 to 5, the top slots get 1, 2 and 3, and the list shows 4 and 5.
-                viewModel.topUser1.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+                viewModel.topUser1.set(list[0])
+                list.removeAt(0)
             }
-            if (it.Leaderboard.isNotEmpty()) {
-                viewModel.topUser2.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+            if (list.isNotEmpty()) {
+                viewModel.topUser2.set(list[0])
+                list.removeAt(0)
             }
-            if (it.Leaderboard.isNotEmpty()) {
-                viewModel.topUser3.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+            if (list.isNotEmpty()) {
+                viewModel.topUser3.set(list[0])
+                list.removeAt(0)
             }
 
             // Move the current user's entry to the top of the remaining list
-            loop@ for ((index, value) in it.Leaderboard.withIndex()) {
+            loop@ for ((index, value) in list.withIndex()) {
                 if(value.IsSelf){
                     // Breaking right after removing keeps the loop from advancing over a list it
                     // has just modified.
-                    it.Leaderboard.removeAt(index)
-                    it.Leaderboard.add(0, value)
+                    list.removeAt(index)
+                    list.add(0, value)
                     break@loop
                 }
             }
-            (binding.recyclerView.adapter as ReferLeaderBoardAdapter).updateItems(it.Leaderboard)
+            (binding.recyclerView.adapter as ReferLeaderBoardAdapter).updateItems(list)
         })
     }
 

@@ -229,6 +229,10 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
 
 
 
+            // Each switch opens showing the flag it saves (set before its listener).
+            pushSwitch.isChecked = viewModel.prefs.isPromotionalWhatsApp
+            logoutSwitch.isChecked = viewModel.prefs.isPromotionalMessage
+            notificationSwitch.isChecked = viewModel.prefs.isPromotionalEmail
             // Each of these listeners stores its own flag, then sends all three current flags
             // together. They have no isPressed check, so programmatic changes fire them too.
             pushSwitch.setOnCheckedChangeListener { _, isChecked ->

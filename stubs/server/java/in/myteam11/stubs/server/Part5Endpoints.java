@@ -16,6 +16,15 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  */
 class Part5Endpoints implements ApiStandIn.Endpoints {
 
+    /** How long a coupon or a bought pass lasts, in days. */
+    static final int VALIDITY_DAYS = 30;
+
+    /** The time the given days from now, as the app reads dates ("yyyy-MM-dd'T'HH:mm:ss"). */
+    static String expiry(int days) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                .format(System.currentTimeMillis() + days * 24L * 3600 * 1000);
+    }
+
     static JsonObject balance(ApiState.Wallet w) {
         JsonObject b = new JsonObject();
         b.addProperty("TotalAmount", w.total());
@@ -106,6 +115,7 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Id", i++);
                 o.addProperty("Code", c.id);
                 o.addProperty("Description", c.name + ": " + WalletEndpoints.rupees(c.discount) + " off");
+                o.addProperty("Expiry", expiry(VALIDITY_DAYS));
                 list.add(o);
             }
             return ok("", list);
@@ -156,14 +166,15 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
                 o.addProperty("iD", i++);
                 o.addProperty("Message", c.name);
                 o.addProperty("amount", c.price);
-                o.addProperty("discount", c.discount);
+                // the pass's share off its price, in percent, and the rupees it takes off
+                o.addProperty("discount", Math.round(c.discount * 1000 / c.price) / 10.0);
+                o.addProperty("discountAmount", c.discount);
                 o.addProperty("totalAmount", c.price - c.discount);
                 // the passes the user bought and spent, and how long a bought pass lasts
                 o.addProperty("totalCoupans", u.passes + u.passesUsed);
                 o.addProperty("totalRedeem", u.passesUsed);
-                o.addProperty("validity", 30);
-                o.addProperty("ExpiryDate", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
-                        .format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+                o.addProperty("validity", VALIDITY_DAYS);
+                o.addProperty("ExpiryDate", expiry(VALIDITY_DAYS));
                 buy.add(o);
                 if (u.passes > 0) purchased.add(o);
                 if (u.passesUsed > 0) used.add(o);

@@ -30,6 +30,7 @@ import `in`.myteam11.databinding.FragmentAddCashBinding
 import `in`.myteam11.databinding.RedeemCodeDialogBinding
 import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.common.CommonFragmentActivity
+import `in`.myteam11.ui.offers.OffersActivity
 import `in`.myteam11.ui.payment.PaymentOptionActivity
 import `in`.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel
 import `in`.myteam11.ui.profile.adapter.AvailableCouponsAdapter
@@ -583,6 +584,10 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
 
     override fun updateRummyIconState() {
         sendBroadcastToUpdateRummyVisibilityAtHome()
+    }
+
+    override fun openOffers() {
+        startActivity(Intent(this, OffersActivity::class.java))
     }
 
 

@@ -15,9 +15,11 @@ import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.common.CommonFragmentActivity
+import `in`.myteam11.ui.games.tickets.GamesTicketActivity
 import `in`.myteam11.ui.profile.wallet.adapter.WalletBonusAdapter
 import `in`.myteam11.ui.profile.wallet.viewmodel.WalletViewModel
 import `in`.myteam11.ui.profile.wallet.winning_conversion.WinningConversionBottomSheet
+import `in`.myteam11.ui.scrach_card.ScrachCardActivity
 
 /**
  * The wallet tab of the main screen and of the profile. [isBubbleShowcaseVisible] is true while
@@ -62,6 +64,12 @@ class FragmentWallet : BaseFragment(), WalletNavigator, BaseNavigator {
             startActivity(Intent(activity, CommonFragmentActivity::class.java)
                 .putExtra("intent_pass_common_type", "RecentTransaction")
                 .putExtra("currentBalance", viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
+        }
+        binding.root.findViewById<View>(R.id.btnRedeem)?.setOnClickListener {
+            startActivity(Intent(activity, GamesTicketActivity::class.java))
+        }
+        binding.root.findViewById<View>(R.id.textView104)?.setOnClickListener {
+            startActivity(Intent(activity, ScrachCardActivity::class.java))
         }
         if (savedInstanceState == null && activity?.intent?.getBooleanExtra("winning_conversion", false) == true)
             binding.root.post { WinningConversionBottomSheet().show(childFragmentManager, "winning_conversion") }

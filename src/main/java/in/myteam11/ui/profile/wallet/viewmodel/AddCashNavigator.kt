@@ -27,4 +27,6 @@ interface AddCashNavigator {
     fun collectPlayStoreRequiredData() {}
 
     fun updateRummyIconState() {}
+
+    fun openOffers() {}
 }

@@ -281,8 +281,9 @@ class AddCashViewModel(
         navigatorAct.addAmount(amount)
     }
 
+    /** "View offers": the offers page. */
     fun showSheet() {
-        isBottomSheetVisible.set(true)
+        navigatorAct.openOffers()
     }
 
     fun hideSheet() {

@@ -126,7 +126,8 @@ class WithoutLoginStepActivity : BaseActivity(),
     }
 
     override fun goBack() {
-        super.goBack()
+        // BaseActivity.goBack() goes back too: only its keyboard step is wanted before the one back below.
+        hideKeyboardView()
         // If the stored JSON fails to parse, this freshly constructed response is kept.
         var loginResponse: LoginResponse = LoginResponse()
         try {

@@ -405,7 +405,10 @@ public class DeviceSession {
         if (below != null && below.resumed) below.controller.pause();
         ActivityController<? extends Activity> controller;
         try {
-            controller = Robolectric.buildActivity(cls, intent).setup();
+            controller = Robolectric.buildActivity(cls, intent);
+            // Only the bottom of the stack is its task's root (Robolectric counts each activity as one).
+            shadowOf(controller.get()).setIsTaskRoot(below == null);
+            controller.setup();
         } catch (RuntimeException e) {
             if (below != null && below.resumed) below.controller.resume();
             throw e;
@@ -445,6 +448,7 @@ public class DeviceSession {
         Entry gone = stack.remove(index);
         boolean wasTop = index == stack.size();
         Activity a = gone.activity();
+        if (index == 0 && !stack.isEmpty()) shadowOf(stack.get(0).activity()).setIsTaskRoot(true);
         if (gone.resumed) gone.controller.pause();
         if (wasTop && !stack.isEmpty()) {
             Entry now = stack.get(stack.size() - 1);

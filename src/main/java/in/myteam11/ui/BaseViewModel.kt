@@ -52,11 +52,15 @@ abstract class BaseViewModel<N> : ViewModel() {
     fun startTimerForQuiz(startDate: String?, currentDate: String?, remainingSeconds: MutableLiveData<Long>) {
         val total = (AppUtils.toMillis(startDate) - AppUtils.toMillis(currentDate)) / 1000
         remainingSeconds.value = maxOf(total, 0L)
+        timerText.value = countdownText(total)
         if (total <= 0L) return
         compositeDisposable.add(
             Observable.interval(1, TimeUnit.SECONDS).take(total)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ remainingSeconds.value = total - it - 1 }, {})
+                .subscribe({
+                    remainingSeconds.value = total - it - 1
+                    timerText.value = countdownText(total - it - 1)
+                }, {})
         )
     }
 
@@ -176,6 +180,10 @@ abstract class BaseViewModel<N> : ViewModel() {
             }
         }.start()
     }
+
+    /** [s] seconds left as [startTimer] shows them ("2d 5h", "1h 4m 9s"); none left, no text. */
+    private fun countdownText(s: Long) =
+        if (s <= 0) "" else if (s >= 86400) "${s / 86400}d ${(s % 86400) / 3600}h" else "${s / 3600}h ${(s % 3600) / 60}m ${s % 60}s"
 
     /** Stops the countdown (the screen is no longer shown). */
     fun stopMatchTimer() {

@@ -111,10 +111,13 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         return null;
     }
 
-    /** A quiz match's end and question count, as the app's MatchModel reads them. */
+    /** A quiz match's end, question count (a real-time quiz's too) and state in words, as the app's MatchModel reads them. */
     static void matchKeys(ApiState s, ApiState.Match m, JsonObject o) {
         o.addProperty("QuizEndtDate", ApiState.format(endMillis(s, m)));
-        o.addProperty("TotalQuestion", String.valueOf(questions(s, m.id).size()));
+        long realTime = s.data.realtime == null ? 0 : s.data.realtime.questions.stream().filter(x -> x.matchId == m.id).count();
+        o.addProperty("TotalQuestion", String.valueOf(questions(s, m.id).size() + realTime));
+        long now = System.currentTimeMillis();
+        o.addProperty("StatusInfo", now < m.startMillis ? "Upcoming" : now < endMillis(s, m) ? "Live" : "Completed");
     }
 
     /** Adds the quiz keys of the app's MatchModel to every quiz match in an answer, and of LeagueData (the join state, the category's title) to every quiz contest. */
@@ -142,6 +145,7 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
                     o.addProperty("IsjoinAllow", !started && !in);
                     o.addProperty("IsjoinMessage", started ? "The quiz has started; joining is closed" : in ? "You have already joined this contest" : "");
                     for (ApiState.Category cat : s.data.categories) if (cat.id == c.categoryId) o.addProperty("CategoryTitle", cat.title);
+                    o.addProperty("NoofWinners", String.valueOf(ContestInfoEndpoints.winnings(c).size()));
                 }
                 return;
             }
@@ -367,7 +371,8 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("Title", c.title);
         o.addProperty("Fee", c.fee);
         o.addProperty("NoofMembers", String.valueOf(c.members));
-        o.addProperty("NoofWinners", "1");
+        o.addProperty("NoofWinners", String.valueOf(ContestInfoEndpoints.winnings(c).size()));
+        o.addProperty("Winner", String.valueOf(ContestInfoEndpoints.winnings(c).size()));
         o.addProperty("WinningAmount", String.valueOf(c.winningAmount));
         o.add("LiveMyLeaugeTeam", teams);
         return o;

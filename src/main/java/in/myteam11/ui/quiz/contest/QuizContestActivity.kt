@@ -7,10 +7,12 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
+import `in`.myteam11.databinding.QuizContestsBinding
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.showcase.ShowcaseBuilder
@@ -25,11 +27,14 @@ import `in`.myteam11.widget.DialogHelper
 class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCategoryNavigator {
 
     lateinit var viewModel: QuizContestsViewModel
+    lateinit var binding: QuizContestsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_quiz_categories)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_quiz_categories)
         viewModel = ViewModelProvider(this)[QuizContestsViewModel::class.java]
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
         viewModel.navigator = this
         viewModel.navigatorAct = this
         viewModel.myDialog = DialogHelper(this)
@@ -37,6 +42,7 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
         viewModel.matchId = matchModel.MatchId
 
         findViewById<View>(R.id.backIconImageView)?.setOnClickListener { onBackPressed() }
+        binding.contentLayout.addCashText.setOnClickListener { viewModel.addCashListener() }
         val list = findViewById<RecyclerView>(R.id.menuRecycler)
         list?.layoutManager = LinearLayoutManager(this)
 
@@ -52,6 +58,12 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
                 viewModel.prefs.isSafeMode(), Color.parseColor(viewModel.selectedColor.get())
             )
         }
+        binding.executePendingBindings()
+    }
+
+    /** The contests and the joined count are loaded again each time the screen comes back, as after a join. */
+    override fun onResume() {
+        super.onResume()
         viewModel.getContests()
     }
 
@@ -116,6 +128,11 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
     }
 
     override fun sendToCreateContest() {
+        startActivity(
+            Intent().setClassName(this, CREATE_CONTEST_SCREEN)
+                .putExtra("intent_pass_match", matchModel)
+                .putExtra("from_category_contest", true)
+        )
     }
 
     override fun sendToJoinedContests() {
@@ -152,6 +169,7 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
         private const val CONTEST_INFO_SCREEN = "in.myteam11.ui.quiz.info.QuizContestInfoActivity"
         private const val CATEGORY_CONTEST_SCREEN = "in.myteam11.ui.quiz.categorycontest.QuizCategoryContestActivity"
         private const val ADD_CASH_SCREEN = "in.myteam11.ui.profile.wallet.AddCashActivity"
+        private const val CREATE_CONTEST_SCREEN = "in.myteam11.ui.contests.createcontest.ParentPrivateCotestActivity"
         private const val JOIN_PRIVATE_CONTEST_SCREEN = "in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity"
     }
 }

@@ -383,7 +383,7 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
         viewModel.joinbottomSheetStateEvent.observe(this, Observer {
             if (it == BottomSheetBehavior.STATE_EXPANDED) {
                 androidx.appcompat.app.AlertDialog.Builder(this)
-                    .setMessage(getString(R.string.rupees) + (viewModel.usableAmountModel.value?.fee ?: 0))
+                    .setMessage(getString(R.string.xquiz_join_confirm, viewModel.usableAmountModel.value?.fee ?: 0))
                     .setNegativeButton(R.string.cancel) { _, _ -> viewModel.hideAllSheet() }
                     .setPositiveButton(R.string.join_now) { _, _ -> viewModel.addCashOrJoin() }
                     .show()

@@ -15,6 +15,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.QuizContestsBinding
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
+import `in`.myteam11.models.MiniWalletInfoModel
 import `in`.myteam11.showcase.ShowcaseBuilder
 import `in`.myteam11.showcase.ShowcasePlacement
 import `in`.myteam11.ui.base.BaseActivity
@@ -43,6 +44,11 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
 
         findViewById<View>(R.id.backIconImageView)?.setOnClickListener { onBackPressed() }
         binding.contentLayout.addCashText.setOnClickListener { viewModel.addCashListener() }
+        // The wallet panel shows the total of its MiniWalletInfoModel once the wallet is loaded, as on the real-time quiz's contests.
+        viewModel.getWalletInfo().observe(this) {
+            binding.contentLayout.setWalletInfo(MiniWalletInfoModel().apply { totalAmount = it.Balance.TotalAmount })
+            binding.contentLayout.setIsGstBonusVisible(true)
+        }
         val list = findViewById<RecyclerView>(R.id.menuRecycler)
         list?.layoutManager = LinearLayoutManager(this)
 
@@ -61,10 +67,11 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener, QuizCatego
         binding.executePendingBindings()
     }
 
-    /** The contests and the joined count are loaded again each time the screen comes back, as after a join. */
+    /** The contests, the joined count and the wallet are loaded again each time the screen comes back, as after a join. */
     override fun onResume() {
         super.onResume()
         viewModel.getContests()
+        viewModel.fetchWalletData()
     }
 
     override fun onContestItemClick(league: LeagueData, categoryTitle: String) {

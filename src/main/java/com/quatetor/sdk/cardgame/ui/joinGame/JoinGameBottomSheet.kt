@@ -9,13 +9,11 @@ import android.widget.Toast
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.quatetor.sdk.cardgame.databinding.BottomSheetJoinGameRummyBinding
 import com.quatetor.sdk.cardgame.databinding.ItemLobbyBonusBinding
 import com.quatetor.sdk.cardgame.games.rummy.RummyGameActivity
-import com.quatetor.sdk.cardgame.models.JoinGameConfirmationModel
 import com.quatetor.sdk.cardgame.ui.MainNavigator
-import com.quatetor.sdk.cardgame.ui.base.BaseViewHolder
+import com.quatetor.sdk.cardgame.ui.base.ModelListAdapter
 
 /**
  * The join sheet of one table: entry fee, what the SDK wallet can pay, and join (or add cash).
@@ -36,7 +34,7 @@ class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
         binding.rvBonus.layoutManager = LinearLayoutManager(requireContext())
         viewModel.joinConfirmModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                binding.rvBonus.adapter = BonusAdapter(viewModel.joinConfirmModel.get()?.bonusList ?: arrayListOf())
+                binding.rvBonus.adapter = ModelListAdapter(viewModel.joinConfirmModel.get()?.bonusList ?: arrayListOf(), ItemLobbyBonusBinding::inflate)
             }
         })
         viewModel.getJoinConfirmation(lobbyId)
@@ -55,22 +53,6 @@ class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
 
     override fun showError(message: String?) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-    }
-
-    /** The usable bonus rows: each bonus and what it pays of the fee. */
-    class BonusAdapter(val list: List<JoinGameConfirmationModel.JoinGameBonus>) : RecyclerView.Adapter<BaseViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-            val b = ItemLobbyBonusBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return object : BaseViewHolder(b.root) {
-                override fun onBind(position: Int) {
-                    b.model = list[position]
-                    b.executePendingBindings()
-                }
-            }
-        }
-
-        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = holder.onBind(position)
-        override fun getItemCount() = list.size
     }
 
     companion object {

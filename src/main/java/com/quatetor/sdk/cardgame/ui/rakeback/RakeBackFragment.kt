@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.quatetor.sdk.cardgame.databinding.FragmentRakebackBinding
 import com.quatetor.sdk.cardgame.databinding.ItemRakebackBinding
-import com.quatetor.sdk.cardgame.models.RakeBackDetailModelRummy
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
-import com.quatetor.sdk.cardgame.ui.base.BaseViewHolder
+import com.quatetor.sdk.cardgame.ui.base.ModelListAdapter
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.utils.setDoublePrice
 
@@ -35,24 +33,9 @@ class RakeBackFragment : BaseFragment(), MainNavigationFragment {
             binding.txtTerms.text = model.Terms
             val history = model.History ?: arrayListOf()
             binding.noContent.root.visibility = if (history.isEmpty()) View.VISIBLE else View.GONE
-            binding.rakebackItemList.adapter = HistoryAdapter(history)
+            binding.rakebackItemList.adapter = ModelListAdapter(history, ItemRakebackBinding::inflate)
         }
         viewModel.getRakeBack()
         return binding.root
-    }
-
-    class HistoryAdapter(val list: List<RakeBackDetailModelRummy.RakeBackHistoryModel>) : RecyclerView.Adapter<BaseViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-            val b = ItemRakebackBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return object : BaseViewHolder(b.root) {
-                override fun onBind(position: Int) {
-                    b.model = list[position]
-                    b.executePendingBindings()
-                }
-            }
-        }
-
-        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = holder.onBind(position)
-        override fun getItemCount() = list.size
     }
 }

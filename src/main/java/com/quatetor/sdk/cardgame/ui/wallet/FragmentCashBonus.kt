@@ -7,12 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.quatetor.sdk.cardgame.databinding.FragmentCashBonusRummyBinding
 import com.quatetor.sdk.cardgame.databinding.ItemCashBonusRummyBinding
-import com.quatetor.sdk.cardgame.models.CashBonusModel
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
-import com.quatetor.sdk.cardgame.ui.base.BaseViewHolder
+import com.quatetor.sdk.cardgame.ui.base.ModelListAdapter
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.CashBonusViewModel
 
 /** The SDK wallet's cash bonus page (hosted by CommonFragmentActivity, type "CashBonus"). */
@@ -28,7 +26,7 @@ class FragmentCashBonus : BaseFragment() {
         binding.viewmodel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rvCashBonus.layoutManager = LinearLayoutManager(requireContext())
-        viewModel.listmodel.observe(viewLifecycleOwner) { binding.rvCashBonus.adapter = CashBonusAdapter(it) }
+        viewModel.listmodel.observe(viewLifecycleOwner) { binding.rvCashBonus.adapter = ModelListAdapter(it, ItemCashBonusRummyBinding::inflate) }
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.isSwipeLoading.set(true)
             viewModel.getCashBonus()
@@ -39,20 +37,5 @@ class FragmentCashBonus : BaseFragment() {
         }
         viewModel.getCashBonus()
         return binding.root
-    }
-
-    class CashBonusAdapter(val list: List<CashBonusModel>) : RecyclerView.Adapter<BaseViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-            val b = ItemCashBonusRummyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return object : BaseViewHolder(b.root) {
-                override fun onBind(position: Int) {
-                    b.model = list[position]
-                    b.executePendingBindings()
-                }
-            }
-        }
-
-        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = holder.onBind(position)
-        override fun getItemCount() = list.size
     }
 }

@@ -170,8 +170,7 @@ abstract class BaseViewModel<N> : ViewModel() {
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(start - now, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val s = millisUntilFinished / 1000
-                timer.set(if (s >= 86400) "${s / 86400}d ${(s % 86400) / 3600}h" else "${s / 3600}h ${(s % 3600) / 60}m ${s % 60}s")
+                timer.set(countdownText(millisUntilFinished / 1000))
                 timerText.value = timer.get()
             }
 
@@ -181,7 +180,7 @@ abstract class BaseViewModel<N> : ViewModel() {
         }.start()
     }
 
-    /** [s] seconds left as [startTimer] shows them ("2d 5h", "1h 4m 9s"); none left, no text. */
+    /** [s] seconds left as the countdowns show them ("2d 5h", "1h 4m 9s"); none left, no text. */
     private fun countdownText(s: Long) =
         if (s <= 0) "" else if (s >= 86400) "${s / 86400}d ${(s % 86400) / 3600}h" else "${s / 3600}h ${(s % 3600) / 60}m ${s % 60}s"
 

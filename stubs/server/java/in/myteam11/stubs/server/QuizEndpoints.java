@@ -371,8 +371,9 @@ class QuizEndpoints implements ApiStandIn.Endpoints {
         o.addProperty("Title", c.title);
         o.addProperty("Fee", c.fee);
         o.addProperty("NoofMembers", String.valueOf(c.members));
-        o.addProperty("NoofWinners", String.valueOf(ContestInfoEndpoints.winnings(c).size()));
-        o.addProperty("Winner", String.valueOf(ContestInfoEndpoints.winnings(c).size()));
+        String winners = String.valueOf(ContestInfoEndpoints.winnings(c).size());
+        o.addProperty("NoofWinners", winners);
+        o.addProperty("Winner", winners);
         o.addProperty("WinningAmount", String.valueOf(c.winningAmount));
         o.add("LiveMyLeaugeTeam", teams);
         return o;

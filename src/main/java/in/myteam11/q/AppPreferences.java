@@ -185,7 +185,7 @@ public class AppPreferences {
     // ---- theme colours ("#RRGGBB")
 
     public String getPrimaryColor() {
-        return getString("primaryColor");
+        return prefs.getString("primaryColor", "#0684F2");
     }
 
     public void setPrimaryColor(String value) {

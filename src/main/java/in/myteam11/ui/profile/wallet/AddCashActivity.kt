@@ -40,6 +40,7 @@ import `in`.myteam11.ui.profile.wallet.adapter.GstCalculationAdapter
 import `in`.myteam11.ui.profile.wallet.model.WalletRedeemCodeModel
 import `in`.myteam11.ui.profile.wallet.viewmodel.AddCashNavigator
 import `in`.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel
+import `in`.myteam11.ui.profile.wallet.viewmodel.WalletViewModel
 import `in`.myteam11.ui.profile.wallet.viewmodel.hideKeyboard
 import `in`.myteam11.utils.locationservices.uiModules.LocationGateActivity
 import `in`.myteam11.utils.DeepLinkManager
@@ -392,6 +393,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
         val model = WalletRedeemCodeModel(AppPreferences(this))
         if (binding1 != null) {
             binding1.model = model
+            binding1.viewModel = ViewModelProvider(this)[WalletViewModel::class.java]
             val myDialog = DialogHelper(this)
             mRedeemCouponDialog = myDialog.createDialogFromView(binding1.root)
             mRedeemCouponDialog?.show()

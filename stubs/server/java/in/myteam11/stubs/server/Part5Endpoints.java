@@ -64,8 +64,8 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             if (u == null) return expired();
             JsonObject w = new JsonObject();
             w.add("Balance", balance(u.wallet));
-            w.addProperty("BankVerify", u.addressVerified);
-            w.addProperty("PanVerify", u.addressVerified);
+            w.addProperty("BankVerify", "verified".equals(s.kyc(u).bankStatus));
+            w.addProperty("PanVerify", "verified".equals(s.kyc(u).panStatus));
             JsonObject o = ok("", w);
             o.addProperty("IsAddressVerified", u.addressVerified);
             return o;
@@ -100,6 +100,7 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             for (ApiState.Banner b : s.data.banners) {
                 JsonObject o = new JsonObject();
                 o.addProperty("Image", b.image);
+                o.addProperty("Tc", q.baseUrl + "web-terms-and-offers.html");
                 list.add(o);
             }
             return ok("", list);

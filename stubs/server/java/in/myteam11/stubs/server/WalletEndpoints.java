@@ -207,6 +207,7 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             d.add("statusDetails", steps);
             withdrawals.put(id, d);
             withdrawalUsers.put(id, u.id);
+            s.addTxn(u, id, "Withdrawal", "To " + d.get("accountNumber").getAsString(), amount, false);
             return ok(d.get("message").getAsString(), d);
         });
 
@@ -231,6 +232,7 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             d.addProperty("baseStatus", "Cancelled");
             d.addProperty("message", rupees(amount) + " is back in your winnings");
             d.addProperty("AllowCancel", false);
+            s.addTxn(u, id + "-C", "Withdrawal cancelled", d.get("message").getAsString(), amount, true);
             for (com.google.gson.JsonElement st : d.getAsJsonArray("statusDetails"))
                 if (st.getAsJsonObject().get("isCurrent").getAsBoolean()) st.getAsJsonObject().addProperty("cancel", true);
             return ok("Withdrawal cancelled", d);

@@ -32,8 +32,24 @@ class RecentTransactionViewModel(
     val isLoadingMoreData = ObservableBoolean(false)
     val currentBalance = ObservableField(0.0)
     val sortedTransactions = MutableLiveData<List<TransactionModel.TransactionListModel>>()
+    private var transactions: List<TransactionModel.TransactionListModel> = listOf()
+    private var filter = "All"
 
     fun sortViewToggle() = showSortView.set(!showSortView.get())
+
+    /** Lists the transactions whose title is [title]; "All" lists every one. */
+    fun sortTransactions(title: String) {
+        filter = title
+        sortedTransactions.value = if (title == "All") transactions else transactions.filter { it.Title == title }
+    }
+
+    /** The wallet's total, for a page opened without it. */
+    fun getBalance() {
+        apiCall(
+            apiInterface.getWalletIno(loginResponse.UserId.toString(), loginResponse.ExpireToken, loginResponse.AuthExpire, prefs.getLanguage() ?: "en"),
+            { if (it.Status) it.Response?.Balance?.let { b -> currentBalance.set(b.TotalAmount) } },
+            { navigator.handleError(it) })
+    }
 
     fun getTransactions() {
         if (!connectionDetector.isConnected()) return
@@ -43,7 +59,10 @@ class RecentTransactionViewModel(
             {
                 isLoading.set(false)
                 isSwipeLoading.set(false)
-                if (it.Status) sortedTransactions.value = it.Response ?: listOf() else navigator.showError(it.Message)
+                if (it.Status) {
+                    transactions = it.Response ?: listOf()
+                    sortTransactions(filter)
+                } else navigator.showError(it.Message)
             },
             {
                 isLoading.set(false)

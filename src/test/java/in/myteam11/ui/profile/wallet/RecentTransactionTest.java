@@ -1,6 +1,7 @@
 package in.myteam11.ui.profile.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,5 +68,39 @@ public class RecentTransactionTest {
         FragmentRecentTransaction.TransactionAdapter.Holder row = (FragmentRecentTransaction.TransactionAdapter.Holder)
                 f.binding.endlessList.getChildViewHolder(f.binding.endlessList.getChildAt(0));
         assertEquals("Cash added", row.getBinding().titleText.getText().toString());
+    }
+
+    @Test
+    public void withdrawalIsListedAndTheFilterKeepsOneKind() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+        PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+        waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
+        pay.binding.optionsList.getChildAt(1).performClick();
+        waitFor(pay::isFinishing);
+        CommonFragmentActivity w = WalletTest.open(new Intent().putExtra("intent_pass_common_type", "withdraw")
+                .putExtra("currentBalance", 50.0));
+        FragmentWithdraw wf = (FragmentWithdraw) w.getSupportFragmentManager().getFragments().get(0);
+        wf.binding.amountInput.setText("30");
+        wf.binding.btnWithdraw.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(w).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+
+        // Opened by its page name alone: the balance comes from the wallet (270 less the 30).
+        CommonFragmentActivity a = WalletTest.open("RecentTransaction");
+        FragmentRecentTransaction f = (FragmentRecentTransaction) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.binding.endlessList.getChildCount() == 2 && f.binding.amountText.getText().toString().contains("240"));
+        assertEquals(2, f.binding.endlessList.getChildCount());
+        assertEquals("\u20B9240", f.binding.amountText.getText().toString());
+
+        f.binding.filterIcon.performClick();
+        waitFor(() -> f.binding.transactionList.getChildCount() == 3);
+        assertEquals(3, f.binding.transactionList.getChildCount());
+        f.binding.transactionList.getChildAt(1).performClick();
+        waitFor(() -> f.binding.endlessList.getChildCount() == 1);
+        FragmentRecentTransaction.TransactionAdapter.Holder row = (FragmentRecentTransaction.TransactionAdapter.Holder)
+                f.binding.endlessList.getChildViewHolder(f.binding.endlessList.getChildAt(0));
+        assertEquals("Withdrawal", row.getBinding().titleText.getText().toString());
     }
 }

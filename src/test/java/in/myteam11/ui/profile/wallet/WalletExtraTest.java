@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import in.myteam11.StoredLogin;
 import in.myteam11.databinding.CouponItemBindingBase;
+import in.myteam11.databinding.RedeemCodeDialogBinding;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.deeplink.DeepLinkActivity;
@@ -78,6 +79,18 @@ public class WalletExtraTest {
         assertEquals("GP1", b.codeText.getText().toString());
         assertEquals(View.VISIBLE, b.checkIcon.getVisibility());
         assertEquals(View.GONE, b.cardBackground.getVisibility());
+    }
+
+    @Test
+    public void typingARedeemCodeMakesItValid() throws Exception {
+        AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
+        a.binding.shadowTop.performClick();
+        View root = ((ViewGroup) a.getMRedeemCouponDialog().findViewById(android.R.id.content)).getChildAt(0);
+        RedeemCodeDialogBinding b = DataBindingUtil.getBinding(root);
+        b.codeEditText.setText("GP1");
+        b.executePendingBindings();
+        assertEquals(true, b.getModel().getValidForRefercode().get());
     }
 
     @Test

@@ -405,7 +405,7 @@ public class ApiState {
     public static class Txn {
         public int userId;
         public String id, title, description, date;
-        public double amount, closing;
+        public double amount;
         public boolean credit;
     }
 
@@ -419,7 +419,6 @@ public class ApiState {
         t.description = description;
         t.amount = amount;
         t.credit = credit;
-        t.closing = u.wallet.total();
         t.date = new java.text.SimpleDateFormat(DATE_FORMAT, java.util.Locale.US).format(new java.util.Date());
         transactions.add(t);
         return t;

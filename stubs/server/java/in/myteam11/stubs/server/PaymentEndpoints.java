@@ -172,7 +172,6 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Dateon", t.date);
                 o.addProperty("Amount", t.amount);
                 o.addProperty("IsCr", t.credit ? 0 : 1);
-                o.addProperty("ClosingBalance", rupees(t.closing));
                 list.add(o);
             }
             return ok("", list);

@@ -9,13 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.RummyTitanSDK
 import com.quatetor.sdk.cardgame.databinding.ActivityHomeRummyBinding
+import com.quatetor.sdk.cardgame.models.WalletInfoModel
 import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.games.tickets.GamesTicketActivity
 import com.quatetor.sdk.cardgame.ui.home.FragmentHome
 import com.quatetor.sdk.cardgame.ui.profile.FragmentProfile
 import com.quatetor.sdk.cardgame.ui.more.FragmentMore
+import com.quatetor.sdk.cardgame.ui.more.FragmentWebViews
 import com.quatetor.sdk.cardgame.ui.wallet.RummyAddCashActivity
 import com.quatetor.sdk.cardgame.ui.wallet.adapter.WalletBonusAdapter
+import com.quatetor.sdk.cardgame.ui.wallet.winning_conversion.WinningConversionBottomSheet
 
 /**
  * The SDK's home shell: tool bar with the mini wallet, and the home fragment with the game
@@ -41,7 +44,17 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         binding.ivTicket.setOnClickListener { startActivity(Intent(this, GamesTicketActivity::class.java)) }
         binding.ivWallet.setOnClickListener { viewModel.isMiniWalletOpen.set(!viewModel.isMiniWalletOpen.get()) }
         // the mini wallet's lines: its binding shows the list while the wallet has any
-        val bonusAdapter = WalletBonusAdapter(arrayListOf()) { _, _ -> }
+        val bonusAdapter = WalletBonusAdapter(arrayListOf()) { model, position ->
+            when (position) {
+                0 -> startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_UNUTILIZED))
+                1 -> startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_WALLET).putExtra(WinningConversionBottomSheet.KEY_WINNING_CONVERSION, true))
+                else -> openCashBonus(model)
+            }
+        }
+        binding.bottomSheetMiniWallet.btnMyRecentTransactions.setOnClickListener {
+            startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_TRANSACTIONS))
+        }
+        binding.bottomSheetMiniWallet.layDepositBonus.setOnClickListener { viewModel.depositBonusVal.get()?.let { openCashBonus(it) } }
         binding.bottomSheetMiniWallet.rvBones.layoutManager = LinearLayoutManager(this)
         binding.bottomSheetMiniWallet.rvBones.adapter = bonusAdapter
         viewModel.walletInfo.observe(this) { bonusAdapter.updateItems(it?.Balance?.BonusList ?: arrayListOf()) }
@@ -71,13 +84,19 @@ class LaunchActivity : Hilt_LaunchActivity(), MainNavigator {
         viewModel.getWallet()
     }
 
+    private fun openCashBonus(model: WalletInfoModel.WalletBonesModel) {
+        startActivity(CommonFragmentActivity.intent(this, CommonFragmentActivity.TYPE_CASH_BONUS)
+            .putExtra(FragmentWebViews.KEY_TITLE, model.name))
+    }
+
     private fun finishSdk() {
         RummyTitanSDK.callback?.sdkFinish()
         finish()
     }
 
-    override fun openAddCash() {
+    override fun openAddCash(amount: Double) {
         startActivity(Intent(this, RummyAddCashActivity::class.java)
-            .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0))
+            .putExtra(RummyAddCashActivity.KEY_CURRENT_BALANCE, viewModel.walletInfo.value?.Balance?.TotalAmount ?: 0.0)
+            .putExtra(RummyAddCashActivity.KEY_ADD_AMOUNT, amount))
     }
 }

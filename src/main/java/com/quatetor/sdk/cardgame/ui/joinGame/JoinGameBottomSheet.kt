@@ -47,7 +47,7 @@ class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
     }
 
     override fun openAddCash() {
-        (activity as? MainNavigator)?.openAddCash()
+        (activity as? MainNavigator)?.openAddCash(viewModel.joinConfirmModel.get()?.let { it.totalAmount - it.usableBalance } ?: 0.0)
         dismiss()
     }
 

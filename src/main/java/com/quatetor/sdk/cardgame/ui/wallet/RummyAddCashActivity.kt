@@ -39,6 +39,7 @@ class RummyAddCashActivity : Hilt_RummyAddCashActivity(), AddCashNavigator {
                 if ((binding.edtAddAmmount.text.toString().toDoubleOrNull() ?: 0.0) != amount) binding.edtAddAmmount.setText(if (amount > 0) java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString() else "")
             }
         })
+        setAmount(intent.getDoubleExtra(KEY_ADD_AMOUNT, 0.0))
         binding.btnAddCash.setOnClickListener { viewModel.addCash() }
         viewModel.message.observe(this) { if (!it.isNullOrEmpty()) Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
     }
@@ -69,5 +70,6 @@ class RummyAddCashActivity : Hilt_RummyAddCashActivity(), AddCashNavigator {
     companion object {
         const val REQUEST_PAYMENT = 101
         const val KEY_CURRENT_BALANCE = "currentBalance"
+        const val KEY_ADD_AMOUNT = "addAmount"
     }
 }

@@ -48,6 +48,11 @@ class FragmentHome : Hilt_FragmentHome() {
             binding.swipeRefreshMatches.isRefreshing = false
             viewModel.refreshData()
         }
+        binding.txtSort.setOnClickListener {
+            viewModel.sortDescending.set(!viewModel.sortDescending.get())
+            viewModel.getLobbies()
+        }
+        binding.txtFilter.setOnClickListener { viewModel.changeGamePlayer() }
         viewModel.getCategories()
         return binding.root
     }

@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quatetor.sdk.cardgame.R
 import com.quatetor.sdk.cardgame.databinding.FragmentRecentTransactionRummyBinding
 import com.quatetor.sdk.cardgame.models.TransactionModel
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.wallet.adapter.RecentTransactionAdapter
+import com.quatetor.sdk.cardgame.ui.wallet.adapter.SortAdapter
 import com.quatetor.sdk.cardgame.ui.wallet.viewmodel.RecentTransactionViewModel
 
 /**
@@ -31,6 +33,9 @@ class FragmentRecentTransaction : BaseFragment(), TransactionItemNavigator, Main
         binding.lifecycleOwner = viewLifecycleOwner
         binding.icBack.setOnClickListener { activity?.onBackPressed() }
         binding.rvTransaction.layoutManager = LinearLayoutManager(context)
+        binding.rvSort.layoutManager = LinearLayoutManager(context)
+        binding.rvSort.adapter = SortAdapter(listOf(SortItemModel(getString(R.string.sdk_sort_amount_low)),
+            SortItemModel(getString(R.string.sdk_sort_amount_high))), viewModel)
         binding.swipeRefresh.setOnRefreshListener { viewModel.getTransactions(true) }
         viewModel.getSortedTransactions().observe(viewLifecycleOwner) {
             binding.rvTransaction.adapter = RecentTransactionAdapter(it, this)
@@ -43,7 +48,9 @@ class FragmentRecentTransaction : BaseFragment(), TransactionItemNavigator, Main
         return binding.root
     }
 
-    override fun asyncRequestDetails(transaction: TransactionModel.TransactionListModel) {}
+    override fun asyncRequestDetails(transaction: TransactionModel.TransactionListModel) {
+        binding.rvTransaction.adapter?.notifyDataSetChanged()
+    }
     override fun onDownloadClick(transaction: TransactionModel.TransactionListModel) {}
     override fun onTrackDetailRequest(transaction: TransactionModel.TransactionListModel) {}
 }

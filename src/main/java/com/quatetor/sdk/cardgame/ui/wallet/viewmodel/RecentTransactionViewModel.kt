@@ -11,6 +11,7 @@ import com.quatetor.sdk.cardgame.api.APIInterface
 import com.quatetor.sdk.cardgame.data.SharedPreferenceStorageRummy
 import com.quatetor.sdk.cardgame.models.TransactionModel
 import com.quatetor.sdk.cardgame.ui.BaseViewModel
+import com.quatetor.sdk.cardgame.ui.wallet.SortItemListener
 import com.quatetor.sdk.cardgame.ui.wallet.TransactionItemNavigator
 import com.quatetor.sdk.cardgame.utils.ConnectionDetector
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -25,7 +26,7 @@ class RecentTransactionViewModel(
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper
-) : BaseViewModel<TransactionItemNavigator>() {
+) : BaseViewModel<TransactionItemNavigator>(), SortItemListener {
 
     val currentBalance = ObservableField(0.0)
     val showSortView = ObservableBoolean(false)
@@ -34,11 +35,28 @@ class RecentTransactionViewModel(
     val isLoadingMoreData = ObservableBoolean(false)
     val isSwipeLoading = ObservableBoolean(false)
     private val sorted = MutableLiveData<List<TransactionModel.TransactionListModel>>(ArrayList())
+    private var transactions: List<TransactionModel.TransactionListModel> = ArrayList()
+    private var sortAscending: Boolean? = null
 
     fun getSortedTransactions(): LiveData<List<TransactionModel.TransactionListModel>> = sorted
 
     fun sortViewToggle() {
         showSortView.set(!showSortView.get())
+    }
+
+    override fun onSortClick(position: Int, ascending: Boolean, sortingName: String) {
+        sortAscending = if (position < 0) null else ascending
+        showSortView.set(false)
+        showTransactions()
+    }
+
+    private fun showTransactions() {
+        isDataSorted.set(sortAscending != null)
+        sorted.value = when (sortAscending) {
+            null -> transactions
+            true -> transactions.sortedBy { it.Amount }
+            false -> transactions.sortedByDescending { it.Amount }
+        }
     }
 
     fun getTransactions(swipe: Boolean = false) {
@@ -51,7 +69,8 @@ class RecentTransactionViewModel(
                     isSwipeLoading.set(false)
                     if (it.Status && it.Response != null) {
                         currentBalance.set(it.Response.Balance)
-                        sorted.value = it.Response.Transactions ?: ArrayList()
+                        transactions = it.Response.Transactions ?: ArrayList()
+                        showTransactions()
                     }
                 }, {
                     isLoading.set(false)

@@ -16,6 +16,7 @@ import com.quatetor.sdk.cardgame.databinding.ItemVerfificationProfileRummyBindin
 import com.quatetor.sdk.cardgame.models.ProfileVerificationModel
 import com.quatetor.sdk.cardgame.ui.base.BaseFragment
 import com.quatetor.sdk.cardgame.ui.base.BaseNavigator
+import com.quatetor.sdk.cardgame.ui.common.CommonFragmentActivity
 import com.quatetor.sdk.cardgame.ui.home.MainNavigationFragment
 import com.quatetor.sdk.cardgame.ui.profile.verify.ProfileVerificationItem
 import com.quatetor.sdk.cardgame.ui.verifications.VerificationActivity
@@ -49,6 +50,7 @@ class FragmentVerify : BaseFragment(), MainNavigationFragment, BaseNavigator {
         }
         binding.btnVerifyEmail.setOnClickListener { viewModel.sendEmailOtp(binding.txtEmail.text.toString()) }
         binding.btnChangeEmail.setOnClickListener { binding.txtEmail.setText("") }
+        binding.btnHowToVerify.setOnClickListener { startActivity(CommonFragmentActivity.intent(requireContext(), CommonFragmentActivity.TYPE_SUPPORT)) }
         viewModel.otpSent.observe(viewLifecycleOwner) {
             if (it && childFragmentManager.findFragmentByTag(EmailVerifyBottomSheet.TAG) == null)
                 EmailVerifyBottomSheet().show(childFragmentManager, EmailVerifyBottomSheet.TAG)

@@ -382,6 +382,8 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             JsonObject o = new JsonObject();
             o.addProperty("Winning", winnings.get(u.id));
             o.addProperty("Message", "Withdrawable winnings " + WalletEndpoints.rupees(winnings.get(u.id)));
+            o.addProperty("TDSFreeWithdrawalAmount", winnings.get(u.id));
+            o.addProperty("TDSFreeWithdrawalMessage", "No TDS on withdrawals up to " + WalletEndpoints.rupees(winnings.get(u.id)));
             String[] bank = banks.get(u.id);
             if (bank == null) o.addProperty("ErrorMessage", "Verify your bank account to withdraw.");
             else {

@@ -61,6 +61,8 @@ public class ApiState {
         SdkMoreEndpoints.SdkMoreSeed sdkmore;
         // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkWallet2Endpoints)
         SdkWallet2Endpoints.SdkWallet2Seed sdkwallet2;
+        // chat: the chat SDK's tasks, each of a business (ChatEndpoints)
+        ChatEndpoints.ChatSeed chat;
         // addcard: each user's saved cards (the payment options list them)
         public List<SavedCard> addcard = new ArrayList<>();
     }

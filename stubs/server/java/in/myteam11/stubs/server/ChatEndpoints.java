@@ -71,6 +71,16 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
         }
     }
 
+    /** The seed's `chat` block: the tasks a business offers in the chat's task panel. */
+    static class ChatSeed {
+        List<Task> tasks = new ArrayList<>();
+    }
+
+    static class Task {
+        int id, businessId, priority;
+        String question, message, shortHand;
+    }
+
     /** One chat server's state (one per API stand-in). */
     static class State {
         final Map<String, ChatUser> users = new LinkedHashMap<>();
@@ -166,7 +176,29 @@ class ChatEndpoints implements ApiStandIn.Endpoints {
             return page(list);
         });
         r.put("forms", q -> page(new JsonArray()));
-        r.put("tasks", q -> page(new JsonArray()));
+        r.put("tasks", q -> {
+            JsonArray list = new JsonArray();
+            if (app.data.chat != null) for (Task t : app.data.chat.tasks) {
+                Business b = business(s, t.businessId);
+                if (b == null || b.modifiedAt <= q.longValue("modified_since")) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", t.id);
+                o.addProperty("business_id", b.id);
+                o.addProperty("business_name", b.name);
+                o.addProperty("business_via_name", b.viaName);
+                o.addProperty("tasklist_priority", t.priority);
+                o.addProperty("short_hand", t.shortHand);
+                o.addProperty("message", t.message);
+                o.addProperty("question", t.question);
+                o.addProperty("active", true);
+                o.addProperty("is_taskbox_supported", true);
+                o.addProperty("is_tasklist_supported", true);
+                o.addProperty("created_at", iso(b.modifiedAt));
+                o.addProperty("modified_at", iso(b.modifiedAt));
+                list.add(o);
+            }
+            return page(list);
+        });
 
         r.put("automated_messages", q -> {
             ChatUser u = user(s, q);

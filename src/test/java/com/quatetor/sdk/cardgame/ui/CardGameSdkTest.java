@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatetor.sdk.cardgame.R;
 import com.quatetor.sdk.cardgame.RummyTitanSDK;
+import com.quatetor.sdk.cardgame.databinding.ItemRecentTranscationRummyBinding;
 import com.quatetor.sdk.cardgame.sdk_callbacks.AnalticsCallback;
 import com.quatetor.sdk.cardgame.sdk_callbacks.QuateTorCallback;
 import com.quatetor.sdk.cardgame.sdk_callbacks.RummySdkOptions;
@@ -186,6 +188,45 @@ public class CardGameSdkTest {
         assertEquals("\u20B995.50", a.viewModel.getBalance().get());
     }
 
+    @Test
+    public void theMiniWalletsLinesOpenTheirPages() throws Exception {
+        LaunchActivity a = openSdkHome();
+        RecyclerView rows = a.binding.bottomSheetMiniWallet.rvBones;
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2 && a.viewModel.getDepositBonusVal().get() != null);
+        a.binding.ivWallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        a.binding.bottomSheetMiniWallet.btnMyRecentTransactions.performClick();
+        assertEquals("transactions", shadowOf(a).getNextStartedActivity().getStringExtra(CommonFragmentActivity.KEY_TYPE));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Unutilized", shadowOf(a).getNextStartedActivity().getStringExtra(CommonFragmentActivity.KEY_TYPE));
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(shadowOf(a).getNextStartedActivity().getBooleanExtra("winning_conversion", false));
+        a.binding.bottomSheetMiniWallet.layDepositBonus.performClick();
+        assertEquals("CashBonus", shadowOf(a).getNextStartedActivity().getStringExtra(CommonFragmentActivity.KEY_TYPE));
+    }
+
+    @Test
+    public void aTableTheWalletCantPayOpensAddCashAtTheAmountShort() throws Exception {
+        LaunchActivity a = openSdkHome();
+        FragmentHome home = homeOf(a);
+        RecyclerView lobbies = home.binding.rvLobbi;
+        waitUntil(() -> lobbies.getAdapter().getItemCount() > 0);
+        // sorted by entry fee, dearest first: 150, more than the wallet's 100 and the 15 of bonus
+        home.binding.txtSort.performClick();
+        waitUntil(() -> home.viewModel.getLobbyList().getValue().get(0).EntryFee == 150.0);
+        lobbies.measure(1080, 1920);
+        lobbies.layout(0, 0, 1080, 1920);
+        lobbies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtJoin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JoinGameBottomSheet sheet = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet");
+        waitUntil(() -> sheet.viewModel.getJoinConfirmModel().get() != null);
+        sheet.binding.btnJoinContest.performClick();
+        RummyAddCashActivity c = Robolectric.buildActivity(RummyAddCashActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals(35.0, c.viewModel.getAddCashAmmount().get(), 0);
+    }
+
     /** Starts the activity the given one started last, as the system does, for its result. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(from).getNextStartedActivityForResult();
@@ -343,6 +384,20 @@ public class CardGameSdkTest {
         waitUntil(() -> !recent.viewModel.getSortedTransactions().getValue().isEmpty());
         assertEquals("Withdrawal", recent.viewModel.getSortedTransactions().getValue().get(0).Title);
         assertEquals(60.0, recent.viewModel.getCurrentBalance().get(), 0);
+        // a row's Details opens its detail; the sort's second choice puts the largest amount first
+        RecyclerView rows = recent.binding.rvTransaction;
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        ((ItemRecentTranscationRummyBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).imageView2.performClick();
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(android.view.View.VISIBLE, ((ItemRecentTranscationRummyBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).detailLayout.getVisibility());
+        recent.binding.btnSort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        recent.binding.rvSort.measure(1080, 1920);
+        recent.binding.rvSort.layout(0, 0, 1080, 1920);
+        recent.binding.rvSort.getChildAt(1).performClick();
+        assertEquals(40.0, recent.viewModel.getSortedTransactions().getValue().get(0).Amount, 0);
 
         // The request, tracked from the outcome, is cancelled while it waits: the winnings come back.
         d.binding.TvTrack.performClick();

@@ -149,6 +149,8 @@ class FragmentMore : BaseFragment(), MainNavigationFragment, MoreNavigator, Base
 
         view.findViewById<CircleImageView>(R.id.imgUser)?.setOnClickListener { (activity as? MainActivity)?.openDrawer() }
 
+        binding.editButton.setOnClickListener { (activity as? MainActivity)?.onDrawerItemSelected(MainActivity.PROFILE_CLICK, "Profile") }
+
         view.findViewById<ImageView>(R.id.ivNotification)?.setOnClickListener {
             viewModel.analyticsHelper.logEvent(
                 "ButtonClicked",

@@ -227,7 +227,7 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String,
         @Query("teamName") teamName: String
-    ): Observable<BaseModel<Any>>
+    ): Observable<BaseModel<Int>>
 
     @GET("getStateList")
     fun getStateList(): Observable<BaseModel<ArrayList<StateModel>>>

@@ -44,6 +44,8 @@ class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigato
         // any change the user makes enables the update button
         listOf(binding.pincodeInput, binding.cityInput, binding.lastNameInput, binding.firstNameInput, binding.addressInput)
             .forEach { input -> input.doAfterTextChanged { if (input.hasFocus()) viewModel.updateData.set(true) } }
+        // the team name (shown in pincodeInput) is checked as it changes, and saved with the page when free
+        binding.pincodeInput.doAfterTextChanged { viewModel.checkTeamName(it ?: "") }
         listOf(binding.maleRadio, binding.femaleRadio, binding.otherRadio)
             .forEach { radio -> radio.setOnCheckedChangeListener { _, checked -> if (checked && radio.isPressed) viewModel.updateData.set(true) } }
         binding.refreshLayout.setOnRefreshListener {
@@ -51,6 +53,9 @@ class FragmentProfileInfo : BaseFragment(), MainNavigationFragment, BaseNavigato
             viewModel.fetchProfileData()
         }
         binding.submitButton.setOnClickListener {
+            if (viewModel.teamName.get() != (viewModel.profileInfo.value?.TeamNmae ?: "")) {
+                if (viewModel.isValidTeamName.get()) viewModel.saveTeamName() else return@setOnClickListener showError(R.string.info_team_name_taken)
+            }
             val gender = when {
                 binding.maleRadio.isChecked -> "M"
                 binding.femaleRadio.isChecked -> "F"

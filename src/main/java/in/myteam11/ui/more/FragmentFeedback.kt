@@ -70,7 +70,7 @@ class FragmentFeedback : BaseFragment(), BaseNavigator, FeedbackNavigator {
     }
 
     override fun signOutUser() {
-        activity?.finish()
+        (activity as? BaseNavigator)?.signOutUser()
     }
 
     override fun getStringResource(i: Int): String = getString(i)

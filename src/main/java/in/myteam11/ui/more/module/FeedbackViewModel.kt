@@ -31,7 +31,8 @@ class FeedbackViewModel(
         isLoading.set(true)
         apiCall(apiInterface.submitFeedback(login.UserId, login.ExpireToken ?: "", login.AuthExpire ?: "", type, title, message), {
             isLoading.set(false)
-            if (it.Status) navigatorAct.onFeedbackSubmitted(it.Message) else navigator.showError(it.Message)
+            if (it.TokenExpire) navigator.signOutUser()
+            else if (it.Status) navigatorAct.onFeedbackSubmitted(it.Message) else navigator.showError(it.Message)
         }, {
             isLoading.set(false)
             navigator.handleError(it)

@@ -34,7 +34,8 @@ class SupportViewModel(
         val login = loginModel ?: return
         if (!connectionDetector.isConnected()) return
         apiCall(apis.getHelpDesk(login.UserId, login.ExpireToken ?: "", login.AuthExpire ?: ""), {
-            if (it.Status) supportResponse.value = it.Response else navigator.showError(it.Message)
+            if (it.TokenExpire) navigator.signOutUser()
+            else if (it.Status) supportResponse.value = it.Response else navigator.showError(it.Message)
         }, { navigator.handleError(it) }, true)
     }
 }

@@ -87,7 +87,7 @@ class FragmentSupport : BaseFragment(), BaseNavigator, SupportClick {
     }
 
     override fun signOutUser() {
-        activity?.finish()
+        (activity as? BaseNavigator)?.signOutUser()
     }
 
     override fun getStringResource(i: Int): String = getString(i)

@@ -219,6 +219,14 @@ public class MainActivityTest {
         assertEquals(FavoriteContestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void moresEditProfileOpensTheProfile() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_more);
+        ((FragmentMore) shown(main)).binding.editButton.performClick();
+        assertEquals(in.myteam11.ui.profile.ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The visible view under [v] that shows [word], or its nearest clickable parent. */
     private static View byWord(View v, String word) {
         if (v.getVisibility() != View.VISIBLE) return null;

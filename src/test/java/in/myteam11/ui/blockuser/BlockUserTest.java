@@ -77,5 +77,10 @@ public class BlockUserTest {
             page[0] = in.myteam11.utils.ViewTexts.of(screen.getWindow().getDecorView());
         }
         assertTrue(page[0], page[0].contains("support@app.example\n18001020011"));
+        // its Call us row dials the help desk's number, as the help desk's row does
+        screen.findViewById(R.id.cardCall).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:18001020011", dial.getDataString());
     }
 }

@@ -113,6 +113,15 @@ public class MorePagesTest {
     }
 
     @Test
+    public void anExpiredSessionOnSupportSignsOut() throws Exception {
+        // a login elsewhere ends the stored session
+        server.state.signIn(server.state.userByEmail("demo@example.com"));
+        CommonFragmentActivity support = open("support");
+        waitFor(support::isFinishing);
+        assertFalse(prefs.isLoggedIn());
+    }
+
+    @Test
     public void feedbackIsSentAndSupportShowsIt() throws Exception {
         CommonFragmentActivity page = open("feedback");
         FragmentFeedback feedback = (FragmentFeedback) page.getSupportFragmentManager().getFragments().get(0);

@@ -94,6 +94,24 @@ public class ProfileTest {
     }
 
     @Test
+    public void aTakenTeamNameIsRefusedAndAFreeOneSaved() throws Exception {
+        CommonFragmentActivity a = open("editprofile");
+        FragmentProfileInfo f = (FragmentProfileInfo) a.getSupportFragmentManager().getFragments().get(0);
+        // the binding shows the team name in pincodeInput; the loaded one is checked too
+        waitFor(() -> f.viewModel.isValidTeamName().get());
+        f.binding.pincodeInput.setText("FRIEND11");
+        waitFor(() -> !f.viewModel.isValidTeamName().get());
+        f.binding.submitButton.performClick();
+        waitFor(() -> !"DEMO11".equals(user.teamName));
+        assertEquals("DEMO11", user.teamName);
+        f.binding.pincodeInput.setText("ACES77");
+        waitFor(() -> f.viewModel.isValidTeamName().get());
+        f.binding.submitButton.performClick();
+        waitFor(() -> "ACES77".equals(user.teamName));
+        assertEquals("ACES77", user.teamName);
+    }
+
+    @Test
     public void profileShowsTheRecordedPanOnItsVerifyTab() throws Exception {
         server.state.kyc(user).panNumber = "ABCDE1234F";
         server.state.kyc(user).panStatus = "verified";

@@ -64,7 +64,7 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   }
 
   private ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 4, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
+    super(bindingComponent, root, 5, (View) bindings[1], (ContestListBinding) bindings[49], (ImageView) bindings[2], (LayoutMiniScoreboardCricketBinding) bindings[50], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (AppCompatImageView) bindings[7], (View) bindings[8], (ConstraintLayout) bindings[9], (FadingSnackbar) bindings[10], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[18], (ConstraintLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (ScoreboardBinding) bindings[51], (ProgressBar) bindings[23], (TextView) bindings[24], (ProgressBar) bindings[25], (RecyclerView) bindings[26], (TabLayout) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[31], (ConstraintLayout) bindings[32], (TextView) bindings[33], (ImageView) bindings[34], (TextView) bindings[35], (ConstraintLayout) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (View) bindings[47], (ViewPager) bindings[48]);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView52 = (BottomSheetStateBinding) bindings[52];
@@ -201,10 +201,11 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // slot 0: the view model's leagueRefreshedData, the contest the header shows; slots 1 and 2: whether a
-    // scorecard is available, and the scoreboard; slot 3: mShowBottomButton, whether the header offers the join
-    if (localFieldId > 3) return false;
+    // scorecard is available, and the scoreboard; slot 3: mShowBottomButton, whether the header offers the join;
+    // slot 4: isLeagueFavorite, whether the contest is a favourite
+    if (localFieldId > 4) return false;
     synchronized (this) {
-      mDirtyFlags |= localFieldId == 0 || localFieldId == 3 ? 0x10L : 0x20L;
+      mDirtyFlags |= localFieldId == 0 || localFieldId >= 3 ? 0x10L : 0x20L;
     }
     return true;
   }
@@ -227,6 +228,11 @@ public class ActivityContestInfoBinding extends ContestInfoBinding2 implements C
       this.entryFeeText.setVisibility(joinShown != null && joinShown.get() && l != null && l.isLeagueJoinAvailable() ? View.VISIBLE : View.GONE);
       // the confirmed label only on a confirmed contest (one that runs even if not full)
       this.statusText.setVisibility(l != null && l.IsConfirm ? View.VISIBLE : View.GONE);
+      // the flag names what a tap does: add the contest to the favourites, or take a favourite out
+      androidx.databinding.ObservableBoolean favourite = viewModel != null ? viewModel.isLeagueFavorite() : null;
+      updateRegistration(4, favourite);
+      this.flagImage.setContentDescription(flagImage.getResources().getString(favourite != null && favourite.get()
+          ? R.string.wcontests_remove_favourite : R.string.wcontests_add_favourite));
       if (l != null) {
         TextViewBindingAdapter.setText(this.titleText, l.Title);
         TextViewBindingAdapter.setText(this.prizeText, "\u20B9" + (long) l.WiningAmount);

@@ -492,11 +492,13 @@ public class WalletBonusBinding2 extends MiniWalletBinding {
     @Override
     public void setWalletDataLoaded(@androidx.annotation.Nullable java.lang.Boolean WalletDataLoaded) {
         this.mWalletDataLoaded = WalletDataLoaded;
+        setIsGstBonusVisible(WalletDataLoaded);
     }
 
     @Override
     public void setWalletDetailsListener(@androidx.annotation.Nullable android.view.View.OnClickListener WalletDetailsListener) {
         this.mWalletDetailsListener = WalletDetailsListener;
+        setWithdrawListener(WalletDetailsListener);
     }
 
     @Override

@@ -11,7 +11,10 @@ import `in`.myteam11.widget.DialogHelper
  */
 class InfoDialog(activity: Activity, model: InfoDialogModel, val color: String) {
 
-    private val dialog: Dialog = DialogHelper(activity).showMessageDialog(model)
+    // Either button closes the dialog before its action, as the app's other message dialogs do.
+    private val dialog: Dialog = DialogHelper(activity).showMessageDialog(InfoDialogModel(model.title, model.description,
+        model.negativeText, model.positiveText, { dismiss(); model.onNegativeClick() }, { dismiss(); model.onPositiveClick() },
+        model.dialogType, model.buttonStyle, model.imgUrl, model.priority, model.onCloseClick, model.cancelable, model.hyperLink, model.url))
 
     fun show() {
         dialog.show()

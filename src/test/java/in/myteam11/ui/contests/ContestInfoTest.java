@@ -5,6 +5,7 @@ import static in.myteam11.ui.contests.ContestLobbyTest.started;
 import static in.myteam11.ui.contests.ContestLobbyTest.tap;
 import static in.myteam11.ui.contests.ContestLobbyTest.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import in.myteam11.R;
 import in.myteam11.StoredLogin;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.favcontest.FavoriteContestActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +67,30 @@ public class ContestInfoTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertTrue("the contest is not marked favourite", server.state.userById(7001).favLeagues.contains(5001));
+        assertTrue("the flag does not offer the removal", waitForDescription(info, "Remove from favourites"));
+    }
+
+    /** Yes on the favourite list's removal question takes the contest out and closes the question. */
+    @Test
+    public void yesOnAFavouriteRemovalClosesTheQuestion() throws Exception {
+        server.state.userById(7001).favLeagues.add(5001);
+        FavoriteContestActivity list = Robolectric.buildActivity(FavoriteContestActivity.class).setup().get();
+        assertTrue(waitForText(list, "Mega Contest"));
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        list.findViewById(R.id.imgFav).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(question.getWindow().getDecorView(), "Yes");
+        assertTrue("the contest stays in the list", waitForText(list, "No Favourite Contest Here!"));
+        assertFalse("the question stays open", question.isShowing());
+    }
+
+    static boolean waitForDescription(android.app.Activity a, String description) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            if (description.contentEquals(a.findViewById(R.id.flagImage).getContentDescription())) return true;
+            Thread.sleep(25);
+        }
+        return false;
     }
 }

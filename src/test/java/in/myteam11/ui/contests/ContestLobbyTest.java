@@ -104,6 +104,15 @@ public class ContestLobbyTest {
         assertTrue("its size is not shown", shows(lobby.getWindow().getDecorView(), "500 spots"));
     }
 
+    /** The wallet sheet's Withdraw loads the wallet; the sheet then shows its total. */
+    @Test
+    public void theWalletSheetsWithdrawLoadsTheWalletTotal() throws Exception {
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "Withdraw"));
+        tap(lobby, "Withdraw");
+        assertTrue("the wallet's total is not shown", waitForText(lobby, "\u20B9170"));
+    }
+
     static ContestActivity lobby(ApiStandIn server, String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class).putExtra("match_id", matchId);
         synchronized (server.state) {

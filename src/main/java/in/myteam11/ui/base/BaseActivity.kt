@@ -23,6 +23,11 @@ import `in`.myteam11.R
 @AndroidEntryPoint
 abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
 
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerReceiver(clearActivityStack, android.content.IntentFilter.create("clearStackActivity", "text/plain"))
+    }
+
     override fun handleError(throwable: Throwable) {
     }
 

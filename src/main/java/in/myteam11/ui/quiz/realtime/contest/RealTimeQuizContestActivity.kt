@@ -12,6 +12,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.RealTimeQuizContestsBinding
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
+import `in`.myteam11.models.MiniWalletInfoModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.quiz.contest.QuizContestClickListener
 import `in`.myteam11.widget.DialogHelper
@@ -36,6 +37,11 @@ class RealTimeQuizContestActivity : BaseActivity(), RealTimeQuizContestNavigator
         viewModel.myDialog = DialogHelper(this)
         viewModel.matchModel.value = matchModel
         viewModel.matchId = matchModel.MatchId
+        binding.toolbar.addCashText.setOnClickListener { viewModel.addCAsh() }
+        // The wallet panel shows the total of its MiniWalletInfoModel once the wallet is loaded, as on the quiz's contests.
+        viewModel.walletInfo.observe(this) {
+            binding.toolbar.setWalletInfo(MiniWalletInfoModel().apply { totalAmount = it.Balance.TotalAmount })
+        }
 
         binding.contestList.layoutManager = LinearLayoutManager(this)
         viewModel.contestResponse.observe(this) { contests ->
@@ -45,6 +51,12 @@ class RealTimeQuizContestActivity : BaseActivity(), RealTimeQuizContestNavigator
             )
         }
         viewModel.getContests()
+    }
+
+    /** The wallet is loaded again each time the screen comes back, as after adding cash or a game. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.fetchWalletData()
     }
 
     override fun onJoinQuiz(obj: LeagueData) {

@@ -33,10 +33,10 @@ public abstract class LayoutMobileNumberBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout removeReferCodeText;
 
   @NonNull
-  public final android.widget.ImageView referCodeContainer;
+  public final android.widget.ImageView imageView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout referCodeContainer;
 
   @NonNull
   public final android.widget.TextView referCodeIcon;
@@ -76,8 +76,8 @@ public abstract class LayoutMobileNumberBinding extends ViewDataBinding {
       com.google.android.material.textfield.TextInputLayout mobileNumberLayout,
       com.google.android.material.textfield.TextInputLayout referCodeLayout,
       androidx.constraintlayout.widget.ConstraintLayout removeReferCodeText,
-      android.widget.ImageView referCodeContainer,
-      androidx.constraintlayout.widget.ConstraintLayout rootLayout,
+      android.widget.ImageView imageView,
+      androidx.constraintlayout.widget.ConstraintLayout referCodeContainer,
       android.widget.TextView referCodeIcon,
       android.widget.TextView textView51,
       android.widget.TextView phoneHintText,
@@ -93,8 +93,8 @@ public abstract class LayoutMobileNumberBinding extends ViewDataBinding {
     this.mobileNumberLayout = mobileNumberLayout;
     this.referCodeLayout = referCodeLayout;
     this.removeReferCodeText = removeReferCodeText;
+    this.imageView = imageView;
     this.referCodeContainer = referCodeContainer;
-    this.rootLayout = rootLayout;
     this.referCodeIcon = referCodeIcon;
     this.textView51 = textView51;
     this.phoneHintText = phoneHintText;

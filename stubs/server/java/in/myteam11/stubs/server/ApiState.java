@@ -173,7 +173,7 @@ public class ApiState {
         public Map<Integer, String> votes = new LinkedHashMap<>();
     }
 
-    public static class Notification { public int id; public String title; }
+    public static class Notification { public int id; public String title, category, description; }
 
     public static class ScratchCard {
         public long id;

@@ -81,8 +81,8 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", String.valueOf(n.id));
                 o.addProperty("Title", n.title);
-                o.addProperty("Description", n.title);
-                o.addProperty("Category", "All");
+                o.addProperty("Description", n.description);
+                o.addProperty("Category", n.category);
                 o.addProperty("AddedDate", ApiState.format(System.currentTimeMillis()));
                 list.add(o);
             }

@@ -430,15 +430,6 @@ public class AppPreferences {
         prefs.edit().putInt("appVersion", value).apply();
     }
 
-    /** 0 for the 12-hour clock. */
-    public Integer getTimeFormat() {
-        return getInteger("timeFormat");
-    }
-
-    public void setTimeFormat(Integer value) {
-        putInteger("timeFormat", value);
-    }
-
     public Integer getMatchTimerType() {
         return getInteger("matchTimerType");
     }

@@ -339,7 +339,7 @@ class MatchAdapter(
                                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                                     )
                                 )
-                            } else if (prefs?.getTimeFormat() == 0) {
+                            } else if (prefs?.getMatchTimerType() == 0) {
                                 // With time format 0 and more than 24 hours left, days are added,
                                 // e.g. 90061000 ms gives "1d : 01h : 01m : 01s". From 24 to 25
                                 // hours the hour form is used, showing "24h : ...".
@@ -373,7 +373,7 @@ class MatchAdapter(
                                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                                     )
                                 )
-                            } else AppUtils.formatTime(matchModel.StartDate, prefs?.getTimeFormat() ?: 0)
+                            } else AppUtils.formatTime(matchModel.StartDate, prefs?.getMatchTimerType() ?: 0)
 
                             mBinding.timerText.text = hms
 
@@ -697,7 +697,7 @@ class MatchAdapter(
                                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                                     )
                                 )
-                            } else if (prefs?.getTimeFormat() == 0) {
+                            } else if (prefs?.getMatchTimerType() == 0) {
                                 if (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) > 24) String.format(
                                     "%01dd : %02dh : %02dm : %02ds",
                                     TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
@@ -728,7 +728,7 @@ class MatchAdapter(
                                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                                     )
                                 )
-                            } else AppUtils.formatTime(matchModel.StartDate, prefs?.getTimeFormat() ?: 0)
+                            } else AppUtils.formatTime(matchModel.StartDate, prefs?.getMatchTimerType() ?: 0)
                             mBinding.statusText.text = hms
 
                         }

@@ -246,7 +246,7 @@ class QuizAdapter(
                                 // Format 0 shows a running countdown. Any other value, or prefs
                                 // still null, shows the start time formatted by AppUtils instead,
                                 // the same on every tick.
-                                if(prefs?.getTimeFormat() == 0){
+                                if(prefs?.getMatchTimerType() == 0){
                                     // Exactly 24 hours stays in the hour format as "24h". Beyond
                                     // that, days are split off: 90,061,000 ms (25 h 1 m 1 s) gives
                                     // "1d : 01h : 01m : 01s".
@@ -278,7 +278,7 @@ class QuizAdapter(
                                         )
                                     }
                                 }else{
-                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getTimeFormat() ?: 0)
+                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getMatchTimerType() ?: 0)
                                 }
                             }
 
@@ -348,7 +348,7 @@ class QuizAdapter(
                                             )
                                 )
                             } else {
-                                if(prefs?.getTimeFormat() == 0){
+                                if(prefs?.getMatchTimerType() == 0){
                                     if (hours > 24) {
                                         val days = TimeUnit.MILLISECONDS.toDays(l)
                                         time = String.format(
@@ -377,7 +377,7 @@ class QuizAdapter(
                                         )
                                     }
                                 }else{
-                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getTimeFormat() ?: 0)
+                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getMatchTimerType() ?: 0)
                                 }
                             }
                             mBinding.descriptionText.setText(time)
@@ -496,7 +496,7 @@ class QuizAdapter(
                                             )
                                 )
                             } else {
-                                if(prefs?.getTimeFormat() == 0){
+                                if(prefs?.getMatchTimerType() == 0){
                                     if (hours > 24) {
                                         val days = TimeUnit.MILLISECONDS.toDays(l)
                                         String.format(
@@ -525,7 +525,7 @@ class QuizAdapter(
                                         )
                                     }
                                 }else{
-                                    AppUtils.formatTime(matchModel.StartDate,prefs?.getTimeFormat() ?: 0)
+                                    AppUtils.formatTime(matchModel.StartDate,prefs?.getMatchTimerType() ?: 0)
                                 }
                             }
                         }
@@ -580,7 +580,7 @@ class QuizAdapter(
                                             )
                                 )
                             } else {
-                                if(prefs?.getTimeFormat() == 0){
+                                if(prefs?.getMatchTimerType() == 0){
                                     if (hours > 24) {
                                         val days = TimeUnit.MILLISECONDS.toDays(l)
                                         time = String.format(
@@ -609,7 +609,7 @@ class QuizAdapter(
                                         )
                                     }
                                 }else{
-                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getTimeFormat() ?: 0)
+                                    time=AppUtils.formatTime(matchModel.StartDate,prefs?.getMatchTimerType() ?: 0)
                                 }
                             }
 

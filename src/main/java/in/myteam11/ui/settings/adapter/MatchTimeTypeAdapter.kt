@@ -32,7 +32,7 @@ class MatchTimeTypeAdapter(
     inner class TimeTypeViewHolder(val binding: ItemTimeTypeBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
             val label = binding.root.context.getString(labels[position])
-            val selected = (prefs.getTimeFormat() ?: 0) == position
+            val selected = (prefs.getMatchTimerType() ?: 0) == position
             if (selected) timeTypeText.set(label)
             binding.setTimeType(
                 MatchTimeTimeModel(label, ObservableBoolean(selected), ObservableField(mSelectedThemeCode.get()))
@@ -40,7 +40,7 @@ class MatchTimeTypeAdapter(
             binding.root.setOnClickListener {
                 val pos = adapterPosition
                 if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
-                prefs.setTimeFormat(pos)
+                prefs.setMatchTimerType(pos)
                 notifyDataSetChanged()
             }
             binding.executePendingBindings()

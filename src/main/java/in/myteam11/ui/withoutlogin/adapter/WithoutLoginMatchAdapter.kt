@@ -430,7 +430,7 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
                                 // other value shows the formatted start date, recomputed on every
                                 // tick. With prefs null the comparison is false, so the start date
                                 // is formatted with format 0.
-                                if (prefs?.getTimeFormat() == 0) {
+                                if (prefs?.getMatchTimerType() == 0) {
                                     if (tempHour > 24) {
                                         // Days take at least one digit here, so 30 hours gives "1d
                                         // : 06h : 00m : 00s".
@@ -462,7 +462,7 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
                                         )
                                     }
                                 }else{
-                                    hms = AppUtils.formatTime(matchModel.StartDate,prefs?.getTimeFormat()?:0)
+                                    hms = AppUtils.formatTime(matchModel.StartDate,prefs?.getMatchTimerType()?:0)
                                 }
                             }
                             mBinding.descriptionText.text = hms

@@ -115,7 +115,7 @@ class RematchListAdapter(
                                 } else {
                                     // Time format 0 shows a live countdown. Any other format shows
                                     // the formatted start date on each tick instead.
-                                    if (prefs?.getTimeFormat() == 0) {
+                                    if (prefs?.getMatchTimerType() == 0) {
                                         // Strictly more than 24 hours. 90061000 ms is 25h 1m 1s,
                                         // shown as "1d : 01h : 01m : 01s". Exactly 24h stays in
                                         // the hours form.
@@ -167,7 +167,7 @@ class RematchListAdapter(
                                         }
                                     } else {
                                         AppUtils.formatTime(model.StartDate, 
-                                            prefs?.getTimeFormat() ?: 0
+                                            prefs?.getMatchTimerType() ?: 0
                                         )
                                     }
                                 }

@@ -97,6 +97,8 @@ class LoginActivity : BaseLoginActivity() {
                     // Columns are matched by name, ignoring case, so their order does not matter.
                     // A column that is absent leaves the LoginEntity default.
                     for (i in 0 until cursor.columnCount) {
+                        if (cursor.getColumnName(i).equals("_id", ignoreCase = true))
+                            loginModel.id = cursor.getInt(i)
                         if (cursor.getColumnName(i).equals("UserId", ignoreCase = true))
                             loginModel.userId = cursor.getInt(i)
                         if (cursor.getColumnName(i).equals("UserName", ignoreCase = true))

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
 
 import java.time.Duration;
 
 import in.myteam11.R;
+import in.myteam11.doa.contetResolver.Mt11ContentProvider;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 
@@ -79,5 +82,26 @@ public class LoginTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         String json = prefs.getLoginResponseJson();
         assertTrue(json == null || !json.contains("7001"));
+    }
+
+    @Test
+    public void aSharedLoginStaysOneRowAcrossLoginScreenOpenings() {
+        ContentValues row = new ContentValues();
+        row.put("UserId", 7001);
+        row.put("UserName", "demo@example.com");
+        row.put("ExpireToken", "token-1");
+        row.put("AuthExpire", "auth-1");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Mt11ContentProvider.insertDataUri, row);
+
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        Robolectric.buildActivity(LoginActivity.class).setup();
+
+        int count;
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(Mt11ContentProvider.getAllDataUri, null, null, null, null)) {
+            count = rows.getCount();
+        }
+        // The database outlives the test in this process: leave it empty for the next one.
+        RuntimeEnvironment.getApplication().getContentResolver().delete(Mt11ContentProvider.deleteDataUri, null, null);
+        assertEquals(1, count);
     }
 }

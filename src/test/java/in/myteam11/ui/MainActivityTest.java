@@ -30,6 +30,7 @@ import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.more.FragmentMore;
 import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.notification.NotificationActivity;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
 
 import org.junit.After;
@@ -259,5 +260,34 @@ public class MainActivityTest {
         assertFalse(prefs.isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aMatchBannerOpensItsMatchsContests() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        java.util.ArrayList<View> banners = new java.util.ArrayList<>();
+        shown(main).requireView().findViewsWithText(banners, "Banner", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+
+        banners.get(0).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+
+        assertEquals("in.myteam11.ui.contests.ContestActivity", next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void notificationsAreFilteredByTheirCategories() throws Exception {
+        storeLogin();
+        NotificationActivity page = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        waitUntil(() -> page.binding.rvFilter.getAdapter() != null);
+        settle();
+
+        assertEquals(View.VISIBLE, page.binding.layoutFilter.getVisibility());
+        assertEquals(4, page.binding.rvFilter.getAdapter().getItemCount());
+        assertEquals("Use coupon GP1 to buy the Golden Pass for less.",
+                ((in.myteam11.ui.notification.adapter.NotificationAdapter) ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rvNotificaiton)).getAdapter()).getListResponse().get(1).Description);
     }
 }

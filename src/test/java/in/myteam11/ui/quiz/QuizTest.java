@@ -49,6 +49,7 @@ public class QuizTest {
 
     @Before
     public void logIn() throws Exception {
+        in.myteam11.utils.TapGuard.forget();
         server = ApiStandIn.start(0);
         System.setProperty("myteam11.api.url", server.url());
         user = StoredLogin.demo(server, RuntimeEnvironment.getApplication());

@@ -198,4 +198,49 @@ public class QuizTest {
         assertTrue(shown, shown.contains("Sports Quiz\n"));
         assertTrue(shown, !shown.contains(main.getString(R.string.you_havnt_joined_any_contest_in_recently_completed_quiz)));
     }
+
+    @Test
+    public void theStartPopUpsCloseClosesTheQuizScreens() throws Exception {
+        server.state.match(701).startMillis = System.currentTimeMillis() + 60_000;
+        server.state.contest(5101).entries.add(user.id + ":0");
+        MatchModel sportsQuiz = new MatchModel();
+        sportsQuiz.MatchId = 701;
+        sportsQuiz.MatchType = 7;
+        sportsQuiz.Status = "notstarted";
+        QuizContestActivity contests = Robolectric.buildActivity(QuizContestActivity.class,
+                new Intent().putExtra("intent_pass_match", sportsQuiz)).setup().get();
+        RecyclerView rows = contests.findViewById(R.id.menuRecycler);
+        await(() -> rows.getChildCount() > 0 && contests.viewModel.getJoinedCount().get() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        rows.findViewsWithText(found, "Quiz Mega", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent info = shadowOf(contests).getNextStartedActivity();
+        QuizContestInfoActivity contest = Robolectric.buildActivity(QuizContestInfoActivity.class, info).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog popUp = ShadowDialog.getLatestDialog();
+        assertNotNull("the start pop-up did not show", popUp);
+
+        popUp.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(contest.isFinishing());
+        assertTrue(contests.isFinishing());
+    }
+
+    @Test
+    public void theRealTimeWalletPanelShowsTheTotalAndAddsCash() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 702;
+        in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity screen = Robolectric.buildActivity(in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity.class,
+                new Intent().putExtra("intent_pass_match", match)).setup().get();
+        String total = "\u20b9" + (int) user.wallet.total();
+        await(() -> total.equals(screen.binding.toolbar.footerText.getText().toString()));
+        assertEquals(total, screen.binding.toolbar.footerText.getText().toString());
+
+        screen.binding.toolbar.addCashText.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("in.myteam11.ui.profile.wallet.AddCashActivity", next.getComponent().getClassName());
+    }
 }

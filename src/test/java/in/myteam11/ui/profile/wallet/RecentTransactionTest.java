@@ -52,14 +52,8 @@ public class RecentTransactionTest {
     @Test
     public void addedCashIsListed() throws Exception {
         // Cash added twice: a row each.
-        for (int n = 0; n < 2; n++) {
-            Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
-                    .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
-            PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
-            waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
-            pay.binding.optionsList.getChildAt(1).performClick();
-            waitFor(pay::isFinishing);
-        }
+        addCash();
+        addCash();
 
         CommonFragmentActivity a = WalletTest.open("RecentTransaction");
         FragmentRecentTransaction f = (FragmentRecentTransaction) a.getSupportFragmentManager().getFragments().get(0);
@@ -72,12 +66,7 @@ public class RecentTransactionTest {
 
     @Test
     public void withdrawalIsListedAndTheFilterKeepsOneKind() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
-                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
-        PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
-        waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
-        pay.binding.optionsList.getChildAt(1).performClick();
-        waitFor(pay::isFinishing);
+        addCash();
         CommonFragmentActivity w = WalletTest.open(new Intent().putExtra("intent_pass_common_type", "withdraw")
                 .putExtra("currentBalance", 50.0));
         FragmentWithdraw wf = (FragmentWithdraw) w.getSupportFragmentManager().getFragments().get(0);
@@ -102,5 +91,15 @@ public class RecentTransactionTest {
         FragmentRecentTransaction.TransactionAdapter.Holder row = (FragmentRecentTransaction.TransactionAdapter.Holder)
                 f.binding.endlessList.getChildViewHolder(f.binding.endlessList.getChildAt(0));
         assertEquals("Withdrawal", row.getBinding().titleText.getText().toString());
+    }
+
+    /** Adds ₹100 through the payment page's second option. */
+    private static void addCash() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+        PaymentOptionActivity pay = Robolectric.buildActivity(PaymentOptionActivity.class, i).setup().get();
+        waitFor(() -> pay.binding.optionsList.getChildCount() == 2);
+        pay.binding.optionsList.getChildAt(1).performClick();
+        waitFor(pay::isFinishing);
     }
 }

@@ -77,12 +77,7 @@ public class QuizTest {
         double before = user.wallet.total();
 
         // The Quiz tab's quiz opens its contests by category; a contest's row opens its details.
-        MatchModel sportsQuiz = new MatchModel();
-        sportsQuiz.MatchId = 701;
-        sportsQuiz.MatchType = 7;
-        sportsQuiz.Status = "notstarted";
-        QuizContestActivity contests = Robolectric.buildActivity(QuizContestActivity.class,
-                new Intent().putExtra("intent_pass_match", sportsQuiz)).setup().get();
+        QuizContestActivity contests = openSportsQuiz();
         RecyclerView rows = contests.findViewById(R.id.menuRecycler);
         await(() -> rows.getChildCount() > 0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -203,12 +198,7 @@ public class QuizTest {
     public void theStartPopUpsCloseClosesTheQuizScreens() throws Exception {
         server.state.match(701).startMillis = System.currentTimeMillis() + 60_000;
         server.state.contest(5101).entries.add(user.id + ":0");
-        MatchModel sportsQuiz = new MatchModel();
-        sportsQuiz.MatchId = 701;
-        sportsQuiz.MatchType = 7;
-        sportsQuiz.Status = "notstarted";
-        QuizContestActivity contests = Robolectric.buildActivity(QuizContestActivity.class,
-                new Intent().putExtra("intent_pass_match", sportsQuiz)).setup().get();
+        QuizContestActivity contests = openSportsQuiz();
         RecyclerView rows = contests.findViewById(R.id.menuRecycler);
         await(() -> rows.getChildCount() > 0 && contests.viewModel.getJoinedCount().get() > 0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -242,5 +232,15 @@ public class QuizTest {
         screen.binding.toolbar.addCashText.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("in.myteam11.ui.profile.wallet.AddCashActivity", next.getComponent().getClassName());
+    }
+
+    /** The Quiz tab's quiz (701) opens its contests. */
+    private static QuizContestActivity openSportsQuiz() {
+        MatchModel sportsQuiz = new MatchModel();
+        sportsQuiz.MatchId = 701;
+        sportsQuiz.MatchType = 7;
+        sportsQuiz.Status = "notstarted";
+        return Robolectric.buildActivity(QuizContestActivity.class,
+                new Intent().putExtra("intent_pass_match", sportsQuiz)).setup().get();
     }
 }

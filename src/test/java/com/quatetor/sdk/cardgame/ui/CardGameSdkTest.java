@@ -161,13 +161,8 @@ public class CardGameSdkTest {
         FragmentHome home = homeOf(a);
         RecyclerView lobbies = home.binding.rvLobbi;
         waitUntil(() -> lobbies.getAdapter().getItemCount() > 0);
-        lobbies.measure(1080, 1920);
-        lobbies.layout(0, 0, 1080, 1920);
         // The cheapest table: 5.
-        lobbies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtJoin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        JoinGameBottomSheet sheet = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet");
-        waitUntil(() -> sheet.viewModel.getJoinConfirmModel().get() != null);
+        JoinGameBottomSheet sheet = joinSheetOfFirstTable(home);
         assertEquals(100.0, sheet.viewModel.getJoinConfirmModel().get().usableBalance, 0);
         sheet.binding.btnJoinContest.performClick();
 
@@ -216,12 +211,7 @@ public class CardGameSdkTest {
         // sorted by entry fee, dearest first: 150, more than the wallet's 100 and the 15 of bonus
         home.binding.txtSort.performClick();
         waitUntil(() -> home.viewModel.getLobbyList().getValue().get(0).EntryFee == 150.0);
-        lobbies.measure(1080, 1920);
-        lobbies.layout(0, 0, 1080, 1920);
-        lobbies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtJoin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        JoinGameBottomSheet sheet = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet");
-        waitUntil(() -> sheet.viewModel.getJoinConfirmModel().get() != null);
+        JoinGameBottomSheet sheet = joinSheetOfFirstTable(home);
         sheet.binding.btnJoinContest.performClick();
         RummyAddCashActivity c = Robolectric.buildActivity(RummyAddCashActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         assertEquals(35.0, c.viewModel.getAddCashAmmount().get(), 0);
@@ -445,5 +435,17 @@ public class CardGameSdkTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, finished);
         assertTrue(a.isFinishing());
+    }
+
+    /** Taps the first listed table's join and returns its join sheet, once it holds the fee. */
+    private static JoinGameBottomSheet joinSheetOfFirstTable(FragmentHome home) throws Exception {
+        RecyclerView lobbies = home.binding.rvLobbi;
+        lobbies.measure(1080, 1920);
+        lobbies.layout(0, 0, 1080, 1920);
+        lobbies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtJoin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JoinGameBottomSheet sheet = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet");
+        waitUntil(() -> sheet.viewModel.getJoinConfirmModel().get() != null);
+        return sheet;
     }
 }

@@ -1,17 +1,15 @@
 package `in`.myteam11.ui.blockuser
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import `in`.myteam11.R
 import `in`.myteam11.databinding.BlockUserRequestBinding
-import `in`.myteam11.ui.WebChatActivity
-import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.FaqUrlProvider
+import `in`.myteam11.ui.profile.wallet.callHelpDesk
+import `in`.myteam11.ui.profile.wallet.chatWithHelpDesk
+import `in`.myteam11.ui.profile.wallet.emailHelpDesk
+import `in`.myteam11.ui.profile.wallet.openHelpDeskFaqs
 
 /**
  * The block screen's request page (fragment_block_user_request), opened by the reason page's
@@ -25,13 +23,10 @@ class BlockUserRequestFragment : Fragment() {
         binding.setViewModel(viewModel)
         viewModel.getHelpDesk()
         // each row does what the same row on the help desk (FragmentSupport) does
-        binding.cardFirst.setOnClickListener { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (viewModel.supportResponse.get()?.Mobile ?: "")))) }
-        binding.cardSecond.setOnClickListener { startActivity(Intent(requireActivity(), WebChatActivity::class.java)) }
-        binding.cardThird.setOnClickListener {
-            val email = viewModel.supportResponse.get()?.Email ?: getString(R.string.support_email)
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")), "Send Email"))
-        }
-        binding.cardFourth.setOnClickListener { AppUtils.openWebPage(requireActivity(), (viewModel.prefs.getWebUrl() ?: "") + FaqUrlProvider.getFaqPage(), getString(R.string.faq_s)) }
+        binding.cardFirst.setOnClickListener { callHelpDesk(viewModel.supportResponse.get()) }
+        binding.cardSecond.setOnClickListener { chatWithHelpDesk() }
+        binding.cardThird.setOnClickListener { emailHelpDesk(viewModel.supportResponse.get()) }
+        binding.cardFourth.setOnClickListener { openHelpDeskFaqs(viewModel.prefs) }
         return binding.root
     }
 }

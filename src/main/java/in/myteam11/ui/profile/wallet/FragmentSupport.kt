@@ -8,9 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.HelpDeskBinding2
+import `in`.myteam11.models.HelpDeskModel
+import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.WebChatActivity
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
@@ -47,22 +50,13 @@ class FragmentSupport : BaseFragment(), BaseNavigator, SupportClick {
         return binding.root
     }
 
-    override fun onCallClick() {
-        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (viewModel.supportResponse.value?.Mobile ?: ""))))
-    }
+    override fun onCallClick() = callHelpDesk(viewModel.supportResponse.value)
 
-    override fun onChatClick() {
-        startActivity(Intent(requireActivity(), WebChatActivity::class.java))
-    }
+    override fun onChatClick() = chatWithHelpDesk()
 
-    override fun onEmailClick() {
-        val email = viewModel.supportResponse.value?.Email ?: getString(R.string.support_email)
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")), "Send Email"))
-    }
+    override fun onEmailClick() = emailHelpDesk(viewModel.supportResponse.value)
 
-    override fun onFAQClick() {
-        AppUtils.openWebPage(requireActivity(), (viewModel.prefs.getWebUrl() ?: "") + FaqUrlProvider.getFaqPage(), getString(R.string.faq_s))
-    }
+    override fun onFAQClick() = openHelpDeskFaqs(viewModel.prefs)
 
     override fun onFollowClick(type: FollowType) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(type.url)))
@@ -92,3 +86,17 @@ class FragmentSupport : BaseFragment(), BaseNavigator, SupportClick {
 
     override fun getStringResource(i: Int): String = getString(i)
 }
+
+/* The help desk's rows, for its contacts [helpDesk]: the support page's, and the block screen's request page's. */
+fun Fragment.callHelpDesk(helpDesk: HelpDeskModel?) =
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (helpDesk?.Mobile ?: ""))))
+
+fun Fragment.chatWithHelpDesk() = startActivity(Intent(requireActivity(), WebChatActivity::class.java))
+
+fun Fragment.emailHelpDesk(helpDesk: HelpDeskModel?) {
+    val email = helpDesk?.Email ?: getString(R.string.support_email)
+    startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")), "Send Email"))
+}
+
+fun Fragment.openHelpDeskFaqs(prefs: AppPreferences) =
+    AppUtils.openWebPage(requireActivity(), (prefs.getWebUrl() ?: "") + FaqUrlProvider.getFaqPage(), getString(R.string.faq_s))

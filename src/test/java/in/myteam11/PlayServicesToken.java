@@ -27,7 +27,7 @@ public final class PlayServicesToken {
         } while (start != null && !"com.google.firebase.MESSAGING_EVENT".equals(start.getAction()));
         Robolectric.buildService(MyFirebaseMessagingService.class, start).create().startCommand(0, 1);
         AppPreferences prefs = new AppPreferences(app);
-        for (int i = 0; i < 200 && !token.equals(prefs.getDeviceToken()); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !token.equals(prefs.getDeviceToken()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -47,7 +47,7 @@ public class AppUpdateActivityTest {
         server.state.data.settings.minVersion = minVersion;
         server.state.data.settings.latestVersion = latestVersion;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

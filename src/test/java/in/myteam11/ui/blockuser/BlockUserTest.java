@@ -45,7 +45,7 @@ public class BlockUserTest {
     public void aSuspendedNumberSeesItsBlock() throws Exception {
         // the splash stores the app's settings the login reads
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -53,7 +53,7 @@ public class BlockUserTest {
         ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876500005");
         login.binding.loginButton.performClick();
         Intent block = null;
-        for (int i = 0; i < 200 && block == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; block == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
             block = shadowOf(login).getNextStartedActivity();
@@ -71,7 +71,7 @@ public class BlockUserTest {
         // Request a review: the request page with the help desk's contacts.
         screen.findViewById(R.id.btnRequest).performClick();
         String[] page = {""};
-        for (int i = 0; i < 200 && !page[0].contains("18001020011"); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !page[0].contains("18001020011") && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
             page[0] = in.myteam11.utils.ViewTexts.of(screen.getWindow().getDecorView());

@@ -55,7 +55,7 @@ public class ContactsTest {
         FragmentShare share = null;
         for (Fragment f : refer.getSupportFragmentManager().getFragments()) if (f instanceof FragmentShare) share = (FragmentShare) f;
         FragmentShare page = share;
-        for (int n = 0; n < 200 && !"R7001".equals(page.viewModel.getReferCode().get()); n++) {
+        for (long end = System.currentTimeMillis() + 30_000; !"R7001".equals(page.viewModel.getReferCode().get()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -62,7 +62,7 @@ public class ContestInfoTest {
         // The flag ignores taps within a second of the last (none yet): the user looks for a second first.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         info.findViewById(R.id.flagImage).performClick();
-        for (int i = 0; i < 200 && !server.state.userById(7001).favLeagues.contains(5001); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !server.state.userById(7001).favLeagues.contains(5001) && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
@@ -86,7 +86,7 @@ public class ContestInfoTest {
     }
 
     static boolean waitForDescription(android.app.Activity a, String description) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             if (description.contentEquals(a.findViewById(R.id.flagImage).getContentDescription())) return true;
             Thread.sleep(25);

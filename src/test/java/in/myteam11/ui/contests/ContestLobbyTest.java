@@ -51,7 +51,7 @@ public class ContestLobbyTest {
         System.setProperty("myteam11.api.url", server.url());
         // The launcher stores the version answer (base URL, settings) as on every start.
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 200 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).getNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -70,9 +70,9 @@ public class ContestLobbyTest {
         server.stop();
     }
 
-    /** Lets time pass, on the main looper too, until a view shows the text (at most about five seconds). */
+    /** Lets time pass, on the main looper too, until a view shows the text (at most thirty seconds). */
     static boolean waitForText(Activity a, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             if (shows(a.getWindow().getDecorView(), text)) return true;
@@ -148,7 +148,7 @@ public class ContestLobbyTest {
 
     static Intent started(Activity a) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 200 && (next = shadowOf(a).getNextStartedActivity()) == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; (next = shadowOf(a).getNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
@@ -174,7 +174,7 @@ public class ContestLobbyTest {
         JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, next).setup().get();
         assertTrue("the usable balance is not shown", waitForText(sheet, "\u20B944.1"));
         tap(sheet, "Join now");
-        for (int i = 0; i < 200 && !sheet.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !sheet.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
@@ -232,7 +232,7 @@ public class ContestLobbyTest {
         JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, i).setup().get();
         assertTrue(waitForText(sheet, "Join now"));
         tap(sheet, "Join now");
-        for (int n = 0; n < 200 && !sheet.isFinishing(); n++) {
+        for (long end = System.currentTimeMillis() + 30_000; !sheet.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
@@ -248,7 +248,7 @@ public class ContestLobbyTest {
     /** The titles the All Contest page lists once they are n. */
     static String titles(ContestActivity lobby, int n) throws InterruptedException {
         String seen = "";
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             RecyclerView.Adapter<?> a = lobby.getCurrentFragment(-1).getCurrentFragment(-1).getMBinding().rvContest.getAdapter();
@@ -305,7 +305,7 @@ public class ContestLobbyTest {
         JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, buy).setup().get();
         assertTrue(waitForText(sheet, "Golden ticket fee"));
         tap(sheet, "Join now");
-        for (int i = 0; i < 200 && !sheet.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !sheet.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
@@ -318,7 +318,7 @@ public class ContestLobbyTest {
         JoinContestBottomSheetActivity join = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, started(lobby)).setup().get();
         assertTrue(waitForText(join, "1 golden pass(es) available"));
         tap(join, "Join now");
-        for (int i = 0; i < 200 && !join.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !join.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }

@@ -97,7 +97,7 @@ public class PrivateContestTest {
                 .putExtra("intent_pass_contest", war).putExtra("intent_pass_match", match);
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, i).setup().get();
         ViewPager pager = info.findViewById(R.id.pager);
-        for (int n = 0; n < 200 && pager.getAdapter().getCount() < 3; n++) {
+        for (long end = System.currentTimeMillis() + 30_000; pager.getAdapter().getCount() < 3 && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

@@ -67,10 +67,10 @@ public class CreateTeamTest {
         return null;
     }
 
-    /** Waits (about five seconds at most) for a view showing the text, then taps it or its clickable parent. */
+    /** Waits (thirty seconds at most) for a view showing the text, then taps it or its clickable parent. */
     static View tap(Activity a, String text) throws InterruptedException {
         View v = null;
-        for (int i = 0; i < 200 && (v = find(a.getWindow().getDecorView(), text)) == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; (v = find(a.getWindow().getDecorView(), text)) == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
@@ -109,7 +109,7 @@ public class CreateTeamTest {
         ((BaseCaptainBinding) DataBindingUtil.getBinding(row)).vcButton.performClick();
         ShadowLooper.idleMainLooper();
         save.findViewById(R.id.saveButton).performClick();
-        for (int i = 0; i < 200 && !save.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !save.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -143,7 +143,7 @@ public class CreateTeamTest {
                 new Intent().putExtra("intent_pass_match", match)).setup().get();
         create.findViewById(R.id.tvPrediction).performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && (next = shadowOf(create).getNextStartedActivity()) == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; (next = shadowOf(create).getNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

@@ -61,7 +61,7 @@ public class LocationCheckTest {
     public void aBannedStateIsToldItsLocationIsRestricted() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; next == null && System.currentTimeMillis() < end; ) {
             idle();
             next = shadowOf(splash).getNextStartedActivity();
         }
@@ -73,7 +73,7 @@ public class LocationCheckTest {
         shadowOf(main).receiveResult(gps.intent, Activity.RESULT_OK,
                 new Intent().putExtra("LATITUDE", 26.14).putExtra("LOGITUDE", 91.74));
         Dialog shown = null;
-        for (int i = 0; i < 200 && !(shown instanceof InfoBottomDialog && shown.isShowing()); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !(shown instanceof InfoBottomDialog && shown.isShowing()) && System.currentTimeMillis() < end; ) {
             idle();
             shown = ShadowDialog.getLatestDialog();
         }

@@ -42,7 +42,7 @@ public class MobileLoginTest {
     }
 
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

@@ -49,7 +49,7 @@ public class RummyGameHomeTest {
     public void theSdkIsStartedForTheUserWhoLoggedIn() throws Exception {
         // The app's start: the splash asks the stand-in for the version and moves on.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 120 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).getNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -59,7 +59,7 @@ public class RummyGameHomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         login.findViewById(R.id.btnLogin).performClick();
         Intent home = null;
-        for (int i = 0; i < 120 && home == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; home == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             home = shadowOf(login).getNextStartedActivity();

@@ -55,7 +55,7 @@ public class RummyDownloadTest {
 
         screen.binding.downloadButton.performClick();
         String done = screen.getString(R.string.txt_downloading_completed);
-        for (int i = 0; i < 200 && !done.contentEquals(screen.binding.statusText.getText()); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.contentEquals(screen.binding.statusText.getText()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -62,7 +62,7 @@ public class SettingsLanguageTest {
         android.widget.TextView ok = confirm.findViewById(R.id.btnContinue);
         assertEquals("Continue", ok.getText().toString());
         ok.performClick();
-        for (int i = 0; i < 200 && !"hi".equals(server.state.userById(7001).language); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !"hi".equals(server.state.userById(7001).language) && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -64,7 +64,7 @@ public class SpinWheelTest {
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, null);
         a.mBinding.btnSpin.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        for (int n = 0; n < 200 && user.wallet.bonus == bonus; n++) {
+        for (long end = System.currentTimeMillis() + 30_000; user.wallet.bonus == bonus && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

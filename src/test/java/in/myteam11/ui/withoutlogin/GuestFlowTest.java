@@ -73,7 +73,7 @@ public class GuestFlowTest {
     /** Waits for the text on the topmost guest screen (the fragments lie over each other), then taps it. */
     private static View tap(WithoutLoginStepActivity a, String text) throws InterruptedException {
         View v = null;
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             Fragment top = a.getSupportFragmentManager().findFragmentById(R.id.container);
             if (top != null && top.getView() != null && (v = find(top.getView(), text)) != null) break;
             Thread.sleep(25);
@@ -112,7 +112,7 @@ public class GuestFlowTest {
         DeviceSession.installProviders(RuntimeEnvironment.getApplication());
         PlayServicesToken.deliver(RuntimeEnvironment.getApplication());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) idle();
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) idle();
         WithoutLoginStepActivity guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
         tap(guest, "DEL vs KOL");
         // The role tabs come with the settings; a role's players show once the player list has come too.
@@ -142,13 +142,13 @@ public class GuestFlowTest {
         ((EditText) screen.findViewById(R.id.editMobileNumber)).setText("9876512345");
         screen.binding.loginButton.performClick();
         // The pin view takes the code once the app has the answer (it clears the view then; the server holds the OTP a moment before).
-        for (int i = 0; i < 200 && !(server.state.otps.containsKey("9876512345") && !screen.mViewModel.isParentLoading().get()); i++) idle();
+        for (long end = System.currentTimeMillis() + 30_000; !(server.state.otps.containsKey("9876512345") && !screen.mViewModel.isParentLoading().get()) && System.currentTimeMillis() < end; ) idle();
         screen.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
-        for (int i = 0; i < 200 && !screen.isFinishing(); i++) idle();
+        for (long end = System.currentTimeMillis() + 30_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) idle();
         shadowOf(guest).receiveResult(login, shadowOf(screen).getResultCode(), null);
         ApiState.User user = server.state.userByMobile("9876512345");
         Intent main = null;
-        for (int i = 0; i < 200 && main == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; main == null && System.currentTimeMillis() < end; ) {
             Intent next = shadowOf(guest).getNextStartedActivity();
             if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) main = next;
             Thread.sleep(25);

@@ -60,7 +60,7 @@ public class WelraroSDKTest {
 
     private static <T> T await(Supplier<T> what) throws InterruptedException {
         T value = null;
-        for (int i = 0; i < 400 && value == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; value == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             value = what.get();

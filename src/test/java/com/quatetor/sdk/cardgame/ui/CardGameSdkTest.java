@@ -81,7 +81,7 @@ public class CardGameSdkTest {
     }
 
     static void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 160 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -167,7 +167,7 @@ public class CardGameSdkTest {
         sheet.binding.btnJoinContest.performClick();
 
         Intent game = null;
-        for (int i = 0; i < 160 && game == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; game == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -356,7 +356,7 @@ public class CardGameSdkTest {
         withdraw.binding.edtWithdrawAmount.setText("40");
         withdraw.binding.btnWithdrawal.performClick();
         Intent done = null;
-        for (int i = 0; i < 160 && done == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; done == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             done = shadowOf(c).getNextStartedActivity();

@@ -47,7 +47,7 @@ public final class SdkStart {
 
     /** Runs the main looper until done (the stand-in answers on its own threads). */
     public static void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 160 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

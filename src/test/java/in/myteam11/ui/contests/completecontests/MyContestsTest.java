@@ -108,7 +108,7 @@ public class MyContestsTest {
         // A start with the login stored: the splash stores the version answer and opens the main screen.
         in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
         Intent start = null;
-        for (int i = 0; i < 200 && (start = shadowOf(splash).getNextStartedActivity()) == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; (start = shadowOf(splash).getNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }

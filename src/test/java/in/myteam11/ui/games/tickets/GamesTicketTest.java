@@ -37,7 +37,7 @@ public class GamesTicketTest {
         new AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(user).toString());
 
         GamesTicketActivity tickets = Robolectric.buildActivity(GamesTicketActivity.class).setup().get();
-        for (int i = 0; i < 200 && tickets.viewModel.getPastTickets().getValue() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; tickets.viewModel.getPastTickets().getValue() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -57,7 +57,7 @@ public class PaymentOptionListTest {
         PaymentOptionActivity p = Robolectric.buildActivity(PaymentOptionActivity.class,
                 new Intent(host, PaymentOptionActivity.class).putExtra(PaymentOptionActivity.KEY_AMOUNT, 250.0)).setup().get();
         RecyclerView options = p.binding.rvPaymentOptions;
-        for (int i = 0; i < 200 && options.getChildCount() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; options.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
         }

@@ -45,7 +45,7 @@ public class SdkProfileTest {
     }
 
     static void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 160 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

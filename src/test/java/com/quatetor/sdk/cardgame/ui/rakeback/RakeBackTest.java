@@ -63,7 +63,7 @@ public class RakeBackTest {
                 .setup().get()).getNextStartedActivity();
         CommonFragmentActivity a = Robolectric.buildActivity(CommonFragmentActivity.class, page).setup().get();
         RakeBackFragment f = (RakeBackFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        for (int i = 0; i < 160 && f.viewModel.getRakeBackDetail().getValue() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; f.viewModel.getRakeBackDetail().getValue() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -148,7 +148,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
             }
         }
 
-        binding.iconImage.setSafeOnClickListener {
+        binding.netBankingIcon.setSafeOnClickListener {
             val gstcalculationsData = viewModel.gstModel.value
             val tncURL = gstcalculationsData?.tncURL ?: ""
             AppUtils.openWebPage(this@AddCashActivity, tncURL, getString(R.string.gst_calculation))

@@ -233,6 +233,7 @@ class AddCashViewModel(
                     return@apiCall
                 }
                 if (resp.Status) {
+                    isRedeemCoupon.set(true)
                     navigator.showMessage(resp.Message)
                     getCurentBalance()
                 } else {

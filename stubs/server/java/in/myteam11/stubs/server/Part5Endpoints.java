@@ -19,6 +19,9 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
     /** How long a coupon or a bought pass lasts, in days. */
     static final int VALIDITY_DAYS = 30;
 
+    /** The add-cash offers: add the first amount, get the second as bonus (OfferID "ADD" + the first). */
+    static final int[][] ADD_CASH_OFFERS = {{100, 10}, {500, 75}, {1000, 200}};
+
     /** The time the given days from now, as the app reads dates ("yyyy-MM-dd'T'HH:mm:ss"). */
     static String expiry(int days) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
@@ -82,8 +85,7 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
         r.put("getAddCashOffers", q -> {
             if (q.user(s) == null) return expired();
             JsonArray list = new JsonArray();
-            int[][] offers = {{100, 10}, {500, 75}, {1000, 200}};
-            for (int[] o : offers) {
+            for (int[] o : ADD_CASH_OFFERS) {
                 JsonObject a = new JsonObject();
                 a.addProperty("OfferID", "ADD" + o[0]);
                 a.addProperty("Add", o[0]);

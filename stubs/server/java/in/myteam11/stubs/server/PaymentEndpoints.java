@@ -18,7 +18,8 @@ import static in.myteam11.stubs.server.WalletEndpoints.rupees;
  * for the payment gateway's transaction endpoint (`processTransaction`, which stubs/java's PaymentGateway
  * posts an order's token to): the gateway takes the order's amount and answers TXN_SUCCESS with its own
  * transaction id. Only a payment the gateway answered for its order, and only once, credits the wallet;
- * an add-cash coupon applied to the order adds its discount to the bonus then.
+ * an add-cash coupon applied to the order adds its discount to the bonus then, and each add-cash offer
+ * chosen its bonus.
  */
 class PaymentEndpoints implements ApiStandIn.Endpoints {
 
@@ -32,6 +33,8 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
         boolean credited;
         /** The add-cash coupon applied (getAvailableCoupons' Id: 1 for the seed's first coupon), or null. */
         ApiState.Coupon coupon;
+        /** The add-cash offers chosen (the app's OfferIds), each {add, get} of Part5Endpoints.ADD_CASH_OFFERS. */
+        java.util.List<int[]> offers = new java.util.ArrayList<>();
     }
 
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -106,6 +109,9 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             o.amount = amount;
             int pass = q.integer("PassId");
             if (pass > 0 && pass <= s.data.coupons.size()) o.coupon = s.data.coupons.get(pass - 1);
+            for (String id : q.str("OfferIds").split(","))
+                for (int[] offer : Part5Endpoints.ADD_CASH_OFFERS)
+                    if (("ADD" + offer[0]).equals(id.trim())) o.offers.add(offer);
             orders.put(o.id, o);
             JsonObject m = new JsonObject();
             m.addProperty("OrderId", o.id);
@@ -148,13 +154,20 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             o.credited = true;
             u.wallet.unutilized = ApiState.cents(u.wallet.unutilized + o.amount);
             s.addTxn(u, o.id, "Cash added", "Added by " + o.gatewayTxn, o.amount, true);
+            String offerBonus = "";
+            for (int[] offer : o.offers) {
+                u.wallet.bonus = ApiState.cents(u.wallet.bonus + offer[1]);
+                s.addTxn(u, o.id + "-ADD" + offer[0], "Offer bonus", "Add " + rupees(offer[0]) + " get "
+                        + rupees(offer[1]), offer[1], true);
+                offerBonus += " and " + rupees(offer[1]) + " bonus from ADD" + offer[0];
+            }
             if (o.coupon != null) {
                 u.wallet.bonus = ApiState.cents(u.wallet.bonus + o.coupon.discount);
                 s.addTxn(u, o.id + "-" + o.coupon.id, "Coupon bonus", o.coupon.name, o.coupon.discount, true);
-                return ok(rupees(o.amount) + " added and " + rupees(o.coupon.discount) + " bonus from "
-                        + o.coupon.id, null);
+                return ok(rupees(o.amount) + " added" + offerBonus + " and " + rupees(o.coupon.discount)
+                        + " bonus from " + o.coupon.id, null);
             }
-            return ok(rupees(o.amount) + " added to your wallet", null);
+            return ok(rupees(o.amount) + (offerBonus.isEmpty() ? " added to your wallet" : " added" + offerBonus), null);
         });
 
         // walletpages: the user's transactions, newest first

@@ -104,12 +104,12 @@ public class ContestLobbyTest {
         assertTrue("its size is not shown", shows(lobby.getWindow().getDecorView(), "500 spots"));
     }
 
-    /** The wallet sheet's Withdraw loads the wallet; the sheet then shows its total. */
+    /** The wallet sheet's "Show balance" loads the wallet; the sheet then shows its total. */
     @Test
-    public void theWalletSheetsWithdrawLoadsTheWalletTotal() throws Exception {
+    public void theWalletSheetsShowBalanceLoadsTheWalletTotal() throws Exception {
         ContestActivity lobby = lobby(server, "101");
-        assertTrue(waitForText(lobby, "Withdraw"));
-        tap(lobby, "Withdraw");
+        assertTrue(waitForText(lobby, "Show balance"));
+        tap(lobby, "Show balance");
         assertTrue("the wallet's total is not shown", waitForText(lobby, "\u20B9170"));
     }
 

@@ -90,7 +90,8 @@ class WalletEndpoints implements ApiStandIn.Endpoints {
             if (c == null && q.integer("leagueId") != 0) return fail("Contest not found");
             int fee = c != null ? c.fee : q.integer("fees");
             int teams = Math.max(1, q.integer("teamCount"));
-            int passes = Math.min(Math.min(q.integer("passCount"), u.passes), teams);
+            // No choice yet (couponCount 0, the sheet's first ask): the passes the user holds.
+            int passes = Math.min(Math.min(q.integer("couponCount") == 0 ? u.passes : q.integer("passCount"), u.passes), teams);
             JsonObject m = usable(s, u, (double) fee * (teams - passes), 0);
             JsonArray bonus = new JsonArray();
             bonus.add(line("Entry", rupees(fee) + " x " + teams, 0));

@@ -218,6 +218,10 @@ class ContestInfoEndpoints implements ApiStandIn.Endpoints {
                 JsonObject o = new JsonObject();
                 o.addProperty("TeamID", t.id);
                 o.addProperty("TeamNo", t.name);
+                for (ApiState.Player p : CreateTeamEndpoints.players(s, matchId)) {
+                    if (p.id == t.captain) o.addProperty("Player1_5Name", p.name);
+                    if (p.id == t.viceCaptain) o.addProperty("Player2Name", p.name);
+                }
                 a.add(o);
             }
             return ok("", a);

@@ -84,6 +84,8 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Description", n.description);
                 o.addProperty("Category", n.category);
                 o.addProperty("AddedDate", ApiState.format(System.currentTimeMillis()));
+                // The stand-in keeps no reads (the app stores them): every row is unread here.
+                o.addProperty("isNewNotification", true);
                 list.add(o);
             }
             return ok(list.size() == 0 ? "No notifications yet" : "", list);

@@ -132,7 +132,7 @@ class RealTimeEndpoints implements ApiStandIn.Endpoints {
                 hubs.tickets.merge(u.id + ":" + c.id, 1, Integer::sum);
             }
             o.addProperty("status", refused == null);
-            o.addProperty("message", refused == null ? "You have joined " + c.title : refused);
+            o.addProperty("message", refused == null ? "You have joined the contest" : refused);
             o.addProperty("leagueID", refused == null ? c.id : 0);
             return o;
         });

@@ -186,7 +186,7 @@ class HeaderFragment :BaseFragment(), HeaderNavigator {
 
     override fun sendToGames() {
         // Switches the main screen to games by clicking its button
-        (activity as? MainActivity)?.binding?.gamesIndicator?.performClick()
+        (activity as? MainActivity)?.clickGames()
     }
 
     override fun sendToGamesTicket() {

@@ -3567,6 +3567,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         txtYes.setOnClickListener {
           dialog.dismiss()
           // Picking "yes" reloads the player list, which drops the current selection.
+          viewModel.resetTeam()
           viewModel.getPlayerList()
         }
       }

@@ -246,6 +246,10 @@ public class ActivityNewSaveTeamBinding extends CreateTeamBinding8 {
             saveButton.setOnClickListener(viewModel == null ? null : v -> viewModel.saveTeam());
         }
         executeBindingsOn(toolbarInclude);
+        // The sheet's Preview shows the team preview, as the guest page's preview button does.
+        if ((dirtyFlags & 0x3L) != 0) {
+            toolbarInclude.expandIcon.setOnClickListener(viewModel == null ? null : v -> viewModel.showTeamPreview());
+        }
         executeBindingsOn(includedFooter);
     }
 }

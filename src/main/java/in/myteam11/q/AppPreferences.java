@@ -431,7 +431,7 @@ public class AppPreferences {
     }
 
     public Integer getMatchTimerType() {
-        return getInteger("matchTimerType");
+        return prefs.getInt("matchTimerType", 0);
     }
 
     public void setMatchTimerType(Integer value) {

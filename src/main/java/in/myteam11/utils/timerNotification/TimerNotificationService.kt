@@ -458,7 +458,7 @@ class TimerNotificationService : Service() {
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                     ))
 
-            } else if ((prefs.getMatchTimerType() ?: 0) == 0) {
+            } else if (prefs.getMatchTimerType() == 0) {
                 // Strictly more than 24 hours adds days: 90,061,000 ms gives "1d : 01h : 01m :
                 // 01s". Exactly 24 h falls to the hours format as "24h : 00m : 00s".
                 if (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) > 24) {

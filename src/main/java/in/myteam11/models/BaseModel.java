@@ -143,6 +143,10 @@ public class BaseModel<T> implements Serializable {
     @SerializedName("FooterLink")
     public String FooterLink;
 
+    /** Add cash's banner offers: whether the amount's GST breakdown is fetched and paid. */
+    @SerializedName("EnableGstCalculation")
+    public boolean EnableGstCalculation;
+
     @SerializedName("apkNames")
     public String apkNames;
 

@@ -105,7 +105,9 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
                 o.addProperty("Tc", q.baseUrl + "web-terms-and-offers.html");
                 list.add(o);
             }
-            return ok("", list);
+            JsonObject a = ok("", list);
+            a.addProperty("EnableGstCalculation", true);
+            return a;
         });
 
         r.put("getAvailableCoupons", q -> {
@@ -130,18 +132,19 @@ class Part5Endpoints implements ApiStandIn.Endpoints {
             if (amount <= 0) return fail("Enter an amount");
             double gst = Math.round(amount * 28.0 / 128.0 * 100) / 100.0;
             JsonObject g = new JsonObject();
-            g.addProperty("finalAmount", amount);
-            g.addProperty("title", "GST");
+            g.addProperty("FinalAmount", amount);
+            g.addProperty("Title", "GST");
+            g.addProperty("TnCURL", q.baseUrl + "web-terms-and-conditions.html");
             JsonArray rows = new JsonArray();
             String[][] lines = {{"Deposit amount", WalletEndpoints.rupees(amount - gst)},
                     {"GST (28%)", WalletEndpoints.rupees(gst)}, {"Total", WalletEndpoints.rupees(amount)}};
             for (String[] l : lines) {
                 JsonObject row = new JsonObject();
-                row.addProperty("title", l[0]);
+                row.addProperty("Title", l[0]);
                 row.addProperty("Value", l[1]);
                 rows.add(row);
             }
-            g.add("gSTBifurcation", rows);
+            g.add("GSTBifurcation", rows);
             return ok("", g);
         });
 

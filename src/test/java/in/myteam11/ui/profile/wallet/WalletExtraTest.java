@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The wallet's cash bonus page, the add-cash coupon rows and the offers deep link, against the API stand-in. */
+/** The wallet's cash bonus page, the add-cash coupon rows, its GST card and the offers deep link, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletExtraTest {
 
@@ -79,6 +79,21 @@ public class WalletExtraTest {
         assertEquals("GP1", b.codeText.getText().toString());
         assertEquals(View.VISIBLE, b.checkIcon.getVisibility());
         assertEquals(View.GONE, b.cardBackground.getVisibility());
+    }
+
+    @Test
+    public void typedAmountShowsItsGstCardAndAddCashPaysItsFinalAmount() throws Exception {
+        AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
+        waitFor(() -> a.viewModel.getEnableGstCalculation().get());
+        a.binding.amountInput.setText("100");
+        waitFor(() -> a.binding.paymentOptionsList.getChildCount() == 3);
+        assertEquals(3, a.binding.paymentOptionsList.getChildCount());
+        assertEquals(View.VISIBLE, a.binding.cardView.getVisibility());
+        assertEquals(View.VISIBLE, a.binding.netBankingIcon.getVisibility());
+        a.binding.submitButton.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(a.viewModel.getGstModel().getValue().finalAmount, next.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
     }
 
     @Test

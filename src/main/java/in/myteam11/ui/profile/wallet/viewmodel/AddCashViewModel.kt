@@ -184,7 +184,10 @@ class AddCashViewModel(
             })
         apiCall(
             apis.getAddCashBannerOffer(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire),
-            { resp -> mBannerOffer.value = resp.Response ?: arrayListOf() })
+            { resp ->
+                enableGstCalculation.set(resp.EnableGstCalculation)
+                mBannerOffer.value = resp.Response ?: arrayListOf()
+            })
         apiCall(
             apis.getAvailableCoupons(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire),
             { resp ->

@@ -94,7 +94,8 @@ public class QuizTest {
         Intent info = shadowOf(contests).getNextStartedActivity();
         assertEquals(QuizContestInfoActivity.class.getName(), info.getComponent().getClassName());
         QuizContestInfoActivity contest = Robolectric.buildActivity(QuizContestInfoActivity.class, info).setup().get();
-        await(() -> contest.viewModel.getLeagueRefreshedData().get() != null);
+        // The page's loader holds taps back until the contest's details have come in.
+        await(() -> contest.viewModel.getLeagueRefreshedData().get() != null && !contest.viewModel.isLoading().get());
         shadowOf(Looper.getMainLooper()).idle();
         // The winning breakup's footer names the contest.
         assertEquals("Quiz Mega", contest.binding.footerInclude.textFooter.getText().toString());

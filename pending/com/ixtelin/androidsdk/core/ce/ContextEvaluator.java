@@ -10,6 +10,8 @@ import com.ixtelin.androidsdk.core.utils.network.IxtelinNetworkCallback;
 import com.ixtelin.androidsdk.core.utils.network.NetworkResponse;
 
 import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -129,6 +131,7 @@ public class ContextEvaluator {
   private boolean validateHash;
   private final Object lock = new Object();
   private boolean initialized = false;
+  private final Map<String, String> pendingHashes = new ConcurrentHashMap<>();
 
   public int getVersion() {
     return 132;
@@ -211,7 +214,8 @@ public class ContextEvaluator {
 
   /**
    * The last hash is stored per action type. A matching hash reuses the stored config. A new hash
-   * clears that action type's stored data, records the hash, and only then fetches.
+   * clears that action type's stored data and fetches; the hash is recorded once the fetched
+   * config has been applied.
    */
   private void applyConfigIfChanged(String helperHash, final String actionType, final String configUrlPath, final ConfigurationListener configurationListener) {
     final SDKController sdkController = SDKController.getInstance();
@@ -220,7 +224,7 @@ public class ContextEvaluator {
       applyCachedConfig(configurationListener);
     } else {
       eventCountStore.clearActionType(actionType);
-      sdkController.putString(actionType, helperHash);
+      pendingHashes.put(actionType, helperHash);
       fetchConfigFromServer(actionType, configUrlPath, configurationListener);
     }
   }
@@ -251,7 +255,12 @@ public class ContextEvaluator {
             // produced it.
             obj.put(Constants.TYPE, actionType);
             configurationListener.applyConfig(obj);
+            String appliedHash = pendingHashes.remove(actionType);
+            if (appliedHash != null) {
+              sdkController.putString(actionType, appliedHash);
+            }
           } catch (JSONException e) {
+            Logger.e("A", "Invalid response", e);
           }
         } else {
           Logger.e("A", "Unable to get config", null);

@@ -25,10 +25,11 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin {
     private static final String LOG_TAG = IxtelinRealtimeUIPlugin.class.getSimpleName();
 
     private long fetchInterval;
-    private boolean running;
+    private volatile boolean running;
     /**
-     * Holds the running state seen by the last poll. The poll stops rescheduling itself once the
-     * plugin is stopped, so start() uses this to tell whether the polling chain has ended.
+     * Holds the running state seen by the last poll, or true once a poll has been scheduled. The
+     * poll stops rescheduling itself once the plugin is stopped, so start() uses this to tell
+     * whether the polling chain has ended.
      */
     private boolean wasRunningAtFetch;
     private Runnable fetchRunnable;
@@ -70,12 +71,15 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin {
     public boolean start(Context context) {
         fetchConfig();
         UIManager.getInstance().registerEvents(context, 150);
+        synchronized (this) {
         running = true;
         // Polling restarts only when the last poll found the plugin stopped and so did not
         // reschedule. If the chain is still alive, another dispatch would double the polling. When
         // called from initialize, fetchRunnable is still null, so nothing is scheduled here.
         if (!wasRunningAtFetch && fetchInterval != -1 && fetchRunnable != null) {
+            wasRunningAtFetch = true;
             SDKController.getInstance().dispatchToBackgroundThread(fetchRunnable, fetchInterval * 1000);
+        }
         }
         return true;
     }
@@ -148,13 +152,18 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin {
                     fetchConfig();
                     // This is recorded after the fetch request, so a stop() that happens meanwhile
                     // is seen here and ends the chain.
+                    synchronized (IxtelinRealtimeUIPlugin.this) {
                     wasRunningAtFetch = running;
                     if (running) {  //make sure the polling should be stopped
                         sdkController.dispatchToBackgroundThread(this, fetchInterval * 1000);
                     }
+                    }
                 }
             };
+            synchronized (this) {
+            wasRunningAtFetch = true;
             sdkController.dispatchToBackgroundThread(fetchRunnable, fetchInterval * 1000);
+            }
         }
 
         Logger.debug(LOG_TAG, "RTM Plugin version 150 initialized");

@@ -215,8 +215,8 @@ public class ItemAddressDocumentsRummyBindingImpl extends ItemAddressDocumentsRu
                 } else {
                     dirtyFlags |= 0x80L;
                 }
-                // hidden whether or not an image path is set
-                imagePathViewVisibleInt = View.GONE;
+                // hidden while no image path is set
+                imagePathViewVisibleInt = imagePathEmpty ? View.GONE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x44L) != 0) {

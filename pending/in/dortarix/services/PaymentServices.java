@@ -95,8 +95,10 @@ public class PaymentServices {
                                     JSONObject val = new JSONObject(data);
                                     String tag = val.optString("request_id", "");
                                     if (val.optString("action", "").equals("DUI_READY")) {
-                                        isDUIReady = true;
-                                        processQueue();
+                                        synchronized (PaymentServices.this) {
+                                            isDUIReady = true;
+                                            processQueue();
+                                        }
                                     }
                                     if ((activeTag == null) || (!activeTag.isEmpty() && activeTag.equals(tag)))
                                         isActive = false;
@@ -169,6 +171,10 @@ public class PaymentServices {
                         fragment = null;
                         isActive = false;
                         activeTag = null;
+                        synchronized (PaymentServices.this) {
+                            isDUIReady = false;
+                            queue.clear();
+                        }
                     }
                 }
             });

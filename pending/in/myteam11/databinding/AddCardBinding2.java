@@ -524,7 +524,8 @@ public class AddCardBinding2 extends AddCardBinding implements ClickListener.Cli
                 }
                 // Depends only on the view model's prefs, so it is refreshed only on a full rebind
                 // or a new view model.
-                colorCode = Color.parseColor(viewModelPrefs != null ? viewModelPrefs.getColorCode() : null);
+                String viewModelPrefsColorCode = viewModelPrefs != null ? viewModelPrefs.getColorCode() : null;
+                colorCode = viewModelPrefsColorCode != null ? Color.parseColor(viewModelPrefsColorCode) : 0;
             } else {
                 colorCode = 0;
             }

@@ -96,7 +96,7 @@ public class AdditionalGatewaysBinding extends AdditionalGatewayBinding {
     }
 
     public void setAdditionalGateways(@Nullable PaymentModel.AdditionalGateways gateways) {
-        this.gateways = gateways;
+        this.mGateways = gateways;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,10 +105,10 @@ public class AdditionalGatewaysBinding extends AdditionalGatewayBinding {
     }
 
     /**
-     * Stores the value into isSelected; a null value counts as false when bound.
+     * Stores the value into mIsSelected; a null value counts as false when bound.
      */
     public void setShowLine(@Nullable Boolean ShowLine) {
-        this.isSelected = ShowLine;
+        this.mIsSelected = ShowLine;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,9 +127,9 @@ public class AdditionalGatewaysBinding extends AdditionalGatewayBinding {
         }
         java.lang.String additionalGatewaysMessage = null;
         java.lang.String additionalGatewaysName = null;
-        in.myteam11.ui.payment.PaymentModel.AdditionalGateways additionalGateways = this.gateways;
+        in.myteam11.ui.payment.PaymentModel.AdditionalGateways additionalGateways = this.mGateways;
         java.lang.String additionalGatewaysImage = null;
-        java.lang.Boolean showlineBooleanValue = this.isSelected;
+        java.lang.Boolean showlineBooleanValue = this.mIsSelected;
         int additionalGatewaysMessageAndroidViewViewGONEViewVISIBLE = 0;
         int showlineBooleanValueViewViewVISIBLEViewGONE = 0;
 

@@ -36,6 +36,8 @@ public class AddressKycBinding extends AadhaarAddressBinding implements in.mytea
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     private long mDirtyFlags = -1L;
@@ -66,13 +68,14 @@ public class AddressKycBinding extends AadhaarAddressBinding implements in.mytea
                 , (android.view.View) bindings[3]
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView0.setTag(null);
         this.txtNoteMsg1.setTag(null);
         this.fl.setTag(null);
         this.progressBar.setTag(null);
         this.tvKybNote.setTag(null);
         this.txtMsg1.setTag(null);
-        this.txtMsg5.setTag(null);
+        this.mboundView4.setTag(null);
         this.viewLine.setTag(null);
 
         setRootTag(root);
@@ -326,7 +329,7 @@ public class AddressKycBinding extends AadhaarAddressBinding implements in.mytea
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoteMsg1, viewmodelKycNotesValueButtonTittle);
             this.tvKybNote.setVisibility(viewmodelKycNotesIsManualAllowInt8Int0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMsg1, viewmodelKycNotesValueDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMsg5, viewmodelKycNotesValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewmodelKycNotesValueTitle);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -150,7 +150,9 @@ public class AddressVerificationBinding3 extends AddressVerificationBinding2 {
 
 
             // read android.graphics.Color.parseColor(viewModel.prefs.PrimaryColor)
-            viewModelPrefsPrimaryColor = android.graphics.Color.parseColor(viewModelPrefsPrimaryColor1);
+            if (viewModelPrefsPrimaryColor1 != null) {
+                viewModelPrefsPrimaryColor = android.graphics.Color.parseColor(viewModelPrefsPrimaryColor1);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 21

@@ -203,6 +203,7 @@ public class CategoryItemBinding extends ItemCategoryBinding implements ClickLis
             TextViewBindingAdapter.setText(this.descriptionText, leagueDataDesc);
             TextViewBindingAdapter.setText(this.titleText, leagueDataTitle);
             TextViewBindingAdapter.setText(this.leagueCountText, leagueCountString);
+            this.leagueCountText.setVisibility(leagueCountMoreThanThree ? View.VISIBLE : View.GONE);
             ViewBindingAdapter.setOnClick(this.leagueCountText, mCallback2, leagueCountMoreThanThree);
             TextViewBindingAdapter.setText(this.moreText, moreLeagueCountText);
             this.moreText.setVisibility(moreTextVisibility);

@@ -114,7 +114,11 @@ public class ColorCodeBinding2  extends ButtonMessageBinding {
         long colorcodeFlags = dirtyFlags & 0x3L;
         if (colorcodeFlags != 0L) {
             // read Color.parseColor(colorcode)
-            typeMessage = Color.parseColor(colorcode);
+            try {
+                typeMessage = Color.parseColor(colorcode);
+            } catch (RuntimeException e) {
+                typeMessage = 0;
+            }
         }
         // api target 21
         if (colorcodeFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -626,7 +626,7 @@ public class CreateTeamBindingImpl extends CreateTeamBinding5 implements ClickLi
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             this.headerDivider.setVisibility(headerDividerVisibility);
-            this.summaryInclude.getRoot().setVisibility(teamCountValue);
+            this.summaryInclude.getRoot().setVisibility(headerDividerVisibility);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             BindingAdapters.setBottomSheetState(this.contentLayout, bottomBehaviorValue);

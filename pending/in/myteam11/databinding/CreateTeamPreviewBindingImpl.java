@@ -756,8 +756,8 @@ public class CreateTeamPreviewBindingImpl extends CreateTeamPreviewBinding imple
 
         if ((dirtyFlags & 0x24000L) != 0) {
 
-            // A null backgroundColor is passed on to the converter as it is.
-            android.graphics.drawable.Drawable captionText1 = androidx.databinding.adapters.Converters.convertColorToDrawable((backgroundColor));
+            // safeUnbox turns a null backgroundColor into 0 before it reaches the converter.
+            android.graphics.drawable.Drawable captionText1 = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.captionText, captionText1);
         }
 

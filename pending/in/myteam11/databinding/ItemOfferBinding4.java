@@ -80,7 +80,7 @@ public class ItemOfferBinding4 extends ItemOfferBinding3 {
      * it, so setting it changes nothing on screen.
      */
     public void setItemOffer(@Nullable ItemOfferModel ItemOffer) {
-        this.mItemOffer = ItemOffer;
+        this.itemOfferModel = ItemOffer;
     }
 
     @Override

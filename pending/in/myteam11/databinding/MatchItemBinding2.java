@@ -215,7 +215,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
             Boolean IsReminderSet = null;
             ArrayList<MatchModel.Icons> botamBars = null;
             // With a null view model, matchModel stays null and every value keeps its default. The
-            // team colors then reach parseColor as null.
+            // team colors then stay null and the icon tints stay 0.
             if (ViewModel != null) {
                 //read ViewModel.appColor
                 appColor = ViewModel.getAppColor();
@@ -276,7 +276,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
             boolean noLeagueJoined = leagueJoin == 0;
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
             // TeamColor1 and TeamColor2 must hold a form such as "#RRGGBB".
-            Color2 = Color.parseColor(TeamColor2);
+            Color2 = TextUtils.isEmpty(TeamColor2) ? 0 : Color.parseColor(TeamColor2);
             NotifyOnOff = IsShow ? View.GONE : View.VISIBLE;
             // safeUnbox turns a null Boolean into false, so a missing IsHighlight counts as not
             // highlighted.
@@ -284,7 +284,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
             IsNotLineUpOut = !IsLineUpOut;
             boolean megaLeagueEmpty = TextUtils.isEmpty(megaLeague);
             boolean reminderSet = ViewDataBinding.safeUnbox(IsReminderSet);
-            Color1 = Color.parseColor(TeamColor1);
+            Color1 = TextUtils.isEmpty(TeamColor1) ? 0 : Color.parseColor(TeamColor1);
             boolean powerByEmpty = TextUtils.isEmpty(PowerBy);
             if ((dirtyFlags & 3) != 0) {
                 if (noLeagueJoined) {

@@ -270,9 +270,11 @@ public class ProfileInfoBinding extends LayoutLevelsBinding {
 					// read viewModel.selectedColor.get()
 					viewModelSelectedColorGet = viewModelSelectedColor.get();
 				}
-				// selectedColor must hold a string Color.parseColor accepts, such as "#RRGGBB";
-				// anything else throws during binding.
-				androidColorParseViewModelSelectedColorGet = Color.parseColor(viewModelSelectedColorGet);
+				// A non-null selectedColor must hold a string Color.parseColor accepts, such as
+				// "#RRGGBB"; anything else throws during binding. A null one keeps the default 0.
+				if (viewModelSelectedColorGet != null) {
+					androidColorParseViewModelSelectedColorGet = Color.parseColor(viewModelSelectedColorGet);
+				}
 			}
 			if (((dirtyFlags & 0x1cL) != 0)) {
 

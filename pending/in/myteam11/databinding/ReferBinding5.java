@@ -85,7 +85,7 @@ public class ReferBinding5 extends ReferFragmentBinding {
     }
 
     public void setViewModel(@Nullable ReferViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -214,7 +214,7 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
                 // read ("Withdrawal TXN ID :" + "\n") + (model.TnxId)
                 stringFormatWithdrawalTXNIDModelTnxId = ("Withdrawal TXN ID :" + "\n") + (modelTnxId);
                 // read Color.parseColor(model.colorCode)
-                colorCodeModelColorCodeInt = Color.parseColor(colorCodeModelColorCode);
+                colorCodeModelColorCodeInt = parseColorOr(colorCodeModelColorCode, trackRequestText.getCurrentTextColor());
                 // read String.valueOf(model.AmountAvailable)
                 amountAvailableModelAmountAvailableString = java.lang.String.valueOf(amountAvailableModelAmountAvailable);
                 // read ("Bank Account : ") + (model.AccountNo)
@@ -270,7 +270,7 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
             this.requestDateText.setVisibility(modelWithdrawalStatusViewVISIBLEViewGONE);
             BindingAdapters.setRupeeAmount(this.amountText, modelAmountWithdrawal, amountText.getResources().getString(R.string.rupees), true);
             TextViewBindingAdapter.setText(this.titleText, modelTitle);
-            this.tryAgainText.setTextColor(colorCodeModelColorCodeInt);
+            this.tryAgainText.setTextColor(parseColorOr(colorCodeModelColorCode, tryAgainText.getCurrentTextColor()));
             this.tryAgainText.setVisibility(modelWithdrawalStatusViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -315,6 +315,17 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
             return true;
         }
         return false;
+    }
+
+    private static int parseColorOr(String code, int fallback) {
+        if (code == null || code.isEmpty()) {
+            return fallback;
+        }
+        try {
+            return Color.parseColor(code);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
     }
 
 }

@@ -46,7 +46,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             {
                 PreferenceHelper.init(this);
                 consolidatedPushEnabled = PreferenceHelper.isConsolidatedPushEnabled();
-                JSONObject jsonObject = new JSONObject(message.getData().toString());
+                JSONObject jsonObject = new JSONObject();
+                for (Map.Entry<String, String> entry : message.getData().entrySet())
+                    jsonObject.put(entry.getKey(), entry.getValue());
 
                 // The stored consolidated-push flag picks the handler. Only JSONException is
                 // caught, so other exceptions from either handler propagate.

@@ -83,10 +83,13 @@ public class SlavePushAmpWorker extends Worker
                 in.netcore.smartechfcm.workmanager.WorkScheduler.schedulePushAmp(getApplicationContext());
             }
             
-            // The timestamp is updated even after an unsuccessful parse, so the next request sends
-            // this run's time.
-            PreferenceHelper.init(getApplicationContext());
-            PreferenceHelper.setLastPushAmpTime(AppUtils.getCurrentTimeMillis() / 1000L);
+            // The timestamp is updated only after a successful parse, so a retry sends the
+            // previous fetch time.
+            if (networkResponse.successful)
+            {
+                PreferenceHelper.init(getApplicationContext());
+                PreferenceHelper.setLastPushAmpTime(AppUtils.getCurrentTimeMillis() / 1000L);
+            }
             return Result.success();
         }
         catch (Exception ex) 

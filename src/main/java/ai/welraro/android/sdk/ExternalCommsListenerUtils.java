@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static listener registry. Removal is recorded in a separate list rather than taking the listener
- * out of COMMS_LISTENERS.
+ * Static listener registry. Removal takes the listener out of COMMS_LISTENERS.
  */
 public class ExternalCommsListenerUtils {
 
@@ -29,16 +28,16 @@ public class ExternalCommsListenerUtils {
     }
 
     /**
-     * Also counts removed listeners, since they stay in COMMS_LISTENERS.
+     * Counts the listeners currently in COMMS_LISTENERS.
      */
     public static int getNumberOfRegisteredListeners() {
         return COMMS_LISTENERS.size();
     }
 
     public static void onResultReceived(String content, boolean isPass, long id, int businessId) {
-        // Listeners marked as removed are skipped here but kept in the list.
-        for (ExternalCommsListener listener : COMMS_LISTENERS) {
-            if (!REMOVED_COMMS_LISTENER.contains(listener)) {
+        // Iterates over a copy so listeners may be removed during dispatch; removed ones are skipped.
+        for (ExternalCommsListener listener : new ArrayList<>(COMMS_LISTENERS)) {
+            if (COMMS_LISTENERS.contains(listener) && !REMOVED_COMMS_LISTENER.contains(listener)) {
                 listener.onResult(content, isPass, id, businessId);
             }
         }
@@ -55,7 +54,7 @@ public class ExternalCommsListenerUtils {
     }
 
     public static void removeCommsListener(ExternalCommsListener listener) {
-        REMOVED_COMMS_LISTENER.add(listener);
+        COMMS_LISTENERS.remove(listener);
     }
 
     public static int generateChatId() {

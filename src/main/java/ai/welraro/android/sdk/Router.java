@@ -231,7 +231,7 @@ public class Router {
                 && Validate.notNullNonEmpty(source))) {
             try {
                 Business business = DataHelper.getBusiness(businessId);
-                if (business.isActive()) {
+                if (business != null && business.isActive()) {
                     Intent intent = new Intent(context, WelraroLib.getMessagingActivityClass());
                     intent.putExtra("intent_extra_key_business_id", business.getId());
                     intent.putExtra("intent_extra_source", source);

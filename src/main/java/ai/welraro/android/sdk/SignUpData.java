@@ -125,6 +125,7 @@ final public class SignUpData implements Parcelable {
          * input or non-digits throw when throwException is set.
          */
         private void validatePhoneNumber(String phone, boolean throwException, CharSequence errorCharSequence) {
+            phone = phone.trim();
             if(phone.length() < 10 && throwException)
                 throw new IllegalStateException(errorCharSequence+" cannot be less than 10 characters");
 

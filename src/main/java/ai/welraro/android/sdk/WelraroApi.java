@@ -24,7 +24,9 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
@@ -305,6 +307,11 @@ public class WelraroApi implements ExtensionApi, ImageService, ExtCommunicationA
                 }
             }
             if (!transformations.isEmpty()) {
+                if (options.scaleType == ImageLoadingOptions.ScaleType.CENTER_CROP) {
+                    transformations.add(0, new CenterCrop());
+                } else if (options.scaleType == ImageLoadingOptions.ScaleType.FIT_CENTER) {
+                    transformations.add(0, new FitCenter());
+                }
                 requestOptions = requestOptions.transform(new com.bumptech.glide.load.MultiTransformation<>(transformations));
             }
         }

@@ -93,9 +93,10 @@ public enum WelraroCache {
      * Clear all cached state objects
      */
     public final void clearAll() {
-        // currentAddress, the formatter and the pattern are not reset here.
+        // The formatter and the pattern are not reset here.
         BusinessCache.getInstance().clear();
         user            = null;
+        currentAddress  = null;
         lastReceivedId  = -1;
         if (previousNotifications != null) {
             previousNotifications.clear();

@@ -143,6 +143,8 @@ public final class WelraroLib {
         }
 
         Application application = initData.getApplication();
+        application.unregisterComponentCallbacks(LifecycleCallbacks.getInstance());
+        application.unregisterActivityLifecycleCallbacks(LifecycleCallbacks.getInstance());
         application.registerComponentCallbacks(LifecycleCallbacks.getInstance());
         application.registerActivityLifecycleCallbacks(LifecycleCallbacks.getInstance());
 

@@ -171,6 +171,26 @@ public final class ImageLoadingOptions {
         }
 
         /**
+         * Set the placeholder Drawable
+         *
+         * @see #placeholder
+         */
+        final public Builder setPlaceholder(Drawable placeholder) {
+            this.placeholder = placeholder;
+            return this;
+        }
+
+        /**
+         * Set the error Drawable
+         *
+         * @see #errorDrawable
+         */
+        final public Builder setErrorDrawable(Drawable errorDrawable) {
+            this.errorDrawable = errorDrawable;
+            return this;
+        }
+
+        /**
          * Build the {@link ImageLoadingOptions}
          *
          * @return {@link ImageLoadingOptions} with all the properties set in the builder

@@ -26,7 +26,7 @@ public class OkHttpClientFactory {
     private static volatile OkHttpClient.Builder clientBuilder;
 
     /**
-     * Resets the shared retry interceptor's attempt to 0 before building.
+     * Builds a client whose retry interceptor starts at attempt 0.
      */
     public static OkHttpClient getClient() {
         return buildClient(-1);
@@ -37,21 +37,24 @@ public class OkHttpClientFactory {
     }
 
     /**
-     * One builder and one retry interceptor serve every client. Setting attempt here changes it
-     * for clients built earlier as well.
+     * One builder serves as the template for every client. Each client gets its own retry
+     * interceptor, so setting attempt here does not change clients built earlier.
      */
     private static OkHttpClient buildClient(int attempt) {
         initClient();
+        OkHttpClient.Builder builder = clientBuilder.build().newBuilder();
         // Timeouts are reapplied on every build, so clients always get 60 seconds.
-        clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
-        clientBuilder.readTimeout(60, TimeUnit.SECONDS);
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
 
+        RetryInterceptor clientRetryInterceptor = new RetryInterceptor();
         if (attempt < 0) {
-            retryInterceptor.attempt = 0;
+            clientRetryInterceptor.attempt = 0;
         } else {
-            retryInterceptor.attempt = attempt;
+            clientRetryInterceptor.attempt = attempt;
         }
-        return clientBuilder.build();
+        builder.interceptors().set(builder.interceptors().indexOf(retryInterceptor), clientRetryInterceptor);
+        return builder.build();
     }
 
     /**

@@ -27,13 +27,14 @@ public class BasePayload implements Parcelable {
     }
 
     /**
-     * Reads gogoMessage, link, viaName in that order; subclasses read their own fields after
+     * Reads gogoMessage, link, viaName, athenaSmartAction in that order; subclasses read their own fields after
      * calling this.
      */
     protected BasePayload(Parcel in) {
         gogoMessage = in.readString();
         link = in.readString();
         viaName = in.readString();
+        athenaSmartAction = in.readString();
     }
 
     /**
@@ -75,6 +76,7 @@ public class BasePayload implements Parcelable {
         dest.writeString(gogoMessage);
         dest.writeString(link);
         dest.writeString(viaName);
+        dest.writeString(athenaSmartAction);
     }
 
     public static final Creator<BasePayload> CREATOR = new Creator<BasePayload>() {

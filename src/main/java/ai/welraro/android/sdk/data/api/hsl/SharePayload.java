@@ -17,6 +17,7 @@ public class SharePayload extends MessageBasedPayload {
         // A boolean is stored as one byte, 1 for true and 0 for false. Any nonzero byte reads back
         // as true.
         showShareOption = in.readByte() != 0;
+        imageUrl = in.readString();
     }
 
     public SharePayload() {
@@ -40,6 +41,7 @@ public class SharePayload extends MessageBasedPayload {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeByte((byte) (showShareOption ? 1 : 0));
+        dest.writeString(imageUrl);
     }
 
     public static final Parcelable.Creator<SharePayload> CREATOR = new Parcelable.Creator<SharePayload>() {

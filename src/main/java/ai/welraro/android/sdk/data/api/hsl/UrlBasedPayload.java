@@ -28,9 +28,10 @@ public class UrlBasedPayload extends BasePayload {
     protected UrlBasedPayload(Parcel in) {
         super(in);
         url = in.readString();
-        // The float follows url, in the same order writeToParcel writes them. Subclass fields come
-        // after both.
+        // The float follows url, then the auto-launch flag, in the same order writeToParcel writes
+        // them. Subclass fields come after these.
         webViewHeight=in.readFloat();
+        autoLaunch = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<UrlBasedPayload> CREATOR = new Parcelable.Creator<UrlBasedPayload>() {
@@ -65,5 +66,6 @@ public class UrlBasedPayload extends BasePayload {
         super.writeToParcel(dest, flags);
         dest.writeString(url);
         dest.writeFloat(webViewHeight);
+        dest.writeByte((byte) (autoLaunch ? 1 : 0));
     }
 }

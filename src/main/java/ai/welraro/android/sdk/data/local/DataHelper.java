@@ -27,15 +27,18 @@ public class DataHelper {
             SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
             cursor = db.query("businesses", null, "id LIKE '" + i_iId + "'", null, null, null, null);
             if (cursor != null) {
-                // The cursor sits on the first row before Business is built from it. An empty
-                // result leaves business null.
-                cursor.moveToFirst();
-                if (cursor.getCount() > 0) {
-                    business = new Business(cursor);
-                    // Caches the found row so the next lookup skips the database.
-                    businessCache.add(business);
+                try {
+                    // The cursor sits on the first row before Business is built from it. An empty
+                    // result leaves business null.
+                    cursor.moveToFirst();
+                    if (cursor.getCount() > 0) {
+                        business = new Business(cursor);
+                        // Caches the found row so the next lookup skips the database.
+                        businessCache.add(business);
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             }
         }
 
@@ -54,12 +57,15 @@ public class DataHelper {
             // LIKE treats % and _ in the name as wildcards; the first matching row wins.
             cursor = db.query("businesses", null, "via_name LIKE ?", new String[]{String.valueOf(i_strVia)}, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                if (cursor.getCount() > 0) {
-                    business = new Business(cursor);
-                    businessCache.add(business);
+                try {
+                    cursor.moveToFirst();
+                    if (cursor.getCount() > 0) {
+                        business = new Business(cursor);
+                        businessCache.add(business);
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             }
         }
 

@@ -210,13 +210,13 @@ public class FormFieldModel implements Parcelable {
                 case KEYBOARD_TYPE_NUMBER:
                     return InputType.TYPE_CLASS_NUMBER;
                 case KEYBOARD_TYPE_EMAIL:
-                    return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                    return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 case KEYBOARD_TYPE_NAME:
-                    return InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
+                    return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
                 case KEYBOARD_TYPE_PHONE:
                     return InputType.TYPE_CLASS_PHONE;
                 case KEYBOARD_TYPE_MULTILINE:
-                    return InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                    return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 case KEYBOARD_TYPE_NORMAL:
                     return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
                 default:

@@ -40,7 +40,7 @@ public final class User {
     public final String getFirstName() {
         // Splits on single spaces and returns the first piece, so "Ada King Lovelace" gives "Ada".
         // An empty name gives "".
-        String[] array = name.split(" ");
+        String[] array = name.split(" ", -1);
         return array[0];
     }
 

@@ -170,6 +170,7 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
             layoutParams.addRule(RelativeLayout.BELOW, R.id.carousel_view_pager);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             layoutParams.setMargins(0, 10, 0, 0);
+            indicatorHelper.indicatorContainer.setLayoutParams(layoutParams);
         }
 
         indicatorHelper.indicatorContainer.addView(indicatorHelper.createIndicator(true));
@@ -206,7 +207,7 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
     private void shareCurrentImage() {
         // The page view can be null when the adapter has not created it yet. Then nothing is
         // shared.
-        FullScreenImageLayout itemView = pagerAdapter.getItemView(viewPager.getCurrentItem());
+        FullScreenImageLayout itemView = pagerAdapter == null ? null : pagerAdapter.getItemView(viewPager.getCurrentItem());
         if (itemView == null) {
             return;
         }
@@ -299,10 +300,10 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
                         Intent intent = new Intent(CarouselDetailActivity.this,
                                                    WelraroLib.getMessagingActivityClass());
                         intent.putExtra("intent_extra_key_business_id", business.getId());
-                        intent.putExtra("CTA_TITLE", payload.getCta());
+                        intent.putExtra("intent_extra_key_cta_title", payload.getCta());
                         intent.putExtra("intent_extra_key_question", payload.getMessage());
                         if (!TextUtils.isEmpty(payload.getLink())) {
-                            intent.putExtra("LINK", payload.getLink());
+                            intent.putExtra("intent_extra_key_link", payload.getLink());
                         }
                         intent.putExtra("intent_extra_source", "Carousel_Detail");
                         intent.putExtra("intent_extra_key_carousel_position",
@@ -310,7 +311,7 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
                         setResult(Activity.RESULT_OK, intent);
                         finish();
                     }
-                } else if (payload.getActionables().size() > 0) {
+                } else if (payload.getActionables() != null && payload.getActionables().size() > 0) {
                     // Use the first actionable
                     Actionable actionable = payload.getActionables().get(0);
                     presenter.onActionableClicked(actionable);
@@ -328,7 +329,8 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
         if (!TextUtils.isEmpty(payload.getCta())) {
             ctaButton.setText(payload.getCta());
             // When CTA is not present then use Actionables
-        } else if (!TextUtils.isEmpty(payload.getActionables().get(0).getActionableText())) {
+        } else if (payload.getActionables() != null && !payload.getActionables().isEmpty()
+                && !TextUtils.isEmpty(payload.getActionables().get(0).getActionableText())) {
             ctaButton.setText(payload.getActionables().get(0).getActionableText());
         }
 

@@ -87,6 +87,9 @@ public class AgentDetailsActivity extends SdkBaseActivity {
     }
 
     final void submitFeedback(String followUpReason) {
+        if (feedbackSent) {
+            return;
+        }
         // a rating of 3 or more counts as a resolved query
         boolean isQueryResolved = rating >= 3;
 

@@ -160,8 +160,10 @@ public class FormPresenterImpl implements FormContract.FormPresenter {
         String[] options = field.getOptions();
         boolean[] checked = new boolean[options == null ? 0 : options.length];
         List<String> selected = splitValue(field.getValue());
+        String allSelected = field.getModel().getAllOptionsSelectedValue();
+        boolean all = !TextUtils.isEmpty(allSelected) && allSelected.equals(field.getValue());
         for (int i = 0; i < checked.length; i++) {
-            checked[i] = selected.contains(options[i]);
+            checked[i] = all || selected.contains(options[i]);
         }
         return checked;
     }

@@ -275,7 +275,17 @@ public final class ImageLoader {
             return;
         }
 
-        getService().evict(imageUrl);
+        ImageLoadingOptions.Builder builder = new ImageLoadingOptions.Builder();
+        builder.url = imageUrl;
+        getService().loadBitmapAsync(context, builder.build(), new ImageListener() {
+            @Override
+            public void onSuccess(final Object object) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
+        });
     }
 
     public static void downloadInto(final ImageView imageView, ImageLoadingOptions imageLoadingOptions) {

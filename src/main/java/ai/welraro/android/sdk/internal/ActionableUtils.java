@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Reads smart action (HSL) messages and the actionables they hold.
@@ -52,7 +53,7 @@ public final class ActionableUtils {
         if (type == null) return null;
         BaseSmartActionModel.SmartActionType smartActionType;
         try {
-            smartActionType = BaseSmartActionModel.SmartActionType.valueOf(type.toUpperCase());
+            smartActionType = BaseSmartActionModel.SmartActionType.valueOf(type.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             return null;
         }

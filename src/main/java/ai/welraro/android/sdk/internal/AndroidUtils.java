@@ -158,7 +158,7 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
      * @param fileName name of the file, without extension
      * @return Saves given bitmap in Pictures directory under a folder named by getAppName, and returns
      * the file object. An existing file is not overwritten.
-     * Returns null if the bitmap is null or the directory could not be created
+     * Returns null if the bitmap is null, the directory could not be created or the file could not be written
      */
 
     public static File saveBitmapAndGetFile(Bitmap bitmap, String fileName) {
@@ -173,7 +173,7 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
                 file = new File(dir, fileName + ".jpg");
 
                 if (!file.exists()) {
-                    FileOutputStream out;
+                    FileOutputStream out = null;
                     try {
                         out = new FileOutputStream(file);
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -181,6 +181,15 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
                         out.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        file.delete();
+                        file = null;
+                    } finally {
+                        if (out != null) {
+                            try {
+                                out.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                 }
             }
@@ -293,7 +302,6 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
         } catch (ActivityNotFoundException e) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_SETTINGS);
-            intent.setData(Uri.fromParts("package", context.getApplicationInfo().packageName, null));
             context.startActivity(intent);
         }
     }

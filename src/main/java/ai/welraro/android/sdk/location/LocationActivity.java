@@ -145,8 +145,8 @@ public class LocationActivity extends SdkBaseActivity implements GoogleApiClient
                     }
                 } catch (ApiException exception) {
                     int statusCode = exception.getStatusCode();
-                    // Only RESOLUTION_REQUIRED is handled; any other status leaves the progress
-                    // dialog up and the activity open.
+                    // Only RESOLUTION_REQUIRED is resolved; any other status finishes the
+                    // activity.
                     switch (statusCode) {
                         case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                             // Location settings are not satisfied. But could be fixed by showing the user a dialog.
@@ -156,7 +156,11 @@ public class LocationActivity extends SdkBaseActivity implements GoogleApiClient
                                 resolvableApiException.startResolutionForResult(LocationActivity.this, 1);
                             } catch (IntentSender.SendIntentException sendEx) {
                                 AnalyticUtils.logException(sendEx);
+                                finish();
                             }
+                            break;
+                        default:
+                            finish();
                             break;
                     }
                 }
@@ -166,6 +170,9 @@ public class LocationActivity extends SdkBaseActivity implements GoogleApiClient
 
     @Override
     public void onDestroy() {
+        if (fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         super.onDestroy();
         UIUtils.dismissProgressDialog(LocationActivity.this, progressDialog);
     }

@@ -244,6 +244,7 @@ public class LocationPickerActivity extends SdkBaseActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
+    fusedLocationClient.removeLocationUpdates(locationCallback);
 
     if (reverseGeoCodeTask != null && !reverseGeoCodeTask.isCancelled()) {
       reverseGeoCodeTask.cancel(true);
@@ -315,10 +316,10 @@ public class LocationPickerActivity extends SdkBaseActivity
       return;
     }
     lastLocation = location;
-    selectedLatLng = userLatLng;
     // While the user is dragging, the camera is not pulled back to the device position and the
     // chosen point is kept.
     if(!cameraMoving) {
+      selectedLatLng = userLatLng;
       googleMap.moveCamera(CameraUpdateFactory.newLatLng(selectedLatLng));
       startReverseGeocode();
     }

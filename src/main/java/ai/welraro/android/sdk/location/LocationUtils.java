@@ -144,7 +144,7 @@ public class LocationUtils {
     while (true) {
       try {
         addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), maxResults);
-        if (addresses == null || addresses.isEmpty()) continue;
+        if (addresses == null || addresses.isEmpty()) return null;
         String subLoc = null;
         // Prefers the first address whose sub-locality equals the one just before it. For [A(x),
         // B(y), C(y)] this returns C; if no such pair exists, the first address is returned.
@@ -182,7 +182,7 @@ public class LocationUtils {
     double offset = 0.0008983353388020976;
 
     double lat0 = latitude - offset;
-    double lon0 = longitude - offset;
+    double lon0 = longitude - offset / StrictMath.cos(latitude * 3.14159 / 180);
     LatLng southWest = new LatLng(lat0, lon0);
     double lat1 = latitude + offset;
     // 3.14159/180 converts degrees to radians. At latitude 60 the cosine is 0.5, so the east edge
@@ -229,8 +229,8 @@ public class LocationUtils {
       // name can lead instead of a house number.
       address1 = (address.getSubThoroughfare() != null && !address.getSubThoroughfare().trim().isEmpty()
           ? (address1.contains(address.getSubThoroughfare() + ",")
-          ? address1.replace(address.getSubThoroughfare() + ",", "")
-          : address1.replace(address.getSubThoroughfare(), "")) : address1).trim();
+          ? address1.replaceFirst(Pattern.quote(address.getSubThoroughfare() + ","), "")
+          : address1.replaceFirst(Pattern.quote(address.getSubThoroughfare()), "")) : address1).trim();
 
       // Strips only one stray comma: the leading one if present, otherwise the trailing one.
       address1 = address1.startsWith(",") ? address1.substring(1)

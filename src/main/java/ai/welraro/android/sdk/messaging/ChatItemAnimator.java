@@ -15,8 +15,6 @@ public class ChatItemAnimator extends DefaultItemAnimator {
     @Override
     public void onAnimationFinished(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         super.onAnimationFinished(viewHolder);
-        if (!isRunning()) {
-            quickReplyView = null;
-        }
+        isRunning(() -> quickReplyView = null);
     }
 }

@@ -288,6 +288,7 @@ public class ChatService {
             ServiceGenerator.createService(PushApi.class).sendTaskForm(params).enqueue(requestCallback);
         } catch (JSONException e) {
             AnalyticUtils.logException(e);
+            requestCallback.onFailure(null, e);
         }
     }
 
@@ -640,6 +641,9 @@ public class ChatService {
                 MessageRequest.create(chat).send((MessageRequest.SendCallback) null);
             } catch (JSONException e) {
                 AnalyticUtils.logException(e);
+                chat.getChatModel().setMessageStatus(ChatModel.MessageStatus.FAILED);
+                ChatDatabase.getInstance().saveChat(chat, false);
+                MessageSender.markChatFailed(chat);
             }
         } else {
             MessageRequest.createWithoutView(chat).send((MessageRequest.SendCallback) null);

@@ -902,6 +902,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
                     if (AndroidUtils.hasPermissionInManifest(MessagingActivity.this, "android.permission.CAMERA") && AndroidUtils.isMarshmallowOrHigher()) {
                         if (PermissionHelper.hasCameraPermission(MessagingActivity.this)) {
                             getImageFromCamera();
+                        } else {
+                            ActivityCompat.requestPermissions(MessagingActivity.this, new String[]{"android.permission.CAMERA"}, REQUEST_CODE_STORAGE_CAMERA);
                         }
                     } else {
                         if (PermissionHelper.requestPermission(MessagingActivity.this, REQUEST_CODE_CAMERA)) {
@@ -1590,6 +1592,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     public void getNativeActionPermission(String permission) {
         if (PermissionHelper.hasPermission(this, permission)) {
             messagingPresenter.sendNativeActionPermissionMessage(true);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_CODE_NATIVE_ACTION_PERMISSION);
         }
     }
 

@@ -80,7 +80,8 @@ public class WelraroComposerView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        voiceEnabled = WelraroSingleton.INSTANCE.isVoiceEnabled();
+        voiceEnabled = WelraroSingleton.INSTANCE.isVoiceEnabled()
+            && SpeechRecognizer.isRecognitionAvailable(getContext());
         // Throws ClassCastException when the view is inflated in a Context that does not implement
         // ComposerListener.
         listener = (ComposerListener) getContext();

@@ -114,6 +114,8 @@ public class TaskboxFragment extends Fragment {
             holder.tvTask.setText(task.getQuestion());
             if (task.getIconUrl() != null) {
                 ImageLoader.downloadInto(holder.ivIcon, task.getIconUrl());
+            } else {
+                holder.ivIcon.setImageDrawable(null);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

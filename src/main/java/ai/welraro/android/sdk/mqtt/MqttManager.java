@@ -69,6 +69,7 @@ public final class MqttManager {
         }
         try {
             if (client == null || !url.equals(client.getServerURI())) {
+                disconnect();
                 client = new MqttAsyncClient(url, username + "-" + PrefUtils.getUserId(context), new MemoryPersistence());
             }
             final String topic = "users/" + username;

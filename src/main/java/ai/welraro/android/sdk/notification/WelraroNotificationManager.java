@@ -263,7 +263,7 @@ public class WelraroNotificationManager {
             }
             // The metadata value is a color resource id resolved through ContextCompat. -1 means
             // the key is absent and the builder's default color stays.
-            int color = welraroAttributes.getInt("welraro_notification_color", -1);
+            int color = welraroAttributes != null ? welraroAttributes.getInt("welraro_notification_color", -1) : -1;
             if (color != -1) {
                 builder.setColor(ContextCompat.getColor(context, color));
             }
@@ -366,7 +366,7 @@ public class WelraroNotificationManager {
                         context, chatModel, previousMessagesList.size(), displayText, imageLoadingOptions, builder);
             }
         } else {
-            final List<String> earlierMessages = previousMessagesList;
+            final List<String> earlierMessages = new ArrayList<>(previousMessagesList);
             if (Validate.isOnMainThread()) {
                 WelraroAsync.get(new Callable() {
                     @Override
@@ -527,7 +527,7 @@ public class WelraroNotificationManager {
             } else {
                 builder.setSmallIcon(Common.getInstance().notificationSmallIcon);
             }
-            int color = welraroAttributes.getInt("welraro_notification_color", -1);
+            int color = welraroAttributes != null ? welraroAttributes.getInt("welraro_notification_color", -1) : -1;
             if (color != -1) {
                 builder.setColor(ContextCompat.getColor(context, color));
             }

@@ -29,8 +29,11 @@ public class SdkBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it is already set up when the base class builds the
-        // activity.
-        AnalyticsManager.enableCleverTapForSdk();
+        // activity. It reads the SDK's context, so it waits for an initialized SDK: a screen that
+        // finds the SDK uninitialized still calls this method and finishes.
+        if (WelraroLib.isInitialized()) {
+            AnalyticsManager.enableCleverTapForSdk();
+        }
         super.onCreate(savedInstanceState);
     }
 

@@ -19,6 +19,8 @@ public class TransientReminderActivity extends SdkBaseActivity {
         // else.
         if (!WelraroLib.isInitialized() &&
                 !WelraroUtils.initWelraroSDK((Application) getApplicationContext())) {
+            super.onCreate(savedInstanceState);
+            finish();
             return;
         }
 

@@ -157,6 +157,7 @@ public class SearchActivity extends SdkBaseSearchActivity implements SearchPrese
             setResult(Activity.RESULT_OK, resultIntent);
             trackResultTapped("Free_Form", queryResult.meta, queryResult.caption);
             dismissWithResult();
+            return;
         } else {
             // Picking the value already chosen for the other search key shows a toast, and the
             // screen stays open.

@@ -131,6 +131,9 @@ public class SearchPresenter {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (currentCall == null || currentCall.isCanceled()) {
+                    return;
+                }
                 listener.removeLoadingItem();
                 if (failed) {
                     listener.showTryAgain();

@@ -23,6 +23,7 @@ public class ShortcutLaunchActivity extends SdkBaseActivity {
         // stops there.
         if (!WelraroLib.isInitialized()) {
             if (!WelraroUtils.initWelraroSDK(getApplication())) {
+                super.onCreate(savedInstanceState);
                 finish();
                 return;
             }

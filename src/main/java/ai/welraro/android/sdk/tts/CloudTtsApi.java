@@ -24,6 +24,7 @@ public class CloudTtsApi implements TTSApi {
     private MediaPlayer mediaPlayer;
     private final Queue<String> queue = new LinkedList<>();
     private TTSApi.Callback pendingCallback;
+    private boolean busy;
 
     @Override
     public void init(Context context, TTSApi.Callback callback) {
@@ -49,6 +50,7 @@ public class CloudTtsApi implements TTSApi {
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 queue.clear();
                 pendingCallback = null;
+                busy = false;
                 return true;
             }
         });
@@ -68,15 +70,17 @@ public class CloudTtsApi implements TTSApi {
         if (flush) {
             queue.clear();
             mediaPlayer.reset();
+            busy = false;
         }
         queue.add(WelraroLib.getBaseUrl() + TTS_PATH + "?text=" + Uri.encode(text));
-        if (!mediaPlayer.isPlaying() && queue.size() == 1) {
+        if (!busy) {
             playNext();
         }
     }
 
     private void playNext() {
         String url = queue.poll();
+        busy = url != null;
         if (url == null) {
             TTSApi.Callback callback = pendingCallback;
             pendingCallback = null;
@@ -91,6 +95,7 @@ public class CloudTtsApi implements TTSApi {
             mediaPlayer.prepareAsync();
         } catch (IOException | IllegalStateException e) {
             AnalyticUtils.logException(e);
+            busy = false;
             queue.clear();
             pendingCallback = null;
         }
@@ -99,6 +104,7 @@ public class CloudTtsApi implements TTSApi {
     @Override
     public void stopSpeaking() {
         queue.clear();
+        busy = false;
         pendingCallback = null;
         if (mediaPlayer != null) {
             mediaPlayer.reset();

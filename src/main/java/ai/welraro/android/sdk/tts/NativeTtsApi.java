@@ -9,6 +9,8 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Speaks replies with the device's text-to-speech engine.
@@ -18,6 +20,8 @@ public class NativeTtsApi implements TTSApi {
     private TextToSpeech textToSpeech;
     private boolean ready;
     private TTSApi.Callback pendingCallback;
+    private final Map<String, TTSApi.Callback> callbacks = new ConcurrentHashMap<>();
+    private int utteranceCount;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -38,12 +42,14 @@ public class NativeTtsApi implements TTSApi {
 
             @Override
             public void onDone(String utteranceId) {
+                pendingCallback = callbacks.remove(utteranceId);
                 finished();
             }
 
             @Override
             public void onError(String utteranceId) {
-                pendingCallback = null;
+                pendingCallback = callbacks.remove(utteranceId);
+                finished();
             }
         });
     }
@@ -71,14 +77,19 @@ public class NativeTtsApi implements TTSApi {
         if (textToSpeech == null || !ready || text == null) {
             return;
         }
-        pendingCallback = callback;
+        // A counter, not the time: two replies spoken in the same millisecond need their own ids.
+        String utteranceId = String.valueOf(++utteranceCount);
+        if (callback != null) {
+            callbacks.put(utteranceId, callback);
+        }
         textToSpeech.speak(text, flush ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null,
-                String.valueOf(System.currentTimeMillis()));
+                utteranceId);
     }
 
     @Override
     public void stopSpeaking() {
         pendingCallback = null;
+        callbacks.clear();
         if (textToSpeech != null) {
             textToSpeech.stop();
         }

@@ -96,9 +96,10 @@ public class DrawableClickableEditText extends androidx.appcompat.widget.AppComp
             // By default taps on the icon are ignored while the text is empty. Once
             // allowEmptyTextListening is called, nothing resets the flag.
             boolean listenable = shouldListenIfEmpty || !TextUtils.isEmpty(getText());
-            // Hit zone is the last iconSize pixels before the right padding. Example: right 1080,
+            // Hit zone is the last iconSize pixels before the right padding. Example: width 1080,
             // padding 24, iconSize 48 gives x >= 1008.
-            if (event.getRawX() >= (view.getRight() - view.getPaddingRight() - iconSize) && listenable) {
+            if (event.getX() >= (view.getWidth() - view.getPaddingRight() - iconSize) && listenable
+                    && listener != null) {
                 listener.onDrawableClicked();
                 // Returning true consumes the up event, so the EditText does not also handle it.
                 return true;

@@ -11,7 +11,9 @@ import androidx.core.content.ContextCompat;
 
 public class EmojiTextView extends WelraroTextView{
 
-    int emojiTintColor;
+    int emojiTintColor = -1;
+
+    private boolean emojiTintFromAttrs;
 
     public EmojiTextView(Context context) {
         super(context);
@@ -32,13 +34,15 @@ public class EmojiTextView extends WelraroTextView{
     protected void init(Context context, AttributeSet attributeSet){
         super.init(context, attributeSet);
 
-        // Skipped in edit mode and when there are no attributes. emojiTintColor then keeps the
-        // field default 0, not -1.
+        // Skipped in edit mode and when there are no attributes. emojiTintColor then keeps its
+        // initial value -1.
         if ((attributeSet != null) && !this.isInEditMode()) {
             TypedArray attrsArray = context.obtainStyledAttributes(attributeSet, R.styleable.EmojiTextView);
             if (attrsArray.hasValue(R.styleable.EmojiTextView_welraroEmojiTintColor)) {
                 emojiTintColor = attrsArray.getColor(R.styleable.EmojiTextView_welraroEmojiTintColor, -1);
+                emojiTintFromAttrs = true;
             } else {
+                emojiTintFromAttrs = false;
                 // -1 marks "no tint", which makes setText use the untinted loader.
                 emojiTintColor = -1;
             }
@@ -51,7 +55,7 @@ public class EmojiTextView extends WelraroTextView{
         // Text with emojis removed and its end trimmed is shown first. The loader still receives
         // the full original text.
         super.setText(emojiLoader.removeEmojisAndTrimAtEnd(text));
-        if (-1 == emojiTintColor) {
+        if (-1 == emojiTintColor && !emojiTintFromAttrs) {
             emojiLoader.loadWelraroEmojiText(this, text);
         } else {
             emojiLoader.loadWelraroEmojiText(this, text, emojiTintColor);

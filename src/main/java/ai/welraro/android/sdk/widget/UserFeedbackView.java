@@ -77,16 +77,21 @@ public class UserFeedbackView extends LinearLayout implements FeedbackDialog.OnF
                     params.addProperty("feedback_positive", true);
                     // The id is read from the field at click time, so the request targets the
                     // model bound at that moment.
+                    final ChatModel votedModel = UserFeedbackView.this.chatModel;
                     ServiceGenerator.createService(FeedbackApi.class)
-                            .postFeedback(UserFeedbackView.this.chatModel.getId(), params)
+                            .postFeedback(votedModel.getId(), params)
                             .enqueue(new Callback<JsonObject>() {
 
                                 @Override
                                 public final void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                     // The context must be an Activity for this cast. The UI is not
                                     // touched once the activity is finishing.
-                                    if (!AndroidUtils.isFinishing((Activity) getContext())) {
-                                        applyFeedback(true);
+                                    if (response.isSuccessful() && !AndroidUtils.isFinishing((Activity) getContext())) {
+                                        if (votedModel == UserFeedbackView.this.chatModel) {
+                                            applyFeedback(true);
+                                        } else {
+                                            votedModel.setPositiveFeedbackSubmitted();
+                                        }
                                     }
                                 }
 
@@ -103,13 +108,18 @@ public class UserFeedbackView extends LinearLayout implements FeedbackDialog.OnF
                     JsonObject params = new JsonObject();
                     params.addProperty("user_id", PrefUtils.getUserId(getContext()));
                     params.addProperty("feedback_positive", false);
+                    final ChatModel votedModel = UserFeedbackView.this.chatModel;
                     ServiceGenerator.createService(FeedbackApi.class)
-                            .postFeedback(UserFeedbackView.this.chatModel.getId(), params)
+                            .postFeedback(votedModel.getId(), params)
                             .enqueue(new Callback<JsonObject>() {
                                 @Override
                                 public final void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                                    if (!AndroidUtils.isFinishing((Activity) getContext())) {
-                                        applyFeedback(false);
+                                    if (response.isSuccessful() && !AndroidUtils.isFinishing((Activity) getContext())) {
+                                        if (votedModel == UserFeedbackView.this.chatModel) {
+                                            applyFeedback(false);
+                                        } else {
+                                            votedModel.setNegativeFeedbackSubmitted();
+                                        }
                                     }
                                 }
 
@@ -200,7 +210,7 @@ public class UserFeedbackView extends LinearLayout implements FeedbackDialog.OnF
 
                     @Override
                     public final void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                        if (!AndroidUtils.isFinishing((Activity) getContext())) {
+                        if (response.isSuccessful() && !AndroidUtils.isFinishing((Activity) getContext())) {
                             // The model is marked only after a successful response, so a failed
                             // comment can be retried.
                             chatModel.setFeedbackCommentSubmitted(true);

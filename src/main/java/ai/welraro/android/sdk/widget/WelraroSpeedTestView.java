@@ -59,6 +59,7 @@ public class WelraroSpeedTestView extends ConstraintLayout {
      */
     public void setCallback(ExternalCommsListener callback) {
         if (callback != null) {
+            this.callback = callback;
             ExternalCommsListenerUtils.addListener(callback);
         } else {
             ExternalCommsListenerUtils.addListener(new ExternalCommsListener() {

@@ -17,18 +17,29 @@ class RummyGameActivity : BaseActivity() {
 
     lateinit var binding: ActivityGamesWebViewerRummyBinding
     lateinit var viewModel: RummyViewModel
+    private lateinit var urlCallback: Observable.OnPropertyChangedCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_games_web_viewer_rummy)
         viewModel = ViewModelProvider(this).get(RummyViewModel::class.java)
         binding.webViewGame.settings.javaScriptEnabled = true
-        viewModel.rummyGameUrl.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        urlCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.ivSplash.visibility = View.GONE
                 binding.webViewGame.loadUrl(viewModel.rummyGameUrl.get() ?: return)
             }
-        })
-        viewModel.joinLobby(intent.getIntExtra(JoinGameBottomSheet.KEY_LOBBY_ID, 0))
+        }
+        viewModel.rummyGameUrl.addOnPropertyChangedCallback(urlCallback)
+        if (savedInstanceState == null) {
+            viewModel.joinLobby(intent.getIntExtra(JoinGameBottomSheet.KEY_LOBBY_ID, 0))
+        } else if (viewModel.rummyGameUrl.get() != null) {
+            urlCallback.onPropertyChanged(viewModel.rummyGameUrl, 0)
+        }
+    }
+
+    override fun onDestroy() {
+        viewModel.rummyGameUrl.removeOnPropertyChangedCallback(urlCallback)
+        super.onDestroy()
     }
 }

@@ -67,8 +67,9 @@ class CompleteProfileViewModel(
             isSuggestionAvailable.set(false)
             return
         }
-        call(apiInterface.getRummyTeamNameSuggestions(userId, sessionId, teamName)) {
-            if (it.Status) showAvailability(it.Message, it.Response ?: ArrayList())
+        val requested = teamName
+        call(apiInterface.getRummyTeamNameSuggestions(userId, sessionId, requested)) {
+            if (it.Status && requested == teamName) showAvailability(it.Message, it.Response ?: ArrayList())
         }
     }
 

@@ -22,6 +22,7 @@ class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
 
     lateinit var binding: BottomSheetJoinGameRummyBinding
     lateinit var viewModel: JoinContestViewModel
+    private var bonusCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetJoinGameRummyBinding.inflate(inflater, container, false)
@@ -36,9 +37,15 @@ class JoinGameBottomSheet : Hilt_JoinGameBottomSheet(), JoinGameNavigator {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.rvBonus.adapter = ModelListAdapter(viewModel.joinConfirmModel.get()?.bonusList ?: arrayListOf(), ItemLobbyBonusBinding::inflate)
             }
-        })
+        }.also { bonusCallback = it })
         viewModel.getJoinConfirmation(lobbyId)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        bonusCallback?.let { viewModel.joinConfirmModel.removeOnPropertyChangedCallback(it) }
+        bonusCallback = null
+        super.onDestroyView()
     }
 
     override fun openGame(lobbyId: Int) {

@@ -72,14 +72,21 @@ class ProfileAvatarListAdapter(private var listResponse: MutableList<ProfileAvta
         override fun onSelectAvtar(avtarId: Int) {
             // The outer callback is told before the local selection changes.
             callback.onSelectAvtar(avtarId)
-            // Update the selection only inside the group that currently holds the selected avatar
+            // Update the selection inside the group that held the selected avatar and the tapped one's group
             val index = listResponse.indexOfFirst { it.isAvtarSelected }
             if (index >= 0){
                 listResponse[index].avtarList.map {
                     it.selected = (it.avtarId == avtarId)
                 }
+                notifyItemChanged(index)
             }
-            notifyItemChanged(index)
+            val newIndex = listResponse.indexOfFirst { group -> group.avtarList.any { it.avtarId == avtarId } }
+            if (newIndex >= 0 && newIndex != index) {
+                listResponse[newIndex].avtarList.map {
+                    it.selected = (it.avtarId == avtarId)
+                }
+                notifyItemChanged(newIndex)
+            }
         }
     }
 }

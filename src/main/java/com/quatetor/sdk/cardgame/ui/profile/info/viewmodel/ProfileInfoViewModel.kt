@@ -88,13 +88,15 @@ class ProfileInfoViewModel(
     }
 
     fun checkTeamName(s: CharSequence) {
-        teamName.set(s.toString())
+        val name = s.toString()
+        teamName.set(name)
+        isValidTeamName.set(false)
         if (s.length < 4) return
-        compositeDisposable.add(apiInterface.checkRummyTeamName(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", s.toString())
+        compositeDisposable.add(apiInterface.checkRummyTeamName(RummyTitanSDK.options?.userId ?: "", prefs.loginAuthTokan ?: "", name)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
-                if (response.Status) isValidTeamName.set(response.Response == 0)
+                if (response.Status && name == teamName.get()) isValidTeamName.set(response.Response == 0)
             }, { navigator?.handleError(it) }))
     }
 

@@ -70,7 +70,7 @@ class UpdatePhoneViewModel(
                 isParentLoading.set(false)
                 navigator?.showMessage(it.Message ?: "")
                 if (it.Status) {
-                    loginResponse.Mobile = mobileNumber.get()
+                    loginResponse.Mobile = mobileNumber.get()?.trim()
                     prefs.loginResponse = gson.toJson(loginResponse)
                     navigator?.goBack()
                 }

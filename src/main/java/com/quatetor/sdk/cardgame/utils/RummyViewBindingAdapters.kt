@@ -317,7 +317,7 @@ fun setTextColorDynamically(view: TextView?, text: String?, baseColor: Int, part
         if (at < 0) return@forEachIndexed
         val end = at + part.length
         colors?.getOrNull(i)?.let { span.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, it)), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-        sizes?.getOrNull(i)?.let { span.setSpan(AbsoluteSizeSpan(Math.round(it), true), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        sizes?.getOrNull(i)?.let { span.setSpan(AbsoluteSizeSpan(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, it, view.resources.displayMetrics))), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
         fonts?.getOrNull(i)?.takeIf { it != 0 }?.let { font ->
             ResourcesCompat.getFont(view.context, font)?.let { span.setSpan(TypefaceSpan(it), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
         }

@@ -31,9 +31,8 @@ class SmartechHelper (
 
         val instance = SmartPush.getInstance(WeakReference(context))
         instance.createNotificationChannelGroup(groupId, groupName)
-        instance.createNotificationChannel(notificationChannel.build())
-
         notificationChannel.setChannelGroupId(groupId)
+        instance.createNotificationChannel(notificationChannel.build())
     }
 
     fun createNotificationChannels() {
@@ -75,13 +74,14 @@ class SmartechHelper (
     fun startSmartTechDeepLinkReceiver() {
             CoroutineScope(Dispatchers.Main).launch {
                 val intentFilter = IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK")
-                // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app. Each call
+                // RECEIVER_NOT_EXPORTED, and below 33 the app's signature permission, limits delivery
+                // to broadcasts from this app. Each call
                 // registers another DeepLinkReceiver, and every registered instance handles the
                 // same click, so call this once.
                 if (Build.VERSION.SDK_INT >= 33)
                     context.registerReceiver(DeepLinkReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED)
                 else
-                    context.registerReceiver(DeepLinkReceiver(), intentFilter)
+                    context.registerReceiver(DeepLinkReceiver(), intentFilter, context.packageName + ".permission.DEEP_LINK", null)
             }
 
     }

@@ -256,7 +256,7 @@ public class CompletedContestTeamItemBinding extends ItemCompletedContestTeamBin
 
             // mboundView1 takes position as its colour whether or not the row is a winner. Mask
             // 0x9 covers position and full refresh.
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(position));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(position)));
         }
         // With Point 12.5 and TeamRank 3 the texts are "12.5 pts" and "#3". A whole Point such as
         // 40 prints as "40.0 pts" because String.valueOf takes a double.

@@ -299,7 +299,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
             bottomBarStartMargin = joinNotAllowed ? 28 : 0;
             secondFeeVisibility = secondFeeFree ? 8 : 0;
             favouriteVisibility = favourite ? 0 : 8;
-            progress = leagueCountPercent / memberCount;
+            progress = memberCount != 0 ? leagueCountPercent / memberCount : 0;
             java.lang.String joinedWithPrefix = joinedWithText + " ";
             memberSpotsText = memberCountPrefix + this.textDetailTwo.getResources().getString(in.myteam11.R.string.spots);
             joinedTeamsText = joinedWithPrefix + teamsLabel;

@@ -156,8 +156,8 @@ public class ContestHeaderBindingImpl extends ItemCreateTeamProgressBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // Mask 0xc is progress or full invalidate. The Integer is unboxed to a color int
-                // here, so it needs a non-null value whenever this branch runs.
-                ViewBindingAdapter.setBackground(this.itemProgressBackground, Converters.convertColorToDrawable(progress));
+                // here; a null progress unboxes to 0.
+                ViewBindingAdapter.setBackground(this.itemProgressBackground, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(progress)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // View.setAlpha exists from API 11, hence the check.

@@ -296,7 +296,8 @@ public class ContestInfoBinding extends ItemLeaderboardTeamWarBinding implements
             updateRegistration(0, viewModelSelectedColor);
             // Turns a color string into an ARGB int, for example "#FF0000" gives 0xFFFF0000. The
             // same int colors the rounded background at mboundView10 and the join text.
-            selectedColor = Color.parseColor(viewModelSelectedColor != null ? viewModelSelectedColor.get() : null);
+            String selectedColorString = viewModelSelectedColor != null ? viewModelSelectedColor.get() : null;
+            selectedColor = selectedColorString != null ? Color.parseColor(selectedColorString) : 0;
         } else {
             selectedColor = 0;
         }

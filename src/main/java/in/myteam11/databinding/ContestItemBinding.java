@@ -235,9 +235,9 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickL
             boolean leagueDataUserCountEquals1 = leagueDataUserCount == 1;
             java.lang.String leagueDataUserCountText = java.lang.String.valueOf(leagueDataUserCount);
             boolean leagueDataUserCountEquals0 = leagueDataUserCount == 0;
-            // When IsMultiple is true, singleLayout is shown and multipleLayout is hidden.
-            multipleVisibility = leagueDataIsMultiple ? View.GONE : View.VISIBLE;
-            singleVisibility = leagueDataIsMultiple ? View.VISIBLE : View.GONE;
+            // When IsMultiple is true, multipleLayout is shown and singleLayout is hidden.
+            multipleVisibility = leagueDataIsMultiple ? View.VISIBLE : View.GONE;
+            singleVisibility = leagueDataIsMultiple ? View.GONE : View.VISIBLE;
             leagueDataSecoundFeeEquals0 = leagueDataSecoundFee == 0;
             leagueDataFeesEquals0 = leagueDataFees == 0;
             guaranteedVisibility = leagueDataIsGuaranted ? View.VISIBLE : View.GONE;
@@ -309,7 +309,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickL
             // A Fees of 0 hides freeLabel and puts txt_free on the fee button.
             freeLabelVisibility = leagueDataFeesEquals0 ? View.GONE : View.VISIBLE;
             // read (model.leagueData.LeaugeCount * 100) / (model.leagueData.NoofMembers)
-            progressBarProgress = leagueDataLeaugeCountTimes100 / leagueDataNoofMembers;
+            progressBarProgress = leagueDataNoofMembers == 0 ? 0 : leagueDataLeaugeCountTimes100 / leagueDataNoofMembers;
             winningsVisibility = leagueDataNoofWinnersEquals0 ? View.GONE : View.VISIBLE;
             teamsTextValue = leagueDataNoofMembersText + " " + teamsText.getResources().getString(R.string.small_teams);
             joinedTextValue = joinedLabel + " " + joinedTeamsLabel;
@@ -372,8 +372,8 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickL
             // mboundView1 and spotsText share one visibility, hidden when SecoundFee is 0.
             this.mboundView1.setVisibility(secoundFeeVisibility);
             // The percentage uses integer division and truncates, so 37 joined of 50 members gives
-            // 74. A NoofMembers of 0, including the zero default for a null model, throws
-            // ArithmeticException where this value is computed above.
+            // 74. A NoofMembers of 0, including the zero default for a null model, gives a
+            // progress of 0.
             this.progressBar.setProgress(progressBarProgress);
             this.guaranteedLayout.setVisibility(guaranteedVisibility);
             this.multipleLayout.setVisibility(multipleVisibility);

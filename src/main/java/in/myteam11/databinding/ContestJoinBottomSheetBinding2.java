@@ -393,7 +393,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
             // default tint.
             if (getBuildSdkInt() >= 21) {
 
-                this.confirmButton.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(counter));
+                this.confirmButton.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(counter)));
             }
         }
         // Listeners and the root background are set only on a full rebind. The listeners read

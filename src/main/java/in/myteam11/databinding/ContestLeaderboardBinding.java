@@ -288,7 +288,7 @@ public class ContestLeaderboardBinding extends ItemChatMemberBinding  {
         if ((dirtyFlags & 0x24L) != 0) {
 
                 // The rank value again serves as the ARGB color, here for the whole row.
-                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(rank));
+                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(rank)));
         }
 
         if ((dirtyFlags & 0x34L) != 0) {

@@ -208,7 +208,10 @@ public class CouponItemBinding extends CouponHistoryActivityBinding implements i
                 // Slot 1 pairs with onChangeViewModelSelectedColor.
                 updateRegistration(1, viewModelSelectedColor);
                 // The header background comes from the colour string held by the view model.
-                selectedColor = Color.parseColor(viewModelSelectedColor != null ? viewModelSelectedColor.get() : null);
+                String selectedColorString = viewModelSelectedColor != null ? viewModelSelectedColor.get() : null;
+                if (selectedColorString != null) {
+                    selectedColor = Color.parseColor(selectedColorString);
+                }
             }
 
             if ((dirtyFlags & 0x64L) != 0L) {

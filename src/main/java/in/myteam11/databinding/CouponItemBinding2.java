@@ -402,7 +402,7 @@ public class CouponItemBinding2 extends ItemBuyCouponBinding implements in.mytea
             // For a remaining coupon the redeemed text is drawn in the couponCount value taken as
             // a color int; otherwise it uses steel grey.
             if (isRemaining) {
-                colorValue = couponCount;
+                colorValue = ViewDataBinding.safeUnbox(couponCount);
             } else {
                 colorValue = ViewDataBinding.getColorFromResource(this.validityText, R.color.steel_grey);
             }
@@ -414,8 +414,8 @@ public class CouponItemBinding2 extends ItemBuyCouponBinding implements in.mytea
 
         // setBackgroundTintList needs API 21; on older devices the tint is left as it was.
         if ((dirtyFlags & 0x44L) != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.actionButton.setBackgroundTintList(Converters.convertColorToColorStateList(couponCount));
-            this.validityText.setBackgroundTintList(Converters.convertColorToColorStateList(couponCount));
+            this.actionButton.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(couponCount)));
+            this.validityText.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(couponCount)));
         }
         // Listeners read mListener and mCoupon when a click happens, so attaching them once on a
         // full rebind is enough and later setters need not touch them.

@@ -151,7 +151,9 @@ public class CouponItemBindingImpl extends CouponItemBindingBase {
 
 
             // read android.graphics.Color.parseColor(coupon.selectedColor)
-            parsedColor = android.graphics.Color.parseColor(couponColor);
+            if (couponColor != null) {
+                parsedColor = android.graphics.Color.parseColor(couponColor);
+            }
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -282,7 +282,7 @@ public class CreateTeamBinding3 extends CreateTeamBinding2
         if ((dirtyFlags & 0x120L) != 0) {
 
             this.rootView.setVisibility(rootViewVISIBLEViewGONE);
-            this.includedLayout.getRoot().setVisibility(teamSizeUnboxIntValue);
+            this.includedLayout.getRoot().setVisibility(rootViewVISIBLEViewGONE);
         }
         // Listeners are set only on a full invalidate. The callbacks are fixed for the binding's
         // lifetime and read viewModel only at click time.

@@ -329,8 +329,10 @@ public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements Clic
                         }
 
 
-                        // read Color.parseColor(viewModel.prefs.appTheme)
-                        colorViewBackgroundColorParseColor = Color.parseColor(viewModelPrefsAppTheme);
+                        if (viewModelPrefsAppTheme != null) {
+                            // read Color.parseColor(viewModel.prefs.appTheme)
+                            colorViewBackgroundColorParseColor = Color.parseColor(viewModelPrefsAppTheme);
+                        }
                 }
                 if (viewModelPrefs != null) {
                     // read viewModel.prefs.isHelpType

@@ -285,7 +285,9 @@ public class GamesBinding2 extends GamesBinding implements RefreshListener.Refre
                 }
                 // For example, "#FF0000" parses to the opaque colour 0xFFFF0000, which later
                 // becomes the empty layout's background drawable.
-                n3 = Color.parseColor(selectedColor);
+                if (!TextUtils.isEmpty(selectedColor)) {
+                    n3 = Color.parseColor(selectedColor);
+                }
             }
             if ((0x608L & dirtyFlags) != 0L) {
                 if (gamesViewModel != null) {

@@ -156,15 +156,14 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-                // A non-null list needs at least three entries, because ArrayList.get throws
-                // IndexOutOfBoundsException for a shorter one. A null entry leaves that icon null.
+                // A missing or null entry leaves that icon null.
                 if (games != null) {
                     // read games.get(2)
-                    games1 = games.get(2);
+                    games1 = games.size() > 2 ? games.get(2) : null;
                     // read games.get(1)
-                    secondGames1 = games.get(1);
+                    secondGames1 = games.size() > 1 ? games.get(1) : null;
                     // read games.get(0)
-                    secondGames = games.get(0);
+                    secondGames = games.size() > 0 ? games.get(0) : null;
                 }
 
 
@@ -200,7 +199,7 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
             case 2: {
                 java.util.ArrayList<GamesResponseModel.GamesModel> games = mGames;
                 GamesNavigator navigator = mNavigator;
-                if (navigator != null && games != null) {
+                if (navigator != null && games != null && games.size() > 0) {
                         // navigator.onGamesCLick(games.get(0), false)
                         navigator.onGamesCLick((games.get((0))), false);
                     }
@@ -209,7 +208,7 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
             case 3: {
                 java.util.ArrayList<GamesResponseModel.GamesModel> games = mGames;
                 GamesNavigator navigator = mNavigator;
-                if (navigator != null && games != null) {
+                if (navigator != null && games != null && games.size() > 1) {
                         // navigator.onGamesCLick(games.get(1), false)
                         navigator.onGamesCLick((games.get((1))), false);
                     }
@@ -221,7 +220,7 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
     public final kotlin.Unit fetch(int sourceId) {
         java.util.ArrayList<GamesResponseModel.GamesModel> games = mGames;
         GamesNavigator navigator = mNavigator;
-        if (navigator != null && games != null) {
+        if (navigator != null && games != null && games.size() > 2) {
                 // navigator.onGamesCLick(games.get(2), false)
                 navigator.onGamesCLick((games.get((2))), false);
             }

@@ -89,6 +89,8 @@ public abstract class ItemChatMemberBinding extends ViewDataBinding {
 
   public abstract void setHighlighted(@Nullable Boolean highlighted);
 
+  public abstract void setMatch(@Nullable MatchModel match);
+
   public abstract void setLeaderBoard(@Nullable ContestInfoModel.LeaderBoardDown leaderBoard);
 
   public abstract void setPoints(@Nullable Integer points);

@@ -143,7 +143,14 @@ public class ItemReferBinding extends ItemReferBindingBase {
                 data = item.getData();
             }
             // read Color.parseColor(item.themeColor)
-            themeColor = android.graphics.Color.parseColor(itemThemeColor);
+            // A missing or malformed theme color leaves themeColor at 0.
+            if (itemThemeColor != null && !itemThemeColor.isEmpty()) {
+                try {
+                    themeColor = android.graphics.Color.parseColor(itemThemeColor);
+                } catch (IllegalArgumentException e) {
+                    themeColor = 0;
+                }
+            }
             // With no data, amount and maxAmount both stay 0, which counts as the full amount
             // reached.
             if(data != null) {

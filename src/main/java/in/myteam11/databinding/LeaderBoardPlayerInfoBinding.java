@@ -198,8 +198,8 @@ public class LeaderBoardPlayerInfoBinding extends ItemLeaderboardPlayerInfoBindi
             in.myteam11.utils.BindingAdapters.setBackgroundState(this.container, containerAndroidColorPaleGreyThreeContainerAndroidColorWhite, rank0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, playerInfoDataPointsStringValueOfPlayerInfoDataPoints);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, playerInfoDataMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, playerInfoDataMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, playerInfoDataPointsStringValueOfPlayerInfoDataPoints);
         }
     }
 }

@@ -322,7 +322,10 @@ public class MoreBindingImpl extends MoreBinding implements ClickListener.ClickC
                 updateRegistration(0, viewModelSelectedColor);
                 // parseColor takes "#RRGGBB" or "#AARRGGBB", so "#FF0000" gives 0xFFFF0000, opaque
                 // red. The value colours both the root background and the balance text.
-                selectedColorValue = Color.parseColor(viewModelSelectedColor != null ? viewModelSelectedColor.get() : null);
+                String viewModelSelectedColorGet = viewModelSelectedColor != null ? viewModelSelectedColor.get() : null;
+                if (viewModelSelectedColorGet != null) {
+                    selectedColorValue = Color.parseColor(viewModelSelectedColorGet);
+                }
             }
 
             if ((dirtyFlags & 0xeL) != 0) {

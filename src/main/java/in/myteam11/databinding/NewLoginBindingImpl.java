@@ -631,9 +631,15 @@ public class NewLoginBindingImpl extends LoginBinding implements CheckedChangeLi
                     selectedColor = null;
                 }
                 updateRegistration(11, selectedColor);
-                // selectedColor must hold a string Color.parseColor accepts. For example "#FF0000"
-                // gives 0xFFFF0000.
-                selectedColorValue = Color.parseColor(selectedColor != null ? selectedColor.get() : null);
+                // selectedColor should hold a string Color.parseColor accepts, otherwise 0 is used.
+                // For example "#FF0000" gives 0xFFFF0000.
+                String selectedColorText = selectedColor != null ? selectedColor.get() : null;
+                try {
+                    selectedColorValue = selectedColorText != null && !selectedColorText.isEmpty()
+                            ? Color.parseColor(selectedColorText) : 0;
+                } catch (IllegalArgumentException e) {
+                    selectedColorValue = 0;
+                }
             } else {
                 selectedColorValue = 0;
             }

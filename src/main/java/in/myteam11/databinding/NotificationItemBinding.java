@@ -239,7 +239,7 @@ public class NotificationItemBinding extends ItemNotificationBinding implements 
             // read TextUtils.isEmpty(item.TnCUrl) ? View.GONE : View.VISIBLE
             textSecond.setVisibility(viewGONETextSecondViewVISIBLE);
             // read item.AddedDate
-            BindingAdapters.setFormattedDate(textThird, itemAddedDate, "dd-MM-yyyy H:m:s", "dd MMM yyy HH:mm aa");
+            BindingAdapters.setFormattedDate(textThird, itemAddedDate, "dd-MM-yyyy H:m:s", "dd MMM yyy hh:mm aa");
             // read item.Title
             TextViewBindingAdapter.setText(this.textFourth, itemTitle);
             // read item.isNewNotification ? View.VISIBLE : View.GONE

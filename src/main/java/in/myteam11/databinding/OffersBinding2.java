@@ -202,13 +202,15 @@ public class OffersBinding2 extends OffersBinding  {
                     }
 
                     // read Color.parseColor(viewmodel.selectedColor.get())
-                    androidGraphicsColorParseViewmodelSelectedColorGet = Color.parseColor(viewmodelSelectedColorJavaLangString);
+                    if (viewmodelSelectedColorJavaLangString != null) {
+                        androidGraphicsColorParseViewmodelSelectedColorGet = Color.parseColor(viewmodelSelectedColorJavaLangString);
+                    }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // setBackgroundTintList needs API 21
             if (getBuildSdkInt() >= 21) {
-                this.layoutRoot.setBackgroundTintList(Converters.convertColorToColorStateList(androidGraphicsColorParseViewmodelSelectedColorGet));
+                this.layoutRoot.setBackgroundTintList(viewmodelSelectedColorJavaLangString != null ? Converters.convertColorToColorStateList(androidGraphicsColorParseViewmodelSelectedColorGet) : null);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -140,9 +140,9 @@ public class OnboardingItemBinding2 extends OnboardingItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
     
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelItemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelItemTitle);
             in.myteam11.utils.BindingAdapters.setImageResourceId(this.image, viewModelItemImageDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelItemDescription);
         }
     }
 }

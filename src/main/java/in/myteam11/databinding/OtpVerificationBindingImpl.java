@@ -22,6 +22,8 @@ import in.myteam11.utils.DeepLinkManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import java.util.Objects;
+
 /**
  * Binds the OTP screen layout. Each bindable variable owns one bit in mDirtyFlags, and
  * executeBindings writes only the views whose input bits are set. Clicks from the two
@@ -465,7 +467,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         // every input of the container and edit-mobile results.
         if ((dirtyFlags & 0x1c61L) != 0) {
             if ((dirtyFlags & 0x1c20L) != 0) {
-                loginStepIsOtp = loginStep == otp;
+                loginStepIsOtp = Objects.equals(loginStep, otp);
                 if (loginStepIsOtp) {
                         dirtyFlags |= 0x400000000L;
                 }
@@ -509,7 +511,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
 
         // 0x200000000 is only set when the otp comparison failed, so twoWayProcess is checked only
         // as the fallback.
-        boolean showContainer = (dirtyFlags & 0x200000000L) != 0 && loginStep == twoWayProcess;
+        boolean showContainer = (dirtyFlags & 0x200000000L) != 0 && Objects.equals(loginStep, twoWayProcess);
 
         int timerVisibility = 0;
         if ((dirtyFlags & 0x1090L) != 0) {

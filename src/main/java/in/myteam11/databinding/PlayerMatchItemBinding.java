@@ -274,11 +274,11 @@ public class PlayerMatchItemBinding extends ItemLeaguePlayerInfoBinding {
         if (selectedBindingDirty != 0L) {
             // A selected player uses position directly as a color int for all three backgrounds.
             // Otherwise the divider views are pale grey and the selection background is white.
-            viewColor = playerSelected ? position.intValue()
+            viewColor = playerSelected ? ViewDataBinding.safeUnbox(position)
                     : ViewDataBinding.getColorFromResource(mboundView3, R.color.paleGreyThree);
-            backgroundColor = playerSelected ? position.intValue()
+            backgroundColor = playerSelected ? ViewDataBinding.safeUnbox(position)
                     : ViewDataBinding.getColorFromResource(bottomDivider, R.color.white);
-            viewColor1 = playerSelected ? position.intValue()
+            viewColor1 = playerSelected ? ViewDataBinding.safeUnbox(position)
                     : ViewDataBinding.getColorFromResource(topDivider, R.color.paleGreyThree);
         } else {
             backgroundColor = null;

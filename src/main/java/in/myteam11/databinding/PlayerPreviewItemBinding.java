@@ -182,7 +182,7 @@ public class PlayerPreviewItemBinding extends ItemNewPreviewBinding implements C
 
   @Override
   public void setUserId(@Nullable Long UserId) {
-    this.matchId = UserId;
+    this.userId = UserId;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -192,7 +192,7 @@ public class PlayerPreviewItemBinding extends ItemNewPreviewBinding implements C
 
   @Override
   public void setMatchId(@Nullable Long MatchId) {
-    this.userId = MatchId;
+    this.matchId = MatchId;
     synchronized (this) {
       mDirtyFlags |= 0x400L;
     }

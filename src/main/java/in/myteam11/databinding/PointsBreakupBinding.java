@@ -299,7 +299,7 @@ public class PointsBreakupBinding extends PointsBreakupBindingBase {
                         // read viewModel.isLoading().get() ? View.VISIBLE : View.GONE
                         viewModelIsLoadingViewVISIBLEViewGONE = ((viewModelIsLoadingGet) ? (View.VISIBLE) : (View.GONE));
                 }
-                // The colour string must be one Color.parseColor accepts, such as "#1E88E5".
+                // A non-null colour string must be one Color.parseColor accepts, such as "#1E88E5".
                 // Otherwise parseColor throws IllegalArgumentException and this bind fails.
                 if ((dirtyFlags & 0x1aL) != 0) {
                         ObservableField<String> viewModelSelectedColor = null;
@@ -317,7 +317,9 @@ public class PointsBreakupBinding extends PointsBreakupBindingBase {
                         }
 
                         // read Color.parseColor(viewModel.selectedColor.get())
-                        selectedColor = Color.parseColor(viewModelSelectedColorGet);
+                        if (viewModelSelectedColorGet != null) {
+                            selectedColor = Color.parseColor(viewModelSelectedColorGet);
+                        }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                         LiveData<PlayerPointBreakupModel.Response> viewModelSelectedPlayerResponse = null;

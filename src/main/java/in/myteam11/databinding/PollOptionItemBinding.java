@@ -131,7 +131,7 @@ public class PollOptionItemBinding extends PollItemBinding  {
                     dataTotalVotes = data.TotalVotes;
                     dataName = data.Name;
                 }
-                votesLabel = dataTotalVotes + " Votes";
+                votesLabel = dataTotalVotes != null ? dataTotalVotes + " Votes" : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, dataIsSelected);

@@ -85,8 +85,8 @@ public class PrivateContestWinnerItemBinding extends ItemPrivateContestWinnersBi
 
         if ((dirtyFlags & 3) != 0) {
 
-            TextViewBindingAdapter.setText(this.rankText, amount);
-            TextViewBindingAdapter.setText(this.prizeText, rank);
+            TextViewBindingAdapter.setText(this.rankText, rank);
+            TextViewBindingAdapter.setText(this.prizeText, amount);
         }
     }
 

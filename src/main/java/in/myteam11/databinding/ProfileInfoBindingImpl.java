@@ -658,8 +658,8 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
                     // read viewModel.isEmailEditable.get()
                     viewModelIsEmailEditableGet = viewModelIsEmailEditable.get();
                 }
-                // When email is editable, emailLayout is GONE and the text uses gunmetal. When it
-                // is not, the layout is VISIBLE and the text is cool_grey.
+                // When email is editable, emailLayout is VISIBLE and the text uses gunmetal. When it
+                // is not, the layout is GONE and the text is cool_grey.
                 if ((dirtyFlags & 0x1c00L) != 0) {
                     if (viewModelIsEmailEditableGet) {
                             dirtyFlags |= 0x400000L;
@@ -672,8 +672,8 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
                 }
 
 
-                // read viewModel.isEmailEditable.get() ? View.GONE : View.VISIBLE
-                viewModelIsEmailEditableViewVISIBLEViewGONE = (viewModelIsEmailEditableGet) ? View.GONE : View.VISIBLE;
+                // read viewModel.isEmailEditable.get() ? View.VISIBLE : View.GONE
+                viewModelIsEmailEditableViewVISIBLEViewGONE = (viewModelIsEmailEditableGet) ? View.VISIBLE : View.GONE;
                 // read androidx.databinding.ViewDataBinding.getColorFromResource(emailInput, viewModel.isEmailEditable.get() ? R.color.gunmetal : R.color.cool_grey)
                 viewModelIsEmailEditableColorGunmetalColorCool_grey = androidx.databinding.ViewDataBinding.getColorFromResource(this.emailInput, viewModelIsEmailEditableGet ? R.color.gunmetal : R.color.cool_grey);
             }

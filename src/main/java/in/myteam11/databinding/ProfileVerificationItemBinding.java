@@ -274,10 +274,18 @@ public class ProfileVerificationItemBinding extends VerificationItemBinding  {
 
         // read Color.parseColor(verificationItem.selectedColor), only when not blocked
         int viewRootAndroidGraphicsColorParseColorVerificationItemSelectedColorViewRootAndroidGraphicsColorTRANSPARENT = 0;
-        // 0x40000 is set only when the item is not blocked. selectedColor must then be a string
-        // that Color.parseColor accepts, such as "#RRGGBB".
+        // 0x40000 is set only when the item is not blocked. A null selectedColor or one that
+        // Color.parseColor rejects is shown as transparent.
         if ((dirtyFlags & 0x40000L) != 0) {
-            viewRootAndroidGraphicsColorParseColorVerificationItemSelectedColorViewRootAndroidGraphicsColorTRANSPARENT = Color.parseColor(verificationItem != null ? verificationItem.getSelectedColor() : null);
+            java.lang.String verificationItemSelectedColor = verificationItem != null ? verificationItem.getSelectedColor() : null;
+            viewRootAndroidGraphicsColorParseColorVerificationItemSelectedColorViewRootAndroidGraphicsColorTRANSPARENT = Color.TRANSPARENT;
+            if (verificationItemSelectedColor != null) {
+                try {
+                    viewRootAndroidGraphicsColorParseColorVerificationItemSelectedColorViewRootAndroidGraphicsColorTRANSPARENT = Color.parseColor(verificationItemSelectedColor);
+                } catch (IllegalArgumentException e) {
+                    viewRootAndroidGraphicsColorParseColorVerificationItemSelectedColorViewRootAndroidGraphicsColorTRANSPARENT = Color.TRANSPARENT;
+                }
+            }
         }
 
         android.graphics.drawable.Drawable imageViewAndroidxAppcompatContentResResourcesGetDrawableCContextDrawableIcDoneNew = null;

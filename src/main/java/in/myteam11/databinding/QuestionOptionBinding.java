@@ -235,7 +235,7 @@ public class QuestionOptionBinding extends ItemRealTimeQuizOptionBinding {
 
         // Only used on the not-received branch of the tint.
         if (((dirtyFlags & 0x2000L) != 0)) {
-            CorrectOption = questionOptionRightAnswer ? selectedOption : Color.parseColor("#ffffff");
+            CorrectOption = questionOptionRightAnswer ? selectedOption : Integer.valueOf(Color.parseColor("#ffffff"));
         }
 
         // background before submission: once the answer has arrived it follows the selection state

@@ -159,8 +159,8 @@ public class QuizBindingImpl extends QuizBinding implements CheckedChangeListene
         mCallback14 = new CheckedChangeListener(this, 1);
         mCallback12 = new ClickListener(this, 2);
         mCallback15 = new ClickListener(this, 5);
-        mCallback16 = new ClickListener(this, 3);
-        mCallback13 = new ClickListener(this, 4);
+        mCallback16 = new ClickListener(this, 4);
+        mCallback13 = new ClickListener(this, 3);
         // Schedules the first full bind. Without it the views would show layout defaults until
         // some observable changed.
         invalidateAll();
@@ -715,7 +715,7 @@ public class QuizBindingImpl extends QuizBinding implements CheckedChangeListene
 
 
             // read Color.parseColor(viewModel.selectedColor.get())
-            colorColorViewModelSelectedColor = android.graphics.Color.parseColor(viewModelSelectedColorGet);
+            colorColorViewModelSelectedColor = ((viewModelSelectedColorGet) != (null)) ? (android.graphics.Color.parseColor(viewModelSelectedColorGet)) : (0);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
@@ -820,7 +820,7 @@ public class QuizBindingImpl extends QuizBinding implements CheckedChangeListene
 
 
             // read Color.parseColor(viewModel.selectedColor.get())
-            colorColorViewModelSelectedColor = android.graphics.Color.parseColor(viewModelSelectedColorGet);
+            colorColorViewModelSelectedColor = ((viewModelSelectedColorGet) != (null)) ? (android.graphics.Color.parseColor(viewModelSelectedColorGet)) : (0);
         }
 
         // The tint for the skip button comes from the parsed selectedColor when an option is

@@ -496,7 +496,9 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements ClickLi
                 if (viewModelSelectedColor != null) {
                     viewModelSelectedColorGet = viewModelSelectedColor.get();
                 }
-                viewModelSelectedColorParsed = Color.parseColor(viewModelSelectedColorGet);
+                if (viewModelSelectedColorGet != null) {
+                    viewModelSelectedColorParsed = Color.parseColor(viewModelSelectedColorGet);
+                }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                 LiveData<String> viewModelLeagueWinningAmount = null;

@@ -488,7 +488,7 @@ public class QuizLeaderboardItemBinding extends ItemQuizLeaderboardBinding imple
         if ((dirtyFlags & 0x110L) != 0) {
             // Rank is passed as a color int and becomes a ColorDrawable. For example, 0xFFFFFFFF
             // gives a white background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mainLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(rank));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mainLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(rank)));
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The listener never changes, so it is attached only on a full rebind.

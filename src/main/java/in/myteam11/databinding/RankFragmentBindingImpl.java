@@ -350,11 +350,11 @@ public class RankFragmentBindingImpl extends FragmentRankBinding  implements in.
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // An empty list shows emptyText and hides shadowView and snackbar; a non-empty list
+            // An empty list shows emptyText and hides shadowView and the recycler view; a non-empty list
             // does the reverse. With no view model the flag reads false, so emptyText is hidden.
             this.emptyText.setVisibility(viewModelMListIsEmptyRecyclerViewVISIBLERecyclerViewGONE);
             this.shadowView.setVisibility(viewModelMListIsEmptyViewGONEViewVISIBLE);
-            this.snackbar.setVisibility(viewModelMListIsEmptyViewGONEViewVISIBLE);
+            this.rvSeriesRankList.setVisibility(viewModelMListIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

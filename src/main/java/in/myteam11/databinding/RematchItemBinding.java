@@ -411,7 +411,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
                 hasLeague = false;
             }
             if ((dirtyFlags & 0x8080L) != 0L) {
-                winningAmount = Double.valueOf(rematchValue != null ? rematchValue.WiningAmount : null);
+                winningAmount = rematchValue != null ? Double.valueOf(rematchValue.WiningAmount) : Double.valueOf(0.0);
             } else {
                 winningAmount = null;
             }
@@ -468,7 +468,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
                 canAccept = false;
             }
             if ((dirtyFlags & 0x800000020000000L) != 0L) {
-                fees = Double.valueOf(rematchValue != null ? rematchValue.Fees : null);
+                fees = rematchValue != null ? Double.valueOf(rematchValue.Fees) : Double.valueOf(0.0);
             } else {
                 fees = null;
             }

@@ -764,10 +764,12 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
         // invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setStartDrawable(this.tvPoweredByText, in.myteam11.R.drawable.ic_nc_left_arrow);
-            this.tvTeam1Score.setText("201-10");
-            this.tvTeam1Overs.setText("(15.2)");
-            this.tvTeam2Score.setText("201-10");
-            this.tvTeam2Overs.setText("(15.2)");
+            if (scoreboard == null) {
+                this.tvTeam1Score.setText("201-10");
+                this.tvTeam1Overs.setText("(15.2)");
+                this.tvTeam2Score.setText("201-10");
+                this.tvTeam2Overs.setText("(15.2)");
+            }
         }
         // Team names and score info depend on both scoreboard and match, hence mask 0x16.
         if (scoreboardOrMatchDirty != 0) {

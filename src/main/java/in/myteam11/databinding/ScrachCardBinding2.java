@@ -267,9 +267,12 @@ public class ScrachCardBinding2 extends ScrachCardBinding {
                 }
                 updateRegistration(3, viewmodelSelectedColor);
 
-                // Color.parseColor throws on text it cannot parse, so the selected color must be a
+                // Color.parseColor throws on text it cannot parse, so a set selected color must be a
                 // valid color string here. For example, "#00FF00" gives 0xFF00FF00.
-                viewmodelSelectedColorInt = Color.parseColor(viewmodelSelectedColor != null ? viewmodelSelectedColor.get() : null);
+                java.lang.String viewmodelSelectedColorGet = viewmodelSelectedColor != null ? viewmodelSelectedColor.get() : null;
+                if (viewmodelSelectedColorGet != null) {
+                    viewmodelSelectedColorInt = Color.parseColor(viewmodelSelectedColorGet);
+                }
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -371,8 +371,8 @@ public class ScratchCardHomeBindingImpl extends FragmentHomeBinding {
                         }
 
                         if (viewmodelPrefs != null) {
-                            // read homeViewModel.getPrefs().getStoredString()
-                            viewmodelPrefsStoredString = viewmodelPrefs.getThemeColor();
+                            // read homeViewModel.getPrefs().getLoaderMessage()
+                            viewmodelPrefsStoredString = viewmodelPrefs.getLoaderMessage();
                         }
                 }
         }

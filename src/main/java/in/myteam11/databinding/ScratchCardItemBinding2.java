@@ -208,7 +208,7 @@ public class ScratchCardItemBinding2 extends ScratchCardItemBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
             if(getBuildSdkInt()>= 21) {
 
-                this.avatarContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(presenterColor));
+                this.avatarContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(presenterColor)));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

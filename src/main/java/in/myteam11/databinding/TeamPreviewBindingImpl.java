@@ -280,7 +280,7 @@ public class TeamPreviewBindingImpl extends NewFragmentTeamPreviewBinding implem
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                viewModel = viewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -294,7 +294,7 @@ public class TeamPreviewBindingImpl extends NewFragmentTeamPreviewBinding implem
             }
             case 2: {
                 // localize variables for thread safety
-                viewModel = viewModel;
+                viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 

@@ -177,7 +177,12 @@ public class ToolbarBindingImpl extends CommonBinding {
                     viewmodelselectedColorGet = (ViewmodelselectedColor != null) ? ViewmodelselectedColor.get() : null;
 
                     // read android.graphics.Color.parseColor(viewModel.selectedColor.get())
-                    colorSelectedColorJavaLangStringViewmodelselectedColorColorParseColorViewmodelselectedColor = android.graphics.Color.parseColor(viewmodelselectedColorGet);
+                    try {
+                        colorSelectedColorJavaLangStringViewmodelselectedColorColorParseColorViewmodelselectedColor = android.graphics.Color.parseColor(viewmodelselectedColorGet);
+                    } catch (RuntimeException e) {
+                        // A missing or unparseable value keeps the current text colour.
+                        colorSelectedColorJavaLangStringViewmodelselectedColorColorParseColorViewmodelselectedColor = this.subtitleText.getCurrentTextColor();
+                    }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -624,7 +624,6 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
             TextViewBindingAdapter.setText(txtTdsFreeAmount, tdsFreeAmountText);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            BindingAdapters.setAmount(txtTdsFreeAmount, currentBalanceValue);
             BindingAdapters.setAmount(txtCurrentBalance, currentBalanceValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {

@@ -443,7 +443,9 @@ public class WithoutLoginCategoryContestBinding2 extends WithoutLoginCategoryCon
                 if (selectedColor != null) {
                     selectedColorGet = selectedColor.get();
                 }
-                androidColorRGBCompatSelectedColor = Color.parseColor(selectedColorGet);
+                if (selectedColorGet != null) {
+                    androidColorRGBCompatSelectedColor = Color.parseColor(selectedColorGet);
+                }
             }
             if ((dirtyFlags & 6160L) != 0L) {
                 LiveData<String> leagueWinningAmount = null;

@@ -77,6 +77,8 @@ public class Mt11ContentProvider extends ContentProvider {
                 entity.userName = values.getAsString("UserName");
                 entity.expireToken = values.getAsString("ExpireToken");
                 entity.authExpire = values.getAsString("AuthExpire");
+            } else {
+                return null;
             }
             long rowId = roomDao.insert(entity);
             getContext().getContentResolver().notifyChange(uri, null);

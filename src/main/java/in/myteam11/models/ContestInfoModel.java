@@ -258,8 +258,9 @@ public class ContestInfoModel implements Serializable {
         // A pending status keeps the color passed in by the caller
         public String statusColor(String status) {
             String statusColor = "#636c73";
-            // Requires a non-null Status. Unlike isPending and isAccepted, the match is
+            // A null Status counts as pending. Unlike isPending and isAccepted, the match is
             // case-sensitive, so "accepted" in lower case gets the grey default.
+            if (Status == null) return status;
             switch (Status) {
                 case "Accepted":
                     statusColor = "#9bcc59";

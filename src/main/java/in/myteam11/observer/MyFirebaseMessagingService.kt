@@ -355,9 +355,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val imageUrl = data?.get("image")
                 if (null != imageUrl && "" != imageUrl) {
                     val url = URL(imageUrl)
-                    val image = BitmapFactory.decodeStream(
-                        (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).inputStream
-                    )
+                    val image = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).inputStream.use {
+                        BitmapFactory.decodeStream(it)
+                    }
                     notificationBuilder.setStyle(
                         NotificationCompat.BigPictureStyle().bigPicture(image)
                             .setSummaryText(data?.get("content"))

@@ -473,8 +473,8 @@ class MainActivity : LocationNavigationActivity(), FragmentDrawerListener,
         }
         // The animation is hidden after 6000 ms whether or not it was tapped.
         handler.postDelayed(timerRunnable, 6000)
-        binding.gamesIndicator.visibility = View.GONE
-        binding.gameAnimation.visibility=View.GONE
+        binding.gamesIndicator.visibility = View.VISIBLE
+        binding.gameAnimation.visibility=View.VISIBLE
         binding.gameAnimation.setOnClickListener {
             hideGameAnimation()
             gotoGames()

@@ -118,7 +118,7 @@ class WebViewActivity : AppCompatActivity() {
 
                     runCatching {
                         it.toString().run {
-                            sendEmail(substringAfter("mailto:"))
+                            sendEmail(if (contains("mailto:")) substringAfter("mailto:") else substringAfter("mail:"))
                         }
                     }.onFailure {
                         sendEmail("")
@@ -179,7 +179,7 @@ class WebViewActivity : AppCompatActivity() {
 
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.type = "text/html"
-        emailIntent.putExtra(Intent.EXTRA_EMAIL, sendEmail)
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(sendEmail.orEmpty()))
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Support - Android App")
         emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody)
         emailIntent.data = Uri.parse("mailto:" + sendEmail)

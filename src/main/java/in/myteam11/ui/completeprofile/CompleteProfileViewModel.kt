@@ -58,9 +58,10 @@ class CompleteProfileViewModel(
             isSuggestionAvailable.set(false)
             return
         }
-        apiCall(apiInterface.getTeamNameSuggestions(loginResponse.UserId, loginResponse.ExpireToken ?: "", loginResponse.AuthExpire ?: "", teamName), {
+        val requestedName = teamName
+        apiCall(apiInterface.getTeamNameSuggestions(loginResponse.UserId, loginResponse.ExpireToken ?: "", loginResponse.AuthExpire ?: "", requestedName), {
             if (it.TokenExpire) navigator.signOutUser()
-            else if (it.Status) showAvailability(it.Message, it.Response ?: ArrayList())
+            else if (it.Status && requestedName == teamName) showAvailability(it.Message, it.Response ?: ArrayList())
         }, { navigator.handleError(it) })
     }
 

@@ -64,6 +64,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
     var bottomSheetWinningBreakup: BottomSheetWinningBreakup? = null
     private var clickMatchModel : MatchModel? = null
     private var reminderDialog : Dialog? = null
+    private var tabSelectedListener : TabColorListener? = null
+    private var pageChangeListener : ViewPager.OnPageChangeListener? = null
     private fun callForReminder(){
         clickMatchModel?.let {
             // Match ids are kept as one comma-separated string, and each reminder appends to it.
@@ -211,7 +213,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
                 "Screen" to "ContestList"))
             // onActivityResult treats 123321 as a completed address verification and then opens
             // private contest creation.
-            var requestCode = 121
+            var requestCode = REQUEST_CODE_ADD_CASH
             // Address verification has to be completed before cash can be added
             if(!viewModel.isAddressVerified){
                 requestCode = 123321
@@ -327,6 +329,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
             if (currentTab == 0) {
                 tabColorListener.applySelectedStyle(binding.tabLayout.getTabAt(currentTab))
             }
+            tabSelectedListener?.let { old -> binding.tabLayout.removeOnTabSelectedListener(old) }
+            tabSelectedListener = tabColorListener
             binding.tabLayout.addOnTabSelectedListener(tabColorListener)
             if (currentTab > -1) {
                 binding.viewPager.currentItem = currentTab
@@ -338,7 +342,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
                 }
             }
         }
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { old -> binding.viewPager.removeOnPageChangeListener(old) }
+        val pageListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -364,7 +369,9 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
                 positionOffsetPixels: Int
             ) {
             }
-        })
+        }
+        pageChangeListener = pageListener
+        binding.viewPager.addOnPageChangeListener(pageListener)
     }
 
     private fun observeData() {
@@ -787,7 +794,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         if (viewModel.stopTimesUpPopup)
             return
         super.showDialogTimesUp()
-        viewModel.stopTimesUpPopup = false
+        viewModel.stopTimesUpPopup = true
     }
 
     /**

@@ -112,10 +112,8 @@ class ContestAdapter(
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(
-                listResponse[adapterPosition],
-                title
-            )
+            listResponse.getOrNull(adapterPosition)
+                ?.let { listener.onContestItemClick(it, title) }
         }
 
         override fun onContestJoin() {
@@ -126,7 +124,8 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            listResponse.getOrNull(adapterPosition)
+                ?.let { listener.onWinningBreakdownClick(it) }
         }
     }
 
@@ -154,10 +153,8 @@ class ContestAdapter(
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(
-                listResponse[adapterPosition],
-                title
-            )
+            listResponse.getOrNull(adapterPosition)
+                ?.let { listener.onContestItemClick(it, title) }
         }
 
         override fun onContestJoin() {
@@ -166,7 +163,8 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            listResponse.getOrNull(adapterPosition)
+                ?.let { listener.onWinningBreakdownClick(it) }
         }
     }
 

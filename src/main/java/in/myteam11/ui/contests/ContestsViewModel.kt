@@ -222,7 +222,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
                     }
                     // Set on every reply, so a failed reply hides the scorecard.
                     scorecardAvailbale.set(t.status)
-                }, { e -> }))
+                }, { e -> startTimerForScoreCard(scoreboardModel.get()?.getTimeAPI() ?: 0) }))
     }
 
     /**
@@ -340,7 +340,8 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
         // The count is reset before the request and rebuilt from the response, so repeated calls
         // do not add up.
         leaguesCount.set(0)
-        _isLoading.value = true
+        if (showLoader)
+            _isLoading.value = true
 
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
@@ -525,6 +526,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
                 }, {
                     _isLoading.value = (false)
                     isSwipeLoading.set(false)
+                    navigator.handleError(it)
                 }))
     }
 

@@ -43,6 +43,7 @@ class ChatMembersAdapter(
             val id = typedArray.getResourceId(i, 0)
             avatars.add(id)
         }
+        typedArray.recycle()
 
         return LeaderBoardViewHolder(binding)
     }

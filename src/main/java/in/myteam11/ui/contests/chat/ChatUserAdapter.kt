@@ -112,8 +112,10 @@ class ChatUserAdapter(var listResponse: MutableList<ContestInfoModel.LeaderBoard
                 } else
                     leaderBoardViewHolder.pointsText.visibility = View.GONE
             } else if (!TextUtils.isEmpty(winningMessage) && matchModel.Status == "completed") {
+                leaderBoardViewHolder.pointsText.visibility = View.VISIBLE
                 leaderBoardViewHolder.pointsText.setTextColor(ContextCompat.getColor(context, R.color.winning_green))
                 leaderBoardViewHolder.pointsText.text = winningMessage
+                leaderBoardViewHolder.pointsText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             } else {
                 leaderBoardViewHolder.pointsText.visibility = View.GONE
             }
@@ -131,6 +133,7 @@ class ChatUserAdapter(var listResponse: MutableList<ContestInfoModel.LeaderBoard
         for (i in 0 until length) {
             avatars.add(imgs.getResourceId(i, 0))
         }
+        imgs.recycle()
 
         return ViewHolder(mView)
     }

@@ -174,20 +174,16 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
         try {
             // Connect on a background thread, then join the room once connected
             Observable.fromCallable(Callable {
-                try {
-
-                    // Blocks the io thread until the handshake finishes. A failed start is caught
-                    // here, so the stream still emits and startFetching runs either way; its
-                    // CONNECTED check decides whether the room is joined.
-                    hubConnection?.start()?.blockingAwait()
-                } catch (e: Exception) {
-                    false
-                }
+                // Blocks the io thread until the handshake finishes. A failed start is passed on to
+                // the error handler, which clears loading and reports it; otherwise startFetching
+                // runs and its CONNECTED check decides whether the room is joined.
+                hubConnection?.start()?.blockingAwait()
                 false
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 startFetching()
             }, {
-
+                isLoading.value = false
+                getNavigator().handleError(it)
             })
 
         } catch (e: Exception) {
@@ -201,20 +197,22 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
 
     private fun startFetching() {
         /**
-         * Reached even when start failed, so this state check is the only guard before invoking
-         * hub methods.
+         * Reached once start has finished without error; this state check is the only guard before
+         * invoking hub methods.
          */
         if (hubConnection?.connectionState == HubConnectionState.CONNECTED) {
             getNavigatorAct().startfetching()
             hubConnection?.invoke(JsonObject::class.java, "CreateOrJoinRoom", leagueData?.LeaugeID.toString(), loginResponse.UserId.toString(), matchModel?.MatchId.toString())?.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())?.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from { android.os.Handler(android.os.Looper.getMainLooper()).post(it) })?.subscribe(
                     {
                         System.out.println("CreateOrJoinRoom Response  $it")
-                        // The loading flag raised in joinHubConnection is cleared only when
-                        // CreateOrJoinRoom succeeds.
+                        // The loading flag raised in joinHubConnection is cleared when
+                        // CreateOrJoinRoom succeeds or fails.
                         isLoading.value = false
                     },
                     {
                         System.out.println(it.message)
+                        isLoading.value = false
+                        getNavigator().showError(it.message)
                     })
         }
 

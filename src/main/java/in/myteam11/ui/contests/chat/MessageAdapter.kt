@@ -39,7 +39,7 @@ class MessageAdapter(val activity: ChatActivity, val mList: ArrayList<ChatRespon
 
     fun addNewMessage(message: ChatResponse.MessageModel) {
         mList?.add(message)
-        notifyItemInserted(mList?.size ?: -1)
+        notifyItemInserted((mList?.size ?: 0) - 1)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -45,6 +45,7 @@ class CompletedConetstTeamAdapter(
             for (i in 0 until avatars.length()) {
                 this.avatars.add(avatars.getResourceId(i, 0))
             }
+            avatars.recycle()
         }
 
         return ViewHolder(binding)
@@ -65,7 +66,7 @@ class CompletedConetstTeamAdapter(
             try {
                 if (listResponse[position].AvtaarId in 1..10) {
                     listResponse[position].AvtaarId = avatars[listResponse[position].AvtaarId - 1]
-                } else {
+                } else if (listResponse[position].AvtaarId !in avatars) {
                     listResponse[position].AvtaarId = avatars[0]
 
                 }

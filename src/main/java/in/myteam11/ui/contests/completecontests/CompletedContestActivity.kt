@@ -110,7 +110,7 @@ class CompletedContestActivity : BaseActivity() {
             customTabsItemBinding.liveFantasy = liveFantasy?.get(i)
             customTabsItemBinding.executePendingBindings()
             binding
-                .tabLayout.getTabAt(i)?.customView = customTabsItemBinding.root
+                .tabLayout.getTabAt(i + if (matchModel.isMatchLiveFantasy()) 0 else 1)?.customView = customTabsItemBinding.root
         }
         // -1 means no page was requested.
         val currentIndex = intent.getIntExtra("intent_pass_current_index", -1)

@@ -180,12 +180,13 @@ class CompletedContestViewModel(
                 .subscribe({
                     if(it.tokenExpire){
                         // This.apis is the injected client, because the local apis in this method
-                        // points at the scoreboard host. Processing of the response continues
+                        // points at the scoreboard host. Processing of the response stops
                         // after sign-out.
                         logoutStatus(this.apis,loginResponse.UserId, prefs.loginAuthToken?:"","0")
                         prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                         prefs.setLoggedIn(false)
                         navigator.signOutUser()
+                        return@subscribe
                     }
                     if (it.status) {
                         if (needToUpdate)
@@ -219,10 +220,10 @@ class CompletedContestViewModel(
                 isLoading.set(true)
                 getCompletedContests(matchID)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
-        isLoading.set(false)
+        isLoading.set(true)
         compositeDisposable.add(apis.getCompletedContests(loginResponse.UserId,loginResponse.ExpireToken,loginResponse.AuthExpire,matchModel.MatchId)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({

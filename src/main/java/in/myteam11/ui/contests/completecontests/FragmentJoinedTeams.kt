@@ -98,10 +98,11 @@ class FragmentJoinedTeams : BaseFragment(), TeamClickEvents {
 
             // The first non-empty update sets up the layout manager and adapter. Later updates go
             // through updateList.
-            if (completedContestAdatper == null) {
+            if (completedContestAdatper == null || mBinding.itemsList.adapter == null) {
                 mBinding.itemsList.layoutManager = LinearLayoutManager(activity)
-                mBinding.itemsList.adapter =
+                completedContestAdatper =
                     JoinedTeamsAdapter(array, this, isFullMatch = matchModel.isFullMatch(matchModel.MatchId))
+                mBinding.itemsList.adapter = completedContestAdatper
             } else completedContestAdatper?.updateList(array)
         }
     }

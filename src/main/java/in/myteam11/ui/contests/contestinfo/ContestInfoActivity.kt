@@ -208,8 +208,11 @@ class ContestInfoActivity : BaseActivity(),
                 }
             }
 
-            REQUEST_CODE_JOIN_CONTEST -> if (resultCode == Activity.RESULT_OK) {
-                showLeagueJoinedPopup(data)
+            REQUEST_CODE_JOIN_CONTEST -> {
+                viewModel.stopTimesUpPopup = false
+                if (resultCode == Activity.RESULT_OK) {
+                    showLeagueJoinedPopup(data)
+                }
             }
 
             // 115 is the request code used by sendToAddCash. Contest info is refreshed only after
@@ -519,10 +522,10 @@ class ContestInfoActivity : BaseActivity(),
         // parsed here, and a missing value becomes 0; the match is then loaded by id. Otherwise
         // the passed match and contest are used directly.
         if (matchModel.MatchId == 0 && intent.hasExtra("match_id")) {
-            viewModel.leagueId = (intent.getStringExtra("contest_id")?.toInt()
+            viewModel.leagueId = (intent.getStringExtra("contest_id")?.toIntOrNull()
                     ?: 0)
-            viewModel.getSingleMatchDetails(intent.getStringExtra("match_id")?.toInt()
-                    ?: 0, intent.getStringExtra("contest_id")?.toInt() ?: 0)
+            viewModel.getSingleMatchDetails(intent.getStringExtra("match_id")?.toIntOrNull()
+                    ?: 0, intent.getStringExtra("contest_id")?.toIntOrNull() ?: 0)
         } else {
             viewModel.matchModel.value = matchModel
             viewModel.leagueData = intent.getSerializableExtra("intent_pass_contest") as? LeagueData
@@ -1111,6 +1114,7 @@ class ContestInfoActivity : BaseActivity(),
             showMessage(getStringResource(R.string.msg_downloading_started))
         } catch (e: Exception) {
             e.printStackTrace()
+            showError("Unable to download the file right now")
         }
     }
 

@@ -113,8 +113,9 @@ class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIIn
                             }
 
                         },{
-                            // Failures only clear the loading flag; no message is shown.
+                            // Failures clear the loading flag and report the error.
                             isLoading.set(false)
+                            navigator.handleError(it)
 
                         }))
     }

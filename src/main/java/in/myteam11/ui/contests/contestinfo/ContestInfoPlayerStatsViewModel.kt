@@ -111,7 +111,7 @@ class ContestInfoPlayerStatsViewModel(
                             }
                             getPlayerList()
                         }
-                    }) { throwable -> })
+                    }) { throwable -> navigator.handleError(throwable) })
         }
     }
 
@@ -148,6 +148,7 @@ class ContestInfoPlayerStatsViewModel(
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(Consumer { model ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     if (model.Status) {
                         // Set the empty flag before the list is replaced.
                         mListIsEmpty.set((model.Response as ArrayList<*>).isEmpty())
@@ -168,6 +169,7 @@ class ContestInfoPlayerStatsViewModel(
                     } else navigator.showError(model.Message)
                 }, Consumer {
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     navigator.handleError(it)
                 })
         )

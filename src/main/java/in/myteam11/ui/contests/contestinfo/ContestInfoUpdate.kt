@@ -135,7 +135,7 @@ public suspend fun ContestInfoViewModel.updateContestInfo(contestInfo: ContestIn
         if (showInviteContestOnOpen) showInvite()
         showInviteContestOnOpen = false
 
-        if (matchModel.getValue()?.Status?.contentEquals("notstarted")!!)
+        if (matchModel.getValue()?.Status?.contentEquals("notstarted") == true)
             if (!contestInfo.Response.LeaderBoardDown.isNullOrEmpty()) {
                 if (contestInfo.Response.LeaderBoardDown!![0].Ismyteam) {
                     userTeamCount.set(contestInfo.Response.LeaderBoardDown!![0].UserCount)

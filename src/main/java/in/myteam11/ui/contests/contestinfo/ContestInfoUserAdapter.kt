@@ -86,6 +86,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
                 listResponse[currentPosition].UserTeams = list
                 listResponse[currentPosition].toggleUserTeam()
                 notifyItemChanged(currentPosition)
+                currentPosition = -1
             } else {
                 if (joinedMatchId > 0) {
                     val position = listResponse.indexOfFirst { it.JoinedMatchId == joinedMatchId }
@@ -320,6 +321,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
             } else {
                 // Other players' rows only show text for a completed match that has a message.
                 if (!TextUtils.isEmpty(amountText) && contestInfoViewModel.matchModel.value?.Status ?: "" == "completed") {
+                    leaderBoardViewHolder.amountText.visibility = View.VISIBLE
                     leaderBoardViewHolder.amountText.setTextColor(ContextCompat.getColor(context, R.color.winning_green))
                     leaderBoardViewHolder.amountText.text = amountText
                 } else
@@ -387,6 +389,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
         var countDownTimer: CountDownTimer? = null
         lateinit var model: Rematch
         private fun startTimer() {
+            countDownTimer?.cancel()
 
             if (model.MatchStatus == "notstarted") {
 

@@ -188,6 +188,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                 .subscribeOn(Schedulers.io())
                 .subscribe(Consumer { response ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     if (response.Status) {
                         navigator.showMessage(response.Message)
                         _winningBreakupMessage.value = response.Terms
@@ -199,6 +200,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                     }
                 }, Consumer { e ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     navigator.handleError(e)
                 }))
     }
@@ -292,7 +294,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                 }, { t ->
                     isLoading.set(false)
                     isSwipeLoading.set(false)
-                    print(t)
+                    navigator.handleError(t)
                 }))
     }
 
@@ -590,7 +592,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
         isLoading.set(true)
         compositeDisposable.add(apis.getJoinTeamList(loginResponse.UserId, loginResponse.ExpireToken,
                 loginResponse.AuthExpire,
-                leagueData?.LeaugeID ?: 0, matchModel.value?.MatchId
+                leagueData?.LeaugeID ?: leagueId, matchModel.value?.MatchId
                 ?: 0, prefs.userId.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

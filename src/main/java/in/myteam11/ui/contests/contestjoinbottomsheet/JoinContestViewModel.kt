@@ -144,7 +144,7 @@ class JoinContestViewModel internal constructor(
                 .subscribeOn(Schedulers.io()).subscribe({ response ->
                     isLoading.set(false)
 
-                    if (loginResponse.UserId!=12337310&&response.IsBanned) {
+                    if (response.IsBanned) {
                         // A banned result clears the stored disable time, the minutes, the
                         // location model and the saved location JSON.
                         saveLocationDisableTime(clear = true)
@@ -161,9 +161,8 @@ class JoinContestViewModel internal constructor(
 
                 }, { error ->
                     isLoading.set(false)
-                    // saveCurrentTime calls back into fetchUserStateName, so an error re-issues
-                    // the request with the same coordinates.
-                    saveCurrentTime("", userLatLog, "")
+                    // The error is reported and the request is not re-issued.
+                    navigator.handleError(error)
 
                 })
         )
@@ -230,7 +229,7 @@ class JoinContestViewModel internal constructor(
                     if (lastItem!=null){
 
                         val ranklist = lastItem["Rank"].toString()
-                        winners = ranklist.last().toString()
+                        winners = ranklist.substringAfterLast("-").trim()
                     }
 
                 }catch (e:Exception){
@@ -347,7 +346,7 @@ class JoinContestViewModel internal constructor(
         // Ignores taps while a request is in flight, so the same join is not submitted twice.
         if (isLoading.get()) return
         if (!connectionDetector.isConnected) {
-            myDialog?.showInternetDialog { isLoading.set(true)
+            myDialog?.showInternetDialog {
                 Join() }
             isLoading.set(false)
             isSwipeLoading.value=false
@@ -550,7 +549,7 @@ class JoinContestViewModel internal constructor(
 
                     }
 
-                    if (loginResponse.UserId!=12337310 && response.IsBanned) {
+                    if (response.IsBanned) {
                         navigatorAct.onRestrictedLocationFound()
 
                     } else {
@@ -628,7 +627,7 @@ class JoinContestViewModel internal constructor(
     fun addCashOrJoin(fromLeagueId:String="") {
         if (isLoading.get()) return;
         if (!connectionDetector.isConnected) {
-            myDialog?.showInternetDialog { isLoading.set(true)
+            myDialog?.showInternetDialog {
                 addCashOrJoin(fromLeagueId) }
             isLoading.set(false)
             isSwipeLoading.value = false

@@ -99,8 +99,8 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         //using rxbinding library
         RxTextView.textChangeEvents(binding.contestName)
             .skipInitialValue()
-            .debounce(100, TimeUnit.MICROSECONDS)
-            .subscribeOn(Schedulers.io())
+            .debounce(100, TimeUnit.MILLISECONDS)
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Passes the changed amount first and the current entry fee second. True marks the
@@ -113,8 +113,8 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
 
         RxTextView.textChangeEvents(binding.enterteamFees)
             .skipInitialValue()
-            .debounce(100, TimeUnit.MICROSECONDS)
-            .subscribeOn(Schedulers.io())
+            .debounce(100, TimeUnit.MILLISECONDS)
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Passes the changed entry fee first and the current amount second. False marks

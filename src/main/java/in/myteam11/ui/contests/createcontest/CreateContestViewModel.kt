@@ -129,7 +129,7 @@ class CreateContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
             _isEntryFeesCompleted.value=false
 
         } else {
-            winningAmount.set(amout.toInt())
+            winningAmount.set(amout.toIntOrNull() ?: Int.MAX_VALUE)
             if (winningAmount.get() < minWinningAmount) {
                 // The non-English message puts the number between two string parts, for example
                 // prefix + 20 + suffix.
@@ -157,7 +157,7 @@ class CreateContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
             entryFeeText.set("0")
             _isEntryFeesCompleted.value=false
         } else {
-            member = contests.toInt()
+            member = contests.toIntOrNull() ?: Int.MAX_VALUE
             if (member < minMember) {
                 _membersMessage.value = "Member can't be less than "+minMember
                 _isMembersError.value = true
@@ -167,7 +167,7 @@ class CreateContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
             } else {
                 _isMembersError.value = false
                 _membersMessage.value = ""
-                _isEntryFeesCompleted.value=true
+                if (isWinningError.value == false) _isEntryFeesCompleted.value=true
 
             }
 

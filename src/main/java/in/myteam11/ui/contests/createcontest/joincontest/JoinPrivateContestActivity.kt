@@ -39,6 +39,7 @@ class JoinPrivateContestActivity : BaseActivity(), PrivateJoinNavigator {
             showError(R.string.err_login_account_to_continue)
             startActivity(Intent(this, NewLoginActivity::class.java))
             finishAffinity()
+            return
         }
         // Only ACTION_VIEW intents that carry data are treated as invite links. Any other intent
         // leaves the code to be typed by hand.

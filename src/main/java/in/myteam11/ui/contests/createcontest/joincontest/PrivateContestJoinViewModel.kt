@@ -67,6 +67,7 @@ class PrivateContestJoinViewModel(
             )
         } catch (e: Exception) {
             navigator.signOutUser()
+            return
         }
         _isLoading.value = true
         // When offline, the retry callback re-runs the whole lookup with the same code. Loading is
@@ -107,6 +108,7 @@ class PrivateContestJoinViewModel(
                         }
                     }, {
                         _isLoading.value = false
+                        navigator.showError(it.message ?: it.toString())
                     })
             )
         }

@@ -143,6 +143,8 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
 
 
         clearSelections()
+        progressPlayerSelection.set(0)
+        selectionCoditions.value = arrayOf(0, 0, 0, 0, 0)
 
     }
 
@@ -335,6 +337,7 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                                 )
                             }
                         }
+                        progressPlayerSelection.set(((team1Count.get() + team2Count.get()) * 100) / sportType.MAX_PLAYERS)
                         // The first list shown is the default role tab, highest credits first.
                         // Match type 3 starts on Batsmen, which matches selectedButton 2 below and
                         // setPlayerRole having no code 2 for that match type.
@@ -353,10 +356,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                     }
                 },
                     {
-                        // Load failures only print the error and clear the spinner; no message
-                        // reaches the user.
+                        // Load failures print the error, clear the spinner and are passed to the
+                        // navigator.
                         System.out.print(it)
                         isLoading.set(false)
+                        navigator.handleError(it)
                     })
         )
     }

@@ -26,15 +26,20 @@ class PlayerInfoMatchAdapter(
      */
     var currentDeatilViewPosition=-1
 
+    private var pendingStatsRow: PlayerInfoModel.MatchData? = null
+
     /**
-     * Applies fetched inning stats to the tracked row and expands it. Does nothing while the
-     * position is -1 or past the end of the list.
+     * Applies fetched inning stats to the row that requested them (or the tracked row) and
+     * expands it. Does nothing while the position is -1 or past the end of the list.
      */
     fun updatePlayerMatchStats(list: List<PlayerMatchStatsModel.InningStats>?) {
-        listResponse.getOrNull(currentDeatilViewPosition)?.let {
+        val statsPosition = pendingStatsRow?.let { row -> listResponse.indexOfFirst { it === row } }
+            ?: currentDeatilViewPosition
+        pendingStatsRow = null
+        listResponse.getOrNull(statsPosition)?.let {
             it.InningStats = list
             it.toggleMatchStats()
-            notifyItemChanged(currentDeatilViewPosition)
+            notifyItemChanged(statsPosition)
         }
     }
 
@@ -62,6 +67,8 @@ class PlayerInfoMatchAdapter(
     inner class PlayerInfoMatchesViewHolder(var playerBinding: ItemPlayerInfoMatchesBinding) :
         BaseViewHolder(playerBinding.root) {
 
+        private var tabMediator: TabLayoutMediator? = null
+
         override fun onBind(position: Int) {
             val data = listResponse[position]
 
@@ -72,9 +79,10 @@ class PlayerInfoMatchAdapter(
             val listBattingData = data.InningStats ?: ArrayList()
             playerBinding.pager.adapter = PlayerInfoInningStatsAdapter(listBattingData,true)
             // Only the first tab is "1st Inning"; every later tab is "2nd Inning".
-            TabLayoutMediator(playerBinding.tabLayout, playerBinding.pager) { tab, position ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(playerBinding.tabLayout, playerBinding.pager) { tab, position ->
                 tab.text = if (position == 0) "1st Inning" else "2nd Inning"
-            }.attach()
+            }.also { it.attach() }
 
             // Tapping anywhere on the row acts like tapping the dropdown.
             playerBinding.root.setDebounceClickListener {
@@ -94,7 +102,8 @@ class PlayerInfoMatchAdapter(
 
                     } else {
                         // The row stays collapsed until the stats arrive through
-                        // updatePlayerMatchStats, which finds it by the position set below.
+                        // updatePlayerMatchStats, which finds it through pendingStatsRow.
+                        pendingStatsRow = data
                         listener?.getMatchStatsForPlayer(data.PlayerId)
                     }
 

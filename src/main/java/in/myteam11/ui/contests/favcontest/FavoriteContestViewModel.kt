@@ -85,6 +85,7 @@ class FavoriteContestViewModel(val prefs: AppPreferences,val connectionDetector:
                             }
                         }
                     }, {
+                        isLoading.set(false)
                         getNavigator().handleError(it)
                     }))
         }

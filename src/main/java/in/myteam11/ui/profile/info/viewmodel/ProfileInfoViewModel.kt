@@ -94,19 +94,21 @@ class ProfileInfoViewModel(
 
 
     fun checkTeamName(s: CharSequence) {
-        teamName.set(s.toString())
-        // Names shorter than 4 characters are still stored but not checked, so isValidTeamName and
-        // isTeamAvailable keep their last values.
+        val name = s.toString()
+        teamName.set(name)
+        // Names shorter than 4 characters are still stored but not checked; a name counts as valid
+        // only once the server has answered for it.
+        isValidTeamName.set(false)
         if (s.length<4){
             return
         }
         compositeDisposable.add(
-            apiInterface.checkTeamnameAvailability(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, s.toString())
+            apiInterface.checkTeamnameAvailability(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe ({ response ->
 
-                    if (response.Status) {
+                    if (response.Status && name == teamName.get()) {
                         // A Response of 0 means the name is free. A non-numeric Response makes
                         // parseInt throw, and RxJava sends that to the error callback.
                         isValidTeamName.set(Integer.parseInt(response.Response.toString()) == 0)

@@ -77,7 +77,7 @@ class UpdatePhoneViewModel(
         apiCall(apiInterface.verifyUpdatePhoneOtp(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, otp), {
             if (it.TokenExpire) navigator.signOutUser()
             else if (it.Status) {
-                val login = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java)?.apply { Mobile = mobileNumber.get() }
+                val login = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java)?.apply { Mobile = mobileNumber.get()?.trim() }
                 if (login != null) prefs.setLoginResponseJson(gson.toJson(login))
                 navigator.showMessage(it.Message)
                 navigator.goBack()

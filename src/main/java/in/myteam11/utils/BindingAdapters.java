@@ -290,7 +290,7 @@ public final class BindingAdapters {
             if (colors != null && i < colors.size() && colors.get(i) != null)
                 span.setSpan(new ForegroundColorSpan(color(tv, colors.get(i))), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (sizes != null && i < sizes.size() && sizes.get(i) != null)
-                span.setSpan(new AbsoluteSizeSpan(Math.round(sizes.get(i)), true), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                span.setSpan(new AbsoluteSizeSpan(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sizes.get(i), tv.getResources().getDisplayMetrics()))), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (fonts != null && i < fonts.size() && fonts.get(i) != null && fonts.get(i) != 0)
                 span.setSpan(new TypefaceSpan(ResourcesCompat.getFont(tv.getContext(), fonts.get(i))), at, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

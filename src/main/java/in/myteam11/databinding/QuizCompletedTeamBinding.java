@@ -201,8 +201,8 @@ public class QuizCompletedTeamBinding extends ItemQuizCompletedContestTeamBindin
         // Only a position change or a full rebind resets the background. A viewModel change leaves
         // it as it was.
         if ((dirtyFlags & 0x5L) != 0) {
-            // the bound integer is used directly as the background colour
-            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(position));
+            // the bound integer is used directly as the background colour; a null one unboxes to 0
+            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(position)));
         }
         // The click listener does not depend on any variable, so it is attached only on the
         // full-rebind pass.

@@ -206,6 +206,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
                         prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                         prefs.isLoggedIn = false
                         getNavigator().signOutUser()
+                        return@subscribe
                     }
                     if (t.status) {
                         lastUpdatedScoreMessage.set((t.response as ScoreboardModel).getLastUpdatedScore())

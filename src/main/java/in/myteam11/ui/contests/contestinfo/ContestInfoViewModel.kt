@@ -340,6 +340,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                         prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                         prefs.setLoggedIn(false)
                         navigator.signOutUser()
+                        return@subscribe
                     }
                     if (model.status) {
                         if (updateMatchTeam) {

@@ -119,6 +119,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
             for (i in 0 until n) {
                 avatars.add(ta.getResourceId(i, 0))
             }
+            ta.recycle()
             val itemBinding: ItemLeaderboardTeamWarBinding = ItemLeaderboardTeamWarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             baseViewHolder = TeamWarLeaderBoardViewHolder(itemBinding)
         } else if (viewType == REMTACH) {
@@ -135,6 +136,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
             for (i in 0 until n) {
                 avatars.add(ta.getResourceId(i, 0))
             }
+            ta.recycle()
             baseViewHolder = LeaderBoardViewHolder(itemBinding)
         }
 

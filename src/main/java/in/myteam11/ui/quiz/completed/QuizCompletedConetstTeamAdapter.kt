@@ -51,6 +51,7 @@ class QuizCompletedConetstTeamAdapter(
                 )
 
             }
+            it.recycle()
         }
         return ViewHolder(binding)
     }
@@ -67,7 +68,7 @@ class QuizCompletedConetstTeamAdapter(
                 // drawable resource id.
                 if (listResponse[position].AvtaarId in 1..10) {
                     listResponse[position].AvtaarId = avatars[listResponse[position].AvtaarId - 1]
-                } else {
+                } else if (listResponse[position].AvtaarId !in avatars) {
                     listResponse[position].AvtaarId = avatars[0]
                 }
             } catch (e: Exception) {

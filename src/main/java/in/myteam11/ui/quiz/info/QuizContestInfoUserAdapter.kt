@@ -47,6 +47,7 @@ class QuizContestInfoUserAdapter(
         for (i in 0 until imageCount) {
             avatars.add(avatarImage.getResourceId(i, 0))
         }
+        avatarImage.recycle()
 
         return LeaderBoardViewHolder(binding)
     }

@@ -84,6 +84,19 @@ public class PrivateContestTest {
     }
 
     @Test
+    public void aWinningAmountTooLargeForAnIntIsRefusedWithTheMaximum() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParentPrivateCotestActivity.class)
+                .putExtra("intent_pass_match", match).putExtra("from_category_contest", true);
+        ParentPrivateCotestActivity form = Robolectric.buildActivity(ParentPrivateCotestActivity.class, i).setup().get();
+        // an amount past Int's range is shown the maximum's error, not a crash
+        ((EditText) form.findViewById(R.id.editWinningAmount)).setText("12345678901");
+        ((EditText) form.findViewById(R.id.edtContestSize)).setText("5");
+        assertTrue("the maximum's error is not shown", waitForText(form, "Maximum winning amount is \u20B910000"));
+    }
+
+    @Test
     public void aTeamWarContestHasARulesTabWithItsCategorysPage() throws Exception {
         // the contest as the lobby's card hands it on: a team war with its category's page
         LeagueData war = new LeagueData();

@@ -173,9 +173,14 @@ public class CardGameSdkTest {
             game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertNotNull("join opened no game", game);
-        RummyGameActivity g = Robolectric.buildActivity(RummyGameActivity.class, game).setup().get();
+        org.robolectric.android.controller.ActivityController<RummyGameActivity> page = Robolectric.buildActivity(RummyGameActivity.class, game).setup();
+        RummyGameActivity g = page.get();
         waitUntil(() -> shadowOf(g.binding.webViewGame).getLastLoadedUrl() != null);
         assertEquals(server.url() + "rummyGame?joinId=1", shadowOf(g.binding.webViewGame).getLastLoadedUrl());
+        // turned (recreated), the page shows the same seat without joining again
+        RummyGameActivity turned = page.recreate().get();
+        waitUntil(() -> shadowOf(turned.binding.webViewGame).getLastLoadedUrl() != null);
+        assertEquals(server.url() + "rummyGame?joinId=1", shadowOf(turned.binding.webViewGame).getLastLoadedUrl());
 
         // the fee less the tenth the cash bonus pays
         a.viewModel.getWallet();

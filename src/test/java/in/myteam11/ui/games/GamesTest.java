@@ -13,14 +13,20 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import in.myteam11.StoredLogin;
 import in.myteam11.R;
+import in.myteam11.databinding.ItemGameTypeThreeBinding;
 import in.myteam11.models.GamesResponseModel;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
@@ -157,5 +163,35 @@ public class GamesTest {
         assertNull(next);
         TextView message = games.getAlertDialog().getBinding().messageText;
         assertEquals(host.getString(R.string.restricted_location_msg), message.getText().toString());
+    }
+
+    @Test
+    public void threeCardSectionWithTwoGamesLeavesTheThirdCardEmpty() {
+        // A type-3 section sent with only two games binds their two cards, and the empty third card does nothing when tapped.
+        host = Robolectric.buildActivity(CommonFragmentActivity.class).setup().get();
+        ArrayList<GamesResponseModel.GamesModel> two = new ArrayList<>();
+        for (int id : new int[] {11, 12}) {
+            GamesResponseModel.GamesModel game = new GamesResponseModel.GamesModel();
+            game.gameId = id;
+            two.add(game);
+        }
+        List<Integer> tapped = new ArrayList<>();
+        GamesNavigator navigator = (GamesNavigator) Proxy.newProxyInstance(GamesNavigator.class.getClassLoader(), new Class<?>[] {GamesNavigator.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onGamesCLick")) tapped.add(((GamesResponseModel.GamesModel) args[0]).gameId);
+                    return null;
+                });
+
+        // As GamesListAdapter's holder for type 3 binds a section.
+        ItemGameTypeThreeBinding row = ItemGameTypeThreeBinding.inflate(LayoutInflater.from(host), null, false);
+        row.setGames(two);
+        row.setNavigator(navigator);
+        row.executePendingBindings();
+        // firstCard shows games[2], secondCard games[0], thirdCard games[1].
+        row.firstCard.performClick();
+        row.secondCard.performClick();
+        row.thirdCard.performClick();
+
+        assertEquals(Arrays.asList(11, 12), tapped);
     }
 }

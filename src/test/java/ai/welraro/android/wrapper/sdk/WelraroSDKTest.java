@@ -2,18 +2,24 @@ package ai.welraro.android.wrapper.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.welraro.android.sdk.mqtt.MqttManager;
 import ai.welraro.android.sdk.R;
+import ai.welraro.android.sdk.SignUpData;
 import ai.welraro.android.sdk.internal.PrefUtils;
+import ai.welraro.android.sdk.location.LocationUtils;
 import ai.welraro.android.sdk.messaging.ChatActivity;
 import ai.welraro.android.sdk.signup.WelraroSyncAndSignUpActivity;
 import ai.welraro.android.wrapper.sdk.model.SignupData;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.os.Parcel;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +32,9 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 
 import java.time.Duration;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -123,5 +132,34 @@ public class WelraroSDKTest {
 
         WelraroSDK.logout(chatScreen);
         assertNotNull(await(() -> PrefUtils.getUserId(RuntimeEnvironment.getApplication()).isEmpty() ? true : null));
+    }
+
+    @Test
+    public void addressLookupForAPlaceTheGeocoderDoesNotKnowEndsWithNoAddress() throws Exception {
+        // A location the geocoder has no address for gives null instead of tying up the SDK's background thread.
+        Location location = new Location("gps");
+        location.setLatitude(19.07);
+        location.setLongitude(72.87);
+        Future<Address> lookup = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        }).submit(() -> LocationUtils.getAddressFromLocation(RuntimeEnvironment.getApplication(), location, 1));
+        assertNull(lookup.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void phoneCopiedWithATrailingSpaceKeepsAllTenDigits() {
+        // A ten-digit phone with a trailing space is stored whole, as the sign-up screen receives it.
+        SignUpData data = new SignUpData.Builder(SignUpData.AUTH_TYPE_THIRD_PARTY)
+                .authId("9876543210")
+                .userPhone("9876543210 ")
+                .build();
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        parcel.readString(); // the name, written first
+        assertEquals("9876543210", parcel.readString());
+        parcel.recycle();
     }
 }

@@ -154,6 +154,25 @@ public class WalletTest {
     }
 
     @Test
+    public void theWithdrawPagesTdsFreeLineShowsTheTdsFreeAmountNotTheBalance() throws Exception {
+        // The TDS-free line shows the withdrawal model's TDSFreeWithdrawalAmount, not the current balance.
+        CommonFragmentActivity a = open("wallet");
+        FragmentWallet f = (FragmentWallet) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.viewModel.getWalletInfo().getValue() != null);
+        f.binding.withdrawContainer.performClick();
+        CommonFragmentActivity page = open(shadowOf(a).getNextStartedActivity());
+        FragmentWithdraw w = (FragmentWithdraw) page.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> w.viewModel.getWithdrawalModel().getValue() != null);
+        // The stand-in's TDS-free amount is the winnings, the balance's 50: the page gets a model of 20 with its balance.
+        in.myteam11.models.WithdrawModel m = w.viewModel.getWithdrawalModel().getValue();
+        m.TDSFreeWithdrawalAmount = 20;
+        w.viewModel.getWithdrawalModel().setValue(m);
+        w.viewModel.getCurrentBalance().setValue(50.0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u20B920.0", w.binding.txtTdsFreeAmount.getText().toString());
+    }
+
+    @Test
     public void eachPageIsHeadedByItsTitle() {
         assertEquals("Recent Transactions", open("RecentTransaction").binding.titleText.getText().toString());
         assertEquals("Change password", open("changepassword").binding.titleText.getText().toString());

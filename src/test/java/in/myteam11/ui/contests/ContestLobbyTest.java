@@ -113,6 +113,23 @@ public class ContestLobbyTest {
         assertTrue("the wallet's total is not shown", waitForText(lobby, "\u20B9170"));
     }
 
+    /** Back from the footer's add cash, the lobby refetches the wallet and shows the new total. */
+    @Test
+    public void backFromAddCashTheLobbyShowsTheNewWalletTotal() throws Exception {
+        ContestActivity lobby = lobby(server, "101");
+        assertTrue(waitForText(lobby, "Show balance"));
+        tap(lobby, "Show balance");
+        assertTrue(waitForText(lobby, "\u20B9170"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        lobby.binding.bottomSheetFooter.addCashText.performClick();
+        Intent next = started(lobby);
+        assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
+        // The add cash screen credits 100 and returns.
+        server.state.userById(7001).wallet.unutilized += 100;
+        shadowOf(lobby).receiveResult(next, Activity.RESULT_OK, null);
+        assertTrue("the new wallet total is not shown", waitForText(lobby, "\u20B9270"));
+    }
+
     static ContestActivity lobby(ApiStandIn server, String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class).putExtra("match_id", matchId);
         synchronized (server.state) {

@@ -153,6 +153,31 @@ public class QuizTest {
         assertEquals("The prize is shared among tied ranks.", completed.binding.bottomSheetBinding.textEmpty.getText().toString());
     }
 
+    @Test
+    public void skipMovesOnToTheNextQuestion() throws Exception {
+        // Skip, with no option picked, moves the quiz on from question 1 to question 2.
+        // The stand-in keeps quiz answers across tests, so this case plays as a user of its own.
+        ApiState.User player = server.state.register("9876500077");
+        server.state.signIn(player);
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(player).toString());
+        server.state.contest(5101).entries.add(player.id + ":0");
+        server.state.match(701).startMillis = System.currentTimeMillis();
+        MatchModel model = new MatchModel();
+        model.MatchId = 701;
+        QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,
+                new Intent().putExtra("intent_pass_match", model).putExtra("intent_pass_remaining_time", 0L)).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(time).getNextStartedActivity()) != null);
+        assertNotNull("the questions did not open", next[0]);
+        QuizQuestionActivity quiz = Robolectric.buildActivity(QuizQuestionActivity.class, next[0]).setup().get();
+        assertEquals(1, quiz.mViewModel.getCurrentQuestionNumber());
+
+        quiz.binding.skipButton.performClick();
+        await(() -> quiz.mViewModel.getCurrentQuestionNumber() > 1 && !quiz.mViewModel.isLoading().get());
+        assertEquals(2, quiz.mViewModel.getCurrentQuestionNumber());
+        assertEquals("Question 2/3", quiz.binding.totalText.getText().toString());
+    }
+
     /** Taps the clickable row that holds a text view showing [text]. */
     private static void tap(View v, String text) throws Exception {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();

@@ -65,11 +65,7 @@ public class PrivateContestTest {
 
     @Test
     public void theFormWorksOutTheFeeAndHandsItsTermsToTheTeamList() throws Exception {
-        MatchModel match = new MatchModel();
-        match.MatchId = 101;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParentPrivateCotestActivity.class)
-                .putExtra("intent_pass_match", match).putExtra("from_category_contest", true);
-        ParentPrivateCotestActivity form = Robolectric.buildActivity(ParentPrivateCotestActivity.class, i).setup().get();
+        ParentPrivateCotestActivity form = form();
         ((EditText) form.findViewById(R.id.editWinningAmount)).setText("100");
         ((EditText) form.findViewById(R.id.edtContestSize)).setText("2");
         // the stand-in's fee: the winnings and its 10% share over the two members
@@ -85,15 +81,20 @@ public class PrivateContestTest {
 
     @Test
     public void aWinningAmountTooLargeForAnIntIsRefusedWithTheMaximum() throws Exception {
-        MatchModel match = new MatchModel();
-        match.MatchId = 101;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParentPrivateCotestActivity.class)
-                .putExtra("intent_pass_match", match).putExtra("from_category_contest", true);
-        ParentPrivateCotestActivity form = Robolectric.buildActivity(ParentPrivateCotestActivity.class, i).setup().get();
+        ParentPrivateCotestActivity form = form();
         // an amount past Int's range is shown the maximum's error, not a crash
         ((EditText) form.findViewById(R.id.editWinningAmount)).setText("12345678901");
         ((EditText) form.findViewById(R.id.edtContestSize)).setText("5");
         assertTrue("the maximum's error is not shown", waitForText(form, "Maximum winning amount is \u20B910000"));
+    }
+
+    /** The private contest form for match 101, opened from the lobby's categories. */
+    private static ParentPrivateCotestActivity form() {
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParentPrivateCotestActivity.class)
+                .putExtra("intent_pass_match", match).putExtra("from_category_contest", true);
+        return Robolectric.buildActivity(ParentPrivateCotestActivity.class, i).setup().get();
     }
 
     @Test

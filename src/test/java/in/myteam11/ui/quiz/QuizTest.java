@@ -111,12 +111,7 @@ public class QuizTest {
 
         // The quiz starts.
         match.startMillis = System.currentTimeMillis();
-        QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,
-                new Intent().putExtra("intent_pass_match", model).putExtra("intent_pass_remaining_time", 0L)).setup().get();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(time).getNextStartedActivity()) != null);
-        assertNotNull("the questions did not open", next[0]);
-        QuizQuestionActivity quiz = Robolectric.buildActivity(QuizQuestionActivity.class, next[0]).setup().get();
+        QuizQuestionActivity quiz = questions(model);
 
         // Right, right, wrong.
         for (int option : new int[]{2, 2, 0}) {
@@ -164,18 +159,23 @@ public class QuizTest {
         server.state.match(701).startMillis = System.currentTimeMillis();
         MatchModel model = new MatchModel();
         model.MatchId = 701;
-        QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,
-                new Intent().putExtra("intent_pass_match", model).putExtra("intent_pass_remaining_time", 0L)).setup().get();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(time).getNextStartedActivity()) != null);
-        assertNotNull("the questions did not open", next[0]);
-        QuizQuestionActivity quiz = Robolectric.buildActivity(QuizQuestionActivity.class, next[0]).setup().get();
+        QuizQuestionActivity quiz = questions(model);
         assertEquals(1, quiz.mViewModel.getCurrentQuestionNumber());
 
         quiz.binding.skipButton.performClick();
         await(() -> quiz.mViewModel.getCurrentQuestionNumber() > 1 && !quiz.mViewModel.isLoading().get());
         assertEquals(2, quiz.mViewModel.getCurrentQuestionNumber());
         assertEquals("Question 2/3", quiz.binding.totalText.getText().toString());
+    }
+
+    /** Opens the quiz's wait page with no time left and then the questions page that it starts. */
+    private static QuizQuestionActivity questions(MatchModel model) throws Exception {
+        QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,
+                new Intent().putExtra("intent_pass_match", model).putExtra("intent_pass_remaining_time", 0L)).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(time).getNextStartedActivity()) != null);
+        assertNotNull("the questions did not open", next[0]);
+        return Robolectric.buildActivity(QuizQuestionActivity.class, next[0]).setup().get();
     }
 
     /** Taps the clickable row that holds a text view showing [text]. */

@@ -50,6 +50,7 @@ public class MainActivityTest {
 
     private ApiStandIn server;
     private AppPreferences prefs;
+    private org.robolectric.android.controller.ActivityController<MainActivity> opened;
 
     @Before
     public void setUp() throws Exception {
@@ -61,6 +62,8 @@ public class MainActivityTest {
 
     @After
     public void stopServer() {
+        // The main screen is closed, so a late answer can't lay out its views in the next test.
+        if (opened != null && !opened.get().isDestroyed()) opened.pause().stop().destroy();
         System.clearProperty("myteam11.api.url");
         server.stop();
     }
@@ -95,7 +98,8 @@ public class MainActivityTest {
     private MainActivity openMain() throws InterruptedException {
         storeLogin();
         Intent next = startFromSplash();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        opened = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = opened.get();
         settle();
         return main;
     }

@@ -561,12 +561,14 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, ContestClickLis
      */
     override fun onMoreContestClick(pos: Int) {
         val categories = viewModel.categoriesResponse.value?.sortedBy { it.DisplayOrder } ?: return
+        val catTabIndex = categories.groupBy { it.ShortName }.keys.toList()
+            .indexOfFirst { name -> categories.any { it.Id == pos && it.ShortName == name } }
         binding.pager.setCurrentItem(
             when (viewModel.joinedCount.get() > 0) {
-                true -> categories.indexOfFirst { it.Id == pos }
+                true -> catTabIndex
                     .plus(2)
 
-                else -> categories.indexOfFirst { it.Id == pos }
+                else -> catTabIndex
                     .plus(1)
             }
         )

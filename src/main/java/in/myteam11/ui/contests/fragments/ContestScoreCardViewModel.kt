@@ -66,6 +66,7 @@ class ContestScoreCardViewModel(
 
 
     private var countDownTimer: CountDownTimer? = null
+    private var timerDismissed = false
 
     private fun startTimerForScoreCard(seconds:Int) {
         // Cancelling first keeps a single pending refresh even when fetches overlap.
@@ -93,10 +94,12 @@ class ContestScoreCardViewModel(
      * screen is gone.
      */
     fun dismissTimer(){
+        timerDismissed = true
         countDownTimer?.cancel()
     }
 
     fun fetchScoreboardFromApi(showLoader: Boolean = true) {
+        timerDismissed = false
         var signalRUrl: String = "https://scorecard.example/"
 
         var matchModelData = matchModel.value
@@ -112,7 +115,7 @@ class ContestScoreCardViewModel(
         if (connectionDetector.isConnected()) {
 
 
-           isSwipeLoading .set(true)
+           if (showLoader) isSwipeLoading .set(true)
 
 
              signalRUrl = matchModelData?.SignalRURL ?: "https://scorecard.example/"
@@ -146,7 +149,7 @@ class ContestScoreCardViewModel(
                         }
 
                         matchInningsLiveData.value = it
-                        if (matchModel.value?.Status == "started") {
+                        if (matchModel.value?.Status == "started" && !timerDismissed) {
                             // Only a started match schedules the next refresh, so polling stops
                             // once the match status changes.
                             startTimerForScoreCard(it.Response.getOrNull(0)?.APIHitTime ?: -1)

@@ -140,7 +140,7 @@ class FragmentContestScorecard : BaseFragment(), OnInningClickListener, BaseNavi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The key must match the one written in newInstance.
-        mViewModel.matchModel.value = arguments?.getSerializable("intent_pass_match") as MatchModel
+        mViewModel.matchModel.value = arguments?.getSerializable("intent_pass_match") as MatchModel?
         // The comparison ignores case, so "Completed" also counts.
         mViewModel.mIsCompleteMatch.set(mViewModel.matchModel.value?.Status.equals("completed", true))
         mViewModel.navigator = this

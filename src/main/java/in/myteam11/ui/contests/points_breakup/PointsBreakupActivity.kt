@@ -66,7 +66,7 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
                     false
                 )
             }, 200)
-            binding.tabLayout.getTabAt(if (index < 0) 10 else index)?.select()
+            binding.tabLayout.getTabAt(if (index < 0) 0 else index)?.select()
             // Side padding with clipToPadding off lets the neighbouring pages show at the edges.
             binding.viewPager.setPadding(50, 10, 50, 10)
             // Shift the first and last pages toward the centre when more than one page exists

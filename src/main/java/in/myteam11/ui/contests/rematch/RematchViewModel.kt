@@ -146,7 +146,7 @@ class RematchViewModel(
                     }
                 }, { throwable ->
                     isLoading.set(false)
-
+                    navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
                 })
         )
     }
@@ -366,6 +366,7 @@ class RematchViewModel(
                 throwable.toString()
                 isLoading.set(false)
                 isSwipeRefresh.set(false)
+                navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
             }
         )
     }
@@ -454,6 +455,7 @@ class RematchViewModel(
                     it.toString()
                     isLoading.set(false)
                     isSwipeRefresh.set(false)
+                    navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
                 }
         )
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import `in`.myteam11.utils.AppUtils
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.databinding.RematchInfoBinding
@@ -68,7 +69,20 @@ class RematchListAdapter(
         lateinit var model: ContestInfoModel.Rematch
         var countDownTimer: CountDownTimer? = null
 
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (::model.isInitialized) startTimer()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countDownTimer?.cancel()
+                }
+            })
+        }
+
         private fun startTimer() {
+            countDownTimer?.cancel()
             // Only matches with status "notstarted" get a countdown. For FantasyType 1,
             // MatchString is shown as is.
             if (model.MatchStatus == "notstarted") {

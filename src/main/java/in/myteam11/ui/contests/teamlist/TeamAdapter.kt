@@ -113,6 +113,8 @@ class TeamAdapter(
                             try {
                                 notifyItemChanged(positionTeamSelected)
                             } catch (e: Exception) {
+                                val previousPosition = positionTeamSelected
+                                Handler().post { notifyItemChanged(previousPosition) }
                             }
                         }
 

@@ -66,6 +66,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator,TeamClickEvents{
             try {
                 viewModel.Join()
             } catch (e: Exception) {
+                showError(e.message ?: "Unable to join the contest, please try again!")
             }
         }
     }

@@ -335,6 +335,7 @@ class TeamViewModel(
                         }, { throwable ->
                             // This is the error callback
                             isLoading.value = false
+                            navigator.showError(throwable.message ?: throwable.toString())
 
                         })
                 )

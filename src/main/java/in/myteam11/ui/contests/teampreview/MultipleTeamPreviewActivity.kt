@@ -35,7 +35,7 @@ class MultipleTeamPreviewActivity : BaseActivity() {
     var showCredits: Boolean = false
     var IsTestMatch = false
     var hideEditTeam = false
-    lateinit var arrayTeamName: ArrayList<String>
+    var arrayTeamName: ArrayList<String> = arrayListOf()
 
     /**
      * Sets the ground URL at most once. Later calls are ignored, even if the first set threw.

@@ -404,7 +404,7 @@ class PreviewViewModel(
 
                 }, {
 
-                    it.toString()
+                    navigator.showError(it.message)
                     isLoading.set(false)
 
                 })

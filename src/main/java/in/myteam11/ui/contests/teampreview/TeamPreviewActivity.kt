@@ -277,7 +277,7 @@ class TeamPreviewActivity : BaseActivity(),
             // example, 5 groups with one of them that large give a divisor of 6.
             val divideCount = if (shouldHide) listPlayers.size + 1 else listPlayers.size
             val height = binding.divider.measuredHeight
-            var h = height / divideCount
+            var h = height / divideCount.coerceAtLeast(1)
             val rootH = binding.root.measuredHeight
 
             val isGroundNameHide: Int

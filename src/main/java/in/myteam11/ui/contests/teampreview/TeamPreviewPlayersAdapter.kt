@@ -262,8 +262,8 @@ class TeamPreviewPlayersAdapter(
 @BindingAdapter("setVolleyPlayerName")
 fun setVolleyPlayerName(view: TextView, type: Int) {
 
-    // Types 2–6 map to names; any other value hides the view, and nothing here sets it visible
-    // again.
+    // Types 2–6 map to names and show the view; any other value hides it.
+    view.visibility = View.VISIBLE
     when (type) {
         2 -> view.text = view.context.getString(R.string.volleyball_player1)
         3 -> view.text = view.context.getString(R.string.volleyball_player2)

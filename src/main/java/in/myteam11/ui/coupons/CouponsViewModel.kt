@@ -52,13 +52,12 @@ class CouponsViewModel constructor(val prefs: AppPreferences, val gson: Gson, va
      */
     fun getPasses(currentTab: Int = 0, disableLoading: Boolean = false) {
         if (!connectionDetector.isConnected()) {
-            // Retrying reruns with the same tab and loader mode. isLoading stays true until a
-            // retried request completes.
+            // Retrying reruns with the same tab and loader mode. isLoading is cleared while
+            // no connection is available.
             myDialog?.showInternetDialog {
-                isLoading.set(true)
                 getPasses(currentTab, disableLoading)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         if (disableLoading) isRefresh.set(true) else isLoading.set(true)

@@ -43,11 +43,11 @@ class CouponsUsedHistoryActivity : BaseActivity(), OnCouponClickListner {
         // Expects a date and time joined by 'T' with no zone, read in the device's default zone.
         val fmtIn = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
 
-        val date = fmtIn.parse(mViewModel.mCouponModel.value?.ExpiryDate ?: "")
+        val date = mViewModel.mCouponModel.value?.ExpiryDate?.let { fmtIn.parse(it) }
         // Used coupons show the formatted expiry date; others show the validity count, so a
         // validity of 7 reads "7 days".
         mBinding.tvDate.text =
-            if (mViewModel.mViewType == CouponViewTypes.VIEW_USED_COUPONS) fmtOut.format(date) else "${mViewModel.mCouponModel.value?.validity} days"
+            if (mViewModel.mViewType == CouponViewTypes.VIEW_USED_COUPONS) date?.let { fmtOut.format(it) } ?: "" else "${mViewModel.mCouponModel.value?.validity} days"
         // Each emission swaps in a new adapter. The observer stops when the activity is destroyed.
         mViewModel.mCouponDetailResponse.observe(this, Observer {
             mBinding.rvHistory.adapter = CouponHistoryAdapter(it)

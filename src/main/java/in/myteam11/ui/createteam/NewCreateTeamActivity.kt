@@ -3535,7 +3535,8 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
     if (teamRes != null) {
       val playerList = teamRes.ResponsePlayer
       if (playerList != null) {
-        index = playerList.indexOf(playerModel)
+        val shownList = getCurrentFragment()?.getViewModel()?.filterPlayer ?: playerList
+        index = shownList.indexOf(playerModel)
       }
     }
 

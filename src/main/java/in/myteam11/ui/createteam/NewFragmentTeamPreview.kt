@@ -340,7 +340,7 @@ class NewFragmentTeamPreview :BaseFragment(), BaseNavigator,PlayerClickInfoWinni
                     categorySize = categories.size + 1
                 }
                 // Row height per category; when it does not exceed the row container, the container and title heights are used instead
-                var lineHeight = binding.divider.measuredHeight / categorySize
+                var lineHeight = binding.divider.measuredHeight / categorySize.coerceAtLeast(1)
                 val title: Int
                 if (lineHeight > binding.container.measuredHeight) {
                     title = 0

@@ -237,8 +237,8 @@ class NewSaveTeamActivity: BaseActivity(), SaveTeamNavigator,
                     var titleHeight = 0
 
                     // Rows that would be taller than the sheet fall back to the sheet height plus the title height
-                    if (listHeightTmp <= binding.toolbarInclude.bottomSheet.measuredHeight) {
-                        // Whenever the per-row height fits within the sheet, every row gets the
+                    if (listHeightTmp > binding.toolbarInclude.bottomSheet.measuredHeight) {
+                        // Whenever the per-row height is taller than the sheet, every row gets the
                         // full sheet height and the title height is passed on. Otherwise
                         // titleHeight stays 0 and the divided height is kept.
                         titleHeight = binding.toolbarInclude.titleText.measuredHeight
@@ -344,6 +344,8 @@ class NewSaveTeamActivity: BaseActivity(), SaveTeamNavigator,
             // The stats adapter is assigned only when there are stats.
             if (playerInfoModel.getStats().size > 0)
                 recyclerMatches.adapter = PlayerInfoStatsAdapter(playerInfoModel.getStats())
+            else
+                recyclerMatches.adapter = null
         }
         dialog?.show()
 
@@ -355,9 +357,9 @@ class NewSaveTeamActivity: BaseActivity(), SaveTeamNavigator,
     }
 
     override fun notifyRecycleView() {
-        // isLast is cleared and rebuilt so markers follow the list's current order. Markers are
+        // isFirst and isLast are cleared and rebuilt so markers follow the list's current order. Markers are
         // worked out from runs of equal CategoryName.
-        viewModel.responseList?.forEach { it.isLast = false }
+        viewModel.responseList?.forEach { it.isLast = false; it.isFirst = false }
         var tmp = ""
         var tmpObj: PlayerList.ResponsePlayer? = null
         viewModel.responseList?.let {

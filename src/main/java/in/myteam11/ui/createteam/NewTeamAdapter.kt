@@ -253,6 +253,8 @@ class NewTeamAdapter(
             if (teamClickListener != null) {
                 teamClickListener?.onTeamSelect(listResponse[adapterPosition])
             } else {
+                if (listResponse[adapterPosition].IsJoin)
+                    teamBinding.checkBox.isChecked = listResponse[adapterPosition].isSelected
                 listener?.teamSelect(listResponse[adapterPosition])
             }
 
@@ -500,6 +502,8 @@ class NewTeamAdapter(
             if (teamClickListener != null) {
                 teamClickListener?.onTeamSelect(listResponse[adapterPosition])
             } else {
+                if (listResponse[adapterPosition].IsJoin)
+                    teamBinding.checkBox.isChecked = listResponse[adapterPosition].isSelected
                 listener?.teamSelect(listResponse[adapterPosition])
             }
 

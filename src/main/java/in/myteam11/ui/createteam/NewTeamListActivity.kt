@@ -196,7 +196,9 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         // The page listener is added later in initListener, and setting currentItem to the page
         // already shown does not fire onPageSelected. So the close message for the first page is
         // set here.
-        upcomingLiveFantasyList.getOrNull(selectedIndexPosition)?.let {
+        upcomingLiveFantasyList.getOrNull(
+            if (viewModel.isFromPrivateContest || viewModel.isJoinContest.get()) intent.getIntExtra("intent_pass_current_index", 0) else selectedIndexPosition
+        )?.let {
             viewModel.matchCloseMessage.set(it.MatchCloseMessage)
         }
     }

@@ -156,7 +156,11 @@ class NewTeamListViewModel(
         getCreateTeamSettings()
 
 
-        loginResponse = gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java)
+        loginResponse = try {
+            gson.fromJson(prefs.getLoginResponseJson(), LoginResponse::class.java)
+        } catch (e: Exception) {
+            AppUtils.emptyLoginResponse()
+        }
 
         val get: Observable<BaseModel<ArrayList<TeamModel>>>
         if (isJoinContest.get()) {
@@ -268,7 +272,7 @@ class NewTeamListViewModel(
                 }, {
                     isLoading.set(false)
                     isSwipeLoading.value = (false)
-
+                    navigator.showError(it.message)
                 })
         )
     }

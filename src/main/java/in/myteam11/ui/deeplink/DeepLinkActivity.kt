@@ -59,6 +59,11 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
     val APP_TYPE_CHANGE = 5
     val LIVE_MATCH = 6
     var comingFor: Int  = 0
+    private val handledDeepLinkKeys = setOf(
+        "action", "withdrawDetail", "matchId", "live_matchId", "contestId", "createTeam",
+        "sports", "sportswithapptype", "web", "external", "poker", "game", "addcashamount",
+        "addcash", "coupon", "leaderboard", "addressVerification", "emailverify", "screen"
+    )
 
     private var deepLinkUrlReceived: String? = ""
 
@@ -214,7 +219,11 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                     comingFor = CREATE_TEAM
                 }
                 entry.key == "sports" -> {
-                    viewModel.changeSportsType(entry.value.toInt())
+                    viewModel.changeSportsType(
+                        if (!TextUtils.isEmpty(entry.value) && TextUtils.isDigitsOnly(entry.value)) {
+                            entry.value.toInt()
+                        } else 1
+                    )
                     comingFor = SPORTS_CHANGE
                 }
                 entry.key == "sportswithapptype" -> {
@@ -268,10 +277,9 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                         Intent(
                             this@DeepLinkActivity,
                             AddCashActivity::class.java
-                        ).putExtra(
-                            "INTENT_PASS_ADD_AMOUNT",
-                            entry.value.toDouble()
-                        ).putExtra(
+                        ).apply {
+                            entry.value.toDoubleOrNull()?.let { putExtra("INTENT_PASS_ADD_AMOUNT", it) }
+                        }.putExtra(
                             "intent_come_from_game",
                             intent.getBooleanExtra("intent_come_from_game", false)
                         )
@@ -376,7 +384,7 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                                     CommonFragmentActivity::class.java
                                 )
                                     .putExtra("intent_pass_common_type", "verify")
-                                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             )
                             finish()
                         }
@@ -510,7 +518,7 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                         }
                     }
                 }
-                else -> {
+                else -> if (queryData.keys.none { it in handledDeepLinkKeys }) {
                     finishAffinity()
                     startActivity(
                         Intent(

@@ -119,12 +119,13 @@ class DeepLinkViewModel(val prefs: AppPreferences,
         val longMatchID = if (TextUtils.isEmpty(matchId) || !TextUtils.isDigitsOnly(matchId)) 0 else matchId.toInt()
         apiCall(apis.getSingleMatchDetailsDefaults(loginResponse.UserId, loginResponse.ExpireToken,
                 loginResponse.AuthExpire, longMatchID),{
-            // This branch does not return, so the Status check below still runs after sign-out.
+            // This branch returns after sign-out, so the Status check below is skipped.
             if (it.TokenExpire) {
                 logoutStatus(apis, loginResponse.UserId, prefs.getDeviceToken() ?: "", "0")
                 prefs.setLoginResponseJson(gson.toJson(LoginResponse()))
                 prefs.setLoggedIn(false)
                 getNavigator().signOutUser()
+                return@apiCall
             }
             if (it.Status) {
                 getNavigator().showMessage(it.Message)

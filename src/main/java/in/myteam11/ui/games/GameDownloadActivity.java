@@ -266,26 +266,27 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
                 // getting file length
                 int lengthOfFile = conection.getContentLength();
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
-                // Output stream to write file
-                OutputStream output = new FileOutputStream(apkFile);
-                byte data[] = new byte[1024];
-                long total = 0;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // writing data to file
-                    output.write(data, 0, count);
-                    // publishing the progress....
-                    if (lengthOfFile > 0) { // only if total length is known
-                        publishProgress(String.valueOf((int) ((total * 100l) / lengthOfFile)));
+                try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
+                     // Output stream to write file
+                     OutputStream output = new FileOutputStream(apkFile)) {
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // writing data to file
+                        output.write(data, 0, count);
+                        // publishing the progress....
+                        if (lengthOfFile > 0) { // only if total length is known
+                            publishProgress(String.valueOf((int) ((total * 100l) / lengthOfFile)));
+                        }
                     }
-                }
 
-                // flushing output
-                output.flush();
-                // closing streams
-                output.close();
-                input.close();
+                    // flushing output
+                    output.flush();
+                    // closing streams
+                    output.close();
+                    input.close();
+                }
                 isDownloadSuccess = true;
                 listner.onDownloadingComplete();
             } catch (Exception e) {

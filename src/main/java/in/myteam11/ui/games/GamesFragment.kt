@@ -212,6 +212,7 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
      * attempt, including for disabled games.
      */
     private fun onGameAvailable(gamesModel: GamesResponseModel.GamesModel) {
+        val gameDeeplinkData = mViewModel.gameDeeplinkData
         mViewModel.deepLinkGameId = 0
         mViewModel.gameDeeplinkData = ""
         mViewModel.openGameByApsFlyer = ""
@@ -243,13 +244,13 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
                         // The stored location has the form "lat,long". For "12.9,77.6" the extras
                         // are "12.9" and "77.6"; a missing part becomes an empty string.
                         val mlatlong = mViewModel.prefs.getLatLong()?.split(",")
-                        Log.e("NOTIFICATIONTEST", "open game "+mViewModel.gameDeeplinkData)
+                        Log.e("NOTIFICATIONTEST", "open game "+gameDeeplinkData)
                         startActivity(
                             Intent(context, GamesWebViewerActivity::class.java)
                                 .putExtra("intent_pass_game_web_model", gamesModel)
                                 .putExtra("lat", mlatlong?.getOrNull(0) ?: "")
                                 .putExtra("long", mlatlong?.getOrNull(1) ?: "")
-                                .putExtra("intent_game_deepLink", mViewModel.gameDeeplinkData)
+                                .putExtra("intent_game_deepLink", gameDeeplinkData)
                         )
                     }
                 }
@@ -582,11 +583,11 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
         if (TextUtils.isEmpty(text)) {
             resetSearch()
         } else {
-            // The filter runs on the list currently shown, not on the default list, so each search
-            // narrows the previous result. Matching ignores case.
-            val gamesList = mViewModel.gamesList.value?.filter {
+            // The filter runs on the default list, not on the list currently shown, so each search
+            // starts from the full result. Matching ignores case.
+            val gamesList = mViewModel.gamesDefaultResponse.filter {
                 it.name.contains(text, true)
-            }?.toMutableList()
+            }.toMutableList()
             if (gamesList != null) {
                 mViewModel.isEmptyData.set(gamesList.isEmpty())
 

@@ -157,8 +157,9 @@ class GamesViewModel(
     private fun openGameByDeeplinkID() {
         var gameFound = false
         gamesCategoryList.value?.forEach {
-            // Every category is searched, and the fallback to "restricted" fires only when no
-            // category has the id.
+            // Categories are searched until one has the id, and the fallback to "restricted" fires
+            // only when no category has the id.
+            if (gameFound) return@forEach
             it.games?.firstOrNull { it.gameId == deepLinkGameId }?.let {
                 onGameFound(it)
                 gameFound=true
@@ -167,6 +168,9 @@ class GamesViewModel(
         if (!gameFound) {
             onGameFound(null)
         }
+        deepLinkGameId = -1
+        gameDeeplinkData = ""
+        openGameByApsFlyer = ""
 
 
 

@@ -221,8 +221,8 @@ class GamesWebViewerActivity : AppCompatActivity() {
                     openUrl(this@GamesWebViewerActivity, url, true)
                     true
                 } else {
-                    if (Uri.parse(url).host == mGameModel.gameUrl) {view.loadUrl(url)}
-                    false
+                    if (Uri.parse(url).host == Uri.parse(mGameModel.gameUrl).host) {view.loadUrl(url)}
+                    true
                 }
             }
         }
@@ -275,7 +275,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
         @JavascriptInterface
         fun clearGamesCache(s: String) {
 
-            webView.clearCache(true)
+            runOnUiThread { webView.clearCache(true) }
         }
 
         @JavascriptInterface
@@ -327,7 +327,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
         }
 
         @JavascriptInterface
-        fun logout(isLogout: Boolean) {
+        fun logout(isLogout: Boolean) = runOnUiThread {
             if (isLogout) {
                 webView.clearCache(true)
             }

@@ -66,6 +66,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
     lateinit var binding: ChildHomeBinding
     var sportsType = 1
     var viewScrollingTime = 5L
+    private var headerPageListener: ViewPager.OnPageChangeListener? = null
 
     /**
      * Quiz sport loads the quiz questions, other sports check the joined status through the parent fragment
@@ -143,6 +144,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
         // Returning to the screen dismisses a leftover quiz dialog and restarts auto-scroll from
         // the first offer.
         currentOfferPage = 0
+        timer?.cancel()
         startViewPagerScrolling(headerAdapter?.count ?: 0, viewScrollingTime)
     }
 
@@ -334,13 +336,15 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
             headerAdapter = HeaderPagerAdapter(childFragmentManager, response.Response)
             binding.contentPager.adapter = headerAdapter
             binding.headerVisiblity = response.Response.size > 0
-            binding.contentPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            headerPageListener?.let { binding.contentPager.removeOnPageChangeListener(it) }
+            headerPageListener = object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     currentOfferPage = position
                     timer?.cancel()
                     startViewPagerScrolling(headerAdapter?.count ?: 0, viewScrollingTime)
                 }
-            })
+            }
+            binding.contentPager.addOnPageChangeListener(headerPageListener!!)
             binding.executePendingBindings()
 
         }

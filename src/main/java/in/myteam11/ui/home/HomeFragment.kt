@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
         var bitmap = AppUtils.getViewBitmap(v, v.width, v.height);
         v.isDrawingCacheEnabled = false
 
-        val fs = File(filePath)
+        val fs = File(filePath, "screenshot.jpg")
 
         try {
 
@@ -468,8 +468,8 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                 mOfferDialog = mDialog.createDialogFromView(binding.root)
                 // Returning false lets the dialog also handle Back itself. Every close path calls
                 // requestNxtPopup so queued popups appear one after another.
-                mOfferDialog?.setOnKeyListener { _, keyCode, _ ->
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                mOfferDialog?.setOnKeyListener { _, keyCode, event ->
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                         mOfferDialog?.dismiss()
                         requestNxtPopup()
                     }
@@ -1092,9 +1092,9 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                 val adapter =
                     binding.pager.adapter as? HomeChidPagerAdapter
                 if (adapter != null) {
-                    val item = adapter.getItem(
-                        binding.pager.currentItem
-                    )
+                    val item = adapter.instantiateItem(
+                        binding.pager, binding.pager.currentItem
+                    ) as? HomeChildFragment
                     // Match data goes only to the child page currently shown in the sports pager.
                     item?.updateMatchData(it, viewModel.onSportChange)
                 }
@@ -1108,9 +1108,9 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
             val adapter =
                 binding.pager.adapter as? HomeChidPagerAdapter
             if (adapter != null) {
-                val item = adapter.getItem(
-                    binding.pager.currentItem
-                )
+                val item = adapter.instantiateItem(
+                    binding.pager, binding.pager.currentItem
+                ) as? HomeChildFragment
                 item?.updateHeaderData(headerModel)
             }
         }
@@ -1471,8 +1471,8 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                             val model = pollResponseModel.ListOption[adapter.selectedPosition]
                             // The chosen option's count is raised locally so the chart drawn below
                             // includes this vote. For example, "4" becomes "5"; an empty count
-                            // becomes "0".
-                            val votes = if (model.TotalVotes.isNotEmpty()) model.TotalVotes.toInt() + 1 else 0
+                            // becomes "1".
+                            val votes = if (model.TotalVotes.isNotEmpty()) model.TotalVotes.toInt() + 1 else 1
                             model.TotalVotes = votes.toString()
                             pollResponseModel.ListOption[adapter.selectedPosition] = model
                             viewModel.isLoading.set(true)
@@ -1571,9 +1571,9 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
         override fun doInBackground(vararg p0: Bitmap?): Bitmap? {
             try {
                 val imageUrl: URL = URL(url)
-                image = BitmapFactory.decodeStream(
-                    imageUrl.openConnection().getInputStream()
-                )!!
+                image = imageUrl.openConnection().getInputStream().use {
+                    BitmapFactory.decodeStream(it)
+                }!!
             }catch (e: Exception) {
                 val builder = TweetComposer.Builder(activity)
                     .text(content)

@@ -220,6 +220,7 @@ class HomeViewModel(
                 .subscribeOn(io())
                 .observeOn(mainThread())
                 .subscribe({
+                    isHeaderLoading.set(false)
                     if (it.Status) {
                         if (!it.Response.isNullOrEmpty()) {
                             headers.value=it
@@ -493,7 +494,7 @@ class HomeViewModel(
                         }
                         // User properties are sent to analytics only once
                         if (!prefs.isUserPropertySet()) {
-                            setUserProperty(it.Response,prefs.isUserPropertySet())
+                            setUserProperty(it.Response,!prefs.isUserPropertySet())
                             prefs.setUserPropertySet(true)
                         }
                     }
@@ -734,7 +735,7 @@ class HomeViewModel(
             try {
                 myDialog?.showInternetDialog {
                     isLoading.set(true)
-                    getIsMatchJoinedData(matchModel)
+                    getQuizQuestionsData(matchModel, dirctSend, isFinalQ)
                 }
             }catch (ex:Exception){}
             isLoading.set(true)
@@ -847,8 +848,8 @@ class HomeViewModel(
         }
 
         isLoading.set(true)
-        // The header value takes priority whenever it is present, whatever the requestType.
-        val mId: Int = matchId?.toInt() ?: matchIdOfDialogs.toInt()
+        // A numeric header value takes priority whenever it is present, whatever the requestType.
+        val mId: Int = matchId?.toIntOrNull() ?: matchIdOfDialogs.toInt()
         compositeDisposable.add(
             apiInterface.getSingleMatchDetails(
                 loginModel.UserId,

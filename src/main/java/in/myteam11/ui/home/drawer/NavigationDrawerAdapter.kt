@@ -94,19 +94,19 @@ class NavigationDrawerAdapter(
         }
 
         /**
-         * Maps positions 0 to 8 to labels; any other position gives "".
+         * Maps positions 0 to 2 and 5 to 10 to labels; any other position gives "".
          */
         fun chkype(adapterPosition: Int) =
             when (adapterPosition) {
                 0 -> "My Profile"
                 1 -> context.getString(R.string.eng_menu_refer)
                 2 -> context.getString(R.string.golden_ticket)
-                3 -> context.getString(R.string.eng_menu_support)
-                4 -> context.getString(R.string.eng_menu_poll)
-                5 -> context.getString(R.string.eng_menu_feedback)
-                6 -> context.getString(R.string.eng_menu_follow_us)
-                7 -> context.getString(R.string.eng_menu_live_chat)
-                8 -> context.getString(R.string.eng_menu_setting)
+                5 -> context.getString(R.string.eng_menu_support)
+                6 -> context.getString(R.string.eng_menu_poll)
+                7 -> context.getString(R.string.eng_menu_feedback)
+                8 -> context.getString(R.string.eng_menu_follow_us)
+                9 -> context.getString(R.string.eng_menu_live_chat)
+                10 -> context.getString(R.string.eng_menu_setting)
                 else -> ""
             }
     }

@@ -60,7 +60,7 @@ class HeaderViewModel(val apis: APIInterface, val prefs: AppPreferences, val gso
         if (!FeatureFlags.isEnabled("myteam11_btn_click"))
             return
         analyticsHelper.fireEvent("BannerClicked", bundleOf(
-                "BannerLink" to headerModel.Type,
+                "BannerLink" to headerModel.MatchId,
                 "BannerID" to headerModel.Id,
                 "BannerType" to headerModel.Type,
                 "Screen" to if (fromGames) "Games" else "Home"

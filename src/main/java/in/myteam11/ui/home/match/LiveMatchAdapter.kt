@@ -154,7 +154,6 @@ class LiveMatchAdapter(var listResponse: List<MatchModel>?,
             context?.let { ctx ->
                 kotlin.runCatching {
                     val textViewTitle=mBinding.txtTitle
-                    model.IsHighlight = true
 
                     if (model.IsHighlight == true) {
                         textViewTitle.setTextColor(ContextCompat.getColor(ctx, R.color.white))

@@ -300,8 +300,8 @@ class MatchAdapter(
          * comes from the shared timer LiveData, not from the device clock.
          */
         fun startTimer(matchModel: MatchModel) {
+            countDownTimer?.cancel()
             if (matchModel.Status == "notstarted") {
-                countDownTimer?.cancel()
                 val sdf = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
                     val futureDate: Date? = sdf.parse(matchModel.StartDate)
@@ -380,7 +380,8 @@ class MatchAdapter(
                         }
                     }.start()
                 } catch (e: Exception) {
-
+                    mBinding.timerText.text = ""
+                    println(e.toString())
                 }
             } else {
 
@@ -663,8 +664,8 @@ class MatchAdapter(
          * StatusText is shown as given, not upper-cased.
          */
         fun startTimer(matchModel: MatchModel) {
+            countDownTimer?.cancel()
             if (matchModel.Status == "notstarted") {
-                countDownTimer?.cancel()
                 val sdf = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
                     val futureDate: Date? = sdf.parse(matchModel.StartDate)
@@ -734,7 +735,8 @@ class MatchAdapter(
                         }
                     }.start()
                 } catch (e: Exception) {
-
+                    mBinding.statusText.text = ""
+                    println(e.toString())
                 }
             } else {
 
@@ -786,6 +788,19 @@ class MatchAdapter(
      * the same ids for different matches.
      */
     override fun getItemId(position: Int): Long = position.toLong()
+
+    // Countdowns run only while their row is attached, and start again when it comes back.
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is MatchViewHolder) holder.startTimer(holder.model)
+        else if (holder is THREETCMatchViewHolder) holder.startTimer(holder.model)
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is MatchViewHolder) holder.countDownTimer?.cancel()
+        else if (holder is THREETCMatchViewHolder) holder.countDownTimer?.cancel()
+    }
 
 
 }

@@ -181,7 +181,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
        binding = MatchesBinding.inflate(localInflater ?: inflater, container, false)
         viewModel.isShowEmpty.set(false)
 
-        binding.viewModel?.myDialog =  DialogHelper(requireActivity())
+        viewModel.myDialog =  DialogHelper(requireActivity())
 
         binding.viewModel = viewModel
 
@@ -257,7 +257,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
             var matchList = mutableListOf<MatchModel>()
             prefs.reminderMatchIds?.let { it1 ->
                 matches.forEachIndexed { index, matchModel ->
-                    if (it1.contains(matchModel.MatchId.toString())) {
+                    if (it1.split(", ").contains(matchModel.MatchId.toString())) {
                         matchModel.isReminderSet = true
                     }
 
@@ -586,12 +586,12 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
         contentValues.put(CalendarContract.Events.CALENDAR_ID, 1)
         contentValues.put(CalendarContract.Events.TITLE, "Sportsbox - $title")
         contentValues.put(CalendarContract.Events.DESCRIPTION, "Sportsbox")
-        contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, "India")
+        contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Kolkata")
         contentValues.put(CalendarContract.Events.DTSTART, startMillis)
         contentValues.put(CalendarContract.Events.DTEND, endMillis)
         contentValues.put(CalendarContract.Events.HAS_ALARM, 1)
 
-        // A failed insert gives null, and the id fallback below handles that case.
+        // A failed insert gives null, and the check below handles that case.
         var AddedEvent = try {
             activity?.contentResolver?.insert(
                 Uri.parse("content://com.android.calendar/events"), contentValues
@@ -600,8 +600,11 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
             null
         }
 
-        // If the event insert returned null or threw, the id falls back to 0.
-        val EventId = AddedEvent?.lastPathSegment?.toLong() ?: 0
+        // If the event insert returned null or threw, no reminder is added.
+        val EventId = AddedEvent?.lastPathSegment?.toLong() ?: run {
+            showErrorMessageView("Unable to set reminder")
+            return
+        }
         var reminderTime: Int = 0
 
         // This maps the dialog choice to minutes before the event. Choice 1 gives 20 and choice 2
@@ -637,6 +640,8 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
         } catch (e: Throwable) {
             val message = e.message
             System.out.print(message)
+            showErrorMessageView("Unable to set reminder")
+            return
         }
 
         showMessageView("Reminder Set Successfully")

@@ -112,9 +112,9 @@ class MatchViewModel(val prefs: AppPreferences,
                 // English puts the sport name after the phrase. Other languages put it before.
                 0->{emptyMatchTitle.set(
                     if (languageIsEnglish)
-                        getNavigator().getStringResource(R.string.there_are_no_matches_in) + " ${mSelectedSport?.Name}"
+                        getNavigator().getStringResource(R.string.there_are_no_matches_in) + " ${mSelectedSport?.Name ?: ""}"
                     else
-                        "${mSelectedSport?.Name} ${  getNavigator().getStringResource(R.string.there_are_no_matches_in)}"
+                        "${mSelectedSport?.Name ?: ""} ${  getNavigator().getStringResource(R.string.there_are_no_matches_in)}"
 
                    )
                 }
@@ -182,6 +182,8 @@ class MatchViewModel(val prefs: AppPreferences,
                             if( it.Response.size+ (list.value?.size?:0) <1 && isCompletedMatches.get()){
                                 setupEmptyData(prefs.getSelectedSportId()?:1,true,2,mIsFixtureAvailable,mSelectedSport,languageIsEnglish)
                             }
+                        } else {
+                            loadNextPage = true
                         }
                         isLoading.set(false)
 

@@ -36,11 +36,13 @@ class OffersAdapter(
         BaseViewHolder(mBinding.root) {
 
         override fun onBind(position: Int) {
-            // Position 0 sets only the selected flag and never sets offerOptions, so that row's
+            // Position 0 sets the selected flag and clears offerOptions, so that row's
             // layout must render without an offer model.
             if (position == 0) {
                 mBinding.setSelected(true)
+                mBinding.offerOptions = null
             } else {
+                mBinding.setSelected(false)
                 mBinding.offerOptions = mList?.get(position)
                 mBinding.executePendingBindings()
             }

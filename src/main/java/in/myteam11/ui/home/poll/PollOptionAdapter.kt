@@ -40,6 +40,7 @@ class PollOptionAdapter(
         // instance, the adapter ends up with an empty list.
         this.listResponse.clear()
         this.listResponse = listResponse
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 

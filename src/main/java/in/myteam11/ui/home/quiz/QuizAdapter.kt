@@ -58,6 +58,7 @@ class QuizAdapter(
     val REAL_TIME_QUIZ = 1
     val NORMAL_QUIZ = 2
     private var isSafe = false
+    private val boundHolders = mutableSetOf<BaseViewHolder>()
     /**
      * A null list counts as empty.
      */
@@ -99,7 +100,26 @@ class QuizAdapter(
         if(i == 1){
             listfirstView=holder.itemView
         }
+        boundHolders.add(holder)
         holder.onBind(i)
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        super.onViewRecycled(holder)
+        cancelTimer(holder)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        boundHolders.forEach { cancelTimer(it) }
+        boundHolders.clear()
+    }
+
+    private fun cancelTimer(holder: BaseViewHolder) {
+        when (holder) {
+            is QuizViewHolder -> holder.countDownTimer?.cancel()
+            is RealTimeQuizViewHolder -> holder.countDownTimer?.cancel()
+        }
     }
 
     /**
@@ -307,6 +327,7 @@ class QuizAdapter(
             } else {
                 // Other statuses show StatusInfo, falling back to the raw Status when StatusInfo
                 // is null or empty.
+                countDownTimer?.cancel()
                 if (!TextUtils.isEmpty(matchModel.StatusInfo)) {
                     mBinding.descriptionText.setText(matchModel.StatusInfo)
                 } else {

@@ -188,7 +188,7 @@ class LaunchViewModel(
             val bundle = bundleOf("Message" to throwable.message, "ErrorCode" to errorCode)
             analyticsHelper.fireEvent("AppOpenFailed", bundle)
             failedReason.value = throwable
-            isFailed = ObservableInt(1)
+            isFailed.set(1)
         }))
     }
 

@@ -94,7 +94,7 @@ class RegisterActivity : BaseActivity2<ActivityRegisterBinding, LoginViewModel>(
             textView.textSize = 12f
             textView.setPadding(0, 0, 0, 0)
             textView.text = textArray[index]
-            binding.llTextViews.addView(textView, ViewGroup.LayoutParams(10, 10))
+            binding.llTextViews.addView(textView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             if (index == 1 || index == 3) {
                 textView.paint.isUnderlineText = true
                 textView.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark))
@@ -138,7 +138,7 @@ class RegisterActivity : BaseActivity2<ActivityRegisterBinding, LoginViewModel>(
         RxTextView.textChangeEvents(binding.editPassword)
             .skipInitialValue()
             .debounce(100, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
                 val password = event.text().toString()
@@ -164,7 +164,7 @@ class RegisterActivity : BaseActivity2<ActivityRegisterBinding, LoginViewModel>(
         RxTextView.textChangeEvents(binding.editEmail)
             .skipInitialValue()
             .debounce(100, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
                 viewModel.isEmailValid.set(!TextUtils.isEmpty(event.text()) && PasswordValidator.isEmailValid(event.text().toString()))

@@ -100,7 +100,6 @@ class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, v
                     navigatorAct.onUserBannedStateReceived(prefs.isRummyAllowed())
                 }, {
                     isLoading.set(false)
-                    saveCurrentTime("", userLatLog, "")
 
 
                 })

@@ -128,10 +128,10 @@ class FragmentPoll : BaseFragment(), MainNavigationFragment, BaseNavigator, Poll
         val pollListAdapter=PollListAdapter(arrayListOf(),this)
         requireView().findViewById<RecyclerView>(R.id.rvPoll)?.adapter=pollListAdapter
 
-        viewModel.pollData.observe(this){
+        viewModel.pollData.observe(viewLifecycleOwner){
             pollListAdapter.updateItems(it)
         }
-        viewModel.pollLiveData.observe(this){
+        viewModel.pollLiveData.observe(viewLifecycleOwner){
             // The dialog uses the last clicked poll's ID, or 0 when none was clicked.
             showPollDialog(clickedPoll?.ID?:0,it)
 
@@ -182,8 +182,8 @@ class FragmentPoll : BaseFragment(), MainNavigationFragment, BaseNavigator, Poll
                 print(t.message)
             }
         }
-        var percentage=0f
         for (item1 in pollResponseModel.ListOption){
+            var percentage=0f
             try {
                 // When every option has zero votes, this is 0/0 in float, giving NaN, which
                 // calculateGraphValue turns into an empty string.
@@ -193,7 +193,7 @@ class FragmentPoll : BaseFragment(), MainNavigationFragment, BaseNavigator, Poll
                 print(t.message)
 
             }
-            val pieText="${item1.Name}(${calculateGraphValue(percentage)}%) Total Votes: ${item1.TotalVotes.toInt()}"
+            val pieText="${item1.Name}(${calculateGraphValue(percentage)}%) Total Votes: ${item1.TotalVotes.toIntOrNull() ?: 0}"
 
             entries1.add(PieEntry(percentage, pieText))
             try {

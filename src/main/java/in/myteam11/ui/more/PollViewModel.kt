@@ -104,7 +104,7 @@ class PollViewModel constructor(
                 isLoading.set(true)
                 getPoll(id)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -134,7 +134,7 @@ class PollViewModel constructor(
                 isLoading.set(true)
                 submitPoll(pollId,optionId)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -149,6 +149,7 @@ class PollViewModel constructor(
             }, { throwable ->
                 throwable.toString()
                 isLoading.set(false)
+                navigator.showError(throwable.message)
             }))
     }
 

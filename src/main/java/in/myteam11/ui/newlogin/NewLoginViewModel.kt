@@ -158,7 +158,7 @@ class NewLoginViewModel internal constructor(
         // Any step other than EMAIL counts as "Mobile", including OTP and TWO_WAY_PROCESS.
         val loginType = if (loginStep.get() == EMAIL) "Email" else "Mobile"
         if (isRegister) {
-            prefs.setUserRegistered(false)
+            prefs.setUserRegistered(true)
             analyticsHelper.fireEvent(
                 "UserRegister", bundleOf(
                     "LoginType" to loginType,
@@ -323,12 +323,12 @@ class NewLoginViewModel internal constructor(
                             startTimer()
                             navigatorAct.onRequestFocusOtp()
                         } else if (t.IsSuspended) {
-                            val blockUserModel = gson.fromJson(gson.toJson(t.Response), BlockUserModel::class.java)
+                            val blockUserModel: BlockUserModel? = gson.fromJson(gson.toJson(t.Response), BlockUserModel::class.java)
                             // The suspended response lacks the number typed by the user, so it is
                             // copied in from the input field.
-                            blockUserModel.Mobile = mobileNumber.get() ?: ""
-                            run {
-                                navigatorAct?.userRestricted(blockUserModel)
+                            blockUserModel?.Mobile = mobileNumber.get() ?: ""
+                            blockUserModel?.run {
+                                navigatorAct?.userRestricted(this)
                                 Unit
                             } ?: navigator.showError(t.Message)
                         } else {
@@ -351,7 +351,7 @@ class NewLoginViewModel internal constructor(
         if (loginModel != null) {
             navigatorAct.dismissFairplayVoilationDialog()
             prefs.setLoggedIn(true)
-            prefs.setUserId(-1)
+            prefs.setUserId(loginModel?.UserId ?: -1)
             prefs.setFirstLogin(true)
             prefs.setLoginAuthToken("")
             prefs.setLoginResponseJson(gson.toJson(loginModel))

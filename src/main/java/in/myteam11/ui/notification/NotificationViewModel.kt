@@ -122,7 +122,8 @@ class NotificationViewModel
                 isLoading.set(false)
                 mListIsEmpty.set(notificatioBaseModel.Response.isEmpty())
                 if (notificatioBaseModel.Status) {
-                    // Items are appended to whatever the list already holds.
+                    // Items replace whatever the list already holds.
+                    notificationsList.clear()
                     notificationsList.addAll(notificatioBaseModel.Response)
                     if (notificatioBaseModel.Response.isEmpty()) {
                         isNewNotificationsAvailable.set(false)

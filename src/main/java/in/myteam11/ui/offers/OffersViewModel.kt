@@ -70,8 +70,7 @@ class OffersViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     isLoading.set(false)
-                    // An expired token does not stop processing; the Status check and message
-                    // below still run after sign-out.
+                    // An expired token stops processing after sign-out.
                     if (response.TokenExpire) {
                         logoutStatus(
                             apis, loginResponse.UserId,
@@ -82,15 +81,13 @@ class OffersViewModel(
                         prefs.loginResponseJson = gson.toJson(LoginResponse())
                         prefs.isLoggedIn = false
                         navigator.signOutUser()
+                        return@subscribe
                     }
                     if (response.Status) {
                         data.value = response.Response
                     } else {
                         navigator.showError(response.Message)
                     }
-                    // Runs for every response, so a failure shows its message through showError
-                    // and again here.
-                    navigator.showMessage(response.Message)
                 }) {
                     // Network or parse errors also clear loading.
                     isLoading.set(false)

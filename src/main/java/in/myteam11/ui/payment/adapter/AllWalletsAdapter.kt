@@ -76,6 +76,7 @@ class AllWalletsAdapter(
 
             if (listResponse == null) {
                 this.listResponse[pos]?.isSelected = false
+                if (selectedPosition == pos) selectedPosition = -1
             }
             notifyItemChanged(pos)
 

@@ -270,6 +270,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
     }
 
     inner class ViewHolderCard(var mBinding: ItemNewCardBinding) : BaseViewHolder(mBinding.root) {
+        private var cvvWatcher: TextWatcher? = null
         public override fun onBind(position: Int) {
             mBinding.setItem(
                     ItemGatewayDataModel(
@@ -280,7 +281,8 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
             )
             mBinding.setShowDivider(layoutPosition < listResponse.size - 1)
 
-            mBinding.cardNumberInput.addTextChangedListener(object : TextWatcher {
+            cvvWatcher?.let { mBinding.cardNumberInput.removeTextChangedListener(it) }
+            cvvWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A stale CVV error is cleared as soon as the field has any text.
                     if (s.toString().isNotEmpty())
@@ -292,7 +294,7 @@ class PaymentGatewayChildAdapter : RecyclerView.Adapter<BaseViewHolder> {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }.also { mBinding.cardNumberInput.addTextChangedListener(it) }
 
             mBinding.onPayClick = {
                 mBinding.item?.apply {

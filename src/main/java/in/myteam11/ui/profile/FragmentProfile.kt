@@ -147,6 +147,11 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         viewModel.profileData.value = data
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (pager === binding.root.findViewById<ViewPager>(R.id.viewPager)) pager = null
+    }
+
     /**
      * Writes the companion sportID, so the choice is shared by every instance of this class and
      * outlives this one.
@@ -308,7 +313,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
     fun setAvatarPosition(avatarId: Int) {
         // An id of -1 leaves the current selection unchanged.
         if (avatarId == -1) return
-        viewModel.selectedAvatar.set(avatarId + 1)
+        viewModel.selectedAvatar.set(avatarId)
     }
 
     fun setupFilterPopup() {
@@ -345,7 +350,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
     private fun setAvatarAdapter() {
         val spaceDecoration = SpaceItemDecoration(5)
-        binding.teamsList.addItemDecoration(spaceDecoration)
+        if (binding.teamsList.itemDecorationCount == 0) binding.teamsList.addItemDecoration(spaceDecoration)
 
 
         // Five avatars per row.

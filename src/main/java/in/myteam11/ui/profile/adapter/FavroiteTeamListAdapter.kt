@@ -86,8 +86,11 @@ class FavroiteTeamListAdapter(
 
             mBinding.executePendingBindings()
             mBinding.actionButton.setOnClickListener {
-                // selectedTeam may be null, or may belong to a different row than position.
-                click.onItemSaveClick(position, listResponse?.get(position), selectedTeam)
+                // selectedTeam is passed only when it was picked in this row's grid; otherwise null.
+                val rowTeam = selectedTeam?.takeIf { team ->
+                    listResponse?.get(position)?.FavoriteTeamList?.any { it === team } == true
+                }
+                click.onItemSaveClick(position, listResponse?.get(position), rowTeam)
             }
         }
     }

@@ -31,12 +31,16 @@ class OffersAdapter(
 
     inner class OfferViewHolder(var mBinding: OffersItemBinding) : BaseViewHolder(mBinding.root) {
 
+        private val defaultTicketsCountColors = mBinding.txtTicketsCount.textColors
+
         override fun onBind(position: Int) {
             val offer = listResponse[position]
             mBinding.setAddCash(offer)
             mBinding.setTicketAvailable(ticketsAvailable)
             if (offer.isSelected && !color.isNullOrEmpty()) {
                 mBinding.txtTicketsCount.setTextColor(Color.parseColor(color))
+            } else {
+                mBinding.txtTicketsCount.setTextColor(defaultTicketsCountColors)
             }
             mBinding.root.setOnClickListener {
                 offer.isSelected = !offer.isSelected

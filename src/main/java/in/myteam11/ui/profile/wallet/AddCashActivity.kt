@@ -54,7 +54,9 @@ import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
+import java.util.Locale
 import java.util.Date
 import java.util.Timer
 import java.util.concurrent.TimeUnit
@@ -98,6 +100,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
     var currentOfferPage: Int = 0
 
     private var addCashRestriction: Boolean = false
+    private var viewsInitialized: Boolean = false
     var isComingForJoin: Boolean = false
 
     private fun initClick() {
@@ -207,7 +210,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
                     // Only a positive amount is stored and sent for GST. Zero or empty input
                     // clears the GST card and resets the stored amount.
                     if (amount > 0.0) {
-                        val formattedAmount = DecimalFormat("##.##").format(c.editable().toString().toDouble())
+                        val formattedAmount = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(c.editable().toString().toDouble())
                         viewModel.addCashAmmount.set(formattedAmount.toDouble())
                         callGstData(amount.toString(), isComingForJoin)
                     } else {
@@ -287,11 +290,14 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
 
         binding.executePendingBindings()
 
-        initClick()
-        initListeners()
+        if (!viewsInitialized) {
+            viewsInitialized = true
+            initClick()
+            initListeners()
 
-        observeGstCalculation()
-        observeData()
+            observeGstCalculation()
+            observeData()
+        }
         viewModel.analyticsHelper.fireEvent("ScreenLoadDone", bundleOf("Screen" to "AddCash"))
 
     }

@@ -54,11 +54,11 @@ class WalletBonusAdapter(
 
         override fun onBind(position: Int) {
             listResponse?.get(position)?.apply {
-                // For app type 1, row 0 uses appColor directly. Other rows index colorArray by
+                // For app type 1, any row that lands on index 0 uses appColor directly. Other rows index colorArray by
                 // position until position reaches 4. From there they use 5 / position: position 4
                 // or 5 gives 1, and 6 or more gives 0.
                 colorCode =
-                    if (currentAppType == 1 && position <= 0)
+                    if (currentAppType == 1 && (position <= 0 || position > colorArray.size))
                         appColor
                     else
                         ContextCompat.getColor(

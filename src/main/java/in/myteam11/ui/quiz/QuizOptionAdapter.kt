@@ -22,7 +22,7 @@ class QuizOptionAdapter(
     var previousSelectedIndex : Int = -1
     lateinit var mContext : Context
     // Labels go by position, so a question can have at most 13 options; a higher index throws.
-    val mLabelList : List<String> = listOf("A","B","C","D","E","F","G","H","I","J","k","L","M")
+    val mLabelList : List<String> = listOf("A","B","C","D","E","F","G","H","I","J","K","L","M")
     override fun getItemCount(): Int {
         return mList.size
     }

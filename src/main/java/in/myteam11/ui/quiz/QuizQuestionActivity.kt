@@ -126,6 +126,7 @@ class QuizQuestionActivity : BaseActivity(),QuizNavigator , TextToSpeech.OnInitL
         // The tap sound is loaded and prepared once here, so each tap only needs start().
         val afd = assets.openFd("answer.mp3")
         mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
         mediaPlayer.prepare()
         with(binding) {
             setQuizViewModel(mViewModel)
@@ -153,6 +154,7 @@ class QuizQuestionActivity : BaseActivity(),QuizNavigator , TextToSpeech.OnInitL
     override fun onDestroy() {
         textToSpeech?.stop()
         textToSpeech?.shutdown()
+        mediaPlayer.release()
         super.onDestroy()
     }
 

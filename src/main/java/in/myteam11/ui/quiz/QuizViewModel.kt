@@ -85,6 +85,8 @@ class QuizViewModel(
     var myDialog: DialogHelper? = null
     var quizLanguage: String = "en"
     var newquestionTimer: CountDownTimer? = null
+    /** Question that an internet-dialog retry of submitAnswer belongs to; read once by that retry. */
+    private var retryQuestion: QuizQuestionsModel? = null
     /**
      * Seconds allowed per question, replaced by the server's QuestionTime in setQuestionArray.
      */
@@ -105,6 +107,7 @@ class QuizViewModel(
         countDownTimer?.cancel()
 
         newquestionTimer?.cancel()
+        timerObserver?.dispose()
     }
 
     init {
@@ -194,6 +197,7 @@ class QuizViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
+                    isLoading.set(false)
                     if (it.Status) {
                         if (forRank) {
                             getIsMatchJoinedData(matchModel)
@@ -235,6 +239,7 @@ class QuizViewModel(
 
                 }, { throwable ->
                     navigator.showError(throwable.message)
+                    isLoading.set(false)
                 })
         )
     }
@@ -341,6 +346,7 @@ class QuizViewModel(
                 navigatorAct.onQuestionChange()
                 startTimerForNextQuestion()
             } else {
+                newquestionTimer?.cancel()
                 mSkipped.set(quizQuestionsModel.filter { q -> q.IsSkip }.size)
                 mAttempted.set(quizQuestionsModel.size - mSkipped.get())
                 isMatchComplete.set(true)
@@ -557,9 +563,12 @@ class QuizViewModel(
     }
 
     fun submitAnswer(optionId: Int) {
+        val question = retryQuestion ?: currentQuestion.get()
+        retryQuestion = null
         if (!connectionDetector.isConnected()) {
             myDialog?.showInternetDialog {
                 isLoading.set(true)
+                retryQuestion = question
                 submitAnswer(optionId)
             }
             isLoading.set(true)
@@ -571,7 +580,7 @@ class QuizViewModel(
         compositeDisposable.add(
             apis.submitAnswer(
                 loginModel.UserId.toString(), loginModel.ExpireToken,
-                loginModel.AuthExpire, matchModel?.MatchId ?: 0, currentQuestion.get()?.QuestionId ?: 0,
+                loginModel.AuthExpire, matchModel?.MatchId ?: 0, question?.QuestionId ?: 0,
                 optionId
             )
                 .subscribeOn(Schedulers.io())
@@ -606,7 +615,7 @@ class QuizViewModel(
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { throwable -> throwable.printStackTrace() })
         )
     }
 }

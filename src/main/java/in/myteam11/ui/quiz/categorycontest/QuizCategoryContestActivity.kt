@@ -259,8 +259,7 @@ class QuizCategoryContestActivity : BaseActivity(), QuizCategoryNavigator, QuizC
 
                     override fun afterTextChanged(s: Editable?) {
                         if (s.toString().length > 0) {
-                            profileForm.dateLayout.error =
-                                getString(R.string.our_platform_requires_minimum_age_18)
+                            profileForm.dateLayout.error = null
                         }
                     }
                 })

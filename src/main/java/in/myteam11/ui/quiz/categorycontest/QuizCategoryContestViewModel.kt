@@ -324,8 +324,9 @@ class QuizCategoryContestViewModel(
                     }, {
                         isLoading.set(false)
                         isSwipeLoading.set(false)
-                        // Failures here only stop the spinners; no message reaches the user.
+                        // Failures here stop the spinners and are passed to the navigator.
                         it.toString()
+                        navigator.showError(it.message)
                     })
             )
         }
@@ -386,6 +387,7 @@ class QuizCategoryContestViewModel(
                     isSwipeLoading.set(false)
                     isLoading.set(false)
                     it.toString()
+                    navigator.showError(it.message)
                 })
         )
     }
@@ -501,6 +503,7 @@ class QuizCategoryContestViewModel(
                 },
                     {
                         isLoading.set(false)
+                        navigator.showError(it.message)
                     })
         )
     }

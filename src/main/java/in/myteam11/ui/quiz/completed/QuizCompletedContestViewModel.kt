@@ -88,7 +88,7 @@ class QuizCompletedContestViewModel(val prefs: AppPreferences, val apis: APIInte
                 isLoading.set(true)
                 getCompletedContests()
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -131,6 +131,7 @@ class QuizCompletedContestViewModel(val prefs: AppPreferences, val apis: APIInte
                 e.toString()
 
                 isLoading.set(false)
+                navigator.showError(e.message)
             }))
 
     }

@@ -169,7 +169,8 @@ class QuizCategoriesAdapter(var reponse: ArrayList<Any>, val matchResponse: Matc
         override fun onCategoryInfo() {
             // The info link combines the saved language with the row's IsInfoUrl. It opens only if
             // URLUtil accepts the result.
-            var url = "https://fantasy.example/" + LocaleHelper2.getSavedLanguage(context) + "/" + (reponse[adapterPosition] as CategoryResponse.Response).IsInfoUrl
+            val category = reponse.getOrNull(adapterPosition) as? CategoryResponse.Response ?: return
+            var url = "https://fantasy.example/" + LocaleHelper2.getSavedLanguage(context) + "/" + category.IsInfoUrl
             if (URLUtil.isValidUrl(url)) {
                 context.startActivity(Intent(context, WebViewActivity::class.java)
                         .putExtra("intent_pass_web_url", url)

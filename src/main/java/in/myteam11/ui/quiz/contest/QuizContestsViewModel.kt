@@ -163,7 +163,7 @@ class QuizContestsViewModel(
                             // stored LeaugeID is replaced only when that id is present and not
                             // zero.
                             val leagueId = it.Response as String?
-                            if (!TextUtils.isEmpty(leagueId ?: "0") && leagueId?.toInt() != 0){
+                            if (!TextUtils.isEmpty(leagueId) && leagueId?.toInt() != 0){
                                 leagueData?.LeaugeID = leagueId?.toInt() ?: 0
                             }
                             // A zero fee counts as a practice league. Each first-join event is
@@ -288,7 +288,7 @@ class QuizContestsViewModel(
                                     }
                                 }
 
-                                val balance = (it.Response as WalletInfoModel).Balance
+                                (it.Response as WalletInfoModel?)?.Balance?.let { balance ->
                                 // The total is the sum of the four balance parts. For example, 100
                                 // + 50 + 20 + 30 gives 200. Its string form is what is stored and
                                 // compared below.
@@ -314,6 +314,7 @@ class QuizContestsViewModel(
                                     // Storing the reported total means the next fetch sends wallet
                                     // properties only if the total differs.
                                     prefs.setWalletBalance(totalBalance.toString())
+                                }
                                 }
                             }
                             else {
@@ -610,7 +611,7 @@ class QuizContestsViewModel(
                             }
                         }, {
                             _isLoading.setValue(false)
-
+                            navigator.showError(it.message)
                         })
 
         )

@@ -202,10 +202,11 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
                     viewModel.leagueData?.LeaugeID=conId
                     viewModel.leagueId = conId
                 }
-            }else if (requestCode==116&&resultCode== Activity.RESULT_OK){
-                try { viewModel.addCashOrJoin()
-                }catch (r:Exception){}
             }
+            viewModel.getContestInfo()
+        }else if (requestCode==116&&resultCode== Activity.RESULT_OK){
+            try { viewModel.addCashOrJoin()
+            }catch (r:Exception){}
             viewModel.getContestInfo()
         }
     }

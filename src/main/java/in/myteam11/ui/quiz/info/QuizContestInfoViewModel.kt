@@ -304,6 +304,9 @@ class QuizContestInfoViewModel(
                         // Join is offered for a single-entry league the user has not entered, or a
                         // multi-entry league with fewer than 6 entries, and only while spots
                         // remain, e.g. NoofMembers 10 and LeaugeCount 7 leave 3.
+                        showJoin.set(false)
+                        showInvite.set(false)
+                        showSwitch.set(false)
                         if ((!it.Response.LeagueDetail.IsMultiple && it.Response.LeagueDetail.UserCount == 0)
                             || it.Response.LeagueDetail.IsMultiple && it.Response.LeagueDetail.UserCount < 6
                         ) {
@@ -358,7 +361,7 @@ class QuizContestInfoViewModel(
 
                         // Skip the winning message when it was already fetched for this match
                         if (matchModel.value?.Status == "completed" && it.Response.LeagueDetail.NoofMembers < 10 && prefs.getWinningMessageMatchIds()
-                                ?.contains(contestMatchId.toString()) == false
+                                ?.split(", ")?.contains(contestMatchId.toString()) == false
                         ) {
                             getWinningMessage()
                         }
@@ -368,8 +371,9 @@ class QuizContestInfoViewModel(
                 }, {
                     isLoading.set(false) // hiding loader
                     isSwipeLoading.set(false) // hiding loader
-                    // Failures only clear the loaders; no error reaches the user.
+                    // Failures clear the loaders and report the error to the user.
                     print(it)
+                    navigator.showError(it.message)
                 })
         )
     }
@@ -726,8 +730,9 @@ class QuizContestInfoViewModel(
                         navigator.showError(it.Message)
                     }
                 }, {
-                    // Errors here only hide the loader; no message is shown.
+                    // Errors here hide the loader and show the error.
                     isLoading.set(false) // hiding loader
+                    navigator.showError(it.message)
                 })
         )
     }

@@ -199,7 +199,7 @@ class RealTimeQuizContestsViewModel(
                             if (!TextUtils.isEmpty(it.Response as String? ?: "0")) {
                                 val leagueId = it.Response as String?
 
-                                if (leagueId?.toInt() != 0) {
+                                if (leagueId != null && leagueId.toInt() != 0) {
                                     leagueData?.let {
                                         it.LeaugeID = leagueId?.toInt() ?: 0
                                     }
@@ -333,7 +333,7 @@ class RealTimeQuizContestsViewModel(
                         isWalletDataLoaded.value = false
                         navigator.showError(it.Message)
                     }
-                    navigator.showMessage(it.Message)
+                    if (it.Status) navigator.showMessage(it.Message)
                 }, {
                     isWalletDataLoaded.value = false
                     isSwipeLoading.set(false)
@@ -407,7 +407,7 @@ class RealTimeQuizContestsViewModel(
              _isLoading.value = false
 
                     isSwipeLoading.set(false)
-                    it.toString()
+                    navigator.showError(it.message)
                 })
         )
     }
@@ -546,6 +546,7 @@ class RealTimeQuizContestsViewModel(
                 }, {
 
                     _isLoading.value=false
+                    navigator?.showError(it.message)
                 })
 
         )

@@ -248,9 +248,11 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                     // Questions are handed over through currentFragmentObject, so one that arrives
                     // before the question screen is shown is delivered once replaceFragment
                     // publishes that fragment.
+                    currentFragmentObject.removeObservers(this)
                     currentFragmentObject.observe(this) {
                         if (currentFragment() is RealTimeQuestionFragment) {
                             (currentFragment() as? RealTimeQuestionFragment)?.let { questionFragment ->
+                                currentFragmentObject.removeObservers(this)
                                 if (LocaleHelper2.getSavedLanguage(this) == "en")
                                     questionFragment.onQuestionRecieve(response.questions?.getOrNull(0), response.nextQueCat ?: "")
                                 else {
@@ -424,7 +426,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (currentFragment() as? RealTimeQuizResultFragment)?.onActivityResult(requestCode, resultCode, intent)
+        (currentFragment() as? RealTimeQuizResultFragment)?.onActivityResult(requestCode, resultCode, data)
     }
 
 

@@ -169,6 +169,7 @@ class RealTimeQuizViewModel(
                     {
 
                         isLoading.set(false)
+                        navigator.showError(it.message.toString())
 
                     }
                 )

@@ -120,10 +120,10 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
                     transaction.addSharedElement(mBinding.imageView4, "imageView4")
                 if (mBinding.imageView5.getVisibility() == View.VISIBLE)
                     transaction.addSharedElement(mBinding.imageView5, "imageView5")
-                // commitNow applies the replace at once; if it throws, the exception is dropped
-                // and this fragment stays on screen.
+                // commitNowAllowingStateLoss applies the replace at once, even after state was saved;
+                // if it throws, the exception is dropped and this fragment stays on screen.
                 try {
-                    transaction.replace(it1, mFragment).commitNow()
+                    transaction.replace(it1, mFragment).commitNowAllowingStateLoss()
                 } catch (e: Exception) {
                 }
             }

@@ -69,6 +69,10 @@ class RealTimePlayerListAdapter(var mList: ArrayList<Users>, var itemWidth: Int 
         payloads: MutableList<Any>
     ) {
 
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position)
+            return
+        }
         // This adapter only ever creates QuizViewHolder, so the cast holds.
         val viewHolder = holder as QuizViewHolder
         viewHolder.mBinding.setUser(mList[position])

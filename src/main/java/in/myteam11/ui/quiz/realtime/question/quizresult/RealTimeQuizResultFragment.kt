@@ -63,6 +63,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
             mediaPlayer.setDataSource(it?.fileDescriptor, it?.startOffset
                     ?: 0, it?.length
                     ?: 0)
+            it?.close()
         }
         mediaPlayer.prepare()
         mViewModel.apply {
@@ -245,6 +246,11 @@ class RealTimeQuizResultFragment : BaseFragment(),
         // background; onResume restarts it.
         newquizTimer?.cancel()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
     }
 
     override fun getStringResource(res_id: Int): String {

@@ -79,10 +79,12 @@ class QuizTimeViewModel(val prefs: AppPreferences, val gson: Gson, val apis: API
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
 
+                        isLoading.set(false)
                         questionResponse.value = it
 
                     }, {
 
+                        isLoading.set(false)
                         navigator.showError(it.message)
 
                     })
@@ -92,7 +94,7 @@ class QuizTimeViewModel(val prefs: AppPreferences, val gson: Gson, val apis: API
                 isLoading.set(true)
                 getQuizQuestionsData()
             }
-            isLoading.set(true)
+            isLoading.set(false)
         }
     }
     /**
@@ -144,5 +146,10 @@ class QuizTimeViewModel(val prefs: AppPreferences, val gson: Gson, val apis: API
         } catch (e: java.lang.Exception) {
         }
 
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 }

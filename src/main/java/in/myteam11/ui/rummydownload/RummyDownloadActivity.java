@@ -211,8 +211,8 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
                 URL url = new URL(RummyDownloadActivity.this.downloadUrl);
                 URLConnection openConnection = url.openConnection();
                 openConnection.connect();
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
-                FileOutputStream fileOutputStream = new FileOutputStream(RummyDownloadActivity.this.apkFile);
+                try (BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                     FileOutputStream fileOutputStream = new FileOutputStream(RummyDownloadActivity.this.apkFile)) {
                 byte[] buffer = new byte[1024];
                 long totalRead = 0;
                 int contentLength = openConnection.getContentLength();
@@ -236,6 +236,7 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
                         this.listener.showDownloadCompleted();
                         return null;
                     }
+                }
                 }
             } catch (Exception e) {
                 RummyDownloadActivity.this.downloadComplete = false;

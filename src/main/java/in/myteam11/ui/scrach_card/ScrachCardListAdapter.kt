@@ -44,6 +44,7 @@ class ScrachCardListAdapter(
             // The binding's cardPosition variable receives the app colour.
             mBinding.cardPosition = appColor
             mBinding.root.setOnClickListener outer@{ view ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@outer
                 if (mList.getOrNull(adapterPosition)?.mIsRedem == false) {
                     mScrachCardListener?.showScrachCard(
                         adapterPosition,

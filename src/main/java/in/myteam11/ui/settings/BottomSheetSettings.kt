@@ -77,10 +77,10 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
                 4 -> Pair(R.color.theme5_regular, R.color.theme5_save)
                 else -> Pair(R.color.theme1_regular, R.color.theme1_save)
             }
-            // Safe colour mode on picks the "_regular" resource; off picks "_save".
+            // Safe colour mode on picks the "_save" resource; off picks "_regular".
             val color = when (viewModel.prefs.isSafeMode) {
-                true -> id
-                else -> noId
+                true -> noId
+                else -> id
             }
             // ColorStateList uses the first row that matches, so order matters. A disabled switch
             // gets white even when checked, and the empty row is the default for everything else.
@@ -381,7 +381,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
             }
             viewModel.analyticsHelper.logEvent(
                 "SelectLanguage", bundleOf(
-                    "Language" to if (type == "en") "English" else "Hindi",
+                    "Language" to if (type == "en") "Hindi" else "English",
                     "Screen" to "Settings"
                 )
             )
@@ -396,6 +396,8 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
     }
 
     override fun onDestroyView() {
+        alertDialog?.dismiss()
+        alertDialog = null
         super.onDestroyView()
     }
 }

@@ -242,10 +242,10 @@ class SpinWheelActivity : BaseActivity() {
             try {
                 // decodeStream gives null for data it cannot decode, so image stays null and the
                 // share goes out text only.
-                image = BitmapFactory.decodeStream((FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection).inputStream)
+                image = (FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection).inputStream.use { BitmapFactory.decodeStream(it) }
             } catch (e: java.lang.Exception) {
-                val intent = TweetComposer.Builder(this@SpinWheelActivity).text(content).createIntent()
-                startActivityForResult(intent, TWITTER_SHARE)
+                // A failed download leaves image null; onPostExecute then shares text only.
+                image = null
             }
             return image
         }

@@ -26,13 +26,14 @@ class DocumentTypeListAdapter(
     }
 
     /**
-     * selectedPosition is kept as is; null or empty input leaves the list empty.
+     * selectedPosition is re-read from the new items; null or empty input leaves the list empty.
      */
     fun updateItems(listResponse: MutableList<DocumentTypeModel>?) {
         this.listResponse.clear()
         if (listResponse != null && listResponse.isNotEmpty()) {
             this.listResponse = listResponse
         }
+        selectedPosition = this.listResponse.indexOfFirst { it.isSelected == true }
         notifyDataSetChanged()
     }
 

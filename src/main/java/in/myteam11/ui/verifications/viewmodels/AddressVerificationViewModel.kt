@@ -110,7 +110,8 @@ class AddressVerificationViewModel(
     }
 
     fun submitDetails() {
-        if (!isButtonEnabled.get() || !connectionDetector.isConnected()) return
+        if (selectedDocument.get() <= 0 || images[0] == null || (selectedDocument.get() == 1 && images[1] == null) ||
+            !connectionDetector.isConnected()) return
         apiCall(apiInterface.uploadAddressDocument(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire,
             documentType, images[0] ?: "", if (selectedDocument.get() == 1) images[1] ?: "" else ""), {
             if (it.TokenExpire) navigator.signOutUser()

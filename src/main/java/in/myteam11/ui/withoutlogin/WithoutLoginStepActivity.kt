@@ -123,6 +123,7 @@ class WithoutLoginStepActivity : BaseActivity(),
             replaceFragment(FragmentWithoutLoginMatch())
             dialog.dismiss()
         })
+        dialog.show()
     }
 
     override fun goBack() {

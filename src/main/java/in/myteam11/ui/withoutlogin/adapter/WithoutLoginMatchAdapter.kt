@@ -137,6 +137,13 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         lateinit var model: MatchModel
         var countDownTimer: CountDownTimer? = null
 
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { if (::model.isInitialized) startTimer(model) }
+                override fun onViewDetachedFromWindow(v: View) { countDownTimer?.cancel() }
+            })
+        }
+
         override fun onBind(position: Int) {
             // The first row is handed to the fragment for its showcase.
             if (position == 0 ){
@@ -171,12 +178,11 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         fun startTimer(matchModel: MatchModel) {
             var timeDiff: Long = 0
 
+            // Holders are recycled, so a countdown left running from an earlier bind would
+            // keep writing another match's time into this row. It is cancelled on every bind.
+            if (countDownTimer != null)
+                countDownTimer!!.cancel()
             if (matchModel.Status == "notstarted") {
-                // Holders are recycled, so a countdown left running from an earlier bind would
-                // keep writing another match's time into this row. It is cancelled before a new
-                // one starts.
-                if (countDownTimer != null)
-                    countDownTimer!!.cancel()
 
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
@@ -264,6 +270,13 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         lateinit var model: MatchModel
         var countDownTimer: CountDownTimer? = null
 
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { if (::model.isInitialized) startTimer(model) }
+                override fun onViewDetachedFromWindow(v: View) { countDownTimer?.cancel() }
+            })
+        }
+
         override fun onBind(position: Int) {
             if (position == 0 ){
                 (listener as? FragmentWithoutLoginMatch)?.showShowcase(mBinding.root)
@@ -298,9 +311,9 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         fun startTimer(matchModel: MatchModel) {
             var timeDiff: Long = 0
 
+            if (countDownTimer != null)
+                countDownTimer!!.cancel()
             if (matchModel.Status == "notstarted") {
-                if (countDownTimer != null)
-                    countDownTimer!!.cancel()
 
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
@@ -373,6 +386,13 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         var countDownTimer: CountDownTimer? = null
         lateinit var model:MatchModel
 
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { if (::model.isInitialized) startTimer(model) }
+                override fun onViewDetachedFromWindow(v: View) { countDownTimer?.cancel() }
+            })
+        }
+
         override fun onBind(position: Int) {
             if (position == 0 ){
                 (listener as? FragmentWithoutLoginMatch)?.showShowcase(mBinding.root)
@@ -399,9 +419,9 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         fun startTimer(matchModel: MatchModel) {
             var timeDiff: Long = 0
 
+            if (countDownTimer != null)
+                countDownTimer!!.cancel()
             if (matchModel.Status == "notstarted") {
-                if (countDownTimer != null)
-                    countDownTimer!!.cancel()
 
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {

@@ -61,15 +61,15 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
     private var popupSelectPlayersBinding: ContestListBinding2?=null
     private var popupSelectPlayers: PopupWindow? = null
     private val requestCodeTeamSave = 141
+    /**
+     * Held by this instance, so it is released together with the fragment and is set in
+     * onCreate.
+     */
+    private lateinit var mContext: WithoutLoginStepActivity
 
 
     companion object {
         const val REQUEST_CODE_TEAM_SAVE = 141
-        /**
-         * Held in the companion object, so it is shared by every instance and the most recent
-         * onCreate overwrites it.
-         */
-        private lateinit var mContext: WithoutLoginStepActivity
         var catorise=ArrayList<CreateTeamSettingsModel.Response1>()
 
         val TAG = FragmentNewWithoutLoginCreateTeam::class.java.simpleName
@@ -2503,7 +2503,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                             it.Categories!![4].Role
                         )) else 0)
                         if (it.Categories!!.size > 5) r5 = it.Categories!![5].MinPlayerCount - getSelectedPlayerCount(
-                            it.Categories!![4].Role
+                            it.Categories!![5].Role
                         )
 
 
@@ -3381,14 +3381,14 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
     }
 
     override fun removePlayer(index: Int, playerModel: PlayerList.ResponsePlayer) {
-        // The tab at this index is selected first, then the player is looked up in the full loaded
+        // The tab at this index is selected first, then the player is looked up in the filtered
         // list.
         binding.tlTypes.getTabAt(index)?.select()
         (viewModel.settingRespose.value)?.Categories?.getOrNull(index)?.let{
             viewModel.selectedPlayerCategory.set(it)
         }
-        val i = (viewModel.playerRespose.value)?.ResponsePlayer?.indexOf(playerModel) ?: 0
-        // indexOf gives -1 when the player is not in the loaded list, and then nothing is clicked.
+        val i = viewModel.filterPlayer.indexOf(playerModel)
+        // indexOf gives -1 when the player is not in the filtered list, and then nothing is clicked.
         if(i!=-1){
             onPlayerItemClick(i,playerModel)
         }

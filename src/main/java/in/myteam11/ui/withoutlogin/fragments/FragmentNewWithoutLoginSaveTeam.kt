@@ -283,6 +283,7 @@ class FragmentNewWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamN
 
     override fun notifyRecycleView() {
         viewModel.responseList.forEach {
+            it.isFirst = false
             it.isLast = false
         }
         // Mark the first player of each category and the last player of the previous one

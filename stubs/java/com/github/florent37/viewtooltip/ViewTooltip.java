@@ -14,6 +14,7 @@ public final class ViewTooltip {
     private final View view;
     private boolean autoHide;
     private long duration;
+    private boolean clickToHide;
     private int corner;
     private int color;
     private Position position = Position.BOTTOM;
@@ -36,6 +37,11 @@ public final class ViewTooltip {
     public ViewTooltip autoHide(boolean autoHide, long duration) {
         this.autoHide = autoHide;
         this.duration = duration;
+        return this;
+    }
+
+    public ViewTooltip clickToHide(boolean clickToHide) {
+        this.clickToHide = clickToHide;
         return this;
     }
 

@@ -119,6 +119,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), MainNavigationFragme
     override fun leagueJoinSuccess() {
         // Waits 1000 ms, then clears this task and starts MainActivity fresh.
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             activity?.finishAffinity()
             startActivity(Intent(activity, MainActivity::class.java))
         }, 1000)
@@ -390,7 +391,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), MainNavigationFragme
 
     override fun showError(requestCode: Int?) {
         // 0 means no message. Any other value is used as a string resource id.
-        if (requestCode != 0) {
+        if (requestCode != null && requestCode != 0) {
             val stringResId = getStringResource(requestCode ?: 0)
             binding.snackbar.showMessage(isError = true, text = stringResId, isLong = true)
         }
@@ -433,9 +434,9 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), MainNavigationFragme
         closeOnTouch: Boolean = false
     ) {
         context?.let {
-            // autoHide(true, 1000L) hides the tooltip after 1000 ms.
+            // Unless isAlwaysShown is set, the tooltip hides after 1000 ms.
             ViewTooltip.on(this, view)
-                .autoHide(true, 1000L).corner(30)
+                .autoHide(!isAlwaysShown, 1000L).clickToHide(closeOnTouch).corner(30)
                 .color(ContextCompat.getColor(it, R.color.charcoal_grey))
                 .position(ViewTooltip.Position.BOTTOM).text(text)
                 .textSize(2, 12f)

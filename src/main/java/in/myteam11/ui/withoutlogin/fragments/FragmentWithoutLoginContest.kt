@@ -367,8 +367,9 @@ class FragmentWithoutLoginContest : BaseFragment(), MainNavigationFragment, Base
     override fun leagueJoinSuccess() {
         // Waits 1000 ms before clearing the task and opening MainActivity.
         Handler().postDelayed({
-            activity?.finishAffinity()
-            startActivity(Intent(activity, MainActivity::class.java))
+            val act = activity ?: return@postDelayed
+            act.finishAffinity()
+            act.startActivity(Intent(act, MainActivity::class.java))
         }, 1000)
     }
 

@@ -149,6 +149,7 @@ class WithoutLoginCategoryContestViewModel(
                         isLoading.set(false)
                         isSwipeLoading.set(false)
                         e.toString()
+                        navigator.handleError(e)
                     })
         }
     }
@@ -179,6 +180,7 @@ class WithoutLoginCategoryContestViewModel(
                     isSwipeLoading.set(false)
                     isLoading.set(false)
                     e.toString()
+                    navigator.handleError(e)
                 })
     }
 
@@ -278,6 +280,7 @@ class WithoutLoginCategoryContestViewModel(
                     }) { throwable ->
                         isLoading.set(false)
                         System.out.print(throwable)
+                        navigator.handleError(throwable)
                     }
             )
         } else {
@@ -316,7 +319,7 @@ class WithoutLoginCategoryContestViewModel(
                     }
                     ) {
                         isLoading.set(false)
-
+                        navigator.handleError(it)
                     }
             )
         } else {

@@ -202,6 +202,7 @@ class WithoutLoginContestsViewModel(
                 }, { e ->
 
                     e.toString()
+                    navigator.handleError(e)
                     isSwipeLoading.set(false)
                     _isLoading.value = false
 
@@ -257,6 +258,7 @@ class WithoutLoginContestsViewModel(
                     _isLoading.value = false
                     isSwipeLoading.set(false)
                     System.out.print(it)
+                    navigator.handleError(it)
                 })
         )
     }
@@ -495,7 +497,7 @@ class WithoutLoginContestsViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    // The error branch only stops the spinner and shows nothing to the user.
+                    // The error branch stops the spinner and reports the error to the user.
                     _isLoading.value = false
                     if (it.Status) {
                         navigator.showMessage(it.Message)
@@ -506,6 +508,7 @@ class WithoutLoginContestsViewModel(
                     }
                 }, { e ->
                     _isLoading.value = false
+                    navigator.handleError(e)
 
                 })
         )

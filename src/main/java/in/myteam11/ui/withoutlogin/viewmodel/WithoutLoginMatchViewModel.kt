@@ -149,7 +149,7 @@ class WithoutLoginMatchViewModel(
                         navigator.showError(model.Message)
                 }, {
                     isMatchLoading.value = false
-                    it.toString()
+                    navigator.showError(it.localizedMessage ?: it.toString())
                     isLoading.set(false)
                 })
         )

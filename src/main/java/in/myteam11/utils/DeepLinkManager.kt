@@ -70,8 +70,8 @@ object DeepLinkManager {
                 Observable.interval(1, TimeUnit.SECONDS),
                 { integer, tick -> remainingSeconds(count, integer, tick) }
         )
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
     }
 
     /**

@@ -116,6 +116,7 @@ class TimerNotificationService : Service() {
                 notificationManager.cancel(notificationID)
                 // The notification is cancelled even when no running timer has this id.
                 val timer = timers.firstOrNull { it?.notificationId == notificationID } ?: return
+                timer.cancel()
                 timers.remove(timer)
                 notificationIds.remove(timer.startTime)
                 notificationData.remove(timer.startTime)
@@ -208,13 +209,13 @@ class TimerNotificationService : Service() {
                 ?.putExtra("match_id", notificationMapData?.getValue("notification_match_id"))
                 ?.putExtra("app_type", notificationMapData?.getValue(MyFirebaseMessagingService.getAppTypeKey()))
         }
-        val notifyPendingIntent = stackBuilder.getPendingIntent(0, notificationFlag)
+        val notifyPendingIntent = stackBuilder.getPendingIntent(currentNotificationId, notificationFlag)
         notificaitonRemoteViews = RemoteViews(packageName, R.layout.custom_timer_notification)
         // This carries the id current at build time. deleteReceiver uses it to cancel the
         // notification and drop the matching timer.
         val deletePendingIntent = PendingIntent.getBroadcast(
             this,
-            0, Intent("delete_notification_on_tap").putExtra("notificationID", currentNotificationId),
+            currentNotificationId, Intent("delete_notification_on_tap").putExtra("notificationID", currentNotificationId),
             notificationFlag
         )
         // Registered on every showNotification call. stopService unregisters it inside a try,
@@ -255,7 +256,7 @@ class TimerNotificationService : Service() {
                     val stream: InputStream = (FirebasePerfUrlConnection.instrument(
                         URL(imageUrl).openConnection()
                     ) as URLConnection).inputStream
-                    val bitmap = BitmapFactory.decodeStream(stream)
+                    val bitmap = stream.use { BitmapFactory.decodeStream(it) }
                     notificationBuilder.setStyle(
                         NotificationCompat.BigPictureStyle()
                             .bigPicture(bitmap)
@@ -288,15 +289,16 @@ class TimerNotificationService : Service() {
             notificationManager.notify(currentNotificationId, notificationBuilder.build())
         }
         // The timer starts only after the builder and RemoteViews are assigned, so onTick never
-        // sees them uninitialised. All timers share this one builder and view, so each tick
-        // reposts the latest content under its own id.
+        // sees them uninitialised. Each timer keeps the builder and view current at its start,
+        // so each tick reposts its own content under its own id.
         startTimer(alertTime)
     }
 
     private fun updateNotificationTimer(timerText: String, notificationId: Int) {
         try {
-            notificaitonRemoteViews.setTextViewText(R.id.notification_timer, timerText)
-            notificationManager.notify(notificationId, notificationBuilder.build())
+            val timer = timers.firstOrNull { it?.notificationId == notificationId }
+            (timer?.remoteViews ?: notificaitonRemoteViews).setTextViewText(R.id.notification_timer, timerText)
+            notificationManager.notify(notificationId, (timer?.builder ?: notificationBuilder).build())
         } catch (e: Throwable) {
             print(e.message)
         }
@@ -404,7 +406,7 @@ class TimerNotificationService : Service() {
         }
 
         val restartServicePending =
-            PendingIntent.getService(this, 1, restartService, PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getService(this, 1, restartService, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT)
         val alarmService = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarmService.set(
             AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000, restartServicePending
@@ -419,6 +421,9 @@ class TimerNotificationService : Service() {
         val notificationId: Int,
         val startTime: String
     ) : CountDownTimer(millis, 1000) {
+
+        val remoteViews = notificaitonRemoteViews
+        val builder = notificationBuilder
 
         /**
          * Also called directly when a timer is evicted, so cancel() is needed to stop further

@@ -66,12 +66,10 @@ object ImageCompressor {
                                 path.delete()
                             }
 
-                            val outputStream = FileOutputStream(path)
-                            // Quality is 100, so the size reduction comes from sampling only.
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                            outputStream.run {
-                                flush()
-                                close()
+                            FileOutputStream(path).use { outputStream ->
+                                // Quality is 100, so the size reduction comes from sampling only.
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                                outputStream.flush()
                             }
 
                             imgPath = path.absolutePath
@@ -94,12 +92,13 @@ object ImageCompressor {
         // A null uri throws here, outside the try, so it reaches the caller instead of being
         // logged.
         Objects.requireNonNull(uri, "uri can't be null.")
+        var filePath = ""
         try {
-            val filePath = compressImageFromUri(context, uri!!)
-            callback.invoke(filePath)
+            filePath = compressImageFromUri(context, uri!!)
         } catch (ex: Exception) {
             Log.e("ImageCompressor", "error --> ${ex.localizedMessage}")
         }
+        callback.invoke(filePath)
     }
 
     /**

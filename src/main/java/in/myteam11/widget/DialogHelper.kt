@@ -124,6 +124,7 @@ class DialogHelper(act: Activity) {
     fun showNoInternetExitDialog(exit: () -> Unit): Dialog {
         // Always builds a new dialog and replaces the shared one. Later calls to the other methods
         // then reuse this exit layout.
+        dialog?.dismiss()
         dialog = Dialog(activity)
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

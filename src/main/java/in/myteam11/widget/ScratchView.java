@@ -111,15 +111,12 @@ public class ScratchView extends View {
                         // yields 0.
                         return 0f;
                     }
-                    finally
-                    {
-                        pendingTasks--;
-                    }
                 }
 
                 @Override
                 public void onPostExecute(Float percent)
                 {
+                    pendingTasks--;
                     // Once revealed, later results are ignored, so onRevealed is not called again
                     // until resetRevealPercent.
                     if (isRevealed())
@@ -144,7 +141,7 @@ public class ScratchView extends View {
                     if (isRevealed())
                         revealListener.onRevealed(ScratchView.this);
                 }
-            }.execute(offsetLeft, offsetTop, 300, 181);
+            }.execute(offsetLeft, offsetTop, width - offsetLeft, height - offsetTop);
         }
     }
 
@@ -207,8 +204,8 @@ public class ScratchView extends View {
     }
 
     /**
-     * Returns {left, top, right, bottom}: a drawable's intrinsic size, clamped to the padded
-     * content area and centred vertically. For example, content height 400 and intrinsic height
+     * Returns {left, top, right, bottom}: the scratch drawable's size, clamped to the padded
+     * content area and centred vertically. For example, content height 400 and drawable height
      * 100 give top 150 and bottom 250.
      */
     public int[] getImageBounds() {
@@ -224,13 +221,12 @@ public class ScratchView extends View {
 
         int top = height / 2;
         int left = pleft;
-        Drawable drawable = new BitmapDrawable();
+        Drawable drawable = scratchDrawable;
         Rect bounds = drawable.getBounds();
-        int intrinsicWidth = drawable.getIntrinsicWidth();
-        int intrinsicHeight = drawable.getIntrinsicHeight();
-        // A non-positive intrinsic size falls back to the drawable's bounds.
-        if (intrinsicWidth <= 0) intrinsicWidth = bounds.right - bounds.left;
-        if (intrinsicHeight <= 0) intrinsicHeight = bounds.bottom - bounds.top;
+        // The scratch drawable is tiled over the whole view, so its bounds (not its tile's
+        // intrinsic size) give the card's size.
+        int intrinsicWidth = bounds.right - bounds.left;
+        int intrinsicHeight = bounds.bottom - bounds.top;
 
         if (intrinsicHeight > height)
             intrinsicHeight = height;
@@ -285,7 +281,9 @@ public class ScratchView extends View {
         // Zeroing the percent makes isRevealed false again, so reveal checks and callbacks resume.
         resetRevealPercent();
 
-        maskCanvas = new Canvas();
+        if (getWidth() > 0 && getHeight() > 0) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         strokePath = new Path();
         gradientPaint = new Paint();
         cursorPath = new Path();

@@ -11,7 +11,7 @@ open class TypefaceSpan(private val typeface: Typeface?) : MetricAffectingSpan()
 
     private fun applyStyle(paint: TextPaint) {
         if(typeface != null) {
-            val oldStyle = paint.typeface!!.style
+            val oldStyle = paint.typeface?.style ?: Typeface.NORMAL
             // Style bits the old typeface had but the new one lacks are simulated. Example: old
             // BOLD_ITALIC (3), new ITALIC (2): 3 and not 2 = 1, so only bold is faked.
             val fakeStyle = oldStyle and typeface.style.inv()

@@ -53,7 +53,7 @@ class StickyLayoutManager(context: Context, private val headerAdapter: StickyHea
                 holder = h
                 boundPosition = -1
             }
-            if (boundPosition != headerPosition) {
+            run {
                 adapter.bindViewHolder(h, headerPosition)
                 boundPosition = headerPosition
                 val view = h.itemView

@@ -26,20 +26,7 @@ public class DataHelper {
         if (business == null) {
             SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
             cursor = db.query("businesses", null, "id LIKE '" + i_iId + "'", null, null, null, null);
-            if (cursor != null) {
-                try {
-                    // The cursor sits on the first row before Business is built from it. An empty
-                    // result leaves business null.
-                    cursor.moveToFirst();
-                    if (cursor.getCount() > 0) {
-                        business = new Business(cursor);
-                        // Caches the found row so the next lookup skips the database.
-                        businessCache.add(business);
-                    }
-                } finally {
-                    cursor.close();
-                }
-            }
+            business = readFirst(cursor, businessCache);
         }
 
         return business;
@@ -56,19 +43,28 @@ public class DataHelper {
             SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
             // LIKE treats % and _ in the name as wildcards; the first matching row wins.
             cursor = db.query("businesses", null, "via_name LIKE ?", new String[]{String.valueOf(i_strVia)}, null, null, null);
-            if (cursor != null) {
-                try {
-                    cursor.moveToFirst();
-                    if (cursor.getCount() > 0) {
-                        business = new Business(cursor);
-                        businessCache.add(business);
-                    }
-                } finally {
-                    cursor.close();
-                }
-            }
+            business = readFirst(cursor, businessCache);
         }
 
+        return business;
+    }
+
+    private static Business readFirst(Cursor cursor, BusinessCache businessCache) {
+        Business business = null;
+        if (cursor != null) {
+            try {
+                // The cursor sits on the first row before Business is built from it. An empty
+                // result leaves business null.
+                cursor.moveToFirst();
+                if (cursor.getCount() > 0) {
+                    business = new Business(cursor);
+                    // Caches the found row so the next lookup skips the database.
+                    businessCache.add(business);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
         return business;
     }
 }

@@ -215,7 +215,7 @@ class PreviewViewModel(
 
                 }, {
 
-                    navigator.handleError(it)
+                    navigator.showError(it.message)
                     isLoading.set(false)
 
                 })
@@ -285,7 +285,7 @@ class PreviewViewModel(
 
                 }, {
 
-                    navigator.handleError(it)
+                    navigator.showError(it.message)
                     isLoading.set(false)
 
                 })
@@ -338,9 +338,7 @@ class PreviewViewModel(
 
                 }, {
 
-                    // Failures here only clear the loading flag, and no error is shown to the
-                    // user.
-                    it.toString()
+                    navigator.showError(it.message)
                     isLoading.set(false)
 
                 })

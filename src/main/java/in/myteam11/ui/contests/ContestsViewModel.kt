@@ -80,6 +80,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
     var privateContestCode = ObservableField<String?>()
     var isPrivateContestCodeValid = ObservableBoolean(false)
     private var countDownTimer: CountDownTimer? = null
+    private var timerDismissed = false
     var slideUpPanelOpen: Boolean = false
     var showContestSortView: ObservableBoolean = ObservableBoolean(false)
     var allowContestSort: ObservableBoolean = ObservableBoolean(true)
@@ -178,6 +179,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
     }
 
     fun fetchMiniScoreboardFromApi(showLoader: Boolean = true) {
+        timerDismissed = false
         // Polling runs only for a match that is live fantasy (or unknown), has MatchType 1, has
         // SignalR enabled, a valid SignalRURL and is not upcoming. A null match model stops at the
         // MatchType check.
@@ -232,7 +234,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
      */
     private fun startTimerForScoreCard(value: Int) {
         countDownTimer?.cancel()
-        if (value<1)
+        if (value<1 || timerDismissed)
             return
         val timerTime: Long = if (value < 1) 30 * 1000 else value * 1000L
         try {
@@ -887,6 +889,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
      * Cancels the scorecard poll timer shared with startTimerForScoreCard.
      */
     fun dismissTimer() {
+        timerDismissed = true
         countDownTimer?.cancel()
     }
 

@@ -78,6 +78,7 @@ class CompletedContestViewModel(
     lateinit var matchModel: MatchModel
 
     private var countDownTimer: CountDownTimer? = null
+    private var timerDismissed = false
     val scoreboardModel: ObservableField<ScoreboardModel?> = ObservableField()
 
     init {
@@ -91,7 +92,7 @@ class CompletedContestViewModel(
         countDownTimer?.let { countDownTimer -> countDownTimer.cancel() }
         // Values below 1 stop the refresh chain here, so the 30-second fallback on the next line
         // is never reached.
-        if (IntervalForMiniScorecard_Api < 1) return
+        if (IntervalForMiniScorecard_Api < 1 || timerDismissed) return
         // The interval is in seconds, so 15 becomes 15,000 ms. The timer fires once, and onTick
         // does nothing.
         val time: Long = if (IntervalForMiniScorecard_Api < 1) 30 * 1000L else IntervalForMiniScorecard_Api * 1000L
@@ -120,10 +121,10 @@ class CompletedContestViewModel(
         null
     }
     /**
-     * This cancels only the pending refresh. A request already in flight can still start a new
-     * timer.
+     * This cancels the pending refresh, and a request already in flight starts no new timer.
      */
     fun dismissTimer() {
+        timerDismissed = true
         countDownTimer?.let { countDownTimer -> countDownTimer.cancel() }
     }
 
@@ -136,6 +137,7 @@ class CompletedContestViewModel(
      * throws.
      */
     fun fetchMiniScoreboardFromApi() {
+        timerDismissed = false
         if (matchModel.SignalR == false) return
         if (!URLUtil.isValidUrl(matchModel.SignalRURL)) return
         if (!connectionDetector.isConnected) {

@@ -54,6 +54,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
     var matchModel = MutableLiveData<MatchModel>()
     var progress = ObservableInt(0)
     private var countDownTimer: CountDownTimer? = null
+    private var timerDismissed = false
     var stopTimesUpPopup = false
     var response = MutableLiveData<ContestInfoModel>()
     var loginResponse: LoginResponse
@@ -311,6 +312,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
     }
 
     fun fetchMiniScoreboardFromApi() {
+        timerDismissed = false
         // Only an explicit false skips here; a null SignalR flag goes on to the URL check.
         if (matchModel.value?.SignalR == false) return
         if (!URLUtil.isValidUrl(matchModel.value?.SignalRURL ?: "")) return
@@ -371,6 +373,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
     private fun startTimerForScoreCard(timeAPI: Int) {
         var totalTime = if (timeAPI < 1) 30 * 1000.toLong() else timeAPI * 1000.toLong()
         countDownTimer?.cancel()
+        if (timerDismissed) return
         try {
             countDownTimer = object : CountDownTimer(totalTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}
@@ -818,6 +821,7 @@ class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
     }
 
     fun dismissScoraCardTimer() {
+        timerDismissed = true
         countDownTimer?.cancel()
 
     }

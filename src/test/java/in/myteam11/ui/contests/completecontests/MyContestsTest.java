@@ -2,6 +2,7 @@ package in.myteam11.ui.contests.completecontests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.pridiction.PredictionActivity;
 import in.myteam11.ui.contests.rematch.RematchListActivity;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * My Contests against the API stand-in (its seed's mycontests block: a live and a completed match
@@ -254,5 +257,32 @@ public class MyContestsTest {
         String shown = screen(contests);
         // the same scorecard: CHE 147 of 5 wickets, KOL 101 of 6
         assertTrue(shown, shown.contains("147-5") && shown.contains("101-6") && shown.contains("CHE won by 46 runs"));
+    }
+
+    @Test
+    public void aLiveScorecardLeftWhileItsAnswerIsOnTheWayIsNotFetchedAgain() throws Exception {
+        MatchModel match = liveMatch();
+        match.IsDetailScoreCard = true;
+        match.SignalR = true;
+        match.SignalRURL = server.url();
+        ActivityController<CompletedContestActivity> controller = Robolectric.buildActivity(CompletedContestActivity.class,
+                new Intent().putExtra("intent_pass_match", match)).setup();
+        CompletedContestActivity contests = controller.get();
+        settle();
+        // The Scorecard tab asks for the scorecard, and the user leaves before it comes.
+        rowOf(contests.getWindow().getDecorView(), "Scorecard").performClick();
+        controller.pause();
+        settle();
+        FragmentContestScorecard card = null;
+        for (androidx.fragment.app.Fragment page : contests.getSupportFragmentManager().getFragments())
+            for (androidx.fragment.app.Fragment f : page.getChildFragmentManager().getFragments())
+                if (f instanceof FragmentContestScorecard) card = (FragmentContestScorecard) f;
+        assertNotNull(card);
+        Object answer = card.getMViewModel().getMatchInningsLiveData().getValue();
+        assertNotNull(answer);
+        // Past the 30 s refresh of a live scorecard: none is asked for while the screen is left.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        settle();
+        assertSame(answer, card.getMViewModel().getMatchInningsLiveData().getValue());
     }
 }

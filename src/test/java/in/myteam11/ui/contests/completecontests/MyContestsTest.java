@@ -285,4 +285,20 @@ public class MyContestsTest {
         settle();
         assertSame(answer, card.getMViewModel().getMatchInningsLiveData().getValue());
     }
+
+    @Test
+    public void aPointsBreakupWhosePlayerIsNotListedOpensTheFirstPage() throws Exception {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (int id = 1301; id <= 1311; id++) ids.add(id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointsBreakupActivity.class)
+                .putExtra("intent_pass_player_id", 1312)
+                .putExtra("intent_pass_player_ids", ids)
+                .putExtra("intent_pass_match", liveMatch())
+                .putExtra("intent_pass_match_id", 103)
+                .putExtra("intent_pass_player_state_by_match", true);
+        PointsBreakupActivity breakup = Robolectric.buildActivity(PointsBreakupActivity.class, intent).setup().get();
+        settle();
+
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) breakup.findViewById(R.id.viewPager)).getCurrentItem());
+    }
 }

@@ -75,12 +75,13 @@ class CouponListAdapter(
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 val targetFormat =
                     SimpleDateFormat("dd-MM-yyy", Locale.getDefault())
-                // The parse runs for both purchased and used rows. An empty or badly formatted
-                // ExpiryDate throws ParseException even though purchased rows show validity.
-                val date = originalFormat.parse(model?.ExpiryDate ?: "")
-                Log.e("datetimer", "date " + targetFormat.format(date))
+                // The parse runs for both purchased and used rows, unless ExpiryDate is null. An
+                // empty or badly formatted ExpiryDate throws ParseException even though purchased
+                // rows show validity.
+                val date = model?.ExpiryDate?.let { originalFormat.parse(it) }
+                Log.e("datetimer", "date " + date?.let { targetFormat.format(it) })
                 if (mViewType == CouponViewTypes.VIEW_USED_COUPONS) {
-                    targetFormat.format(date)
+                    date?.let { targetFormat.format(it) } ?: ""
                 } else {
                     "${model?.validity} days"
                 }

@@ -121,4 +121,14 @@ public class WalletExtraTest {
                 && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
         assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
     }
+
+    @Test
+    public void addCashDeepLinkWithoutAnAmountOpensAddCash() throws Exception {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class)
+                .putExtra("deepLink", "x?addcash=");
+        DeepLinkActivity d = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(d).getNextStartedActivity()) != null);
+        assertEquals(AddCashActivity.class.getName(), next[0].getComponent().getClassName());
+    }
 }

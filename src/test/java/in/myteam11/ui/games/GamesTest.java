@@ -145,6 +145,34 @@ public class GamesTest {
     }
 
     @Test
+    public void deepLinkedWebGameIsHandedItsDeepLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.07);
+        here.setLongitude(72.87);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+
+        // As MainActivity opens the tab for a link to game 11 that carries the game's own data.
+        host = Robolectric.buildActivity(CommonFragmentActivity.class).setup().get();
+        games = GamesFragment.Companion.newInstance(null, 0, "", 11, "game?gameId=11&room=7", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, games).commitNow();
+        Intent gps = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).getNextStartedActivity();
+        ShadowActivity located = shadowOf(Robolectric.buildActivity(RequestGPSActivity.class, gps).setup().get());
+        games.onActivityResult(RequestGPSActivity.REQUEST_CODE, located.getResultCode(), located.getResultIntent());
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+
+        assertNotNull("the linked game did not open", next[0]);
+        assertEquals(GamesWebViewerActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("game?gameId=11&room=7", next[0].getStringExtra("intent_game_deepLink"));
+    }
+
+    @Test
     public void cardGameCardOpensTheSdkAndQuizCardTheRealTimeQuiz() throws Exception {
         Intent sdk = playAt(19.07, 72.87, 2, 1);
         assertEquals(in.myteam11.ui.rummy.RummyGameHome.class.getName(), sdk.getComponent().getClassName());

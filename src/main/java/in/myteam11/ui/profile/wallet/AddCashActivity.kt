@@ -700,7 +700,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
         }
         // "##.##" keeps at most two decimals and drops trailing zeros: 150.0 shows "150", and
         // 99.999 shows "100".
-        val amountInString = DecimalFormat("##.##").format(amount)
+        val amountInString = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(amount)
         // Zero is shown as an empty field, so the hint appears instead of "0".
         binding.amountInput.setText(if (amountInString == "0") "" else amountInString.toString())
         binding.amountInput.setSelection(binding.amountInput.getText().length)

@@ -168,6 +168,35 @@ public class QuizTest {
         assertEquals("Question 2/3", quiz.binding.totalText.getText().toString());
     }
 
+    @Test
+    public void theLastAnswerIsNotSkippedWhenItsTimeRunsOut() throws Exception {
+        // Each question is answered with its first option; the last one's time then runs out.
+        // The stand-in keeps quiz answers across tests: this player comes after the skip case's.
+        server.state.register("9876500077");
+        ApiState.User player = server.state.register("9876500078");
+        server.state.signIn(player);
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(player).toString());
+        server.state.contest(5101).entries.add(player.id + ":0");
+        server.state.match(701).startMillis = System.currentTimeMillis();
+        MatchModel model = new MatchModel();
+        model.MatchId = 701;
+        QuizQuestionActivity quiz = questions(model);
+        for (int n = 1; n <= 3; n++) {
+            RecyclerView list = quiz.binding.answerList;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+            int number = n;
+            await(() -> quiz.mViewModel.getCurrentQuestionNumber() > number && !quiz.mViewModel.isLoading().get());
+        }
+        assertEquals(4, quiz.mViewModel.getCurrentQuestionNumber());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertEquals(4, quiz.mViewModel.getCurrentQuestionNumber());
+    }
+
     /** Opens the quiz's wait page with no time left and then the questions page that it starts. */
     private static QuizQuestionActivity questions(MatchModel model) throws Exception {
         QuizTimeActivity time = Robolectric.buildActivity(QuizTimeActivity.class,

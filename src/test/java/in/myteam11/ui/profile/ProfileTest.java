@@ -139,6 +139,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void savingWithNoPickKeepsTheSavedAvatar() throws Exception {
+        server.state.kyc(user).avatarId = 4;
+        ProfileActivity a = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        FragmentProfile p = (FragmentProfile) a.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> p.viewModel.getGetData().getValue() != null);
+        a.findViewById(R.id.btnChangeAvtar).performClick();
+        android.widget.TextView shown = p.binding.snackbar.findViewById(R.id.snackbar_text);
+        waitFor(() -> "Avatar updated".equals(shown.getText().toString()));
+        assertEquals(4, server.state.kyc(user).avatarId);
+    }
+
+    @Test
     public void phoneIsUpdatedWithTheOtpTheStandInSent() throws Exception {
         // From the profile info's change-mobile button.
         CommonFragmentActivity info = open("editprofile");

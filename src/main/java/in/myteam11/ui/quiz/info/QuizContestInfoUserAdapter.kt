@@ -56,6 +56,8 @@ class QuizContestInfoUserAdapter(
         leaderBoardViewHolder.root
     ), QuizLeaderboardItemViewModel.LeaderboardItemListener {
 
+        private val defaultPointsColors = leaderBoardViewHolder.pointsText.textColors
+
         override fun onBind(position: Int) {
 
             // AvtaarId is 1-based; ids outside 1..10 fall back to the first avatar
@@ -82,6 +84,7 @@ class QuizContestInfoUserAdapter(
             )
             leaderBoardViewHolder.setPoints(position)
             leaderBoardViewHolder.setContestInfoViewModel(contestInfoViewModel)
+            leaderBoardViewHolder.pointsText.setTextColor(defaultPointsColors)
 
             // selectedColor must hold a string Color.parseColor accepts, such as "#RRGGBB", or
             // this throws.

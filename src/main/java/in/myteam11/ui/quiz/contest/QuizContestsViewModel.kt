@@ -321,7 +321,7 @@ class QuizContestsViewModel(
                                 this.isWalletDataLoaded.value = false
                                 navigator.showError(it.Message)
                             }
-                            navigator.showMessage(it.Message)
+                            if (it.Status) navigator.showMessage(it.Message)
 
                         }, {
                             this.isWalletDataLoaded.value = false

@@ -299,7 +299,7 @@ class RealTimeQuizContestsViewModel(
                         }
 
 
-                        val balance = (it.Response as WalletInfoModel).Balance
+                        (it.Response as WalletInfoModel?)?.Balance?.let { balance ->
                         val totalBalance =
                             balance.TotalAmount + balance.Winning + balance.Bonus + balance.Unutilized
 
@@ -324,6 +324,7 @@ class RealTimeQuizContestsViewModel(
                             // on the next fetch.
                             prefs.setWalletBalance(totalBalance.toString())
 
+                        }
                         }
 
 

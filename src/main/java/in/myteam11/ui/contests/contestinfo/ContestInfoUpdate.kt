@@ -175,7 +175,7 @@ public suspend fun ContestInfoViewModel.updateContestInfo(contestInfo: ContestIn
         // The winning message is fetched for completed matches with under 10 members, only when
         // the saved winning ids exist and lack this match id.
         if (matchModel.getValue()?.Status == "completed" && (contestInfo.Response.LeagueDetail.NoofMembers < 10)) {
-            if (prefs.getWinningMessageMatchIds()?.contains(matchId.toString()) == false) {
+            if (prefs.getWinningMessageMatchIds()?.split(", ")?.contains(matchId.toString()) == false) {
                 getWinningMessage()
             }
         }

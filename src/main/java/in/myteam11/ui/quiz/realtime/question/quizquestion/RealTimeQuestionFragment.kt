@@ -217,6 +217,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
             afd?.startOffset ?: 0,
             afd?.length ?: 0
         );
+        afd?.close()
         mediaPlayer.prepare();
 
         mBinding.listAnswers.apply {
@@ -373,6 +374,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
                             afd?.startOffset ?: 0,
                             afd?.length ?: 0
                         )
+                        afd?.close()
                         mediaPlayer.prepare()
                         // Playback starts 100 ms after prepare.
                         Handler().postDelayed(

@@ -117,6 +117,24 @@ public class RealTimeQuizJoinTest {
         assertEquals(before - 20, user.wallet.total(), 0.001);
     }
 
+    @Test
+    public void aJoinThatCannotReachTheServerSaysSo() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 702;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
+        RealTimeQuizContestActivity screen = Robolectric.buildActivity(RealTimeQuizContestActivity.class, i).setup().get();
+        waitFor(() -> screen.binding.contestList.getChildCount() == 1);
+
+        // The connection drops before the tap on the fee.
+        server.stop();
+        clickFee((ViewGroup) screen.binding.contestList.getChildAt(0));
+        View window = screen.getWindow().getDecorView();
+        waitFor(() -> in.myteam11.utils.ViewTexts.of(window).contains("Failed to connect"));
+
+        String shown = in.myteam11.utils.ViewTexts.of(window);
+        org.junit.Assert.assertTrue(shown, shown.contains("Failed to connect"));
+    }
+
     /** Taps the row's fee ("Fee ₹10"), its join button. */
     private static void clickFee(ViewGroup row) {
         for (int k = 0; k < row.getChildCount(); k++) {

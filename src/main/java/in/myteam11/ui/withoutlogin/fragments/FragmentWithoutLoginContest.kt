@@ -220,7 +220,7 @@ class FragmentWithoutLoginContest : BaseFragment(), MainNavigationFragment, Base
 
     override fun showError(errorCode: Int?) {
         // Zero means there is no message to show.
-        if (errorCode == 0) return
+        if (errorCode == null || errorCode == 0) return
         binding.snackbar.showMessage(isError = true, text = getStringResource(errorCode
                 ?: 0), isLong = true)
     }

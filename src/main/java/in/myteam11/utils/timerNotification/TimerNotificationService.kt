@@ -505,10 +505,10 @@ class TimerNotificationService : Service() {
 
                 // On finish, the timer texts are cleared and the notification stops being ongoing,
                 // so the user can dismiss it.
-                notificaitonRemoteViews.setTextViewText(R.id.notification_timer_title, "")
-                notificaitonRemoteViews.setTextViewText(R.id.notification_timer, "")
-                notificationBuilder.setOngoing(false)
-                notificationManager.notify(notificationId, notificationBuilder.build())
+                remoteViews.setTextViewText(R.id.notification_timer_title, "")
+                remoteViews.setTextViewText(R.id.notification_timer, "")
+                builder.setOngoing(false)
+                notificationManager.notify(notificationId, builder.build())
             } catch (e: Throwable) {
                 print(e.message)
             }

@@ -58,4 +58,24 @@ public class TimerNotificationServiceTest {
         assertNull("the notification outlives the start", shadowOf(nm).getNotification(101));
         assertTrue("still running after the start", shadowOf(service.get()).isStoppedBySelf());
     }
+
+    @Test
+    public void aDismissedTimerNotificationStaysDismissed() {
+        Context app = RuntimeEnvironment.getApplication();
+        MatchModel match = new MatchModel();
+        match.MatchId = 101;
+        match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() + 90_000));
+        Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app,
+                Collections.singletonMap("title", "Match starts"));
+        Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull("no timer notification", shadowOf(nm).getNotification(101));
+
+        // The user swipes it away: the system sends the notification's delete intent.
+        app.sendBroadcast(new Intent("delete_notification_on_tap").putExtra("notificationID", 101));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull("the dismissed notification is posted again", shadowOf(nm).getNotification(101));
+    }
 }

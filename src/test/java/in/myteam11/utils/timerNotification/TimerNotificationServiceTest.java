@@ -1,5 +1,6 @@
 package in.myteam11.utils.timerNotification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,13 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
+import in.myteam11.q.AppPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +81,32 @@ public class TimerNotificationServiceTest {
         app.sendBroadcast(new Intent("delete_notification_on_tap").putExtra("notificationID", 101));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull("the dismissed notification is posted again", shadowOf(nm).getNotification(101));
+    }
+
+    @Test
+    public void eachMatchTimerOpensItsOwnMatch() {
+        Context app = RuntimeEnvironment.getApplication();
+        new AppPreferences(app).setLoggedIn(true);
+        ServiceController<TimerNotificationService> service = null;
+        for (int id : new int[] {101, 102}) {
+            MatchModel match = new MatchModel();
+            match.MatchId = id;
+            match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
+                    .format(new Date(System.currentTimeMillis() + id * 1_000L));
+            Map<String, String> push = new HashMap<>();
+            push.put("splash", "match");
+            push.put("notification_match_id", String.valueOf(id));
+            push.put("notification_app_type", "1");
+            Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app, push);
+            service = service == null
+                    ? Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1)
+                    : service.withIntent(intent).startCommand(0, 2);
+        }
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        for (int id : new int[] {101, 102}) {
+            Intent[] stack = shadowOf(shadowOf(nm).getNotification(id).contentIntent).getSavedIntents();
+            assertEquals(String.valueOf(id), stack[stack.length - 1].getStringExtra("match_id"));
+        }
     }
 }

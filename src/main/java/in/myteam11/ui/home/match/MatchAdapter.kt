@@ -511,9 +511,6 @@ class MatchAdapter(
             if (w != null) {
                 try {
                     val c = mBinding.txtTitle
-                    // The flag is set before it is read, so live rows always get a white title.
-                    // The value is also written onto the model.
-                    model.IsHighlight = true
                     if (model.IsHighlight) {
                         c.setTextColor(ContextCompat.getColor(w, R.color.white))
                     }

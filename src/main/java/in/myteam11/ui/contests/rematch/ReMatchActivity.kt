@@ -90,7 +90,7 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
         viewModel.matches.observe(this, Observer { data ->
             if( data !== null){
                 val hasData = AppUtils.hasMatches(data.NotStarted.size)
-                (binding.viewPager.adapter as? MatchPagerAdapter)?.getItem(binding.viewPager.currentItem)?.
+                ((binding.viewPager.adapter as? MatchPagerAdapter)?.instantiateItem(binding.viewPager, binding.viewPager.currentItem) as? MatchFragment)?.
                 updateMatches(data.NotStarted,viewModel.prefs.selectedSportId, 0,hasData,viewModel.selectedSport,liveMatchesList = data.Started)
 
                 viewModel.onSportChangedConsumed()
@@ -295,7 +295,7 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
      * Only the visible page is asked to load its rematch list.
      */
     override fun loadMatches() {
-        (binding.viewPager.adapter as? MatchPagerAdapter)?.getItem(binding.viewPager.currentItem)?.getRematchList(viewModel.selectedSport)
+        ((binding.viewPager.adapter as? MatchPagerAdapter)?.instantiateItem(binding.viewPager, binding.viewPager.currentItem) as? MatchFragment)?.getRematchList(viewModel.selectedSport)
 
     }
 

@@ -218,12 +218,15 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
             put(CalendarContract.Events.HAS_ALARM, 1)
         }
         val eventUri = runCatching { contentResolver.insert(Uri.parse("content://com.android.calendar/events"), event) }.getOrNull()
+        val eventId = eventUri?.lastPathSegment?.toLongOrNull()
+            ?: return showErrorMessageView(getString(R.string.something_went_wrong_try_again))
         val reminder = ContentValues().apply {
-            put(CalendarContract.Reminders.EVENT_ID, eventUri?.lastPathSegment?.toLongOrNull() ?: 0L)
+            put(CalendarContract.Reminders.EVENT_ID, eventId)
             put(CalendarContract.Reminders.MINUTES, when (time) { 1 -> 20; 2 -> 30; else -> 40 })
             put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
         }
         runCatching { contentResolver.insert(Uri.parse("content://com.android.calendar/reminders"), reminder) }
+            .onFailure { return showErrorMessageView(getString(R.string.something_went_wrong_try_again)) }
         showMessageView(getString(R.string.reminder_set))
     }
 

@@ -588,7 +588,7 @@ class HomeViewModel(
                 isLoading.set(true)
                 getPoll()
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
 
@@ -639,6 +639,7 @@ class HomeViewModel(
                 }, {
                     it.toString()
                     isLoading.set(false)
+                    navigator.showError(it.message)
                 })
         )
     }

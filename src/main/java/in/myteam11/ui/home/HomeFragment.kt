@@ -789,7 +789,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
             }
             // The label reads, for example, "Yes(75.00%) Total Votes: 3".
             val newVal = item.Name + "(" + calculateGraphValue(value) + "%) Total Votes: " +
-                    item.TotalVotes.toInt()
+                    (item.TotalVotes.toIntOrNull() ?: 0)
             entries.add(PieEntry(value, newVal))
             try {
                 // A colour that does not parse is drawn as black.

@@ -206,6 +206,14 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
         return binding.root
     }
  val  pageSnapHelper = PagerSnapHelper()
+
+    override fun onDestroyView() {
+        // Taking the adapters off recycles their rows, which stops the rows' countdowns.
+        binding.matchesList.adapter = null
+        binding.paginatedList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString("appColor")?.let {

@@ -151,6 +151,12 @@ class QuizFragment : BaseFragment(), MainNavigationFragment, MatchShowMessage, M
 
     }
 
+    override fun onDestroyView() {
+        // Taking the adapter off stops the rows' countdowns.
+        binding.quizList.adapter = null
+        super.onDestroyView()
+    }
+
     fun showShowcase(view: View) {
         val fragment = activity?.supportFragmentManager?.findFragmentById(R.id.frameContainer)
         // The showcase runs only when HomeFragment fills frameContainer; otherwise nothing

@@ -80,4 +80,22 @@ public class MobileLoginTest {
         while (main != null && !MainActivity.class.getName().equals(main.getComponent().getClassName())) main = shadowOf(app).getNextStartedActivity();
         assertNotNull("MainActivity is not opened", main);
     }
+
+    @Test
+    public void theOtpLoginStoresTheIdOfTheUserItSignedIn() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        in.myteam11.device.DeviceSession.installProviders(app);
+        in.myteam11.PlayServicesToken.deliver(app);
+        in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
+        settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876512345");
+        login.binding.loginButton.performClick();
+        settle(() -> server.state.otps.containsKey("9876512345") && !login.mViewModel.isParentLoading().get());
+        login.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
+        settle(login::isFinishing);
+
+        assertTrue(new AppPreferences(app).isLoggedIn());
+        assertEquals(server.state.userByMobile("9876512345").id, new AppPreferences(app).getUserId());
+    }
 }

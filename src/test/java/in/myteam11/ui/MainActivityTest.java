@@ -262,6 +262,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anotherMatchsStoredReminderLeavesThisMatchsReminderUnset() throws Exception {
+        // a reminder for match 1012, stored as the app stores it
+        prefs.setReminderMatchIds(", 1012");
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+
+        rowOf(shown(main).requireView(), "MUM vs CHE").findViewById(R.id.infoButton).performClick();
+
+        assertNotNull(byWord(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes"));
+    }
+
+    @Test
     public void anExpiredSessionLogsOut() throws Exception {
         MainActivity main = openMain();
         // The user signs in elsewhere: the stored tokens stop working.

@@ -173,7 +173,7 @@ class QuizCategoryContestViewModel(
                                 // in the stored joined-match ids; repeat joins just show the
                                 // message.
                                 if (prefs.getReminderMatchIds()
-                                        ?.contains(matchModel.MatchId.toString()) == true
+                                        ?.split(", ")?.contains(matchModel.MatchId.toString()) == true
                                 ) {
                                     navigator.showMessage(it.Message)
                                 } else {

@@ -139,7 +139,7 @@ class QuizContestsViewModel(
                         }
                         if (it.Status) {
                             // Selected match ids are compared by the string form of MatchId.
-                            var isMatchFound: Boolean = prefs.getReminderMatchIds()?.contains((matchModel.value?.MatchId).toString())
+                            var isMatchFound: Boolean = prefs.getReminderMatchIds()?.split(", ")?.contains((matchModel.value?.MatchId).toString())
                                 ?: false
                             if (isMatchFound) {
                                 navigator.showMessage(it.Message)

@@ -558,7 +558,7 @@ class QuizContestInfoViewModel(
                                 // The reminder flow runs only for the first join of this match; a
                                 // later join just shows the server message.
                                 val isAlreadyJoined = prefs.getReminderMatchIds()
-                                    ?.contains(matchModel.value?.MatchId.toString()) == true
+                                    ?.split(", ")?.contains(matchModel.value?.MatchId.toString()) == true
                                 if (isAlreadyJoined) {
                                     navigator.showMessage(it.Message)
                                 } else {

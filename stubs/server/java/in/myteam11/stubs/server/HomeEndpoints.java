@@ -64,7 +64,10 @@ class HomeEndpoints implements ApiStandIn.Endpoints {
             list.add("NotStarted", notStarted);
             list.add("Started", started);
             list.add("Completed", completed);
-            return ok("", list);
+            // the server's time, which the lists' countdowns count from
+            JsonObject o = ok("", list);
+            o.addProperty("CurrentDate", ApiState.format(now));
+            return o;
         });
 
         r.put("getSingleMatchDetails", q -> {

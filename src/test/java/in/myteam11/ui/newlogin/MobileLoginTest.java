@@ -48,8 +48,8 @@ public class MobileLoginTest {
         }
     }
 
-    @Test
-    public void theOtpSignsInWithThePushTokenPlayServicesHandedTheApp() throws Exception {
+    /** The app as it starts, then the mobile login asking the stand-in for this number's OTP. */
+    private NewLoginActivity otpAskedFor(String mobile) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         in.myteam11.device.DeviceSession.installProviders(app);
         // the token Play services hands the app at its start: the OTP's verify sends it
@@ -58,10 +58,17 @@ public class MobileLoginTest {
         in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
         settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876512345");
+        ((EditText) login.findViewById(R.id.editMobileNumber)).setText(mobile);
         login.binding.loginButton.performClick();
         // the app clears the pin view when the answer comes (the server holds the OTP a moment before)
-        settle(() -> server.state.otps.containsKey("9876512345") && !login.mViewModel.isParentLoading().get());
+        settle(() -> server.state.otps.containsKey(mobile) && !login.mViewModel.isParentLoading().get());
+        return login;
+    }
+
+    @Test
+    public void theOtpSignsInWithThePushTokenPlayServicesHandedTheApp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        NewLoginActivity login = otpAskedFor("9876512345");
         // the pin view takes the six digits the stand-in sends; a wrong code is refused
         assertEquals(6, login.binding.includeOTPVerify.otpView.getItemCount());
         String otp = server.state.otps.get("9876512345").code;
@@ -84,14 +91,7 @@ public class MobileLoginTest {
     @Test
     public void theOtpLoginStoresTheIdOfTheUserItSignedIn() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        in.myteam11.device.DeviceSession.installProviders(app);
-        in.myteam11.PlayServicesToken.deliver(app);
-        in.myteam11.ui.launcher.SplashActivity splash = Robolectric.buildActivity(in.myteam11.ui.launcher.SplashActivity.class).setup().get();
-        settle(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.editMobileNumber)).setText("9876512345");
-        login.binding.loginButton.performClick();
-        settle(() -> server.state.otps.containsKey("9876512345") && !login.mViewModel.isParentLoading().get());
+        NewLoginActivity login = otpAskedFor("9876512345");
         login.binding.includeOTPVerify.otpView.setText(server.state.otps.get("9876512345").code);
         settle(login::isFinishing);
 

@@ -152,14 +152,7 @@ public class QuizTest {
     public void skipMovesOnToTheNextQuestion() throws Exception {
         // Skip, with no option picked, moves the quiz on from question 1 to question 2.
         // The stand-in keeps quiz answers across tests, so this case plays as a user of its own.
-        ApiState.User player = server.state.register("9876500077");
-        server.state.signIn(player);
-        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(player).toString());
-        server.state.contest(5101).entries.add(player.id + ":0");
-        server.state.match(701).startMillis = System.currentTimeMillis();
-        MatchModel model = new MatchModel();
-        model.MatchId = 701;
-        QuizQuestionActivity quiz = questions(model);
+        QuizQuestionActivity quiz = questionsAsNewPlayer("9876500077");
         assertEquals(1, quiz.mViewModel.getCurrentQuestionNumber());
 
         quiz.binding.skipButton.performClick();
@@ -173,14 +166,7 @@ public class QuizTest {
         // Each question is answered with its first option; the last one's time then runs out.
         // The stand-in keeps quiz answers across tests: this player comes after the skip case's.
         server.state.register("9876500077");
-        ApiState.User player = server.state.register("9876500078");
-        server.state.signIn(player);
-        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(player).toString());
-        server.state.contest(5101).entries.add(player.id + ":0");
-        server.state.match(701).startMillis = System.currentTimeMillis();
-        MatchModel model = new MatchModel();
-        model.MatchId = 701;
-        QuizQuestionActivity quiz = questions(model);
+        QuizQuestionActivity quiz = questionsAsNewPlayer("9876500078");
         for (int n = 1; n <= 3; n++) {
             RecyclerView list = quiz.binding.answerList;
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -195,6 +181,18 @@ public class QuizTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertEquals(4, quiz.mViewModel.getCurrentQuestionNumber());
+    }
+
+    /** Signs in a new player with this number, enters it in contest 5101 and opens quiz 701's questions as it starts. */
+    private QuizQuestionActivity questionsAsNewPlayer(String mobile) throws Exception {
+        ApiState.User player = server.state.register(mobile);
+        server.state.signIn(player);
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginResponseJson(server.state.loginJson(player).toString());
+        server.state.contest(5101).entries.add(player.id + ":0");
+        server.state.match(701).startMillis = System.currentTimeMillis();
+        MatchModel model = new MatchModel();
+        model.MatchId = 701;
+        return questions(model);
     }
 
     /** Opens the quiz's wait page with no time left and then the questions page that it starts. */

@@ -40,12 +40,7 @@ public class TimerNotificationServiceTest {
     @Test
     public void countsDownToTheMatchStartThenStops() {
         Context app = RuntimeEnvironment.getApplication();
-        MatchModel match = new MatchModel();
-        match.MatchId = 101;
-        match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
-                .format(new Date(System.currentTimeMillis() + 90_000));
-        Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app,
-                Collections.singletonMap("title", "Match starts"));
+        Intent intent = timerPush(app, 101, 90_000, Collections.singletonMap("title", "Match starts"));
         ServiceController<TimerNotificationService> service =
                 Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -66,12 +61,7 @@ public class TimerNotificationServiceTest {
     @Test
     public void aDismissedTimerNotificationStaysDismissed() {
         Context app = RuntimeEnvironment.getApplication();
-        MatchModel match = new MatchModel();
-        match.MatchId = 101;
-        match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
-                .format(new Date(System.currentTimeMillis() + 90_000));
-        Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app,
-                Collections.singletonMap("title", "Match starts"));
+        Intent intent = timerPush(app, 101, 90_000, Collections.singletonMap("title", "Match starts"));
         Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -89,15 +79,11 @@ public class TimerNotificationServiceTest {
         new AppPreferences(app).setLoggedIn(true);
         ServiceController<TimerNotificationService> service = null;
         for (int id : new int[] {101, 102}) {
-            MatchModel match = new MatchModel();
-            match.MatchId = id;
-            match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
-                    .format(new Date(System.currentTimeMillis() + id * 1_000L));
             Map<String, String> push = new HashMap<>();
             push.put("splash", "match");
             push.put("notification_match_id", String.valueOf(id));
             push.put("notification_app_type", "1");
-            Intent intent = TimerNotificationService.ServiceStarter.createIntent(match, app, push);
+            Intent intent = timerPush(app, id, id * 1_000L, push);
             service = service == null
                     ? Robolectric.buildService(TimerNotificationService.class, intent).create().startCommand(0, 1)
                     : service.withIntent(intent).startCommand(0, 2);
@@ -108,5 +94,14 @@ public class TimerNotificationServiceTest {
             Intent[] stack = shadowOf(shadowOf(nm).getNotification(id).contentIntent).getSavedIntents();
             assertEquals(String.valueOf(id), stack[stack.length - 1].getStringExtra("match_id"));
         }
+    }
+
+    /** The service's intent for a timer push of this match, which starts this many ms from now. */
+    private static Intent timerPush(Context app, int matchId, long startsIn, Map<String, String> push) {
+        MatchModel match = new MatchModel();
+        match.MatchId = matchId;
+        match.StartDate = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() + startsIn));
+        return TimerNotificationService.ServiceStarter.createIntent(match, app, push);
     }
 }

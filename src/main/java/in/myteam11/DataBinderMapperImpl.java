@@ -259,7 +259,7 @@ import in.myteam11.databinding.NewLoginBinding2;
 import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
 import in.myteam11.databinding.CompareTeamBinding;
-import in.myteam11.databinding.FindPlayerBinding2;
+import in.myteam11.databinding.ActivityFindPlayerBindingImpl;
 import in.myteam11.databinding.NewTeamListParentBinding;
 import in.myteam11.databinding.UpdatePhoneBindingImpl;
 import in.myteam11.databinding.CompleteProfileBindingImpl;
@@ -267,9 +267,9 @@ import in.myteam11.databinding.GamesItemBindingImpl;
 import in.myteam11.databinding.NotificationBindingImpl;
 import in.myteam11.databinding.AddCashBindingImpl;
 import in.myteam11.databinding.WinningConversionBindingImpl;
-import in.myteam11.databinding.CompletedContestBinding2;
+import in.myteam11.databinding.ActivityCompletedContestBindingImpl;
 import in.myteam11.databinding.ActivityGamesTicketBinding;
-import in.myteam11.databinding.OffersBinding2;
+import in.myteam11.databinding.ActivityOffersBindingImpl;
 import in.myteam11.databinding.WinningConversionBindingImpl2;
 import in.myteam11.databinding.ContactsBindingImpl;
 import in.myteam11.databinding.WebViewBindingImpl;
@@ -277,39 +277,39 @@ import in.myteam11.databinding.ParentPrivateContestBindingImpl;
 import in.myteam11.databinding.WinningConversionBindingImpl3;
 import in.myteam11.databinding.ContestsFragmentBinding;
 import in.myteam11.databinding.GameFragmentBindingImpl;
-import in.myteam11.databinding.PaymentOptionBindingImpl2;
+import in.myteam11.databinding.ActivityPaymentOptionBindingImpl;
 import in.myteam11.databinding.WithdrawBankBinding;
 import in.myteam11.databinding.ActivityContestInfoBinding;
-import in.myteam11.databinding.PrivateContestJoinBinding2;
-import in.myteam11.databinding.PointsBreakupBinding3;
+import in.myteam11.databinding.ActivityJoinInvitePrivateContestBindingImpl;
+import in.myteam11.databinding.ActivityPlayersPointsBreakupBindingImpl;
 import in.myteam11.databinding.LevelUpCardBinding;
 import in.myteam11.databinding.CouponItemBinding;
-import in.myteam11.databinding.OnBoardingBinding2;
+import in.myteam11.databinding.ActivityLandingBindingImpl;
 import in.myteam11.databinding.UpdateAppBinding;
 import in.myteam11.databinding.TeamPreviewBindingImpl;
 import in.myteam11.databinding.AppUpdateFragmentBindingImpl;
 import in.myteam11.databinding.CouponsFragmentBindingImpl;
-import in.myteam11.databinding.LocationBottomSheetBinding2;
+import in.myteam11.databinding.ActivityLocationSheetBindingImpl;
 import in.myteam11.databinding.PredictionDetailBinding;
 // pending: import in.myteam11.databinding.NewItemCvcPreviewPlayerBinding;
-// pending: import in.myteam11.databinding.ContestsBinding2;
+// pending: import in.myteam11.databinding.ActivityCategoriesBindingImpl;
 import in.myteam11.databinding.CreateContestBindingImpl;
 import in.myteam11.databinding.MobileVerificationBindingImpl;
-// pending: import in.myteam11.databinding.ProfileBinding3;
+// pending: import in.myteam11.databinding.ActivityProfileBindingImpl;
 import in.myteam11.databinding.PlayerCardBinding;
 import in.myteam11.databinding.CategoryContestBinding;
-// pending: import in.myteam11.databinding.CreateTeamBinding6;
+// pending: import in.myteam11.databinding.ActivityCreateTeamBindingImpl;
 import in.myteam11.databinding.PreviewBindingImpl;
 import in.myteam11.databinding.QuizBindingImpl;
 // pending: import in.myteam11.databinding.ItemOfferBinding4;
-import in.myteam11.databinding.ChatBinding3;
-import in.myteam11.databinding.DeepLinkBinding2;
-import in.myteam11.databinding.CreateTeamBindingImpl2;
-import in.myteam11.databinding.QuizContestsBinding2;
+import in.myteam11.databinding.ActivityChatBindingImpl;
+import in.myteam11.databinding.ActivityDeepLinkBindingImpl;
+import in.myteam11.databinding.ActivityNewCreateTeamBindingImpl;
+import in.myteam11.databinding.ActivityQuizCategoriesBindingImpl;
 import in.myteam11.databinding.LoginProgressBinding;
 import in.myteam11.databinding.PlayersListBinding;
 import in.myteam11.databinding.TeamSelectionBindingImpl;
-import in.myteam11.databinding.FavoriteContestBinding2;
+import in.myteam11.databinding.ActivityFavoriteContestBindingImpl;
 import in.myteam11.databinding.NewLoginBindingImpl;
 import in.myteam11.databinding.RematchBindingImpl3;
 import in.myteam11.databinding.TipBindingImpl;
@@ -317,21 +317,21 @@ import in.myteam11.databinding.ToolbarBindingImpl;
 import in.myteam11.databinding.FavTeamBindingImpl;
 import in.myteam11.databinding.ActivityNewSaveTeamBinding;
 import in.myteam11.databinding.RematchItemBinding;
-// pending: import in.myteam11.databinding.AddCardBinding2;
+// pending: import in.myteam11.databinding.ActivityAddCardBindingImpl;
 // pending: import in.myteam11.databinding.AddressVerificationBinding;
 import in.myteam11.databinding.FragmentAllGamesBinding;
 // pending: import in.myteam11.databinding.AppUpdateBinding3;
-// pending: import in.myteam11.databinding.AddressVerificationBinding3;
+// pending: import in.myteam11.databinding.ActivityAutoAddressVerifyWebviewsBindingImpl;
 import in.myteam11.databinding.NavHostActivityBinding;
 import in.myteam11.databinding.QuizContestInfoBindingImpl;
-import in.myteam11.databinding.RankBinding2;
+import in.myteam11.databinding.ActivitySeriesRankBindingImpl;
 import in.myteam11.databinding.ShadowColorBinding;
 import in.myteam11.databinding.WinningBreakupBinding3;
 import in.myteam11.databinding.QuizResultBindingImpl;
-import in.myteam11.databinding.ReferBinding2;
+import in.myteam11.databinding.ActivityShareBindingImpl;
 // pending: import in.myteam11.databinding.ColorCodeBinding2;
 import in.myteam11.databinding.WinningBreakupBinding4;
-import in.myteam11.databinding.QuizTimeBinding2;
+import in.myteam11.databinding.ActivityQuizTimeBindingImpl;
 import in.myteam11.databinding.FragmentSpinWheelBinding;
 import in.myteam11.databinding.ItemPlayerRankBinding;
 import in.myteam11.databinding.FragmentPaymentUpiBinding;
@@ -339,19 +339,19 @@ import in.myteam11.databinding.ActivityRankBinding;
 // pending: import in.myteam11.databinding.TeamListContestBinding;
 import in.myteam11.databinding.BottomSheetBindingImpl;
 import in.myteam11.databinding.PaymentOptionBindingImpl;
-import in.myteam11.databinding.RealTimeQuizBinding3;
+import in.myteam11.databinding.ActivityRealTimeQuizBindingImpl;
 import in.myteam11.databinding.TeamPreviewBinding;
 import in.myteam11.databinding.AppUpdateBinding2;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
-import in.myteam11.databinding.RealTimeQuizContestsBinding2;
-import in.myteam11.databinding.ScratchCardBinding4;
+import in.myteam11.databinding.ActivityRealTimeQuizContestBindingImpl;
+import in.myteam11.databinding.ActivityTransitionBindingImpl;
 // pending: import in.myteam11.databinding.ContestItemBinding2;
 import in.myteam11.databinding.ChatMembersBinding;
-// pending: import in.myteam11.databinding.ReferBinding5;
-import in.myteam11.databinding.UpdatePhoneBinding2;
+// pending: import in.myteam11.databinding.ActivityReferBindingImpl;
+import in.myteam11.databinding.ActivityUpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.ColorCodeBinding3;
 // pending: import in.myteam11.databinding.PlayersBinding;
-import in.myteam11.databinding.ReferBinding7;
+import in.myteam11.databinding.ActivityReferEarnBindingImpl;
 import in.myteam11.databinding.ConstraintBinding;
 import in.myteam11.databinding.BottomSheetBinding4;
 import in.myteam11.databinding.CreateTeamBinding3;
@@ -359,18 +359,18 @@ import in.myteam11.databinding.WebContentBinding;
 import in.myteam11.databinding.RematchBindingImpl;
 import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
-import in.myteam11.databinding.RematchBindingImpl2;
+import in.myteam11.databinding.ActivityRematchListBindingImpl;
 import in.myteam11.databinding.WithdrawDetailBindingImpl;
 import in.myteam11.databinding.JoinContestBottomSheetBinding2;
-import in.myteam11.databinding.UpdateAppBinding2;
+import in.myteam11.databinding.ActivityRummyDownloadBindingImpl;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
 import in.myteam11.databinding.LocationSheetBinding2;
-import in.myteam11.databinding.QuizCategoryContestBinding2;
+import in.myteam11.databinding.ActivityQuizCategoryContestBindingImpl;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
-// pending: import in.myteam11.databinding.WithdrawBinding2;
+// pending: import in.myteam11.databinding.ActivityWithdrawProcessBindingImpl;
 import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
 import in.myteam11.databinding.QuizCompletedContestBinding;
-import in.myteam11.databinding.ScrachCardBinding2;
+import in.myteam11.databinding.ActivityScrachCardBindingImpl;
 import in.myteam11.databinding.WithoutLoginMainBindingImpl;
 import in.myteam11.databinding.WalletBonusBinding2;
 import in.myteam11.databinding.BottomSheetBinding;
@@ -2891,13 +2891,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // different binding class is done only by editing the constructor call in its case.
         switch (layoutId) {
             // Worked example: layoutId 1 with tag "layout/activity_add_card_0" returns an
-            // AddCardBinding2. With a null tag, or with the tag for id 2, it throws
+            // ActivityAddCardBindingImpl. With a null tag, or with the tag for id 2, it throws
             // IllegalArgumentException naming activity_add_card.
             case 1: {
                 // Because the tag parameter is an Object and is compared through String.equals,
                 // any tag value that is not a String never matches and always throws.
                 if ("layout/activity_add_card_0".equals(tag)) {
-                    // pending: return new AddCardBinding2(component, view);
+                    // pending: return new ActivityAddCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_card is invalid. Received: " + tag);
             }
@@ -2927,7 +2927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 6: {
                 if ("layout/activity_auto_address_verify_webviews_0".equals(tag)) {
-                    // pending: return new AddressVerificationBinding3(component, view);
+                    // pending: return new ActivityAutoAddressVerifyWebviewsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auto_address_verify_webviews is invalid. Received: " + tag);
             }
@@ -2948,7 +2948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 9: {
                 if ("layout/activity_categories_0".equals(tag)) {
-                    // pending: return new ContestsBinding2(component, view);
+                    // pending: return new ActivityCategoriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_categories is invalid. Received: " + tag);
             }
@@ -2960,7 +2960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 11: {
                 if ("layout/activity_chat_0".equals(tag)) {
-                    return new ChatBinding3(component, view);
+                    return new ActivityChatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
             }
@@ -2990,7 +2990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 16: {
                 if ("layout/activity_completed_contest_0".equals(tag)) {
-                    return new CompletedContestBinding2(component, view);
+                    return new ActivityCompletedContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_completed_contest is invalid. Received: " + tag);
             }
@@ -3035,19 +3035,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 23: {
                 if ("layout/activity_create_team_0".equals(tag)) {
-                    // pending: return new CreateTeamBinding6(component, view);
+                    // pending: return new ActivityCreateTeamBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_team is invalid. Received: " + tag);
             }
             case 24: {
                 if ("layout/activity_deep_link_0".equals(tag)) {
-                    return new DeepLinkBinding2(component, view);
+                    return new ActivityDeepLinkBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_deep_link is invalid. Received: " + tag);
             }
             case 25: {
                 if ("layout/activity_favorite_contest_0".equals(tag)) {
-                    return new FavoriteContestBinding2(component, view);
+                    return new ActivityFavoriteContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_favorite_contest is invalid. Received: " + tag);
             }
@@ -3059,7 +3059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 27: {
                 if ("layout/activity_find_player_0".equals(tag)) {
-                    return new FindPlayerBinding2(component, view);
+                    return new ActivityFindPlayerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_player is invalid. Received: " + tag);
             }
@@ -3089,19 +3089,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 32: {
                 if ("layout/activity_join_invite_private_contest_0".equals(tag)) {
-                    return new PrivateContestJoinBinding2(component, view);
+                    return new ActivityJoinInvitePrivateContestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_join_invite_private_contest is invalid. Received: " + tag);
             }
             case 33: {
                 if ("layout/activity_landing_0".equals(tag)) {
-                    return new OnBoardingBinding2(component, view);
+                    return new ActivityLandingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_landing is invalid. Received: " + tag);
             }
             case 34: {
                 if ("layout/activity_location_sheet_0".equals(tag)) {
-                    return new LocationBottomSheetBinding2(component, view);
+                    return new ActivityLocationSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_location_sheet is invalid. Received: " + tag);
             }
@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 37: {
                 if ("layout/activity_new_create_team_0".equals(tag)) {
-                    return new CreateTeamBindingImpl2(component, view);
+                    return new ActivityNewCreateTeamBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_create_team is invalid. Received: " + tag);
             }
@@ -3149,7 +3149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 42: {
                 if ("layout/activity_offers_0".equals(tag)) {
-                    return new OffersBinding2(component, view);
+                    return new ActivityOffersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_offers is invalid. Received: " + tag);
             }
@@ -3163,13 +3163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 44: {
                 if ("layout/activity_payment_option_0".equals(tag)) {
-                    return new PaymentOptionBindingImpl2(component, view);
+                    return new ActivityPaymentOptionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_payment_option is invalid. Received: " + tag);
             }
             case 45: {
                 if ("layout/activity_players_points_breakup_0".equals(tag)) {
-                    return new PointsBreakupBinding3(component, view);
+                    return new ActivityPlayersPointsBreakupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_players_points_breakup is invalid. Received: " + tag);
             }
@@ -3187,7 +3187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 48: {
                 if ("layout/activity_profile_0".equals(tag)) {
-                    // pending: return new ProfileBinding3(component, view);
+                    // pending: return new ActivityProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
             }
@@ -3201,7 +3201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_quiz_categories_0".equals(tag)) {
                     // Id 50 is the highest handled here. Ids 51 and up return null from this
                     // method.
-                    return new QuizContestsBinding2(component, view);
+                    return new ActivityQuizCategoriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quiz_categories is invalid. Received: " + tag);
             }
@@ -3235,7 +3235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a NullPointerException. A null tag therefore reaches the throw below, and the message
           // ends in "Received: null".
           if ("layout/activity_quiz_category_contest_0".equals(tag)) {
-            return new QuizCategoryContestBinding2(bindingComponent, view);
+            return new ActivityQuizCategoryContestBindingImpl(bindingComponent, view);
           }
           // The message names the layout without the "layout/" prefix and "_0" suffix that the
           // comparison uses. The message always shows the tag that was actually received, to help
@@ -3262,7 +3262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 55: {
           if ("layout/activity_quiz_time_0".equals(tag)) {
-            return new QuizTimeBinding2(bindingComponent, view);
+            return new ActivityQuizTimeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_quiz_time is invalid. Received: " + tag);
         }
@@ -3274,25 +3274,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 57: {
           if ("layout/activity_real_time_quiz_0".equals(tag)) {
-            return new RealTimeQuizBinding3(bindingComponent, view);
+            return new ActivityRealTimeQuizBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz is invalid. Received: " + tag);
         }
         case 58: {
           if ("layout/activity_real_time_quiz_contest_0".equals(tag)) {
-            return new RealTimeQuizContestsBinding2(bindingComponent, view);
+            return new ActivityRealTimeQuizContestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_real_time_quiz_contest is invalid. Received: " + tag);
         }
         case 59: {
           if ("layout/activity_refer_0".equals(tag)) {
-            // pending: return new ReferBinding5(bindingComponent, view);
+            // pending: return new ActivityReferBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer is invalid. Received: " + tag);
         }
         case 60: {
           if ("layout/activity_refer_earn_0".equals(tag)) {
-            return new ReferBinding7(bindingComponent, view);
+            return new ActivityReferEarnBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_refer_earn is invalid. Received: " + tag);
         }
@@ -3304,7 +3304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 62: {
           if ("layout/activity_rematch_list_0".equals(tag)) {
-            return new RematchBindingImpl2(bindingComponent, view);
+            return new ActivityRematchListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rematch_list is invalid. Received: " + tag);
         }
@@ -3312,7 +3312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the pairing, so a rename on either side must update this case.
         case 63: {
           if ("layout/activity_rummy_download_0".equals(tag)) {
-            return new UpdateAppBinding2(bindingComponent, view);
+            return new ActivityRummyDownloadBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_rummy_download is invalid. Received: " + tag);
         }
@@ -3326,19 +3326,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 65: {
           if ("layout/activity_scrach_card_0".equals(tag)) {
-            return new ScrachCardBinding2(bindingComponent, view);
+            return new ActivityScrachCardBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_scrach_card is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/activity_series_rank_0".equals(tag)) {
-            return new RankBinding2(bindingComponent, view);
+            return new ActivitySeriesRankBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_series_rank is invalid. Received: " + tag);
         }
         case 67: {
           if ("layout/activity_share_0".equals(tag)) {
-            return new ReferBinding2(bindingComponent, view);
+            return new ActivityShareBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
         }
@@ -3364,13 +3364,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // not by class name, when tracing which layout this binding serves.
         case 71: {
           if ("layout/activity_transition_0".equals(tag)) {
-            return new ScratchCardBinding4(bindingComponent, view);
+            return new ActivityTransitionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
         }
         case 72: {
           if ("layout/activity_update_phone_0".equals(tag)) {
-            return new UpdatePhoneBinding2(bindingComponent, view);
+            return new ActivityUpdatePhoneBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
         }
@@ -3400,7 +3400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 77: {
           if ("layout/activity_withdraw_process_0".equals(tag)) {
-            // pending: return new WithdrawBinding2(bindingComponent, view);
+            // pending: return new ActivityWithdrawProcessBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdraw_process is invalid. Received: " + tag);
         }

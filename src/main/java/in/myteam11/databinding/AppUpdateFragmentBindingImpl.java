@@ -17,7 +17,7 @@ import in.myteam11.binding.callback.ClickListener;
  * LiveData, 0x2 for the included binding, 0x4 for bottomSheetEvents, 0x8 for viewModel, and 0x10
  * for a full rebind.
  */
-public class AppUpdateFragmentBindingImpl extends AppUpdateBinding4 implements ClickListener.ClickCallback {
+public class AppUpdateFragmentBindingImpl extends ActivityBottomsheetAppUpdateBinding implements ClickListener.ClickCallback {
   @Nullable
   private static final IncludedLayouts sIncludes;
 

@@ -42,7 +42,7 @@ public abstract class ContestUpcomingBinding extends ViewDataBinding {
   public final ConstraintLayout headerLayout;
 
   /**
-   * BottomSheetBinding2 is shared with ChatBinding2 and QuizContestsBinding, so changes to it
+   * BottomSheetBinding2 is shared with ActivityChatBinding and QuizContestsBinding, so changes to it
    * affect all three.
    */
   @NonNull

@@ -22,7 +22,7 @@ import in.myteam11.ui.contests.teampreview.PreviewViewModel;
  * Binds a team-preview screen. The match variable drives the team-two icon and the match info
  * text; the view model drives the ground image and the timer text.
  */
-public class PreviewBindingImpl extends PreviewBinding2 {
+public class PreviewBindingImpl extends ActivityMultipleTeamPreviewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -37,7 +37,7 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public final MiniWalletBinding contentLayout;
 
   /**
-   * The same BottomSheetBinding2 type is held by ChatBinding2 as inputLayout and by
+   * The same BottomSheetBinding2 type is held by ActivityChatBinding as inputLayout and by
    * ContestUpcomingBinding as toolbarLayout. Changes to it reach all three.
    */
   @NonNull

@@ -13,7 +13,7 @@ import in.myteam11.binding.callback.ClickListener;
  * Binds the rematch screen to a RematchViewModel. Bit 0x1 tracks isLoading, 0x2 selectedColor, 0x8
  * a newly set view model and 0x10 a full rebind.
  */
-public class RematchBindingImpl extends RematchBinding2 implements ClickListener.ClickCallback {
+public class RematchBindingImpl extends ActivityRematchBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

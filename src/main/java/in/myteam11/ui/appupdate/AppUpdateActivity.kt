@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
-import `in`.myteam11.databinding.AppUpdateBinding4
+import `in`.myteam11.databinding.ActivityBottomsheetAppUpdateBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents
 import `in`.myteam11.utils.AppUtils
@@ -16,7 +16,7 @@ import `in`.myteam11.utils.AppUtils
  */
 class AppUpdateActivity : BaseActivity(), BottomSheetEvents {
 
-    lateinit var binding: AppUpdateBinding4
+    lateinit var binding: ActivityBottomsheetAppUpdateBinding
     lateinit var viewModel: AppUpdateViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

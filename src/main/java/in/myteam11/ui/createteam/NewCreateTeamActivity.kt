@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ContestListBinding2
-import `in`.myteam11.databinding.CreateTeamBinding7
+import `in`.myteam11.databinding.ActivityNewCreateTeamBinding
 import `in`.myteam11.databinding.PlayerInfoBinding
 import `in`.myteam11.models.CreateTeamPlayerResponse
 import `in`.myteam11.models.PlayerList
@@ -70,7 +70,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
 
     private val REQUEST_CODE_TEAM_SAVE = 141
 
-    lateinit var binding: CreateTeamBinding7
+    lateinit var binding: ActivityNewCreateTeamBinding
     /**
      * This is lateinit, so it must be assigned before any click arrives, or access throws
      * UninitializedPropertyAccessException.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentPaymentUpiBinding
-import `in`.myteam11.databinding.PaymentOptionBinding2
+import `in`.myteam11.databinding.ActivityPaymentOptionBinding
 import `in`.myteam11.stubs.gateway.PaymentGateway
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.payment.adapter.PaymentGatewayChildAdapter
@@ -20,7 +20,7 @@ import `in`.myteam11.ui.payment.viewmodel.PaymentOptionViewModel
  */
 class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
 
-    lateinit var binding: PaymentOptionBinding2
+    lateinit var binding: ActivityPaymentOptionBinding
     lateinit var viewModel: PaymentOptionViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

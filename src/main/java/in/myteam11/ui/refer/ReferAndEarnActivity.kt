@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ReferBinding6
+import `in`.myteam11.databinding.ActivityReferEarnBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.profile.refer.FragmentRefer
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
@@ -18,7 +18,7 @@ import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
  */
 class ReferAndEarnActivity : BaseActivity() {
 
-    lateinit var binding: ReferBinding6
+    lateinit var binding: ActivityReferEarnBinding
     lateinit var viewModel: ReferViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

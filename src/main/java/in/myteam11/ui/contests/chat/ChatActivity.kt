@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.microsoft.signalr.HubConnectionState
 import com.google.gson.JsonObject
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ChatBinding2
+import `in`.myteam11.databinding.ActivityChatBinding
 import `in`.myteam11.models.ChatResponse
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
@@ -30,7 +30,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 class ChatActivity : BaseActivity(), ChatNavigator, ChatMemberListner {
     lateinit var viewModel: ChatViewModel
     var messageAdapter: MessageAdapter? = null
-    lateinit var binding: ChatBinding2
+    lateinit var binding: ActivityChatBinding
 
     override fun onMemberClick(model: ContestInfoModel.LeaderBoardDown) {
         val teamid = model.JoinedMatchId

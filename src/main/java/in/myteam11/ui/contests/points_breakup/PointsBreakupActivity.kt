@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import `in`.myteam11.R
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.PlayerPointBreakupModel
-import `in`.myteam11.databinding.PointsBreakupBinding2
+import `in`.myteam11.databinding.ActivityPlayersPointsBreakupBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.utils.AppUtils
 
@@ -27,7 +27,7 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
     var mLastTextView: TextView? = null
     var currentPosition = -1
     lateinit var viewModel: PointsBreakupViewModel
-    lateinit var binding: PointsBreakupBinding2
+    lateinit var binding: ActivityPlayersPointsBreakupBinding
 
     private fun getPlayersFromId(ids: ArrayList<Int>): List<PlayerPointBreakupModel.Response> {
         val arr = ArrayList<PlayerPointBreakupModel.Response>(ids.size)

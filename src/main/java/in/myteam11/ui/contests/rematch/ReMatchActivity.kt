@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import `in`.myteam11.MainApplication
 import `in`.myteam11.R
-import `in`.myteam11.databinding.RematchBinding2
+import `in`.myteam11.databinding.ActivityRematchBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.SportTabs
@@ -29,7 +29,7 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
 
 
     var tabPosition=0
-    lateinit var binding : RematchBinding2
+    lateinit var binding : ActivityRematchBinding
 
     var colorWhite = 0
     var colorGreen = 0
@@ -136,7 +136,7 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
         }
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView<RematchBinding2>(this, R.layout.activity_rematch)
+        binding = DataBindingUtil.setContentView<ActivityRematchBinding>(this, R.layout.activity_rematch)
 
 
         AppUtils.setStatusBarColor(this, binding.root,R.color.dark_grey)

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.R
-import `in`.myteam11.databinding.RematchBinding3
+import `in`.myteam11.databinding.ActivityRematchListBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.SportTabs
@@ -29,7 +29,7 @@ import `in`.myteam11.utils.AppUtils.setStatusBarColor
 class RematchListActivity : BaseActivity(), RematchNavigator {
 
     lateinit var viewModel: RematchViewModel
-    lateinit var binding: RematchBinding3
+    lateinit var binding: ActivityRematchListBinding
 
     /**
      * Left empty: this screen takes no action on tab selection or match loading.

@@ -15,7 +15,7 @@ import `in`.myteam11.R
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.NewTeamPreviewResponse
 import `in`.myteam11.models.TeamModel
-import `in`.myteam11.databinding.PreviewBinding2
+import `in`.myteam11.databinding.ActivityMultipleTeamPreviewBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.createteam.NewFragmentTeamPreview
 import `in`.myteam11.utils.AppUtils
@@ -28,7 +28,7 @@ import java.util.ArrayList
 class MultipleTeamPreviewActivity : BaseActivity() {
 
     lateinit var viewModel: PreviewViewModel
-    lateinit var binding: PreviewBinding2
+    lateinit var binding: ActivityMultipleTeamPreviewBinding
     var imageLoaded: Boolean = false
     var teamName = ""
 

@@ -23,7 +23,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.microsoft.signalr.HubConnectionState
 import `in`.myteam11.R
-import `in`.myteam11.databinding.RealTimeQuizBinding2
+import `in`.myteam11.databinding.ActivityRealTimeQuizBinding
 import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
@@ -83,7 +83,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
     fun currentFragment(): BaseFragment? {
         return supportFragmentManager.findFragmentById(R.id.fragment) as? BaseFragment
     }
-    lateinit var binding: RealTimeQuizBinding2
+    lateinit var binding: ActivityRealTimeQuizBinding
     lateinit var mViewModel: RealTimeQuizViewModel
     var mNetworkReceiver: ConnectivityReceiver? = null
     /**
@@ -112,7 +112,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
         mViewModel.matchModel = matchModel
 
         mViewModel.getHubConnection_2()
-        binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_real_time_quiz) as RealTimeQuizBinding2
+        binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_real_time_quiz) as ActivityRealTimeQuizBinding
 
         // Translucent status bar only on KitKat; from Lollipop on the flag is cleared and a
         // transparent status bar color is used instead.

@@ -8,55 +8,55 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// pending: import in.myteam11.databinding.AddCashBindingImpl2;
-import in.myteam11.databinding.AddressVerificationBinding4;
+// pending: import in.myteam11.databinding.FragmentAddCashBindingImpl;
+import in.myteam11.databinding.FragmentAddressVerifyManualBindingImpl;
 // pending: import in.myteam11.databinding.AddressKycBinding;
 import in.myteam11.databinding.CarouselItemBindingImpl;
 import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
 import in.myteam11.databinding.BlockUserBinding;
 import in.myteam11.databinding.HelpDeskBinding;
 import in.myteam11.databinding.CashBonusBinding;
-import in.myteam11.databinding.ChangeLanguageBinding2;
+import in.myteam11.databinding.FragmentChangeLanguageBindingImpl;
 import in.myteam11.databinding.FragmentChangePasswordBinding;
 import in.myteam11.databinding.HomeBinding;
 import in.myteam11.databinding.WithoutLoginSaveTeamBinding;
 import in.myteam11.databinding.WebViewLoginBindingImpl;
 import in.myteam11.databinding.CompletedContestsBindingImpl;
-import in.myteam11.databinding.CompletedContestBinding3;
+import in.myteam11.databinding.FragmentCompletedContestParentBindingImpl;
 // pending: import in.myteam11.databinding.FragmentContestBindingImpl;
-import in.myteam11.databinding.ContestsFragmentBindingImpl2;
+import in.myteam11.databinding.FragmentContestUpcomingBindingImpl;
 import in.myteam11.databinding.FragmentCouponsListBindingImpl;
-import in.myteam11.databinding.CreateContestBindingImpl2;
+import in.myteam11.databinding.FragmentCreatePrivateContestBindingImpl;
 import in.myteam11.databinding.PlayerListBinding;
 import in.myteam11.databinding.FragmentPrivateContestJoinBinding;
-import in.myteam11.databinding.FeedbackBinding2;
+import in.myteam11.databinding.FragmentFeedbackBindingImpl;
 // pending: import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
-import in.myteam11.databinding.GamesBinding2;
-import in.myteam11.databinding.HeaderBinding2;
+import in.myteam11.databinding.FragmentGamesBindingImpl;
+import in.myteam11.databinding.FragmentHeaderBindingImpl;
 import in.myteam11.databinding.FragmentSupportBindingImpl;
 import in.myteam11.databinding.ScratchCardHomeBindingImpl;
-import in.myteam11.databinding.ContestLeaderboardBinding2;
+import in.myteam11.databinding.FragmentInfoLeaderboardBindingImpl;
 import in.myteam11.databinding.ContestListBindingImpl;
 import in.myteam11.databinding.MatchListBinding;
 import in.myteam11.databinding.MoreBindingImpl;
 import in.myteam11.databinding.SettingsFragmentBindingImpl;
 import in.myteam11.databinding.DrawerMenuBinding;
 import in.myteam11.databinding.NewWithoutLoginSaveTeamBindingImpl;
-import in.myteam11.databinding.FragmentNewTeamListBinding2;
+import in.myteam11.databinding.FragmentNewTeamListBindingImpl;
 // pending: import in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl;
 import in.myteam11.databinding.NewCreateTeamBinding;
 // pending: import in.myteam11.databinding.FragmentOnboardingBindingImpl;
 import in.myteam11.databinding.FragmentPanVerificationBinding;
 // pending: import in.myteam11.databinding.FragmentPlayerStatsBindingImpl;
-import in.myteam11.databinding.PollBinding3;
+import in.myteam11.databinding.FragmentPollBindingImpl;
 import in.myteam11.databinding.ProfileBindingImpl;
 import in.myteam11.databinding.ProfileInfoBindingImpl;
 // pending: import in.myteam11.databinding.FragmentProfileRankBindingImpl;
-import in.myteam11.databinding.QuizBinding2;
+import in.myteam11.databinding.FragmentQuizBindingImpl;
 // pending: import in.myteam11.databinding.FragmentRealtimeEntryfeeBindingImpl;
 import in.myteam11.databinding.FragmentRealtimeResultBindingImpl;
 import in.myteam11.databinding.RecentTransactionsBindingImpl;
-import in.myteam11.databinding.ReferBinding4;
+import in.myteam11.databinding.FragmentReferBindingImpl;
 import in.myteam11.databinding.ReferLeaderboardBinding;
 import in.myteam11.databinding.WinningBreakupBindingImpl;
 import in.myteam11.databinding.CouponItemBindingImpl;
@@ -68,7 +68,7 @@ import in.myteam11.databinding.WithoutLoginContestsBindingImpl;
 // pending: import in.myteam11.databinding.ProfileAvatarBindingImpl;
 import in.myteam11.databinding.ContestLeaderboardBinding;
 import in.myteam11.databinding.ContestItemBinding;
-import in.myteam11.databinding.WithoutLoginCategoryContestBinding2;
+import in.myteam11.databinding.FragmentWithoutLoginCategoryContestBindingImpl;
 import in.myteam11.databinding.CategoryBannerBinding;
 import in.myteam11.databinding.CompareTeamItemBinding2;
 // pending: import in.myteam11.databinding.CreateTeamFragmentBinding;
@@ -81,7 +81,7 @@ import in.myteam11.databinding.ContestScoreCardBinding;
 import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
 import in.myteam11.databinding.ContactItemBinding2;
-// pending: import in.myteam11.databinding.TeamPreviewBinding2;
+// pending: import in.myteam11.databinding.FragmentTeamPreviewBindingImpl;
 import in.myteam11.databinding.CheckBoxNoteBinding;
 import in.myteam11.databinding.BonusItemBinding2;
 import in.myteam11.databinding.ContestItemBinding3;
@@ -89,7 +89,7 @@ import in.myteam11.databinding.UnutilizedBindingImpl;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
 import in.myteam11.databinding.CouponItemBinding2;
 import in.myteam11.databinding.CompletedContestItemBinding2;
-import in.myteam11.databinding.AddressVerificationBinding6;
+import in.myteam11.databinding.FragmentVerificationOptionBindingImpl;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
@@ -956,13 +956,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding is constructed only after the tag check passes, so the constructor is never
         // handed a view whose tag names another layout. The view and component are passed through
         // unchanged, and this method never reads the view itself.
-        // pending: return new AddCashBindingImpl2(bindingComponent, view);
+        // pending: return new FragmentAddCashBindingImpl(bindingComponent, view);
       }
       case 152: {
         if (!"layout/fragment_address_verify_manual_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_address_verify_manual is invalid. Received: " + tag);
         }
-        return new AddressVerificationBinding4(bindingComponent, view);
+        return new FragmentAddressVerifyManualBindingImpl(bindingComponent, view);
       }
       case 153: {
         if (!"layout/fragment_address_verify_with_aadhaar_0".equals(tag)) {
@@ -1004,7 +1004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_change_language_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
         }
-        return new ChangeLanguageBinding2(bindingComponent, view);
+        return new FragmentChangeLanguageBindingImpl(bindingComponent, view);
       }
       case 160: {
         if (!"layout/fragment_change_password_0".equals(tag)) {
@@ -1043,7 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_completed_contest_parent_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_completed_contest_parent is invalid. Received: " + tag);
         }
-        return new CompletedContestBinding3(bindingComponent, view);
+        return new FragmentCompletedContestParentBindingImpl(bindingComponent, view);
       }
       case 166: {
         // fragment_contest_upcoming at 167 begins with this name, but whole-string comparison
@@ -1057,7 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_contest_upcoming_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_contest_upcoming is invalid. Received: " + tag);
         }
-        return new ContestsFragmentBindingImpl2(bindingComponent, view);
+        return new FragmentContestUpcomingBindingImpl(bindingComponent, view);
       }
       case 168: {
         if (!"layout/fragment_coupons_list_0".equals(tag)) {
@@ -1069,7 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_create_private_contest_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_create_private_contest is invalid. Received: " + tag);
         }
-        return new CreateContestBindingImpl2(bindingComponent, view);
+        return new FragmentCreatePrivateContestBindingImpl(bindingComponent, view);
       }
       case 170: {
         if (!"layout/fragment_create_team_0".equals(tag)) {
@@ -1087,7 +1087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_feedback_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
         }
-        return new FeedbackBinding2(bindingComponent, view);
+        return new FragmentFeedbackBindingImpl(bindingComponent, view);
       }
       case 173: {
         if (!"layout/fragment_find_player_0".equals(tag)) {
@@ -1099,13 +1099,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_games_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_games is invalid. Received: " + tag);
         }
-        return new GamesBinding2(bindingComponent, view);
+        return new FragmentGamesBindingImpl(bindingComponent, view);
       }
       case 175: {
         if (!"layout/fragment_header_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_header is invalid. Received: " + tag);
         }
-        return new HeaderBinding2(bindingComponent, view);
+        return new FragmentHeaderBindingImpl(bindingComponent, view);
       }
       case 176: {
         if (!"layout/fragment_help_desk_0".equals(tag)) {
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_info_leaderboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_info_leaderboard is invalid. Received: " + tag);
         }
-        return new ContestLeaderboardBinding2(bindingComponent, view);
+        return new FragmentInfoLeaderboardBindingImpl(bindingComponent, view);
       }
       case 179: {
         if (!"layout/fragment_joined_teams_0".equals(tag)) {
@@ -1165,7 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_new_team_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_team_list is invalid. Received: " + tag);
         }
-        return new FragmentNewTeamListBinding2(bindingComponent, view);
+        return new FragmentNewTeamListBindingImpl(bindingComponent, view);
       }
       case 186: {
         if (!"layout/fragment_new_winning_breakup_0".equals(tag)) {
@@ -1201,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_poll_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_poll is invalid. Received: " + tag);
         }
-        return new PollBinding3(bindingComponent, view);
+        return new FragmentPollBindingImpl(bindingComponent, view);
       }
       case 192: {
         // fragment_profile_info and fragment_profile_rank follow at 193 and 194. The tag for plain
@@ -1227,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_quiz_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_quiz is invalid. Received: " + tag);
         }
-        return new QuizBinding2(bindingComponent, view);
+        return new FragmentQuizBindingImpl(bindingComponent, view);
       }
       case 196: {
         if (!"layout/fragment_realtime_entryfee_0".equals(tag)) {
@@ -1253,7 +1253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_refer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_refer is invalid. Received: " + tag);
         }
-        return new ReferBinding4(bindingComponent, view);
+        return new FragmentReferBindingImpl(bindingComponent, view);
       }
       // 200 is the highest index in this method's range, giving 200 - 151 + 1 = 50 cases in all.
       case 200: {
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 203: {
           if ("layout/fragment_team_preview_0".equals(tag)) {
-            // pending: return new TeamPreviewBinding2(bindingComponent, view);
+            // pending: return new FragmentTeamPreviewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_team_preview is invalid. Received: " + tag);
         }
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 205: {
           if ("layout/fragment_verification_option_0".equals(tag)) {
-            return new AddressVerificationBinding6(bindingComponent, view);
+            return new FragmentVerificationOptionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verification_option is invalid. Received: " + tag);
         }
@@ -1360,7 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 212: {
           if ("layout/fragment_without_login_category_contest_0".equals(tag)) {
-            return new WithoutLoginCategoryContestBinding2(bindingComponent, view);
+            return new FragmentWithoutLoginCategoryContestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_without_login_category_contest is invalid. Received: " + tag);
         }

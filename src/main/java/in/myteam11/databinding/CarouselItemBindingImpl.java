@@ -13,7 +13,7 @@ import in.myteam11.R;
  * Binds a single CarouselModel. Every view depends only on it, so mask 0x3 (carousel or rebind
  * all) gates all the work.
  */
-public class CarouselItemBindingImpl extends AppUpdateBinding5 {
+public class CarouselItemBindingImpl extends FragmentAppUpdateBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;

@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * the filter-dialog trigger and the clear click back into this class. Each listener below is
  * created with its own source id: 1, 2 and 3.
  */
-public class ContestsFragmentBindingImpl extends ContestFragmentBinding2 implements RefreshListener.RefreshCallback, ParameterizedInvoker.IndexedSupplier, ClickListener.ClickCallback {
+public class ContestsFragmentBindingImpl extends FragmentContestBinding implements RefreshListener.RefreshCallback, ParameterizedInvoker.IndexedSupplier, ClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     @Nullable

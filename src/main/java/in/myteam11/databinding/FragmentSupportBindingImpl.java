@@ -29,7 +29,7 @@ import in.myteam11.utils.BindingAdapters;
  * ClickListener created below sends its tap back through _internalCallbackOnClick with its own
  * source id.
  */
-public class FragmentSupportBindingImpl extends HelpDeskBinding2 implements ClickListener.ClickCallback {
+public class FragmentSupportBindingImpl extends FragmentHelpDeskBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

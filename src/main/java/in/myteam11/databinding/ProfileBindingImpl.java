@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Binds the profile screen to a ProfileViewModel. It shows the wallet user's name and the avatar
  * list, and drives the bottom sheet from one observable flag.
  */
-public class ProfileBindingImpl extends ProfileBinding4 implements ClickListener.ClickCallback {
+public class ProfileBindingImpl extends FragmentProfileBinding implements ClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

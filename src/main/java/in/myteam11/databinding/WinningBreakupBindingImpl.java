@@ -12,7 +12,7 @@ import in.myteam11.R;
  * rootLayout shows while it is false. Because loading is observed, calling set() on it triggers a
  * rebind without calling setLoading again.
  */
-public class WinningBreakupBindingImpl extends WinningBreakupBinding2  {
+public class WinningBreakupBindingImpl extends FragmentWinningBreakupBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

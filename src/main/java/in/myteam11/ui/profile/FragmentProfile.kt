@@ -26,7 +26,7 @@ import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ProfileBinding4
+import `in`.myteam11.databinding.FragmentProfileBinding
 import `in`.myteam11.models.AvatarModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.SportTabs
@@ -65,7 +65,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
 
     lateinit var adapter: ProfilePagerAdapter
     lateinit var avatarAdapter: AvatarAdapter
-    lateinit var binding: ProfileBinding4
+    lateinit var binding: FragmentProfileBinding
     /**
      * Label shown on the rank tab until a sport is picked.
      */
@@ -130,7 +130,7 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         if (view == null) {
             view = localInflater
         }
-        binding = ProfileBinding4.inflate(view ?: inflater, container, false)
+        binding = FragmentProfileBinding.inflate(view ?: inflater, container, false)
 
         binding.setViewModel(viewModel)
         viewModel.myDialog = DialogHelper(activity!!)

@@ -24,7 +24,7 @@ import `in`.myteam11.models.TeamModel
 import `in`.myteam11.showcase.ShowcasePlacement
 import `in`.myteam11.showcase.ShowcaseBuilder
 import `in`.myteam11.showcase.ShowcaseSequence
-import `in`.myteam11.databinding.ContestFragmentBinding2
+import `in`.myteam11.databinding.FragmentContestBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.bottomsheets.BottomSheetWinningBreakup
@@ -54,7 +54,7 @@ import `in`.myteam11.widget.stickyHeaderItemDecoration.stickyheaders.StickyLayou
 class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
     ShowcaseSequence.ShowcaseListener, SortItemListener, FilterNavigator {
     var bottomSheetWinningBreakup: BottomSheetWinningBreakup? = null
-    lateinit var mBinding: ContestFragmentBinding2
+    lateinit var mBinding: FragmentContestBinding
     lateinit var mViewModel: ContestsViewModel
     var filterDialog: BottomSheetFilterDialog? = null
 
@@ -70,7 +70,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
             mViewModel.myDialog = DialogHelper(activity)
         }
         mBinding =
-            ContestFragmentBinding2.inflate(localInflater ?: inflater, container, false)
+            FragmentContestBinding.inflate(localInflater ?: inflater, container, false)
         mBinding.viewModel = mViewModel
         mBinding.executePendingBindings()
         mBinding.lifecycleOwner = this

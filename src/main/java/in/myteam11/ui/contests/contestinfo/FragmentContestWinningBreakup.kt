@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
-import `in`.myteam11.databinding.WinningBreakupBinding2
+import `in`.myteam11.databinding.FragmentWinningBreakupBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.contests.WinningBreakupAdapter
 
 class FragmentContestWinningBreakup : BaseFragment() {
-    lateinit var binding : WinningBreakupBinding2
+    lateinit var binding : FragmentWinningBreakupBinding
     /**
      * Bound to the layout's isLoading variable. It is true when the breakup response is empty.
      */
@@ -25,7 +25,7 @@ class FragmentContestWinningBreakup : BaseFragment() {
 
         val localInflater = localInflater ?: inflater
 
-        binding = WinningBreakupBinding2.inflate(localInflater, container, false)
+        binding = FragmentWinningBreakupBinding.inflate(localInflater, container, false)
         binding.lifecycleOwner = this
         binding.loading = mEmptyData
         binding.executePendingBindings()

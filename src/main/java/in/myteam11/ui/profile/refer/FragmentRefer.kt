@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.databinding.ItemReferBinding
-import `in`.myteam11.databinding.ReferBinding3
+import `in`.myteam11.databinding.FragmentReferBinding
 import `in`.myteam11.models.ReferModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.profile.refer.viewmodel.ItemReferModel
@@ -17,12 +17,12 @@ import `in`.myteam11.ui.refer.FragmentShare
 /** The user's referrals (the profile's Refer tab and refer and earn's). Its "invite friends" action is [showBottomSheet]. */
 class FragmentRefer : BaseFragment() {
 
-    lateinit var binding: ReferBinding3
+    lateinit var binding: FragmentReferBinding
     lateinit var viewModel: ReferViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewModel = FragmentShare.referViewModel(requireActivity())
-        binding = ReferBinding3.inflate(inflater, container, false)
+        binding = FragmentReferBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         val adapter = ReferralAdapter(viewModel.selectedColor.get() ?: "")

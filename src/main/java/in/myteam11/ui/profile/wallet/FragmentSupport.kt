@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
-import `in`.myteam11.databinding.HelpDeskBinding2
+import `in`.myteam11.databinding.FragmentHelpDeskBinding
 import `in`.myteam11.models.HelpDeskModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.WebChatActivity
@@ -34,13 +34,13 @@ class FragmentSupport : BaseFragment(), BaseNavigator, SupportClick {
         YOUTUBE("https://www.youtube.com/ExampleCompanyPage")
     }
 
-    lateinit var binding: HelpDeskBinding2
+    lateinit var binding: FragmentHelpDeskBinding
     lateinit var viewModel: SupportViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setLanguage()
         viewModel = ViewModelProvider(this)[SupportViewModel::class.java]
-        binding = HelpDeskBinding2.inflate(localInflater ?: inflater, container, false)
+        binding = FragmentHelpDeskBinding.inflate(localInflater ?: inflater, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         viewModel.setNavigator(this)

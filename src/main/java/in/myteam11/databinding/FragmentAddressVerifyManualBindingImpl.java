@@ -16,7 +16,7 @@ import in.myteam11.R;
  * bits: 0x1 is the aadhaar include, 0x2 is isButtonEnabled, 0x4 is the dl include, 0x8 is the view
  * model, and 0x10 is a full invalidate.
  */
-public class AddressVerificationBinding4 extends AddressVerifyManualBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
+public class FragmentAddressVerifyManualBindingImpl extends AddressVerifyManualBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,11 +46,11 @@ public class AddressVerificationBinding4 extends AddressVerifyManualBinding impl
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags;
 
-    public AddressVerificationBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAddressVerifyManualBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private AddressVerificationBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddressVerifyManualBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields: 0 is the aadhaar include, 1 is isButtonEnabled, and 2 is the dl
         // include. These must match the onFieldChange switch.
         super(bindingComponent, root, 3

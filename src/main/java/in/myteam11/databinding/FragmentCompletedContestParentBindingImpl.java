@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class CompletedContestBinding3 extends CompletedContestParentBinding implements ClickListener.ClickCallback {
+public class FragmentCompletedContestParentBindingImpl extends CompletedContestParentBinding implements ClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
     @Nullable
@@ -81,7 +81,7 @@ public class CompletedContestBinding3 extends CompletedContestParentBinding impl
         sViewsWithIds.put(R.id.fadingSnackbar, 17);
     }
 
-    public CompletedContestBinding3(@Nullable DataBindingComponent component, @NonNull View view) {
+    public FragmentCompletedContestParentBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // There are 18 slots. Slots 0-13 are tagged views and includes; slots 14-17 come from
         // sViewsWithIds.
         this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds));
@@ -988,7 +988,7 @@ public class CompletedContestBinding3 extends CompletedContestParentBinding impl
         this.userModel = eventListener;
     }
 
-    private CompletedContestBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCompletedContestParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of observable slots (0-14) that onFieldChange dispatches.
         super(bindingComponent, root, 15, (AppBarLayout) bindings[14], (View) bindings[8],
                 (BottomSheetBinding2) bindings[13], (LayoutMiniScoreboardCricketBinding) bindings[9],

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Binds ContestsViewModel to the contests screen layout and its two included layouts. It routes
  * clicks through ClickListener source ids into the view model or its navigator.
  */
-public class ContestsFragmentBindingImpl2 extends ContestUpcomingBinding implements ClickListener.ClickCallback  {
+public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding implements ClickListener.ClickCallback  {
 
     private kotlin.jvm.functions.Function0<kotlin.Unit> DismissCallback;
     @Nullable
@@ -66,12 +66,12 @@ public class ContestsFragmentBindingImpl2 extends ContestUpcomingBinding impleme
     @Nullable
     private final android.view.View.OnClickListener toggleSortListener;
 
-    public ContestsFragmentBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentContestUpcomingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the size of the bindings array. Slots 0–20 hold tagged views and includes; slots
         // 21–24 hold the id-only views from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ContestsFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentContestUpcomingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of local field ids (0–16) handled in onFieldChange. The arguments are
         // positional and must follow the parent constructor's order; the slot index chooses each
         // view.

@@ -18,7 +18,7 @@ import in.myteam11.ui.home.quiz.QuizViewModel;
  * Binds the quiz screen to a QuizViewModel and drives the included quizHeader. It also receives
  * the checkbox and header-click callbacks itself.
  */
-public class QuizBinding2 extends FragmentQuizBinding implements CheckedChangeListener.CheckedChangeCallback, ClickListener.ClickCallback {
+public class FragmentQuizBindingImpl extends FragmentQuizBinding implements CheckedChangeListener.CheckedChangeCallback, ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -41,11 +41,11 @@ public class QuizBinding2 extends FragmentQuizBinding implements CheckedChangeLi
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
 
-    public QuizBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentQuizBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private QuizBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentQuizBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 local field ids, 0–8, one for each case in onFieldChange.
         super(bindingComponent, root, 9
                 , (in.myteam11.databinding.ItemTitleBinding) bindings[4]

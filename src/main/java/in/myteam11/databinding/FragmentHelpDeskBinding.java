@@ -21,7 +21,7 @@ import in.myteam11.ui.more.module.SupportViewModel;
  * Binding for the help desk layout. Each support entry has a row container, an icon, and title and
  * subtitle text views. Several icons have no matching row or text field.
  */
-public abstract class HelpDeskBinding2 extends ViewDataBinding {
+public abstract class FragmentHelpDeskBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout layoutCallUs;
 
@@ -155,7 +155,7 @@ public abstract class HelpDeskBinding2 extends ViewDataBinding {
    * Assignment is positional. Long runs of ConstraintLayout, ImageView and MaterialTextView
    * parameters mean a swap between two of them still compiles but binds the wrong row.
    */
-  protected HelpDeskBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentHelpDeskBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutCallUs, ConstraintLayout layoutEmail, ConstraintLayout layoutFaq,
       ConstraintLayout layoutChat, ImageView iconCall, ImageView iconMail, ImageView iconFaq,
       ImageView iconChat, ImageView iconRefund, ImageView iconWallet, ImageView iconTicket,
@@ -231,7 +231,7 @@ public abstract class HelpDeskBinding2 extends ViewDataBinding {
    * LayoutInflater rules.
    */
   @NonNull
-  public static HelpDeskBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentHelpDeskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -242,8 +242,8 @@ public abstract class HelpDeskBinding2 extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static HelpDeskBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentHelpDeskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HelpDeskBinding2>inflateInternal(inflater, R.layout.fragment_help_desk, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpDeskBinding>inflateInternal(inflater, R.layout.fragment_help_desk, root, attachToRoot, component);
   }
 }

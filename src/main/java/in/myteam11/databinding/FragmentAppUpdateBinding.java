@@ -20,7 +20,7 @@ import in.myteam11.models.CarouselModel;
  * Abstract binding base for the app update layout. It holds a Lottie animation view, two text
  * views and one CarouselModel variable.
  */
-public abstract class AppUpdateBinding5 extends ViewDataBinding {
+public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView animationView;
 
@@ -33,7 +33,7 @@ public abstract class AppUpdateBinding5 extends ViewDataBinding {
   @Bindable
   protected CarouselModel carousel;
 
-  protected AppUpdateBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentAppUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView animationView, TextView titleText, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animationView = animationView;
@@ -48,7 +48,7 @@ public abstract class AppUpdateBinding5 extends ViewDataBinding {
    * null if none was set.
    */
   @NonNull
-  public static AppUpdateBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -59,8 +59,8 @@ public abstract class AppUpdateBinding5 extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static AppUpdateBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AppUpdateBinding5>inflateInternal(inflater, R.layout.fragment_app_update, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAppUpdateBinding>inflateInternal(inflater, R.layout.fragment_app_update, root, attachToRoot, component);
   }
 }

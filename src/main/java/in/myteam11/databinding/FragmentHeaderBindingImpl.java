@@ -16,7 +16,7 @@ import in.myteam11.binding.callback.ClickListener;
  * observable changed, 0x2 means the viewModel was replaced, and 0x4 means a full invalidate. Bits
  * 0x8 and 0x10 are only ever set on the local copy inside executeBindings.
  */
-public class HeaderBinding2 extends HeaderBinding implements ClickListener.ClickCallback{
+public class FragmentHeaderBindingImpl extends HeaderBinding implements ClickListener.ClickCallback{
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,13 +35,13 @@ public class HeaderBinding2 extends HeaderBinding implements ClickListener.Click
      * first bind.
      */
     private long mDirtyFlags = -1L;
-    public HeaderBinding2(@Nullable DataBindingComponent bindingComponent, 
+    public FragmentHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, 
             @NonNull  View root) {
         // Three binding slots: 0 is the root card, 1 the logo and 2 the loader.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3 ,
         sIncludes, sViewsWithIds));
     }
-    private HeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot. Slot 0 tracks viewModel.isLoading().
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

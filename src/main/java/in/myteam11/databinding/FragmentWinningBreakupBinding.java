@@ -20,7 +20,7 @@ import in.myteam11.R;
 /**
  * Binding for R.layout.fragment_winning_breakup. Its only bindable state is the loading flag.
  */
-public abstract class WinningBreakupBinding2 extends ViewDataBinding {
+public abstract class FragmentWinningBreakupBinding extends ViewDataBinding {
 
   @NonNull
   public final Guideline topGuideline;
@@ -63,7 +63,7 @@ public abstract class WinningBreakupBinding2 extends ViewDataBinding {
    * Three Guidelines and four TextViews arrive by position. Same-type swaps compile silently, so
    * keep parameter and assignment order aligned.
    */
-  protected WinningBreakupBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentWinningBreakupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline topGuideline, Guideline middleGuideline, Guideline bottomGuideline,
       TextView titleText, TextView subtitleText, TextView valueText, RecyclerView breakupList,
       SwipeRefreshLayout refreshLayout, TextView emptyText, View divider) {
@@ -86,16 +86,16 @@ public abstract class WinningBreakupBinding2 extends ViewDataBinding {
   public abstract void setLoading(@Nullable ObservableBoolean loading);
 
   @NonNull
-  public static WinningBreakupBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentWinningBreakupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static WinningBreakupBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentWinningBreakupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WinningBreakupBinding2)ViewDataBinding.<WinningBreakupBinding2>inflateInternal(inflater, R.layout.fragment_winning_breakup, root, attachToRoot, component);
+    return (FragmentWinningBreakupBinding)ViewDataBinding.<FragmentWinningBreakupBinding>inflateInternal(inflater, R.layout.fragment_winning_breakup, root, attachToRoot, component);
   }
 
   @Nullable

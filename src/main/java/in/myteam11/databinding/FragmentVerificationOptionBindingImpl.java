@@ -25,7 +25,7 @@ import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
  * view model was set, and 0x10 full rebind. Each block in executeBindings tests a mask built from
  * these bits. For example, 0x19 means HideOtherOption, view model or full rebind.
  */
-public class AddressVerificationBinding6 extends VerificationOptionBinding {
+public class FragmentVerificationOptionBindingImpl extends VerificationOptionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class AddressVerificationBinding6 extends VerificationOptionBinding {
         @Override
         public void onChange() {
             String aadhaarNumber = TextViewBindingAdapter.getTextString(inputEditText);
-            AddressVerificationViewModel viewModel = AddressVerificationBinding6.this.viewModel;
+            AddressVerificationViewModel viewModel = FragmentVerificationOptionBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 viewModel.setAadhaarNumber(aadhaarNumber);
@@ -71,13 +71,13 @@ public class AddressVerificationBinding6 extends VerificationOptionBinding {
     @NonNull
     private final Group optionsGroup;
 
-    public AddressVerificationBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentVerificationOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the number of view slots, indices 0 to 18, covering the tagged views and the
         // entries of sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private AddressVerificationBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVerificationOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of observable fields this binding watches. It matches local ids 0 to 2 in
         // onFieldChange and the registration calls.
         super(bindingComponent, root, 3

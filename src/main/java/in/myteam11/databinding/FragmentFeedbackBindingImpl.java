@@ -32,7 +32,7 @@ import java.util.List;
  * Binds FeedbackViewModel to the feedback screen. Dirty bits: 0x1 isLoading, 0x2 feedbackList, 0x4
  * the viewModel itself, 0x8 full rebind.
  */
-public class FeedbackBinding2 extends FeedbackBinding {
+public class FragmentFeedbackBindingImpl extends FeedbackBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,11 +71,11 @@ public class FeedbackBinding2 extends FeedbackBinding {
         sViewsWithIds.put(R.id.btnSubmit, 20);
     }
 
-    public FeedbackBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private FeedbackBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observables that can be registered, local ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2

@@ -24,7 +24,7 @@ import in.myteam11.ui.profile.refer.viewmodel.ReferViewModel;
  * Holds the refer screen's views and its view model. The view fields are final and fixed when
  * inflated.
  */
-public abstract class ReferBinding3 extends ViewDataBinding {
+public abstract class FragmentReferBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ReferBinding3 extends ViewDataBinding {
      * Their order must match the assignments below, or views land in the wrong fields without a
      * compile error.
      */
-    protected ReferBinding3(Object _bindingComponent,
+    protected FragmentReferBinding(Object _bindingComponent,
                             View _root,
                             int _localFieldCount,
                             TextView titleText,
@@ -113,7 +113,7 @@ public abstract class ReferBinding3 extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ReferViewModel viewModel);
 
     @NonNull
-    public static ReferBinding3 inflate(@NonNull LayoutInflater layoutInflater,
+    public static FragmentReferBinding inflate(@NonNull LayoutInflater layoutInflater,
                                         @Nullable ViewGroup parent,
                                         boolean root) {
         // Uses the default binding component. With root true the view is attached to parent.
@@ -122,11 +122,11 @@ public abstract class ReferBinding3 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ReferBinding3 inflate(@NonNull LayoutInflater layoutInflater,
+    public static FragmentReferBinding inflate(@NonNull LayoutInflater layoutInflater,
                                         @Nullable ViewGroup parent,
                                         boolean root,
                                         @Nullable Object component) {
         // The layout is fixed to fragment_refer. All fields above point into that layout.
-        return ViewDataBinding.<ReferBinding3>inflateInternal(layoutInflater, R.layout.fragment_refer, parent, root, component);
+        return ViewDataBinding.<FragmentReferBinding>inflateInternal(layoutInflater, R.layout.fragment_refer, parent, root, component);
     }
 }

@@ -40,7 +40,7 @@ import in.myteam11.ui.games.GamesViewModel;
  * swipeRefresh, 0x20 newNotificationAvailable, 0x40 balance, 0x80 comeFromAllGames, 0x100
  * headersAvailable, 0x200 viewModel, 0x400 full rebind.
  */
-public class GamesBinding2 extends GamesBinding implements RefreshListener.RefreshCallback {
+public class FragmentGamesBindingImpl extends GamesBinding implements RefreshListener.RefreshCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class GamesBinding2 extends GamesBinding implements RefreshListener.Refre
     @NonNull
     private final TextView emptyMessage;
 
-    public GamesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public FragmentGamesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
@@ -533,7 +533,7 @@ public class GamesBinding2 extends GamesBinding implements RefreshListener.Refre
         return variable;
     }
 
-    private GamesBinding2(DataBindingComponent component, View view, Object[] objArr) {
+    private FragmentGamesBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // 9 is the number of observed fields, which are slots 0 to 8 in onFieldChange. The root
         // CoordinatorLayout sits at index 0.
         super(component, view, 9, (CircularRevealCoordinatorLayout) objArr[17], (CoordinatorLayout) objArr[0], (AppBarLayout) objArr[7], (AppCompatImageView) objArr[16], (ImageView) objArr[12], (CircleImageView) objArr[11], (ImageView) objArr[15], (RecyclerView) objArr[8], (ViewPager) objArr[18], (SwipeRefreshLayout) objArr[6], (ConstraintLayout) objArr[2], (ImageView) objArr[13], (TextView) objArr[5], (View) objArr[14]);

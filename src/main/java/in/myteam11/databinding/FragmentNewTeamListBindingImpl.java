@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Binds NewTeamListViewModel to the team list screen. It tracks changes in mDirtyFlags, one low
  * bit per observed field, and applies only the affected setters in executeBindings.
  */
-public class FragmentNewTeamListBinding2 extends FragmentNewTeamListBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback, in.myteam11.binding.callback.RefreshListener.RefreshCallback {
+public class FragmentNewTeamListBindingImpl extends FragmentNewTeamListBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback, in.myteam11.binding.callback.RefreshListener.RefreshCallback {
 
     @Nullable
     private final android.view.View.OnClickListener createTeamClickListener;
@@ -76,13 +76,13 @@ public class FragmentNewTeamListBinding2 extends FragmentNewTeamListBinding impl
     @NonNull
     private final androidx.constraintlayout.widget.Group contentGroup;
 
-    public FragmentNewTeamListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewTeamListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 23 slots. Each index used in the casts below must match the slot
         // numbers set in sIncludes and sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNewTeamListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewTeamListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed slots, ids 0 to 11, matching the cases in onFieldChange.
         super(bindingComponent, root, 12
                 , (androidx.constraintlayout.widget.Barrier) bindings[21]

@@ -20,7 +20,7 @@ import in.myteam11.ui.contests.ContestsViewModel;
 /**
  * Binding for fragment_contest: one page of contests (list, sort and filter bars, empty state), bound to a ContestsViewModel.
  */
-public abstract class ContestFragmentBinding2 extends ViewDataBinding {
+public abstract class FragmentContestBinding extends ViewDataBinding {
   @NonNull
   public final ItemTitleBinding noMatchLayout;
 
@@ -66,7 +66,7 @@ public abstract class ContestFragmentBinding2 extends ViewDataBinding {
   @Bindable
   protected ContestsViewModel viewModel;
 
-  protected ContestFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemTitleBinding noMatchLayout,
       LinearLayout layoutFilter,
       ConstraintLayout layoutSort,
@@ -106,35 +106,35 @@ public abstract class ContestFragmentBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ContestFragmentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ContestFragmentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContestFragmentBinding2>inflateInternal(inflater, R.layout.fragment_contest, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentContestBinding>inflateInternal(inflater, R.layout.fragment_contest, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ContestFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ContestFragmentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ContestFragmentBinding2>inflateInternal(inflater, R.layout.fragment_contest, null, false, component);
+  public static FragmentContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContestBinding>inflateInternal(inflater, R.layout.fragment_contest, null, false, component);
   }
 
-  public static ContestFragmentBinding2 bind(@NonNull View view) {
+  public static FragmentContestBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContestFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ContestFragmentBinding2)bind(component, view, R.layout.fragment_contest);
+  public static FragmentContestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContestBinding)bind(component, view, R.layout.fragment_contest);
   }
 }

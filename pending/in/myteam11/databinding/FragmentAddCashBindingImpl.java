@@ -14,7 +14,7 @@ import in.myteam11.binding.callback.ClickListener;
  * add in slot 0 and the current balance in slot 1. The minus and plus icons adjust the amount
  * through the view model.
  */
-public class AddCashBindingImpl2 extends FragmentAddCashBinding3 implements ClickListener.ClickCallback {
+public class FragmentAddCashBindingImpl extends FragmentAddCashBinding3 implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,12 +51,12 @@ public class AddCashBindingImpl2 extends FragmentAddCashBinding3 implements Clic
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
-    public AddCashBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAddCashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 24 because binding indices run from 0 to 23 across the tagged views
         // and the id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private AddCashBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable slots used by updateRegistration and onFieldChange.
         // Slot 0 is addCashAmmount and slot 1 is currentBalance.
         super(bindingComponent, root, 2

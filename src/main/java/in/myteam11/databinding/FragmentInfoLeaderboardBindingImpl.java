@@ -40,7 +40,7 @@ import in.myteam11.ui.contests.contestinfo.ContestLeaderboardListner;
  * mDirtyFlags track observable slots 0 to 7, 0x200 tracks the view model, 0x400 tracks a full
  * invalidate, and higher bits record which branch a conditional took.
  */
-public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implements ClickListener.ClickCallback, CheckedChangeListener.CheckedChangeCallback {
+public class FragmentInfoLeaderboardBindingImpl extends InfoLeaderboardBinding implements ClickListener.ClickCallback, CheckedChangeListener.CheckedChangeCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -82,12 +82,12 @@ public class ContestLeaderboardBinding2 extends InfoLeaderboardBinding implement
 	@NonNull
 	private final FrameLayout noDataContainer;
 
-	public ContestLeaderboardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public FragmentInfoLeaderboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root,
 				ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_IDS));
 	}
 
-	private ContestLeaderboardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FragmentInfoLeaderboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 8 is the number of observable slots, matching localFieldIds 0 to 7 in onFieldChange.
 		super(bindingComponent, root, 8
 				, (ImageView) bindings[2]

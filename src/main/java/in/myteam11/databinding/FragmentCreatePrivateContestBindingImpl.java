@@ -28,7 +28,7 @@ import in.myteam11.utils.BindingAdapters;
  * to it. Each observable slot 0 to 24 has its own dirty bit. Bit 25 means a new view model and bit
  * 26 means a full refresh.
  */
-public class CreateContestBindingImpl2 extends CreatePrivateContestBinding implements ClickListener.ClickCallback {
+public class FragmentCreatePrivateContestBindingImpl extends CreatePrivateContestBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(52);
@@ -90,12 +90,12 @@ public class CreateContestBindingImpl2 extends CreatePrivateContestBinding imple
         sViewsWithIds.put(in.myteam11.R.id.fadingSnackbar, 51);
     }
 
-    public CreateContestBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCreatePrivateContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 52 is the size of the bindings array: one slot for each tagged view, the included layout
         // and each id-only view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
-    private CreateContestBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCreatePrivateContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 25 is the number of observable slots handled in onFieldChange. The views must follow the
         // exact order of the parent constructor's parameters. Slot 29 is the included bottom sheet
         // binding, and slots 30 to 51 are views found by id only.

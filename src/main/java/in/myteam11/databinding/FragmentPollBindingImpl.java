@@ -22,7 +22,7 @@ import in.myteam11.widget.FadingSnackbar;
  * Binds the poll screen to PollViewModel. Bit 0x1 tracks the included no-data layout, 0x2 the
  * isDataAvailable observable, 0x4 the view model, and 0x8 a full invalidate.
  */
-public class PollBinding3 extends PollBinding  {
+public class FragmentPollBindingImpl extends PollBinding  {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,12 +53,12 @@ public class PollBinding3 extends PollBinding  {
 	@NonNull
 	private final ConstraintLayout rootLayout;
 
-	public PollBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public FragmentPollBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root,
 				ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private PollBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FragmentPollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 2
 				, (ConstraintLayout) bindings[2]
 				, (FadingSnackbar) bindings[7]

@@ -32,7 +32,7 @@ import in.myteam11.widget.FadingSnackbar;
  * slot). 8192 marks a replaced view model and 16384 asks for a full rebind. Higher bits are set
  * only on the local copy inside executeBindings.
  */
-public class TeamPreviewBinding2 extends FragmentTeamPreviewBinding implements ClickListener.ClickCallback {
+public class FragmentTeamPreviewBindingImpl extends FragmentTeamPreviewBinding implements ClickListener.ClickCallback {
     private static final IncludedLayouts includes = new IncludedLayouts(23);
     private static final SparseIntArray viewIds;
     private final View.OnClickListener onClickListener;
@@ -64,11 +64,11 @@ public class TeamPreviewBinding2 extends FragmentTeamPreviewBinding implements C
         viewIds.put(R.id.fadingSnackbar, 22);
     }
 
-    public TeamPreviewBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeamPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, includes, viewIds));
     }
 
-    private TeamPreviewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeamPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable slots, matching cases 0 to 11 in onFieldChange.
         super(bindingComponent, root, 12, (FadingSnackbar) bindings[22], (Guideline) bindings[14], (ItemPreviewPlayerBinding) bindings[12], (ItemPreviewPlayerVolleyBinding) bindings[13], (LinearLayout) bindings[3], (LinearLayout) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[6], (LinearLayout) bindings[8], (ProgressBar) bindings[10], (RecyclerView) bindings[16], (RecyclerView) bindings[17], (RecyclerView) bindings[19], (RecyclerView) bindings[20], (RecyclerView) bindings[21]);
         this.dirtyFlags = -1;

@@ -30,7 +30,7 @@ import in.myteam11.widget.FadingSnackbar;
  * selectedColor, 0x4 isComingFromMore, 0x8 the viewModel itself, 0x10 full rebind. Each group of
  * views is updated only when one of its bits is set.
  */
-public class ChangeLanguageBinding2 extends ChangeLanguageBinding implements ClickListener.ClickCallback {
+public class FragmentChangeLanguageBindingImpl extends ChangeLanguageBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,11 +62,11 @@ public class ChangeLanguageBinding2 extends ChangeLanguageBinding implements Cli
         sViewsWithIds.put(R.id.fadingSnackbar, 10);
     }
 
-    public ChangeLanguageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChangeLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ChangeLanguageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentChangeLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observables this binding can register, matching local ids 0 to 2
         // in onFieldChange.
         super(bindingComponent, root, 3

@@ -29,7 +29,7 @@ import in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewMode
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.widget.FadingSnackbar;
 
-public class WithoutLoginCategoryContestBinding2 extends WithoutLoginCategoryContestBinding implements RefreshListener.RefreshCallback, ClickListener.ClickCallback {
+public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLoginCategoryContestBinding implements RefreshListener.RefreshCallback, ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,11 +72,11 @@ public class WithoutLoginCategoryContestBinding2 extends WithoutLoginCategoryCon
         sViewsWithIds.put(R.id.recyclerContests, 16);
     }
 
-    public WithoutLoginCategoryContestBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWithoutLoginCategoryContestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private WithoutLoginCategoryContestBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWithoutLoginCategoryContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the count of observable local fields, ids 0 to 10, that the base class tracks for
         // this binding.
         super(bindingComponent, root, 11, (View) bindings[9], (BottomSheetBinding2) bindings[10], (FadingSnackbar) bindings[15], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (ProgressBar) bindings[7], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[8], (View) bindings[14]);

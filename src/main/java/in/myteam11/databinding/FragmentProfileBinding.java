@@ -26,7 +26,7 @@ import in.myteam11.widget.FadingSnackbar;
  * Profile screen binding with nineteen views, including a tab layout and a view pager held as
  * separate fields, and one view model variable.
  */
-public abstract class ProfileBinding4 extends ViewDataBinding {
+public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final View topDivider;
 
@@ -94,7 +94,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
    * Positional arguments. topDivider, firstDivider, secondDivider and thirdDivider are all View,
    * and several are ConstraintLayout or TextView, so their order must match the field assignments.
    */
-  protected ProfileBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topDivider, ConstraintLayout headerLayout, Button editButton,
       ConstraintLayout profileLayout, ConstraintLayout statsLayout, FadingSnackbar snackbar,
       ImageView avatarImage, TextView nameText, ImageView badgeImage, RecyclerView teamsList,
@@ -129,7 +129,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
   public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
 
   @NonNull
-  public static ProfileBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -140,9 +140,9 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ProfileBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The result is cast to ProfileBinding4, so the layout id must stay R.layout.fragment_profile.
-    return ViewDataBinding.<ProfileBinding4>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
+    // The result is cast to FragmentProfileBinding, so the layout id must stay R.layout.fragment_profile.
+    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
   }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Binds ReferViewModel to the referral screen. It drives info panel visibility, tint colour, the
  * total and received amounts, progress, and an empty-list state for the referrals.
  */
-public class ReferBinding4 extends ReferBinding3 {
+public class FragmentReferBindingImpl extends FragmentReferBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -66,13 +66,13 @@ public class ReferBinding4 extends ReferBinding3 {
     // 0x10 progress, 0x20 listmodel, 0x40 viewmodel, 0x80 full rebind
     private long dirtyFlags = -1;
 
-    public ReferBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the total slot count. Every index in sViewsWithIds and in the constructor casts
         // must be under it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ReferBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed fields, matching the local ids 0 to 5 dispatched in
         // onFieldChange.
         super(bindingComponent, root, 6

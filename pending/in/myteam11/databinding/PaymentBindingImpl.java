@@ -15,7 +15,7 @@ import in.myteam11.ui.payment.PaymentModel;
  * Shows one payment option. Dirty bits: 0x1 is paymentResponse, 0x2 is showLine and 0x4 is a full
  * rebind. 0x5 and 0x6 test each variable together with the full-rebind bit.
  */
-public class PaymentBindingImpl extends PaymentOptionBinding4  {
+public class PaymentBindingImpl extends ItemWalletBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -70,7 +70,7 @@ import in.myteam11.databinding.ContestLeaderboardBinding;
 import in.myteam11.databinding.ContestItemBinding;
 import in.myteam11.databinding.FragmentWithoutLoginCategoryContestBindingImpl;
 import in.myteam11.databinding.CategoryBannerBinding;
-import in.myteam11.databinding.CompareTeamItemBinding2;
+import in.myteam11.databinding.ItemCompareTeamBindingImpl;
 // pending: import in.myteam11.databinding.CreateTeamFragmentBinding;
 import in.myteam11.databinding.CompletedContestTeamItemBinding;
 import in.myteam11.databinding.RematchBinding;
@@ -80,15 +80,15 @@ import in.myteam11.databinding.TeamWarListItemBindingImpl;
 import in.myteam11.databinding.ContestScoreCardBinding;
 import in.myteam11.databinding.RealTimeQuizQuestionBinding;
 import in.myteam11.databinding.BonusItemBinding;
-import in.myteam11.databinding.ContactItemBinding2;
+import in.myteam11.databinding.ItemContactBindingImpl;
 // pending: import in.myteam11.databinding.FragmentTeamPreviewBindingImpl;
 import in.myteam11.databinding.CheckBoxNoteBinding;
-import in.myteam11.databinding.BonusItemBinding2;
-import in.myteam11.databinding.ContestItemBinding3;
+import in.myteam11.databinding.ItemBonuslistBindingImpl;
+import in.myteam11.databinding.ItemContestBindingImpl;
 import in.myteam11.databinding.UnutilizedBindingImpl;
 import in.myteam11.databinding.AddPlayerButtonBindingImpl;
-import in.myteam11.databinding.CouponItemBinding2;
-import in.myteam11.databinding.CompletedContestItemBinding2;
+import in.myteam11.databinding.ItemBuyCouponBindingImpl;
+import in.myteam11.databinding.ItemContestCompletedBindingImpl;
 import in.myteam11.databinding.FragmentVerificationOptionBindingImpl;
 // pending: import in.myteam11.databinding.AdditionalGatewaysBinding;
 // pending: import in.myteam11.databinding.CardItemBinding;
@@ -98,15 +98,15 @@ import in.myteam11.databinding.DocumentTypeItemBinding;
 import in.myteam11.databinding.CashBonusItemBinding;
 import in.myteam11.databinding.FavoriteContestItemBinding;
 import in.myteam11.databinding.WalletFragmentBinding;
-import in.myteam11.databinding.CategoryItemBinding3;
-import in.myteam11.databinding.SortItemBinding2;
+import in.myteam11.databinding.ItemCategoryBindingImpl;
+import in.myteam11.databinding.ItemContestSortBindingImpl;
 import in.myteam11.databinding.WebViewDialogBinding;
-import in.myteam11.databinding.PaymentOptionBinding5;
+import in.myteam11.databinding.ItemAllPaymentBindingImpl;
 import in.myteam11.databinding.TeamPointsBinding;
 import in.myteam11.databinding.AddressDocumentBindingImpl;
 import in.myteam11.databinding.CategoryCountBinding;
 import in.myteam11.databinding.CategoryHeaderBinding;
-import in.myteam11.databinding.TeamItemBinding2;
+import in.myteam11.databinding.ItemContestTeamListLiveFantasyBindingImpl;
 import in.myteam11.databinding.ReferTextItemBinding;
 import in.myteam11.databinding.CouponHistoryItemBinding;
 // pending: import in.myteam11.databinding.ItemCreateTeamPlayerBinding;
@@ -114,15 +114,15 @@ import in.myteam11.databinding.ContestHeaderBindingImpl;
 // pending: import in.myteam11.databinding.ItemCustomTabsBinding;
 import in.myteam11.databinding.RankItemBinding;
 // pending: import in.myteam11.databinding.ItemDialogOffersBinding;
-import in.myteam11.databinding.FavTeamItemBinding2;
+import in.myteam11.databinding.ItemFavTeamBindingImpl;
 import in.myteam11.databinding.FavTeamListItemBinding;
 import in.myteam11.databinding.ItemFilterSportBinding;
-import in.myteam11.databinding.GamesBinding4;
+import in.myteam11.databinding.ItemGameBindingImpl;
 import in.myteam11.databinding.GamesSectionBinding;
 import in.myteam11.databinding.GamesListBinding;
-import in.myteam11.databinding.GamesItemBinding2;
+import in.myteam11.databinding.ItemGameTypeOneBindingImpl;
 import in.myteam11.databinding.GameTicketItemBinding;
-import in.myteam11.databinding.GamesItemBinding3;
+import in.myteam11.databinding.ItemGametypeFourBindingImpl;
 import in.myteam11.databinding.GamesListBindingImpl;
 import in.myteam11.databinding.ItemGametypeTwoBinding;
 // pending: import in.myteam11.databinding.ItemGatewayAddMoreBinding;
@@ -138,7 +138,7 @@ import in.myteam11.databinding.LeaguePlayerInfoBinding;
 import in.myteam11.databinding.LeagueItemBinding;
 // pending: import in.myteam11.databinding.LevelStepItemBinding;
 import in.myteam11.databinding.ItemLevelRewardBinding;
-import in.myteam11.databinding.ItemListBinding2;
+import in.myteam11.databinding.ItemListBindingImpl;
 import in.myteam11.databinding.ChipGroupTitleBinding;
 import in.myteam11.databinding.ItemLiveMatchBinding;
 import in.myteam11.databinding.LanguageItemBinding;
@@ -159,18 +159,18 @@ import in.myteam11.databinding.PlayerPreviewItemBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamListInn2Binding;
 import in.myteam11.databinding.CategoryBinding;
-import in.myteam11.databinding.PaymentGatewayItemBinding2;
+import in.myteam11.databinding.ItemOtherPaymentBindingImpl;
 import in.myteam11.databinding.QuestionOptionBinding;
 // pending: import in.myteam11.databinding.ItemNewTeamPreviewBinding;
-import in.myteam11.databinding.PlayerStatsBinding2;
+import in.myteam11.databinding.ItemPlayerInfoEventsBindingImpl;
 // pending: import in.myteam11.databinding.ItemPreviewPlayerVolleyBinding2;
 import in.myteam11.databinding.UserResultBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.databinding.PrivateContestWinnerItemBinding;
 import in.myteam11.databinding.QuizItemBinding;
 import in.myteam11.databinding.GatewayItemBinding;
-import in.myteam11.databinding.PlayerStatsBinding3;
-import in.myteam11.databinding.QuizItemBinding2;
+import in.myteam11.databinding.ItemPlayerInfoStatsBindingImpl;
+import in.myteam11.databinding.ItemQuizBindingImpl;
 import in.myteam11.databinding.QuizContestItemBindingImpl;
 import in.myteam11.databinding.ItemNewWalletBinding;
 import in.myteam11.databinding.TitleTextBinding;
@@ -178,13 +178,13 @@ import in.myteam11.databinding.QuizCategoryCountBinding;
 import in.myteam11.databinding.QuizAnswerBinding;
 import in.myteam11.databinding.SubscriptionItemBinding;
 import in.myteam11.databinding.BattingItemBinding;
-import in.myteam11.databinding.CategoryItemBinding2;
+import in.myteam11.databinding.ItemQuizCategoryHeaderBindingImpl;
 import in.myteam11.databinding.TransactionItemBinding;
 import in.myteam11.databinding.NotificationItemBinding;
 import in.myteam11.databinding.PointBreakupItemBinding;
 import in.myteam11.databinding.QuizCompletedTeamBinding;
 import in.myteam11.databinding.TeamListItemBinding;
-import in.myteam11.databinding.ItemOfferBinding2;
+import in.myteam11.databinding.ItemOfferBindingImpl;
 import in.myteam11.databinding.PlayerPointBreakupBinding;
 // pending: import in.myteam11.databinding.ItemQuizContestBinding;
 import in.myteam11.databinding.ItemReferBinding;
@@ -195,29 +195,29 @@ import in.myteam11.databinding.QuizLeaderboardItemBinding;
 // pending: import in.myteam11.databinding.ReferItemBinding;
 import in.myteam11.databinding.PollListItemBinding;
 import in.myteam11.databinding.ReferLeaderboardItemBinding;
-import in.myteam11.databinding.PlayerItemBinding2;
+import in.myteam11.databinding.ItemPlayerBindingImpl;
 import in.myteam11.databinding.MatchDetailKeyValueBinding;
-import in.myteam11.databinding.QuizOptionBinding2;
-import in.myteam11.databinding.ReferLeaderboardBinding2;
+import in.myteam11.databinding.ItemQuizOptionBindingImpl;
+import in.myteam11.databinding.ItemReferLeaderboardTopUserBindingImpl;
 import in.myteam11.databinding.PlayerPointBreakupBindingImpl;
 import in.myteam11.databinding.TopPlayersBindingImpl;
 import in.myteam11.databinding.QuizAnswerBindingImpl;
-import in.myteam11.databinding.PlayerItemCaptainBinding4;
-import in.myteam11.databinding.PlayerItemCaptainBinding5;
+import in.myteam11.databinding.ItemSaveTeam2ndInnBindingImpl;
+import in.myteam11.databinding.ItemPlayerChooseCvcBindingImpl;
 // pending: import in.myteam11.databinding.ItemPreviewCreatePlayerBinding2;
 import in.myteam11.databinding.QuizUserResultBinding;
 import in.myteam11.databinding.MatchHeaderBinding;
-import in.myteam11.databinding.ItemPreviewPlayerBinding2;
+import in.myteam11.databinding.ItemPreviewPlayerBindingImpl;
 import in.myteam11.databinding.BowlingItemBinding;
 // pending: import in.myteam11.databinding.ItemTeamListBinding;
 import in.myteam11.databinding.WalletOfferItemBinding;
 import in.myteam11.databinding.StatsRowBinding;
 import in.myteam11.databinding.ItemTeamsWarHeaderBinding;
-import in.myteam11.databinding.ItemWinningBreakupBinding2;
+import in.myteam11.databinding.ItemWinningBreakupBindingImpl;
 import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
-import in.myteam11.databinding.WinningBreakupBinding5;
+import in.myteam11.databinding.ItemWinningBreakupSummeryBindingImpl;
 import in.myteam11.databinding.ScoreboardBinding2;
 import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
@@ -235,25 +235,25 @@ import in.myteam11.databinding.InningScoreCardBinding;
 // pending: import in.myteam11.databinding.KeyValuePairBinding;
 import in.myteam11.databinding.WithdrawalTdsBinding;
 import in.myteam11.databinding.PokerRummyLogoBinding;
-import in.myteam11.databinding.ScoreCardBinding2;
-import in.myteam11.databinding.KeyValuePairBinding2;
+import in.myteam11.databinding.ItemScorecardOtherBindingImpl;
+import in.myteam11.databinding.ItemTransactionDetailsBindingImpl;
 import in.myteam11.databinding.WithdrawalMethodBinding;
 import in.myteam11.databinding.OtpVerificationBindingImpl;
-import in.myteam11.databinding.ScratchCardItemBinding2;
+import in.myteam11.databinding.ItemScrachCardBindingImpl;
 import in.myteam11.databinding.ProfileVerificationItemBinding;
 // pending: import in.myteam11.databinding.WalletTransactionItemBinding;
 import in.myteam11.databinding.PlayerStateGifBinding;
 import in.myteam11.databinding.SeriesRankItemBinding;
-import in.myteam11.databinding.ProfileVerificationItemBinding2;
+import in.myteam11.databinding.ItemVerfificationProfileBindingImpl;
 import in.myteam11.databinding.AddressVerificationBinding7;
 // pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
 import in.myteam11.databinding.ContestSortItemBinding;
-import in.myteam11.databinding.VerificationOptionBinding3;
+import in.myteam11.databinding.ItemVerificationOptionBindingImpl;
 import in.myteam11.databinding.ContestInfoLeaderboardBinding;
 import in.myteam11.databinding.LayoutDlVerifyBinding2;
-import in.myteam11.databinding.SupportItemBinding2;
+import in.myteam11.databinding.ItemSupportBindingImpl;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
-import in.myteam11.databinding.WalletBonesItemBinding2;
+import in.myteam11.databinding.ItemWalletBonusBindingImpl;
 import in.myteam11.databinding.NewLoginBinding2;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
@@ -449,7 +449,7 @@ import in.myteam11.databinding.PointsBreakupBinding;
 import in.myteam11.databinding.QuizCategoryItemBindingImpl;
 import in.myteam11.databinding.RankFragmentBindingImpl;
 import in.myteam11.databinding.TeamItemBinding;
-import in.myteam11.databinding.TeamItemBinding4;
+import in.myteam11.databinding.ItemNewTeamListBindingImpl;
 import in.myteam11.databinding.TeamSelectionBinding;
 import in.myteam11.databinding.TeamTitleBindingImpl;
 import in.myteam11.databinding.PredictionLayoutBinding;
@@ -1416,7 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 221: {
           if ("layout/item_all_payment_0".equals(tag)) {
-            return new PaymentOptionBinding5(bindingComponent, view);
+            return new ItemAllPaymentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_all_payment is invalid. Received: " + tag);
         }
@@ -1459,7 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_block_user_request is invalid. Received: " + tag);
         }
         // Class names near each other in spelling are bound to different layouts. BonusItemBinding
-        // belongs to item_bonus_list_item here, and BonusItemBinding2 belongs to item_bonuslist.
+        // belongs to item_bonus_list_item here, and ItemBonuslistBindingImpl belongs to item_bonuslist.
         // Choose the class by the tag and id, not by how its name reads.
         case 228: {
           if ("layout/item_bonus_list_item_0".equals(tag)) {
@@ -1469,13 +1469,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 229: {
           if ("layout/item_bonuslist_0".equals(tag)) {
-            return new BonusItemBinding2(bindingComponent, view);
+            return new ItemBonuslistBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bonuslist is invalid. Received: " + tag);
         }
         case 230: {
           if ("layout/item_buy_coupon_0".equals(tag)) {
-            return new CouponItemBinding2(bindingComponent, view);
+            return new ItemBuyCouponBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_buy_coupon is invalid. Received: " + tag);
         }
@@ -1493,7 +1493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 233: {
           if ("layout/item_category_0".equals(tag)) {
-            return new CategoryItemBinding3(bindingComponent, view);
+            return new ItemCategoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
         }
@@ -1523,7 +1523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 238: {
           if ("layout/item_compare_team_0".equals(tag)) {
-            return new CompareTeamItemBinding2(bindingComponent, view);
+            return new ItemCompareTeamBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_compare_team is invalid. Received: " + tag);
         }
@@ -1541,19 +1541,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 241: {
           if ("layout/item_contact_0".equals(tag)) {
-            return new ContactItemBinding2(bindingComponent, view);
+            return new ItemContactBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
         }
         case 242: {
           if ("layout/item_contest_0".equals(tag)) {
-            return new ContestItemBinding3(bindingComponent, view);
+            return new ItemContestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest is invalid. Received: " + tag);
         }
         case 243: {
           if ("layout/item_contest_completed_0".equals(tag)) {
-            return new CompletedContestItemBinding2(bindingComponent, view);
+            return new ItemContestCompletedBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_completed is invalid. Received: " + tag);
         }
@@ -1571,7 +1571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 246: {
           if ("layout/item_contest_sort_0".equals(tag)) {
-            return new SortItemBinding2(bindingComponent, view);
+            return new ItemContestSortBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_sort is invalid. Received: " + tag);
         }
@@ -1583,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 248: {
           if ("layout/item_contest_team_list_live_fantasy_0".equals(tag)) {
-            return new TeamItemBinding2(bindingComponent, view);
+            return new ItemContestTeamListLiveFantasyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_contest_team_list_live_fantasy is invalid. Received: " + tag);
         }
@@ -1667,7 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 257: {
         if ("layout/item_fav_team_0".equals(tag)) {
-          return new FavTeamItemBinding2(component, view);
+          return new ItemFavTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team is invalid. Received: " + tag);
       }
@@ -1688,7 +1688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag must belong to the same case as the index.
       case 260: {
         if ("layout/item_game_0".equals(tag)) {
-          return new GamesBinding4(component, view);
+          return new ItemGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
       }
@@ -1709,7 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 263: {
         if ("layout/item_game_type_one_0".equals(tag)) {
-          return new GamesItemBinding2(component, view);
+          return new ItemGameTypeOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_type_one is invalid. Received: " + tag);
       }
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 265: {
         if ("layout/item_gametype_four_0".equals(tag)) {
-          return new GamesItemBinding3(component, view);
+          return new ItemGametypeFourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gametype_four is invalid. Received: " + tag);
       }
@@ -1820,7 +1820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 281: {
         if ("layout/item_list_0".equals(tag)) {
-          return new ItemListBinding2(component, view);
+          return new ItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
       }
@@ -1929,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 299: {
         if ("layout/item_new_team_list_0".equals(tag)) {
-          return new TeamItemBinding4(component, view);
+          return new ItemNewTeamListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_team_list is invalid. Received: " + tag);
       }
@@ -2114,10 +2114,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
       // item_offer (307) and item_offers (308) differ by one letter but use different bindings,
-      // ItemOfferBinding2 and AddCashOfferBinding. A tag for one never matches the other's case.
+      // ItemOfferBindingImpl and AddCashOfferBinding. A tag for one never matches the other's case.
       case  LAYOUT_ITEMOFFER :{
         if ("layout/item_offer_0".equals(tag)) {
-          return new ItemOfferBinding2(component, view);
+          return new ItemOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offer is invalid. Received: " + tag);
       }
@@ -2129,13 +2129,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOTHERPAYMENT :{
         if ("layout/item_other_payment_0".equals(tag)) {
-          return new PaymentGatewayItemBinding2(component, view);
+          return new ItemOtherPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLAYER :{
         if ("layout/item_player_0".equals(tag)) {
-          return new PlayerItemBinding2(component, view);
+          return new ItemPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player is invalid. Received: " + tag);
       }
@@ -2150,7 +2150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERCHOOSECVC :{
         if ("layout/item_player_choose_cvc_0".equals(tag)) {
-          return new PlayerItemCaptainBinding5(component, view);
+          return new ItemPlayerChooseCvcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_choose_cvc is invalid. Received: " + tag);
       }
@@ -2162,7 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERINFOEVENTS :{
         if ("layout/item_player_info_events_0".equals(tag)) {
-          return new PlayerStatsBinding2(component, view);
+          return new ItemPlayerInfoEventsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_events is invalid. Received: " + tag);
       }
@@ -2174,7 +2174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLAYERINFOSTATS :{
         if ("layout/item_player_info_stats_0".equals(tag)) {
-          return new PlayerStatsBinding3(component, view);
+          return new ItemPlayerInfoStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_info_stats is invalid. Received: " + tag);
       }
@@ -2240,7 +2240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPREVIEWPLAYER :{
         if ("layout/item_preview_player_0".equals(tag)) {
-          return new ItemPreviewPlayerBinding2(component, view);
+          return new ItemPreviewPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_preview_player is invalid. Received: " + tag);
       }
@@ -2258,7 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZ :{
         if ("layout/item_quiz_0".equals(tag)) {
-          return new QuizItemBinding2(component, view);
+          return new ItemQuizBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz is invalid. Received: " + tag);
       }
@@ -2270,7 +2270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZCATEGORYHEADER :{
         if ("layout/item_quiz_category_header_0".equals(tag)) {
-          return new CategoryItemBinding2(component, view);
+          return new ItemQuizCategoryHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_category_header is invalid. Received: " + tag);
       }
@@ -2300,7 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUIZOPTION :{
         if ("layout/item_quiz_option_0".equals(tag)) {
-          return new QuizOptionBinding2(component, view);
+          return new ItemQuizOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quiz_option is invalid. Received: " + tag);
       }
@@ -2383,14 +2383,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREFERLEADERBOARDTOPUSER :{
         if ("layout/item_refer_leaderboard_top_user_0".equals(tag)) {
-          return new ReferLeaderboardBinding2(component, view);
+          return new ItemReferLeaderboardTopUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refer_leaderboard_top_user is invalid. Received: " + tag);
       }
       // This is the last id in the range. An id above 350 has no case and gets the null return.
       case  LAYOUT_ITEMSAVETEAM2NDINN :{
         if ("layout/item_save_team_2nd_inn_0".equals(tag)) {
-          return new PlayerItemCaptainBinding4(component, view);
+          return new ItemSaveTeam2ndInnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_save_team_2nd_inn is invalid. Received: " + tag);
       }
@@ -2476,13 +2476,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 359: {
         if ("layout/item_scorecard_other_0".equals(tag)) {
-          return new ScoreCardBinding2(component, view);
+          return new ItemScorecardOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scorecard_other is invalid. Received: " + tag);
       }
       case 360: {
         if ("layout/item_scrach_card_0".equals(tag)) {
-          return new ScratchCardItemBinding2(component, view);
+          return new ItemScrachCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scrach_card is invalid. Received: " + tag);
       }
@@ -2506,7 +2506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 364: {
         if ("layout/item_support_0".equals(tag)) {
-          return new SupportItemBinding2(component, view);
+          return new ItemSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_support is invalid. Received: " + tag);
       }
@@ -2554,7 +2554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 372: {
         if ("layout/item_transaction_details_0".equals(tag)) {
-          return new KeyValuePairBinding2(component, view);
+          return new ItemTransactionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_details is invalid. Received: " + tag);
       }
@@ -2566,13 +2566,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 374: {
         if ("layout/item_verfification_profile_0".equals(tag)) {
-          return new ProfileVerificationItemBinding2(component, view);
+          return new ItemVerfificationProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verfification_profile is invalid. Received: " + tag);
       }
       case 375: {
         if ("layout/item_verification_option_0".equals(tag)) {
-          return new VerificationOptionBinding3(component, view);
+          return new ItemVerificationOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_verification_option is invalid. Received: " + tag);
       }
@@ -2584,7 +2584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 377: {
         if ("layout/item_wallet_bonus_0".equals(tag)) {
-          return new WalletBonesItemBinding2(component, view);
+          return new ItemWalletBonusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet_bonus is invalid. Received: " + tag);
       }
@@ -2596,13 +2596,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 379: {
         if ("layout/item_winning_breakup_0".equals(tag)) {
-          return new ItemWinningBreakupBinding2(component, view);
+          return new ItemWinningBreakupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_breakup is invalid. Received: " + tag);
       }
       case 380: {
         if ("layout/item_winning_breakup_summery_0".equals(tag)) {
-          return new WinningBreakupBinding5(component, view);
+          return new ItemWinningBreakupSummeryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_winning_breakup_summery is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import in.myteam11.R;
  * Binds one document upload card. The image, its labels and which views show depend on the image
  * name, the document side and the view model's SelectedDocument.
  */
-public class AddressDocumentBindingImpl extends AddressVerificationBinding8  implements in.myteam11.binding.callback.ClickListener.ClickCallback {
+public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  implements in.myteam11.binding.callback.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -43,15 +43,15 @@ public abstract class AddressVerificationBinding5 extends ViewDataBinding {
    * are set through them, and their views are reached through getRoot().
    */
   @NonNull
-  public final AddressVerificationBinding8 firstButton;
+  public final ItemAddressDocumentsBinding firstButton;
 
   @NonNull
-  public final AddressVerificationBinding8 secondButton;
+  public final ItemAddressDocumentsBinding secondButton;
 
   protected AddressVerificationBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, TextView firstText, TextView secondText, AppCompatTextView actionText,
-      TextView thirdText, TextView fourthText, AddressVerificationBinding8 firstButton,
-      AddressVerificationBinding8 secondButton) {
+      TextView thirdText, TextView fourthText, ItemAddressDocumentsBinding firstButton,
+      ItemAddressDocumentsBinding secondButton) {
     // The nested bindings are passed in ready-made and stored as-is.
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;

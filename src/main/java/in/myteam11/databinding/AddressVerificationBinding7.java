@@ -64,7 +64,7 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
                 , (Guideline) bindings[4], (TextView) bindings[7]
                 , (TextView) bindings[8], (AppCompatTextView) bindings[1]
                 , (TextView) bindings[6], (TextView) bindings[5]
-                , (AddressVerificationBinding8) bindings[3], (AddressVerificationBinding8) bindings[2]
+                , (ItemAddressDocumentsBinding) bindings[3], (ItemAddressDocumentsBinding) bindings[2]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -150,13 +150,13 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
             case 1 :
                 return onChangeViewmodelSelectedDocument((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeFrontDocumentBinding((AddressVerificationBinding8) object, fieldId);
+                return onChangeFrontDocumentBinding((ItemAddressDocumentsBinding) object, fieldId);
             case 3 :
                 return onChangeViewmodelBackImgName((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewmodelFrontImgUrl((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeBackDocumentBinding((AddressVerificationBinding8) object, fieldId);
+                return onChangeBackDocumentBinding((ItemAddressDocumentsBinding) object, fieldId);
             case 6 :
                 return onChangeViewmodelKycNotes((LiveData<in.myteam11.models.AddressKycContentModel>) object, fieldId);
             case 7 :
@@ -184,7 +184,7 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
         }
         return false;
     }
-    private boolean onChangeFrontDocumentBinding(AddressVerificationBinding8 FrontDocumentBinding, int fieldId) {
+    private boolean onChangeFrontDocumentBinding(ItemAddressDocumentsBinding FrontDocumentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
         }
         return false;
     }
-    private boolean onChangeBackDocumentBinding(AddressVerificationBinding8 BackDocumentBinding, int fieldId) {
+    private boolean onChangeBackDocumentBinding(ItemAddressDocumentsBinding BackDocumentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -17,7 +17,7 @@ import in.myteam11.models.NewUsableAmountModel;
 /**
  * Binding of item_bonus_list_item: one line of the join sheet's amount breakup, "name value".
  */
-public class BonusItemBinding extends BonusListItemBinding2 {
+public class BonusItemBinding extends ItemBonusListItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

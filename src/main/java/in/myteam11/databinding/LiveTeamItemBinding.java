@@ -14,9 +14,9 @@ import in.myteam11.R;
 
 /**
  * The team card of a live-fantasy (second innings) match (layout item_new_team_list_inn2): the
- * same views and variables as the regular card, bound by TeamItemBinding4.
+ * same views and variables as the regular card, bound by ItemNewTeamListBindingImpl.
  */
-public class LiveTeamItemBinding extends TeamItemBinding4 {
+public class LiveTeamItemBinding extends ItemNewTeamListBindingImpl {
 
   public LiveTeamItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
 import `in`.myteam11.databinding.LiveTeamItemBinding
-import `in`.myteam11.databinding.TeamItemBinding3
+import `in`.myteam11.databinding.ItemNewTeamListBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseViewHolder
@@ -64,7 +64,7 @@ class NewTeamAdapter(
         // viewType is ignored. Every row uses the same layout, picked by whether the match is live
         // fantasy.
         return if (!matchModel.isMatchLiveFantasy()) {
-            val homeBinding: TeamItemBinding3 = TeamItemBinding3.inflate(
+            val homeBinding: ItemNewTeamListBinding = ItemNewTeamListBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -89,7 +89,7 @@ class NewTeamAdapter(
 
     }
 
-    inner class LeaderBoardViewHolder(private val teamBinding: TeamItemBinding3) :
+    inner class LeaderBoardViewHolder(private val teamBinding: ItemNewTeamListBinding) :
         BaseViewHolder(teamBinding.root),
         NewTeamItemViewModel.TeamItemClickListener {
 

@@ -3,7 +3,7 @@ package `in`.myteam11.ui.contests.contestjoinbottomsheet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.databinding.BonusListItemBinding2
+import `in`.myteam11.databinding.ItemBonusListItemBinding
 import `in`.myteam11.models.NewUsableAmountModel
 import `in`.myteam11.ui.base.BaseViewHolder
 
@@ -22,14 +22,14 @@ class JoinBonusItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return ViewHolder(
-            BonusListItemBinding2.inflate(
+            ItemBonusListItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false
             )
         )
     }
 
-    inner class ViewHolder(private val itemBinding: BonusListItemBinding2) :
+    inner class ViewHolder(private val itemBinding: ItemBonusListItemBinding) :
         BaseViewHolder(itemBinding.root) {
 
         override fun onBind(position: Int) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.databinding.VerificationOptionBinding2
+import `in`.myteam11.databinding.ItemVerificationOptionBinding
 import `in`.myteam11.models.VerificationOptionModel
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.utils.setSafeOnClickListener as setDebouncedClickListener
@@ -51,7 +51,7 @@ class VerificationOptionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val mBinding: VerificationOptionBinding2 = VerificationOptionBinding2.inflate(
+        val mBinding: ItemVerificationOptionBinding = ItemVerificationOptionBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -60,7 +60,7 @@ class VerificationOptionAdapter(
         return OptionViewHolder(mBinding)
     }
 
-    inner class OptionViewHolder(var mBinding: VerificationOptionBinding2) :
+    inner class OptionViewHolder(var mBinding: ItemVerificationOptionBinding) :
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             mBinding.verificationOption = options[position]

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.databinding.PlayerItemCaptainBindingBase3
+import `in`.myteam11.databinding.ItemPlayerChooseCvcBinding
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseViewHolder
 
@@ -42,11 +42,11 @@ class PlayerCaptainAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         context = parent.context
         val playerBinding =
-                PlayerItemCaptainBindingBase3.inflate(LayoutInflater.from(parent.context), parent, false)
+                ItemPlayerChooseCvcBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return PlayerViewHolder(playerBinding)
     }
 
-    inner class PlayerViewHolder(private val playerBinding: PlayerItemCaptainBindingBase3) :
+    inner class PlayerViewHolder(private val playerBinding: ItemPlayerChooseCvcBinding) :
         BaseViewHolder(playerBinding.root), PlayerItemCaptainClickListener {
 
         override fun onBind(position: Int) {

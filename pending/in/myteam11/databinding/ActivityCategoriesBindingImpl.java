@@ -125,7 +125,7 @@ public class ActivityCategoriesBindingImpl extends ContestsBinding implements Cl
      * Bit 0x20 marks the winning-breakup sheet binding. No apply block tests it. Returning true
      * schedules a pass, and that pass rebinds the sheet through executeBindingsOn.
      */
-    private boolean onChangeWinningBreakupbottomSheet(BottomSheetBinding2 winningBreakupbottomSheet, int fieldId) {
+    private boolean onChangeWinningBreakupbottomSheet(BottomSheetWinningBreakupBinding winningBreakupbottomSheet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -893,7 +893,7 @@ public class ActivityCategoriesBindingImpl extends ContestsBinding implements Cl
             case 4 :
                 return onChangeViewModelWinningBreakupbottomSheetState((MutableLiveData<Integer>) object, fieldId);
             case 5 :
-                return onChangeWinningBreakupbottomSheet((BottomSheetBinding2) object, fieldId);
+                return onChangeWinningBreakupbottomSheet((BottomSheetWinningBreakupBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelWalletInfo((LiveData<MiniWalletInfoModel>) object, fieldId);
             case 7 :
@@ -960,7 +960,7 @@ public class ActivityCategoriesBindingImpl extends ContestsBinding implements Cl
         // 16 is the count of local observable slots, ids 0 to 15 in onFieldChange.
         super(bindingComponent, root, 16
             , (View) bindings[20], (MiniWalletBinding) bindings[21]
-            , (BottomSheetBinding2) bindings[22], (TextView) bindings[31]
+            , (BottomSheetWinningBreakupBinding) bindings[22], (TextView) bindings[31]
             , (ConstraintLayout) bindings[26], (LinearLayout) bindings[14]
             , (FadingSnackbar) bindings[23], (ImageView) bindings[16]
             , (ImageView) bindings[19], (LinearLayout) bindings[7]

@@ -35,7 +35,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     public final View topView;
 
     @NonNull
-    public final BottomSheetBinding3 headerLayout;
+    public final BottomSheetAlertBinding headerLayout;
 
     @NonNull
     public final ProfileSectionBinding sectionLayout;
@@ -210,7 +210,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
      */
     protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,View topView
-            , BottomSheetBinding3 headerLayout
+            , BottomSheetAlertBinding headerLayout
             , ProfileSectionBinding sectionLayout
             , ProfileBinding errorLayout
             , TextView titleText

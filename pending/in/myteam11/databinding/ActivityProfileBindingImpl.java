@@ -135,7 +135,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         // onFieldChange and passed to updateRegistration.
         super(bindingComponent, root, 15
                 , (View) bindings[22]
-                , (BottomSheetBinding3) bindings[27]
+                , (BottomSheetAlertBinding) bindings[27]
                 , (ItemSectionBinding) bindings[25]
                 , (ProfileBinding) bindings[26]
                 , (TextView) bindings[20]
@@ -356,7 +356,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
             case 5:
                 return onChangeProfileViewModelAlertDialogModel((ObservableField<InfoDialogModel>) object, fieldId);
             case 6:
-                return onChangeBottomSheetAlertBinding((BottomSheetBinding3) object, fieldId);
+                return onChangeBottomSheetAlertBinding((BottomSheetAlertBinding) object, fieldId);
             case 7:
                 return onChangeProfileInfoViewModelProfileInfo((LiveData<ProfileInfoModel>) object, fieldId);
             case 8:
@@ -441,7 +441,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         return false;
     }
 
-    private boolean onChangeBottomSheetAlertBinding(BottomSheetBinding3 BottomSheetAlertBinding, int fieldId) {
+    private boolean onChangeBottomSheetAlertBinding(BottomSheetAlertBinding BottomSheetAlertBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -12,7 +12,7 @@ import in.myteam11.utils.BindingAdapters;
 /**
  * Binds the OTP step of linking a payment wallet. Clicks reach the model through ClickCallback.
  */
-public class PaymentLinkOtpBindingImpl extends PaymentOptionBinding3 implements ClickListener.ClickCallback{
+public class PaymentLinkOtpBindingImpl extends BottomsheetLinkWalletBinding implements ClickListener.ClickCallback{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

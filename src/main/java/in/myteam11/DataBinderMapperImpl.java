@@ -326,11 +326,11 @@ import in.myteam11.databinding.NavHostActivityBinding;
 import in.myteam11.databinding.QuizContestInfoBindingImpl;
 import in.myteam11.databinding.ActivitySeriesRankBindingImpl;
 import in.myteam11.databinding.ShadowColorBinding;
-import in.myteam11.databinding.WinningBreakupBinding3;
+import in.myteam11.databinding.BottomSheetWinningBreakup1BindingImpl;
 import in.myteam11.databinding.QuizResultBindingImpl;
 import in.myteam11.databinding.ActivityShareBindingImpl;
 // pending: import in.myteam11.databinding.ColorCodeBinding2;
-import in.myteam11.databinding.WinningBreakupBinding4;
+import in.myteam11.databinding.BottomSheetWinningBreakupBindingImpl;
 import in.myteam11.databinding.ActivityQuizTimeBindingImpl;
 import in.myteam11.databinding.FragmentSpinWheelBinding;
 import in.myteam11.databinding.ItemPlayerRankBinding;
@@ -341,11 +341,11 @@ import in.myteam11.databinding.BottomSheetBindingImpl;
 import in.myteam11.databinding.PaymentOptionBindingImpl;
 import in.myteam11.databinding.ActivityRealTimeQuizBindingImpl;
 import in.myteam11.databinding.TeamPreviewBinding;
-import in.myteam11.databinding.AppUpdateBinding2;
+import in.myteam11.databinding.BottomSheetAppUpdateBindingImpl;
 // pending: import in.myteam11.databinding.LocationSheetBinding;
 import in.myteam11.databinding.ActivityRealTimeQuizContestBindingImpl;
 import in.myteam11.databinding.ActivityTransitionBindingImpl;
-// pending: import in.myteam11.databinding.ContestItemBinding2;
+// pending: import in.myteam11.databinding.BottomSheetDialogAlertBindingImpl;
 import in.myteam11.databinding.ChatMembersBinding;
 // pending: import in.myteam11.databinding.ActivityReferBindingImpl;
 import in.myteam11.databinding.ActivityUpdatePhoneBindingImpl;
@@ -353,26 +353,26 @@ import in.myteam11.databinding.ActivityUpdatePhoneBindingImpl;
 // pending: import in.myteam11.databinding.PlayersBinding;
 import in.myteam11.databinding.ActivityReferEarnBindingImpl;
 import in.myteam11.databinding.ConstraintBinding;
-import in.myteam11.databinding.BottomSheetBinding4;
-import in.myteam11.databinding.CreateTeamBinding3;
+import in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl;
+import in.myteam11.databinding.BottomsheetCreateTeamv6BindingImpl;
 import in.myteam11.databinding.WebContentBinding;
 import in.myteam11.databinding.RematchBindingImpl;
 import in.myteam11.databinding.JoinContestBottomSheetBinding;
 import in.myteam11.databinding.ImageUploadBinding;
 import in.myteam11.databinding.ActivityRematchListBindingImpl;
 import in.myteam11.databinding.WithdrawDetailBindingImpl;
-import in.myteam11.databinding.JoinContestBottomSheetBinding2;
+import in.myteam11.databinding.BottomSheetJoinNewBindingImpl;
 import in.myteam11.databinding.ActivityRummyDownloadBindingImpl;
 // pending: import in.myteam11.databinding.WithdrawalSuccessBinding;
-import in.myteam11.databinding.LocationSheetBinding2;
+import in.myteam11.databinding.BottomSheetLocationBindingImpl;
 import in.myteam11.databinding.ActivityQuizCategoryContestBindingImpl;
 import in.myteam11.databinding.PlaceholderLayoutBinding;
 // pending: import in.myteam11.databinding.ActivityWithdrawProcessBindingImpl;
-import in.myteam11.databinding.ContestJoinBottomSheetBinding2;
+import in.myteam11.databinding.BottomSheetPrivateContestBindingImpl;
 import in.myteam11.databinding.QuizCompletedContestBinding;
 import in.myteam11.databinding.ActivityScrachCardBindingImpl;
 import in.myteam11.databinding.WithoutLoginMainBindingImpl;
-import in.myteam11.databinding.WalletBonusBinding2;
+import in.myteam11.databinding.BottomSheetWalletInfoBindingImpl;
 import in.myteam11.databinding.BottomSheetBinding;
 // pending: import in.myteam11.databinding.b8;
 // pending: import in.myteam11.databinding.CropImageBinding2;
@@ -432,7 +432,7 @@ import in.myteam11.databinding.ActivityRegisterBindingImpl;
 import in.myteam11.databinding.BottomsheetDialogUnlockFreeEntryBindingImpl;
 import in.myteam11.databinding.ContestInfoPlayerStatsBinding;
 import in.myteam11.databinding.ContestsFragmentBindingImpl;
-import in.myteam11.databinding.CreateTeamPreviewBindingImpl2;
+import in.myteam11.databinding.BottomsheetNewSaveTeamBindingImpl;
 import in.myteam11.databinding.DetailRankBinding;
 import in.myteam11.databinding.DialogAlertNotificationBindingImpl;
 import in.myteam11.databinding.DialogMatchPopupBindingImpl;
@@ -3438,13 +3438,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 83: {
           if ("layout/bottom_sheet_app_update_0".equals(tag)) {
-            return new AppUpdateBinding2(bindingComponent, view);
+            return new BottomSheetAppUpdateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_app_update is invalid. Received: " + tag);
         }
         case 84: {
           if ("layout/bottom_sheet_dialog_alert_0".equals(tag)) {
-            // pending: return new ContestItemBinding2(bindingComponent, view);
+            // pending: return new BottomSheetDialogAlertBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_dialog_alert is invalid. Received: " + tag);
         }
@@ -3456,7 +3456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 86: {
           if ("layout/bottom_sheet_full_scoreboard_0".equals(tag)) {
-            return new BottomSheetBinding4(bindingComponent, view);
+            return new BottomSheetFullScoreboardBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_full_scoreboard is invalid. Received: " + tag);
         }
@@ -3468,31 +3468,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 88: {
           if ("layout/bottom_sheet_join_new_0".equals(tag)) {
-            return new JoinContestBottomSheetBinding2(bindingComponent, view);
+            return new BottomSheetJoinNewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_join_new is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/bottom_sheet_location_0".equals(tag)) {
-            return new LocationSheetBinding2(bindingComponent, view);
+            return new BottomSheetLocationBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_location is invalid. Received: " + tag);
         }
         case 90: {
           if ("layout/bottom_sheet_private_contest_0".equals(tag)) {
-            return new ContestJoinBottomSheetBinding2(bindingComponent, view);
+            return new BottomSheetPrivateContestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_private_contest is invalid. Received: " + tag);
         }
         case 91: {
           if ("layout/bottom_sheet_wallet_info_0".equals(tag)) {
-            return new WalletBonusBinding2(bindingComponent, view);
+            return new BottomSheetWalletInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_wallet_info is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/bottom_sheet_winning_breakup_0".equals(tag)) {
-            return new WinningBreakupBinding4(bindingComponent, view);
+            return new BottomSheetWinningBreakupBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_winning_breakup is invalid. Received: " + tag);
         }
@@ -3500,7 +3500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding classes are also distinct, so the two cases must not be merged or swapped.
         case 93: {
           if ("layout/bottom_sheet_winning_breakup1_0".equals(tag)) {
-            return new WinningBreakupBinding3(bindingComponent, view);
+            return new BottomSheetWinningBreakup1BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_winning_breakup1 is invalid. Received: " + tag);
         }
@@ -3538,7 +3538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 99: {
           if ("layout/bottomsheet_create_teamv6_0".equals(tag)) {
-            return new CreateTeamBinding3(bindingComponent, view);
+            return new BottomsheetCreateTeamv6BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_create_teamv6 is invalid. Received: " + tag);
         }
@@ -3644,7 +3644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 112: {
           if ("layout/bottomsheet_link_wallet_0".equals(tag)) {
-            return new in.myteam11.databinding.PaymentOptionBindingImpl3(component, view);
+            return new in.myteam11.databinding.BottomsheetLinkWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_link_wallet is invalid. Received: " + tag);
         }
@@ -3662,7 +3662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 115: {
           if ("layout/bottomsheet_new_save_team_0".equals(tag)) {
-            return new CreateTeamPreviewBindingImpl2(component, view);
+            return new BottomsheetNewSaveTeamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_new_save_team is invalid. Received: " + tag);
         }

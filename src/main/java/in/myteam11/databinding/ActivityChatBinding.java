@@ -35,11 +35,11 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final ChatBinding toolbarLayout;
 
   /**
-   * BottomSheetBinding2 is also held by QuizContestsBinding and ContestUpcomingBinding, so
+   * BottomSheetWinningBreakupBinding is also held by QuizContestsBinding and ContestUpcomingBinding, so
    * changing that type affects all three.
    */
   @NonNull
-  public final BottomSheetBinding2 inputLayout;
+  public final BottomSheetWinningBreakupBinding inputLayout;
 
   @NonNull
   public final ImageView attachIcon;
@@ -116,7 +116,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
    * share a type, so swapping two of them compiles but points a field at the wrong view.
    */
   protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View emptyView, ChatBinding toolbarLayout, BottomSheetBinding2 inputLayout,
+      View emptyView, ChatBinding toolbarLayout, BottomSheetWinningBreakupBinding inputLayout,
       ImageView attachIcon, ConstraintLayout chatContainer, EditText messageInput,
       Guideline startGuideline, Guideline centerGuideline, Guideline endGuideline,
       ImageView sendIcon, TextView emptyText, ProgressBar loadingProgress,

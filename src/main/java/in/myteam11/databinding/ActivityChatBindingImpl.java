@@ -81,7 +81,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         super(bindingComponent, root, 9
                 , (android.view.View) bindings[14]
                 , (in.myteam11.databinding.ChatBinding) bindings[15]
-                , (in.myteam11.databinding.BottomSheetBinding2) bindings[16]
+                , (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[16]
                 , (android.widget.ImageView) bindings[22]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
                 , (android.widget.EditText) bindings[21]
@@ -147,7 +147,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
 
-    private boolean onChangeWinningBreakupBinding(in.myteam11.databinding.BottomSheetBinding2 WinningBreakupBinding, int fieldId) {
+    private boolean onChangeWinningBreakupBinding(in.myteam11.databinding.BottomSheetWinningBreakupBinding WinningBreakupBinding, int fieldId) {
         if (fieldId == in.myteam11.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -686,7 +686,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
             case 7:
                 return onChangeMutableWinningBreakupStateEvent((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 8:
-                return onChangeWinningBreakupBinding((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
+                return onChangeWinningBreakupBinding((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
         }
         return false;
     }

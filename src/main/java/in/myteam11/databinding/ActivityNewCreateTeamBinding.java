@@ -34,11 +34,11 @@ public abstract class ActivityNewCreateTeamBinding extends ViewDataBinding {
   public final MatchBinding headerLayout;
 
   /**
-   * Also binding-typed rather than a View. Reach its views through CreateTeamBinding2's own
+   * Also binding-typed rather than a View. Reach its views through BottomsheetCreateTeamv6Binding's own
    * members.
    */
   @NonNull
-  public final CreateTeamBinding2 footerLayout;
+  public final BottomsheetCreateTeamv6Binding footerLayout;
 
   @NonNull
   public final Button saveButton;
@@ -200,7 +200,7 @@ public abstract class ActivityNewCreateTeamBinding extends ViewDataBinding {
    * over twenty TextViews of equal type, a reordering compiles silently but binds the wrong views.
    */
   protected ActivityNewCreateTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MatchBinding headerLayout, CreateTeamBinding2 footerLayout, Button saveButton,
+      MatchBinding headerLayout, BottomsheetCreateTeamv6Binding footerLayout, Button saveButton,
       Button cancelButton, TextView titleText, ConstraintLayout playersLayout,
       ConstraintLayout captainLayout, Guideline guidelineTop, Guideline guidelineBottom,
       Guideline guidelineStart, Guideline guidelineEnd, Guideline guidelineCenter,

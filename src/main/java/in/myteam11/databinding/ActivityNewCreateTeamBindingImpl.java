@@ -39,7 +39,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
 
     /**
      * The view at binding index 0 hosts two included layouts. Their bindings land at indices 37
-     * and 38, which the constructor casts to CreateTeamBinding2 and MatchBinding.
+     * and 38, which the constructor casts to BottomsheetCreateTeamv6Binding and MatchBinding.
      */
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -126,7 +126,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
         // on.
         super(bindingComponent, root, 22
             , (in.myteam11.databinding.MatchBinding) bindings[38]
-            , (in.myteam11.databinding.CreateTeamBinding2) bindings[37]
+            , (in.myteam11.databinding.BottomsheetCreateTeamv6Binding) bindings[37]
             , (android.widget.Button) bindings[35]
             , (android.widget.Button) bindings[34]
             , (android.widget.TextView) bindings[13]
@@ -289,7 +289,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
             case 5 :
                 return onChangePredictionUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeCreateTeamBinding((in.myteam11.databinding.CreateTeamBinding2) object, fieldId);
+                return onChangeCreateTeamBinding((in.myteam11.databinding.BottomsheetCreateTeamv6Binding) object, fieldId);
             case 7 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -387,7 +387,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
      * executeBindings entry mask, so it causes no work here. Bit 19 for the scoreboard binding
      * behaves the same way.
      */
-    private boolean onChangeCreateTeamBinding(in.myteam11.databinding.CreateTeamBinding2 CreateTeamBinding, int fieldId) {
+    private boolean onChangeCreateTeamBinding(in.myteam11.databinding.BottomsheetCreateTeamv6Binding CreateTeamBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

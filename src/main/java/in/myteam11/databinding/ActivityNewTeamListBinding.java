@@ -11,7 +11,7 @@ import in.myteam11.R;
 
 public abstract class ActivityNewTeamListBinding extends ViewDataBinding {
   @NonNull
-  public final BottomSheetBinding3 bottomSheetAlert;
+  public final BottomSheetAlertBinding bottomSheetAlert;
 
   @NonNull
   public final android.widget.ImageView backButton;
@@ -52,7 +52,7 @@ public abstract class ActivityNewTeamListBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable in.myteam11.ui.createteam.NewTeamListParentViewModel viewModel);
 
   protected ActivityNewTeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomSheetBinding3 bottomSheetAlert,
+      BottomSheetAlertBinding bottomSheetAlert,
       android.widget.ImageView backButton,
       android.widget.ImageView icHelp,
       android.widget.ImageView predictionImage,

@@ -12,7 +12,7 @@ import in.myteam11.R;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final in.myteam11.databinding.BottomSheetBinding3 bottomSheetBinding;
+  public final in.myteam11.databinding.BottomSheetAlertBinding bottomSheetBinding;
 
   @NonNull
   public final android.widget.ImageView filterIcon;
@@ -49,7 +49,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   }
 
   protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      in.myteam11.databinding.BottomSheetBinding3 bottomSheetBinding,
+      in.myteam11.databinding.BottomSheetAlertBinding bottomSheetBinding,
       android.widget.ImageView filterIcon,
       androidx.constraintlayout.widget.ConstraintLayout layoutFilter,
       android.widget.ImageView backIcon,

@@ -36,10 +36,10 @@ public abstract class ActivityPaymentOptionBinding extends ViewDataBinding {
   public final PaymentOptionBinding summaryLayout;
 
   @NonNull
-  public final BottomSheetBinding3 bottomBarLayout;
+  public final BottomSheetAlertBinding bottomBarLayout;
 
   @NonNull
-  public final PaymentOptionBinding3 loaderLayout;
+  public final BottomsheetLinkWalletBinding loaderLayout;
 
   @NonNull
   public final ConstraintLayout rootContainer;
@@ -89,7 +89,7 @@ public abstract class ActivityPaymentOptionBinding extends ViewDataBinding {
   protected ActivityPaymentOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, View backgroundView, View dimView,
       BottomsheetAddUpiBinding bottomsheetAddUpi, PaymentOptionBinding bottomsheetPaymentOptions,
-      BottomSheetBinding3 bottomSheetAddAmount, PaymentOptionBinding3 bottomsheetPaymentOptions2,
+      BottomSheetAlertBinding bottomSheetAddAmount, BottomsheetLinkWalletBinding bottomsheetPaymentOptions2,
       ConstraintLayout constraintLayout, ConstraintLayout constraintLayout1, ImageView imageView,
       ImageView imageView1, ImageView imageView2, ProgressBar progressBar, TextView textView,
       RecyclerView recyclerViewOptions, TextView textView1, TextView textView2, TextView textView3,

@@ -72,8 +72,8 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
                 , (android.view.View) bindings[11]
                 , (in.myteam11.databinding.BottomsheetAddUpiBinding) bindings[14]
                 , (in.myteam11.databinding.PaymentOptionBinding) bindings[13]
-                , (in.myteam11.databinding.BottomSheetBinding3) bindings[15]
-                , (in.myteam11.databinding.PaymentOptionBinding3) bindings[12]
+                , (in.myteam11.databinding.BottomSheetAlertBinding) bindings[15]
+                , (in.myteam11.databinding.BottomsheetLinkWalletBinding) bindings[12]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
                 , (android.widget.ImageView) bindings[1]
@@ -185,7 +185,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludeLinkWallet((in.myteam11.databinding.PaymentOptionBinding3) object, fieldId);
+                return onChangeIncludeLinkWallet((in.myteam11.databinding.BottomsheetLinkWalletBinding) object, fieldId);
             case 1:
                 return onChangeIncludeAdditionalGateways((in.myteam11.databinding.PaymentOptionBinding) object, fieldId);
             case 2:
@@ -205,7 +205,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
             case 9:
                 return onChangeViewModelBottomSheetAlert((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 10:
-                return onChangeIncludeBottomSheetAlert((in.myteam11.databinding.BottomSheetBinding3) object, fieldId);
+                return onChangeIncludeBottomSheetAlert((in.myteam11.databinding.BottomSheetAlertBinding) object, fieldId);
             case 11:
                 return onChangeViewModelBottomSheetAlert1((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 12:
@@ -224,7 +224,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
      * Every handler from here on follows one rule: bit = 1 << localFieldId. For example, case 2
      * (selectedColor) sets 0x4 and case 15 sets 0x8000. Only fieldId 0 counts as a change.
      */
-    private boolean onChangeIncludeLinkWallet(in.myteam11.databinding.PaymentOptionBinding3 IncludeLinkWallet, int fieldId) {
+    private boolean onChangeIncludeLinkWallet(in.myteam11.databinding.BottomsheetLinkWalletBinding IncludeLinkWallet, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -324,7 +324,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
         return false;
     }
 
-    private boolean onChangeIncludeBottomSheetAlert(in.myteam11.databinding.BottomSheetBinding3 IncludeBottomSheetAlert, int fieldId) {
+    private boolean onChangeIncludeBottomSheetAlert(in.myteam11.databinding.BottomSheetAlertBinding IncludeBottomSheetAlert, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;

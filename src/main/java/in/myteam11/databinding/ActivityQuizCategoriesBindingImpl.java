@@ -88,7 +88,7 @@ public class ActivityQuizCategoriesBindingImpl extends QuizContestsBinding imple
         // 15 is the number of local observable field ids, 0 to 14, that onFieldChange dispatches
         // on.
         super(bindingComponent, root_, 15
-                , (android.view.View) bindings[15], (in.myteam11.databinding.MiniWalletBinding) bindings[16], (in.myteam11.databinding.BottomSheetBinding2) bindings[17], (android.widget.TextView) bindings[28], (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+                , (android.view.View) bindings[15], (in.myteam11.databinding.MiniWalletBinding) bindings[16], (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[17], (android.widget.TextView) bindings[28], (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
                 , (android.widget.ImageView) bindings[27], (android.widget.LinearLayout) bindings[9], (in.myteam11.widget.FadingSnackbar) bindings[18], (android.widget.ImageView) bindings[11], (android.widget.LinearLayout) bindings[7]
                 , (android.widget.ProgressBar) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[20], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[24], (com.sothree.slidinguppanel.SlidingUpPanelLayout) bindings[19], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[5]
@@ -210,7 +210,7 @@ public class ActivityQuizCategoriesBindingImpl extends QuizContestsBinding imple
             case 3:
                 return onChangeViewModelWinningBreakupMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeBottomSheet((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
+                return onChangeBottomSheet((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
             case 5:
                 return onChangeViewModelJoinedCount((androidx.databinding.ObservableInt) object, fieldId);
             case 6:
@@ -277,7 +277,7 @@ public class ActivityQuizCategoriesBindingImpl extends QuizContestsBinding imple
         return false;
     }
 
-    private boolean onChangeBottomSheet(in.myteam11.databinding.BottomSheetBinding2 BottomSheet, int fieldId) {
+    private boolean onChangeBottomSheet(in.myteam11.databinding.BottomSheetWinningBreakupBinding BottomSheet, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -109,7 +109,7 @@ public class ActivityQuizCategoryContestBindingImpl extends QuizCategoryContestB
         // casts together with sIncludes and sViewsWithIds.
         super(bindingComponent, root, 15
                 , (View) bindings[18]
-                , (BottomSheetBinding2) bindings[19]
+                , (BottomSheetWinningBreakupBinding) bindings[19]
                 , (ImageView) bindings[24]
                 , (FadingSnackbar) bindings[25]
                 , (Guideline) bindings[20]
@@ -226,7 +226,7 @@ public class ActivityQuizCategoryContestBindingImpl extends QuizCategoryContestB
             case 4:
                 return onChangeWinningBreakupMessage((LiveData<String>) object, fieldId);
             case 5:
-                return onChangeWinningBreakupBinding((BottomSheetBinding2) object, fieldId);
+                return onChangeWinningBreakupBinding((BottomSheetWinningBreakupBinding) object, fieldId);
             case 6:
                 return onChangeJoinedCount((ObservableInt) object, fieldId);
             case 7:
@@ -253,7 +253,7 @@ public class ActivityQuizCategoryContestBindingImpl extends QuizCategoryContestB
      * Each handler reacts only to BR._all, a change of the whole object, and sets bit 1 << field
      * id. Other property ids return false and cause no rebind.
      */
-    private boolean onChangeWinningBreakupBinding(BottomSheetBinding2 ViewModel, int fieldId) {
+    private boolean onChangeWinningBreakupBinding(BottomSheetWinningBreakupBinding ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;

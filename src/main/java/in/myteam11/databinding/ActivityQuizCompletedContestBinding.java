@@ -22,7 +22,7 @@ public abstract class ActivityQuizCompletedContestBinding extends ViewDataBindin
   public final View scrimView;
 
   @NonNull
-  public final BottomSheetBinding2 bottomSheetBinding;
+  public final BottomSheetWinningBreakupBinding bottomSheetBinding;
 
   @NonNull
   public final CardView bannerCard;
@@ -68,7 +68,7 @@ public abstract class ActivityQuizCompletedContestBinding extends ViewDataBindin
 
   protected ActivityQuizCompletedContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View scrimView,
-      BottomSheetBinding2 bottomSheetBinding,
+      BottomSheetWinningBreakupBinding bottomSheetBinding,
       CardView bannerCard,
       ImageView dot,
       FadingSnackbar fadingSnackbar,

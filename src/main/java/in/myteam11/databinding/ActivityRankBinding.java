@@ -48,7 +48,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
   public final ImageView icBack;
 
   @NonNull
-  public final PlayerInfoBinding2 playerInfoBinding;
+  public final BottomLeaderboardPlayerInfoBinding playerInfoBinding;
 
   @NonNull
   public final ConstraintLayout llView;
@@ -83,7 +83,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
   protected ActivityRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, FrameLayout buttonContainer, Button actionButton,
       ConstraintLayout rootLayout, ConstraintLayout constraintLayout3,
-      FadingSnackbar fadingSnackbar, ImageView icBack, PlayerInfoBinding2 playerInfoBinding,
+      FadingSnackbar fadingSnackbar, ImageView icBack, BottomLeaderboardPlayerInfoBinding playerInfoBinding,
       ConstraintLayout llView, ProgressBar progressBar, RecyclerView infoLayout,
       TextView textView6, TextView txt2, TextView statusText, TextView txtTitle, View statusView,
       View view4) {

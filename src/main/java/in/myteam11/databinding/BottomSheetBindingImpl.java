@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import in.myteam11.R;
 
-public class BottomSheetBindingImpl extends BottomSheetBinding3 implements in.myteam11.binding.callback.ClickListener.ClickCallback {
+public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

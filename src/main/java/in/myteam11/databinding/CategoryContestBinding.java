@@ -94,7 +94,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         // 13 is the count of local observer ids, 0 to 12, handled in onFieldChange.
         super(bindingComponent, root, 13
                 , (View) bindings[14]
-                , (in.myteam11.databinding.BottomSheetBinding2) bindings[15]
+                , (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[15]
                 , (FadingSnackbar) bindings[20]
                 , (Guideline) bindings[16]
                 , (Guideline) bindings[17]
@@ -241,7 +241,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             case 11:
                 return onChangeBottomSheetStateEvent((LiveData<Integer>) object, fieldId);
             case 12:
-                return onChangeIncludedBinding((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
+                return onChangeIncludedBinding((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
         }
         return false;
     }
@@ -366,7 +366,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         return false;
     }
 
-    private boolean onChangeIncludedBinding(in.myteam11.databinding.BottomSheetBinding2 IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(in.myteam11.databinding.BottomSheetWinningBreakupBinding IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4096L;

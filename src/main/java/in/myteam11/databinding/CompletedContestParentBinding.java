@@ -37,7 +37,7 @@ public abstract class CompletedContestParentBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final BottomSheetBinding2 bottomSheet;
+    public final BottomSheetWinningBreakupBinding bottomSheet;
 
     @NonNull
     public final LayoutMiniScoreboardCricketBinding banner;
@@ -89,7 +89,7 @@ public abstract class CompletedContestParentBinding extends ViewDataBinding {
     protected CompletedContestParentBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,AppBarLayout appBar
             , View divider
-            , BottomSheetBinding2 bottomSheet
+            , BottomSheetWinningBreakupBinding bottomSheet
             , LayoutMiniScoreboardCricketBinding banner
             , ImageView backImage
             , FadingSnackbar snackbar

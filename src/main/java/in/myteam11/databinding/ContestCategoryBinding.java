@@ -27,7 +27,7 @@ public abstract class ContestCategoryBinding extends ViewDataBinding {
    * fields.
    */
   @NonNull
-  public final BottomSheetBinding2 toolbar;
+  public final BottomSheetWinningBreakupBinding toolbar;
 
   @NonNull
   public final FadingSnackbar snackbar;
@@ -92,7 +92,7 @@ public abstract class ContestCategoryBinding extends ViewDataBinding {
    * wrong view.
    */
   protected ContestCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View overlay, BottomSheetBinding2 toolbar, FadingSnackbar snackbar,
+      View overlay, BottomSheetWinningBreakupBinding toolbar, FadingSnackbar snackbar,
       Guideline guidelineTop, Guideline guidelineBottom, Guideline guidelineCenter, ImageView icon,
       LinearLayout footer, ProgressBar progressBar, TextView title,
       androidx.recyclerview.widget.RecyclerView recyclerView,

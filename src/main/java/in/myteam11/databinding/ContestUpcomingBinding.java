@@ -42,11 +42,11 @@ public abstract class ContestUpcomingBinding extends ViewDataBinding {
   public final ConstraintLayout headerLayout;
 
   /**
-   * BottomSheetBinding2 is shared with ActivityChatBinding and QuizContestsBinding, so changes to it
+   * BottomSheetWinningBreakupBinding is shared with ActivityChatBinding and QuizContestsBinding, so changes to it
    * affect all three.
    */
   @NonNull
-  public final BottomSheetBinding2 toolbarLayout;
+  public final BottomSheetWinningBreakupBinding toolbarLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -112,7 +112,7 @@ public abstract class ContestUpcomingBinding extends ViewDataBinding {
    */
   protected ContestUpcomingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageView backgroundImage, View overlayView,
-      ConstraintLayout headerLayout, BottomSheetBinding2 toolbarLayout,
+      ConstraintLayout headerLayout, BottomSheetWinningBreakupBinding toolbarLayout,
       ConstraintLayout contentLayout, LayoutMiniScoreboardCricketBinding bannerLayout, ConstraintLayout footerLayout,
       ImageView iconView, ProgressBar loadingProgress, ConstraintLayout emptyLayout,
       ConstraintLayout listLayout, TabLayout tabs, TextView titleText, TextView subtitleText,

@@ -38,7 +38,7 @@ public abstract class ContestsBinding extends ViewDataBinding {
     @NonNull
     public final MiniWalletBinding includedHeader;
     @NonNull
-    public final BottomSheetBinding2 includedFooter;
+    public final BottomSheetWinningBreakupBinding includedFooter;
     @NonNull
     public final TextView contestsLabel;
     @NonNull
@@ -98,7 +98,7 @@ public abstract class ContestsBinding extends ViewDataBinding {
      * in exactly this parameter order, since most share a type and a swap would still compile.
      */
     protected ContestsBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, MiniWalletBinding includedHeader,
-            BottomSheetBinding2 includedFooter, TextView contestsLabel, ConstraintLayout contestsTitle, LinearLayout bottomLayout,
+            BottomSheetWinningBreakupBinding includedFooter, TextView contestsLabel, ConstraintLayout contestsTitle, LinearLayout bottomLayout,
             FadingSnackbar snackbar, ImageView bannerImage, ImageView filterIcon, LinearLayout sortLayout, ProgressBar progressBar,
             ConstraintLayout contentLayout, TextView matchInfo, CoordinatorLayout coordinatorLayout, RecyclerView contestsList,
             SlidingUpPanelLayout slidingLayout, SwipeRefreshLayout swipeRefresh, TextView filterText, TextView titleText,

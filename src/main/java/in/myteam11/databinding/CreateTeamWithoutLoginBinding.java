@@ -34,7 +34,7 @@ public abstract class CreateTeamWithoutLoginBinding extends ViewDataBinding {
   public final PlayerBottomSheetBinding bottomLayoutCTLCM;
 
   @NonNull
-  public final CreateTeamBinding2 footerCTLCM;
+  public final BottomsheetCreateTeamv6Binding footerCTLCM;
 
   @NonNull
   public final Button btnTeamSave;
@@ -202,7 +202,7 @@ public abstract class CreateTeamWithoutLoginBinding extends ViewDataBinding {
   protected NewCreateTeamVIewModel mViewModel;
 
   protected CreateTeamWithoutLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View border, PlayerBottomSheetBinding   bottomTab, CreateTeamBinding2 footer,
+      View border, PlayerBottomSheetBinding   bottomTab, BottomsheetCreateTeamv6Binding footer,
       Button saveData, Button cancelData, TextView mainHeading, ConstraintLayout layoutCoach,
       ConstraintLayout onSetCaptain, ConstraintLayout onSetViceCaptain,
       View divider2, Guideline guideline26,

@@ -79,7 +79,7 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
         super(bindingComponent, root, 7
                 , (View) bindings[9], (FrameLayout) bindings[6], (Button) bindings[7], (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[14], (FadingSnackbar) bindings[18], (ImageView) bindings[12],
-                (PlayerInfoBinding2) bindings[10], (ConstraintLayout) bindings[17]
+                (BottomLeaderboardPlayerInfoBinding) bindings[10], (ConstraintLayout) bindings[17]
                 , (ProgressBar) bindings[8], (RecyclerView) bindings[4],
                 (TextView) bindings[15], (TextView) bindings[16],
                 (TextView) bindings[2], (TextView) bindings[13], (View) bindings[3], (View) bindings[11]);
@@ -421,7 +421,7 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
             case 3:
                 return onChangeViewModelSeriesSingle((ObservableField<RankModel.SeriesSingle>) object, fieldId);
             case 4:
-                return onChangeIncludedBinding((PlayerInfoBinding2) object, fieldId);
+                return onChangeIncludedBinding((BottomLeaderboardPlayerInfoBinding) object, fieldId);
             case 5:
                 return onChangeViewModelIsEmptyData((ObservableBoolean) object, fieldId);
             case 6:
@@ -472,7 +472,7 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
         return false;
     }
 
-    private boolean onChangeIncludedBinding(PlayerInfoBinding2 IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(BottomLeaderboardPlayerInfoBinding IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;

@@ -91,7 +91,7 @@ public class FragmentCompletedContestParentBindingImpl extends CompletedContestP
      * Only fieldId 0, a whole-value change, marks dirty. Bits 0x100, 0x10 and 0x4000 for the
      * included bindings are tested by no mask in executeBindings, so they only schedule a pass.
      */
-    private boolean onChangeBottomSheetWinningBreakup(BottomSheetBinding2 binding, int fieldId) {
+    private boolean onChangeBottomSheetWinningBreakup(BottomSheetWinningBreakupBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -933,7 +933,7 @@ public class FragmentCompletedContestParentBindingImpl extends CompletedContestP
             case 7:
                 return onChangeViewModelScorecardAvailbale((ObservableBoolean) object, fieldId);
             case 8:
-                return onChangeBottomSheetWinningBreakup((BottomSheetBinding2) object, fieldId);
+                return onChangeBottomSheetWinningBreakup((BottomSheetWinningBreakupBinding) object, fieldId);
             case 9:
                 return onChangeViewModelCompletedContestInformation((ObservableField) object, fieldId);
             case 10:
@@ -991,7 +991,7 @@ public class FragmentCompletedContestParentBindingImpl extends CompletedContestP
     private FragmentCompletedContestParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of observable slots (0-14) that onFieldChange dispatches.
         super(bindingComponent, root, 15, (AppBarLayout) bindings[14], (View) bindings[8],
-                (BottomSheetBinding2) bindings[13], (LayoutMiniScoreboardCricketBinding) bindings[9],
+                (BottomSheetWinningBreakupBinding) bindings[13], (LayoutMiniScoreboardCricketBinding) bindings[9],
                 (ImageView) bindings[2], (FadingSnackbar) bindings[17], (ImageView) bindings[4],
                 (ScoreboardBinding) bindings[10], (CoordinatorLayout) bindings[0],
                 (TabLayout) bindings[7], (CollapsingToolbarLayout) bindings[15], (TextView) bindings[5],

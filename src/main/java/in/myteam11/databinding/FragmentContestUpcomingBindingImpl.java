@@ -80,7 +80,7 @@ public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding i
             , (android.widget.ImageView) bindings[5]
             , (android.view.View) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
-            , (in.myteam11.databinding.BottomSheetBinding2) bindings[20]
+            , (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (in.myteam11.databinding.LayoutMiniScoreboardCricketBinding) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -239,7 +239,7 @@ public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding i
             case 7 :
                 return onChangeWinningBreakupBottomSheetStateEvent((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeBottomSheetBinding((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
+                return onChangeBottomSheetBinding((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
             case 9 :
                 return onChangeLiveFantasyDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
@@ -333,7 +333,7 @@ public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding i
         }
         return false;
     }
-    private boolean onChangeBottomSheetBinding(in.myteam11.databinding.BottomSheetBinding2 BottomSheetBinding, int fieldId) {
+    private boolean onChangeBottomSheetBinding(in.myteam11.databinding.BottomSheetWinningBreakupBinding BottomSheetBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -28,11 +28,11 @@ public abstract class FragmentWithoutLoginCategoriesBinding extends ViewDataBind
   public final View overlay;
 
   /**
-   * This is a BottomSheetBinding2, not a View. The empty-state views are reached through that
+   * This is a BottomSheetWinningBreakupBinding, not a View. The empty-state views are reached through that
    * object's fields.
    */
   @NonNull
-  public final BottomSheetBinding2 emptyStateLayout;
+  public final BottomSheetWinningBreakupBinding emptyStateLayout;
 
   @NonNull
   public final FadingSnackbar snackbar;
@@ -77,7 +77,7 @@ public abstract class FragmentWithoutLoginCategoriesBinding extends ViewDataBind
   protected WithoutLoginContestsViewModel viewModel;
 
   protected FragmentWithoutLoginCategoriesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View overlay, BottomSheetBinding2 emptyStateLayout,
+      int _localFieldCount, View overlay, BottomSheetWinningBreakupBinding emptyStateLayout,
       FadingSnackbar snackbar, ImageView backIcon, ImageView searchIcon, ProgressBar progressBar,
       CoordinatorLayout coordinatorLayout, RecyclerView categoryList, FrameLayout contentFrame,
       TextView titleText, TextView subtitleText, TextView emptyText, TextView actionText,

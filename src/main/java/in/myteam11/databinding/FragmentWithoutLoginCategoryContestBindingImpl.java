@@ -79,7 +79,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
     private FragmentWithoutLoginCategoryContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the count of observable local fields, ids 0 to 10, that the base class tracks for
         // this binding.
-        super(bindingComponent, root, 11, (View) bindings[9], (BottomSheetBinding2) bindings[10], (FadingSnackbar) bindings[15], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (ProgressBar) bindings[7], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[8], (View) bindings[14]);
+        super(bindingComponent, root, 11, (View) bindings[9], (BottomSheetWinningBreakupBinding) bindings[10], (FadingSnackbar) bindings[15], (Guideline) bindings[11], (Guideline) bindings[12], (Guideline) bindings[13], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (ProgressBar) bindings[7], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[8], (View) bindings[14]);
         this.emptyView.setTag(null);
         setContainedBinding(this.toolbar);
         this.backIcon.setTag(null);
@@ -108,7 +108,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
     }
 
     // 根据包含的底部表单布局绑定的变化更改标志
-    private boolean onChangeIncludedBinding(BottomSheetBinding2 included_btm, int fieldId) {
+    private boolean onChangeIncludedBinding(BottomSheetWinningBreakupBinding included_btm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 1024 is tested by no mask in executeBindings. It only makes mDirtyFlags
@@ -717,7 +717,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
                 return this.onChangeBottomSheetState((LiveData<Integer>) object, fieldId);
             }
             case 10: {
-                return this.onChangeIncludedBinding((BottomSheetBinding2) object, fieldId);
+                return this.onChangeIncludedBinding((BottomSheetWinningBreakupBinding) object, fieldId);
             }
             default: {
                 return false;

@@ -21,7 +21,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds a player rank row to one ObservableBoolean. Bit 0x1 is isSelected and 0x2 is the full
  * rebind.
  */
-public class ItemPlayerRankBinding extends PlayerInfoBinding2  {
+public class ItemPlayerRankBinding extends BottomLeaderboardPlayerInfoBinding  {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -175,7 +175,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
         super(bindingComponent, root, 25
                 , (View) bindings[33]
                 , (PlayerBottomSheetBinding) bindings[38]
-                , (CreateTeamBinding2) bindings[37]
+                , (BottomsheetCreateTeamv6Binding) bindings[37]
                 , (Button) bindings[65]
                 , (Button) bindings[30]
                 , (TextView) bindings[12]
@@ -350,7 +350,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
             case 9:
                 return onChangeSelectedPlayerCategory((ObservableField<CreateTeamSettingsModel.Categories>) object, fieldId);
             case 10:
-                return onChangeBottomSheetCreateTeamBinding((in.myteam11.databinding.CreateTeamBinding2) object, fieldId);
+                return onChangeBottomSheetCreateTeamBinding((in.myteam11.databinding.BottomsheetCreateTeamv6Binding) object, fieldId);
             case 11:
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 12:
@@ -487,7 +487,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
         return false;
     }
 
-    private boolean onChangeBottomSheetCreateTeamBinding(in.myteam11.databinding.CreateTeamBinding2 BottomSheetCreateTeamBinding, int fieldId) {
+    private boolean onChangeBottomSheetCreateTeamBinding(in.myteam11.databinding.BottomsheetCreateTeamv6Binding BottomSheetCreateTeamBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;

@@ -68,7 +68,7 @@ public class NewTeamListParentBinding extends ActivityNewTeamListBinding impleme
     private NewTeamListParentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed local fields, matching cases 0 to 9 in onFieldChange.
         super(bindingComponent, root, 10
-                , (BottomSheetBinding3) bindings[9]
+                , (BottomSheetAlertBinding) bindings[9]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[12]
                 , (android.widget.ImageView) bindings[4]
@@ -185,7 +185,7 @@ public class NewTeamListParentBinding extends ActivityNewTeamListBinding impleme
             case 5:
                 return onTimerTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onBottomSheetAlertChanged((BottomSheetBinding3) object, fieldId);
+                return onBottomSheetAlertChanged((BottomSheetAlertBinding) object, fieldId);
             case 7:
                 return onBottomSheetEventChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 8:
@@ -261,7 +261,7 @@ public class NewTeamListParentBinding extends ActivityNewTeamListBinding impleme
      * Case 6 is the included binding. Its bit 0x40 is left out of the 0xfbf mask, so it recomputes
      * nothing here and only leads to executeBindingsOn at the end.
      */
-    private boolean onBottomSheetAlertChanged(BottomSheetBinding3 BottomSheetAlert, int fieldId) {
+    private boolean onBottomSheetAlertChanged(BottomSheetAlertBinding BottomSheetAlert, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

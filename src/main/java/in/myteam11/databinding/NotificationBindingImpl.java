@@ -57,7 +57,7 @@ public class NotificationBindingImpl extends ActivityNotificationBinding impleme
     private NotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observable slots, matching localFieldId 0 to 9 in onFieldChange.
         super(bindingComponent, root, 10
-            , (in.myteam11.databinding.BottomSheetBinding3) bindings[12]
+            , (in.myteam11.databinding.BottomSheetAlertBinding) bindings[12]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -182,7 +182,7 @@ public class NotificationBindingImpl extends ActivityNotificationBinding impleme
             case 6 :
                 return onChangeViewmodelBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeBottomSheetAlertBinding((in.myteam11.databinding.BottomSheetBinding3) object, fieldId);
+                return onChangeBottomSheetAlertBinding((in.myteam11.databinding.BottomSheetAlertBinding) object, fieldId);
             case 8 :
                 return onChangeViewmodelListmodel((androidx.lifecycle.MutableLiveData<java.util.ArrayList<in.myteam11.models.NotificationListModel>>) object, fieldId);
             case 9 :
@@ -255,7 +255,7 @@ public class NotificationBindingImpl extends ActivityNotificationBinding impleme
         }
         return false;
     }
-    private boolean onChangeBottomSheetAlertBinding(in.myteam11.databinding.BottomSheetBinding3 BottomSheetAlertBinding, int fieldId) {
+    private boolean onChangeBottomSheetAlertBinding(in.myteam11.databinding.BottomSheetAlertBinding BottomSheetAlertBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -32,7 +32,7 @@ public abstract class QuizCategoryContestBinding extends ViewDataBinding {
    * headerInclude, not through this class.
    */
   @NonNull
-  public final BottomSheetBinding2 headerInclude;
+  public final BottomSheetWinningBreakupBinding headerInclude;
 
   @NonNull
   public final ImageView logoImage;
@@ -115,7 +115,7 @@ public abstract class QuizCategoryContestBinding extends ViewDataBinding {
    * same type compiles but wires the wrong view.
    */
   protected QuizCategoryContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View headerDivider, BottomSheetBinding2 headerInclude, ImageView logoImage,
+      View headerDivider, BottomSheetWinningBreakupBinding headerInclude, ImageView logoImage,
       FadingSnackbar snackbar, Guideline guidelineStart, Guideline guidelineEnd,
       Guideline guidelineTop, ImageView badgeImage, AppCompatImageView shareIcon,
       AppCompatImageView infoIcon, AppCompatImageView closeIcon, TextView titleText,

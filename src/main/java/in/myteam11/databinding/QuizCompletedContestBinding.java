@@ -91,7 +91,7 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
         // The array indexes are the slots assigned by mapBindings.
         super(bindingComponent, root, 10
                 , (View) bindings[13]
-                , (BottomSheetBinding2) bindings[15]
+                , (BottomSheetWinningBreakupBinding) bindings[15]
                 , (CardView) bindings[7]
                 , (ImageView) bindings[17]
                 , (FadingSnackbar) bindings[19]
@@ -228,7 +228,7 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
             case 8:
                 return onChangeWinningBreakupTitle((LiveData<String>) object, fieldId);
             case 9:
-                return onChangeWinningBreakup((BottomSheetBinding2) object, fieldId);
+                return onChangeWinningBreakup((BottomSheetWinningBreakupBinding) object, fieldId);
         }
         return false;
     }
@@ -327,7 +327,7 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
         return false;
     }
 
-    private boolean onChangeWinningBreakup(BottomSheetBinding2 WinningBreakup, int fieldId) {
+    private boolean onChangeWinningBreakup(BottomSheetWinningBreakupBinding WinningBreakup, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;

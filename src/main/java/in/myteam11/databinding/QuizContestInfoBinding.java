@@ -36,7 +36,7 @@ public abstract class QuizContestInfoBinding extends ViewDataBinding {
 	@NonNull
 	public final ContestListBinding headerInclude;
 	@NonNull
-	public final BottomSheetBinding2 footerInclude;
+	public final BottomSheetWinningBreakupBinding footerInclude;
 	@NonNull
 	public final ImageView iconImage;
 	@NonNull
@@ -128,7 +128,7 @@ public abstract class QuizContestInfoBinding extends ViewDataBinding {
 	 * cleanly but mislabels the screen.
 	 */
 	protected QuizContestInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			View overlayView, ContestListBinding headerInclude, BottomSheetBinding2 footerInclude,
+			View overlayView, ContestListBinding headerInclude, BottomSheetWinningBreakupBinding footerInclude,
 			ImageView iconImage, ConstraintLayout topLayout, ConstraintLayout bottomLayout,
 			CardView infoCard, ImageView badgeImage, FadingSnackbar snackbar,
 			AppCompatImageView closeImage, ImageView shareImage, ImageView shieldImage,

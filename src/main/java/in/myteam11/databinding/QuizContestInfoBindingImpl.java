@@ -102,7 +102,7 @@ public class QuizContestInfoBindingImpl extends QuizContestInfoBinding implement
         super(bindingComponent, root, 27
             , (android.view.View) bindings[32]
             , (ContestListBinding) bindings[34]
-            , (BottomSheetBinding2) bindings[33]
+            , (BottomSheetWinningBreakupBinding) bindings[33]
             , (android.widget.ImageView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
@@ -297,7 +297,7 @@ public class QuizContestInfoBindingImpl extends QuizContestInfoBinding implement
             case 5 :
                 return onChangeViewModelLeagueScoreBoard((ObservableField<ContestInfoModel.ScoreBoard>) object, fieldId);
             case 6 :
-                return onChangeWinningBreakupSheet((BottomSheetBinding2) object, fieldId);
+                return onChangeWinningBreakupSheet((BottomSheetWinningBreakupBinding) object, fieldId);
             case 7 :
                 return onChangeViewModelBottomSheetInvite((LiveData<Integer>) object, fieldId);
             case 8 :
@@ -380,7 +380,7 @@ public class QuizContestInfoBindingImpl extends QuizContestInfoBinding implement
         }
         return false;
     }
-    private boolean onChangeWinningBreakupSheet(BottomSheetBinding2 binding, int fieldId) {
+    private boolean onChangeWinningBreakupSheet(BottomSheetWinningBreakupBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -37,11 +37,11 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public final MiniWalletBinding contentLayout;
 
   /**
-   * The same BottomSheetBinding2 type is held by ActivityChatBinding as inputLayout and by
+   * The same BottomSheetWinningBreakupBinding type is held by ActivityChatBinding as inputLayout and by
    * ContestUpcomingBinding as toolbarLayout. Changes to it reach all three.
    */
   @NonNull
-  public final BottomSheetBinding2 toolbarLayout;
+  public final BottomSheetWinningBreakupBinding toolbarLayout;
 
   @NonNull
   public final TextView emptyText;
@@ -133,7 +133,7 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
    * pair compiles but binds the wrong view.
    */
   protected QuizContestsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View overlayView, MiniWalletBinding contentLayout, BottomSheetBinding2 toolbarLayout,
+      View overlayView, MiniWalletBinding contentLayout, BottomSheetWinningBreakupBinding toolbarLayout,
       TextView emptyText, ConstraintLayout rootLayout, ImageView filterIcon,
       LinearLayout filterLayout, FadingSnackbar snackbar, ImageView backIcon,
       LinearLayout sortLayout, ProgressBar loadingProgress, ConstraintLayout bottomLayout,

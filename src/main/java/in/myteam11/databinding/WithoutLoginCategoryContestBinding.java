@@ -27,11 +27,11 @@ public abstract class WithoutLoginCategoryContestBinding extends ViewDataBinding
     @NonNull
     public final View emptyView;
     /**
-     * toolbar is typed as BottomSheetBinding2, not a View. Its views are reached through that
+     * toolbar is typed as BottomSheetWinningBreakupBinding, not a View. Its views are reached through that
      * object rather than directly from this binding.
      */
     @NonNull
-    public final BottomSheetBinding2 toolbar;
+    public final BottomSheetWinningBreakupBinding toolbar;
     @NonNull
     public final in.myteam11.widget.FadingSnackbar snackbar;
     /**
@@ -70,7 +70,7 @@ public abstract class WithoutLoginCategoryContestBinding extends ViewDataBinding
      * Many parameters share a type (View, Guideline, AppCompatImageView, TextView). Their order
      * must match the assignments, since a swap compiles and silently misbinds.
      */
-    protected WithoutLoginCategoryContestBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, BottomSheetBinding2 toolbar, in.myteam11.widget.FadingSnackbar snackbar, Guideline guidelineStart, Guideline guidelineEnd, Guideline guidelineMiddle, AppCompatImageView backIcon, AppCompatImageView shareIcon, AppCompatImageView infoIcon, TextView titleText, TextView messageText, TextView emptyText, ProgressBar progressBar, RecyclerView categoryList, SwipeRefreshLayout swipeRefresh, View divider) {
+    protected WithoutLoginCategoryContestBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView, BottomSheetWinningBreakupBinding toolbar, in.myteam11.widget.FadingSnackbar snackbar, Guideline guidelineStart, Guideline guidelineEnd, Guideline guidelineMiddle, AppCompatImageView backIcon, AppCompatImageView shareIcon, AppCompatImageView infoIcon, TextView titleText, TextView messageText, TextView emptyText, ProgressBar progressBar, RecyclerView categoryList, SwipeRefreshLayout swipeRefresh, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
         this.toolbar = toolbar;

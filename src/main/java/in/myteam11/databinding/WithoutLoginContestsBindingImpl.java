@@ -66,7 +66,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
     // must match the slot the layout gives that view.
     super(bindingComponent, root, 12
         , (android.view.View) bindings[7]
-        , (in.myteam11.databinding.BottomSheetBinding2) bindings[8]
+        , (in.myteam11.databinding.BottomSheetWinningBreakupBinding) bindings[8]
         , (in.myteam11.widget.FadingSnackbar) bindings[9]
         , (android.widget.ImageView) bindings[11]
         , (android.widget.ImageView) bindings[14]
@@ -193,7 +193,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
       case 9 :
         return onChangeViewModelLeaguesCount((androidx.databinding.ObservableInt) object, fieldId);
       case 10 :
-        return onChangeIncludedLayout((in.myteam11.databinding.BottomSheetBinding2) object, fieldId);
+        return onChangeIncludedLayout((in.myteam11.databinding.BottomSheetWinningBreakupBinding) object, fieldId);
       case 11 :
         return onChangeViewModelIsOnSafe((androidx.databinding.ObservableBoolean) object, fieldId);
     }
@@ -293,7 +293,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
     }
     return false;
   }
-  private boolean onChangeIncludedLayout(in.myteam11.databinding.BottomSheetBinding2 IncludedLayout, int fieldId) {
+  private boolean onChangeIncludedLayout(in.myteam11.databinding.BottomSheetWinningBreakupBinding IncludedLayout, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;

@@ -22,7 +22,7 @@ import in.myteam11.v.w.InfoDialogModel;
  * Binds an alert bottom sheet to an InfoDialogModel. Dirty bits: 1 alert data, 4 full rebind; mask
  * 5 covers both.
  */
-public class ContestItemBinding2 extends BottomSheetDialogAlertBinding {
+public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -38,12 +38,12 @@ public class ContestItemBinding2 extends BottomSheetDialogAlertBinding {
 
     private long mDirtyFlags;
 
-    public ContestItemBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
+    public BottomSheetDialogAlertBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 9 slots: 0 to 6 are bound views, and 7 and 8 are located through VIEW_IDS.
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, INCLUDES, VIEW_IDS));
     }
 
-    private ContestItemBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private BottomSheetDialogAlertBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[6], (ConstraintLayout) bindings[8], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[7], (ConstraintLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
         this.actionButton.setTag(null);

@@ -20,7 +20,7 @@ import in.myteam11.utils.BindingAdapters;
  * model's private-contest event, 0x4 title, 0x8 loading, 0x10 bottomSheetState, 0x20 events, 0x40
  * onDismiss, 0x100 counter, 0x200 view model, 0x400 full rebind.
  */
-public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBinding implements ClickListener.ClickCallback {
+public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheetBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,11 +50,11 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBottomSheetBindin
     private kotlin.jvm.functions.Function0<kotlin.Unit> mOnRetryClick;
     private long mDirtyFlags = -1L;
 
-    public ContestJoinBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetPrivateContestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ContestJoinBottomSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetPrivateContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable slots, ids 0 to 4, as handled in onFieldChange.
         super(bindingComponent, root, 5
                 , (android.widget.Button) bindings[5]

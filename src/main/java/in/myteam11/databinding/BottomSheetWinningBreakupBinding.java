@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of a bottom sheet with a list, header texts and guidelines. State, texts and
  * peek height are bindable.
  */
-public abstract class BottomSheetBinding2 extends ViewDataBinding {
+public abstract class BottomSheetWinningBreakupBinding extends ViewDataBinding {
 
     @NonNull
     public final Guideline guidelineStart;
@@ -78,7 +78,7 @@ public abstract class BottomSheetBinding2 extends ViewDataBinding {
      * Views must be passed in this order. The three Guidelines and several TextViews share types,
      * so a swap would not fail to compile.
      */
-    protected BottomSheetBinding2(Object bindingComponent,
+    protected BottomSheetWinningBreakupBinding(Object bindingComponent,
                                   View view,
                                   int localFieldCount,
                                   Guideline guidelineStart,

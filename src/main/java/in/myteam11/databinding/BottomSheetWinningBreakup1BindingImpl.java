@@ -6,7 +6,7 @@ import android.view.View;
  * Binding for the winning breakup layout. It declares no variables and only hands the mapped views
  * to the base class.
  */
-public class WinningBreakupBinding3 extends WinningBreakupBinding{
+public class BottomSheetWinningBreakup1BindingImpl extends WinningBreakupBinding{
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -31,12 +31,12 @@ public class WinningBreakupBinding3 extends WinningBreakupBinding{
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public WinningBreakupBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public BottomSheetWinningBreakup1BindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the root slot plus the eleven mapped ids. A smaller count would leave the casts
         // below indexing past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private WinningBreakupBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetWinningBreakup1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[1]
                 , (androidx.constraintlayout.widget.Guideline) bindings[2]

@@ -17,7 +17,7 @@ import com.chaos.view.PinView;
 
 import in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel;
 
-public abstract class PaymentOptionBinding3 extends ViewDataBinding {
+public abstract class BottomsheetLinkWalletBinding extends ViewDataBinding {
   @NonNull
   public final Guideline topGuideline;
 
@@ -84,7 +84,7 @@ public abstract class PaymentOptionBinding3 extends ViewDataBinding {
   /**
    * Thirteen views are assigned in order. All are final and must be non-null.
    */
-  protected PaymentOptionBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BottomsheetLinkWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline topGuideline, Guideline middleGuideline, Guideline bottomGuideline,
       ImageView closeImage, ImageView logoImage, TextView titleText, ConstraintLayout rootLayout,
       PinView otpView, TextView timerText, TextView resendText, TextView errorText,

@@ -13,7 +13,7 @@ import in.myteam11.R;
  * isGstBonusVisible, 0x400 withdraw listener, 0x800 full rebind. Every mask in executeBindings
  * includes 0x800.
  */
-public class WalletBonusBinding2 extends MiniWalletBinding {
+public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,11 +52,11 @@ public class WalletBonusBinding2 extends MiniWalletBinding {
     @NonNull
     private final android.widget.TextView secondaryValue;
 
-    public WalletBonusBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetWalletInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private WalletBonusBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetWalletInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable slots this binding can watch: local ids 0 to 3, used
         // by updateRegistration and onFieldChange. The view arguments must follow the parent
         // constructor's parameter order. A wrong slot index either fails at the cast or puts data

@@ -18,7 +18,7 @@ import in.myteam11.v.w.InfoDialogModel;
  * Holds a bottom sheet's views and four bindable variables: colour code, sheet state, behaviour
  * and the sheet model.
  */
-public abstract class BottomSheetBinding3 extends ViewDataBinding {
+public abstract class BottomSheetAlertBinding extends ViewDataBinding {
 
   @NonNull
   public final Button actionButton;
@@ -59,7 +59,7 @@ public abstract class BottomSheetBinding3 extends ViewDataBinding {
   /**
    * Views are final and assigned only here; _localFieldCount passes to the base class unchanged.
    */
-  protected BottomSheetBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BottomSheetAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, ImageView dragHandle, ConstraintLayout sheetLayout, TextView titleText,
       TextView subtitleText, TextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -23,7 +23,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds titles and bottom-sheet state for the winning-breakup sheet. Bits are 0x1 and 0x2 for the
  * two LiveData, 0x4 title, 0x10 subtitle and 0x20 full rebind; 0x8 is unassigned.
  */
-public class WinningBreakupBinding4 extends BottomSheetBinding2 {
+public class BottomSheetWinningBreakupBindingImpl extends BottomSheetWinningBreakupBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,12 +53,12 @@ public class WinningBreakupBinding4 extends BottomSheetBinding2 {
      */
     private long mDirtyFlags = -1L;
 
-    public WinningBreakupBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetWinningBreakupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
                 sIncludes, sViewsWithIds));
     }
 
-    private WinningBreakupBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetWinningBreakupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (Guideline) bindings[4],
                 (Guideline) bindings[5], (Guideline) bindings[6],
                 (ImageView) bindings[3], (TextView) bindings[9],

@@ -25,7 +25,7 @@ import in.myteam11.utils.BindingAdapters;
  * to the view model. Dirty bits are 0x1 selectedColor, 0x2 bottomSheetStateEvent, 0x4
  * _bottomSheetStateEvent, 0x8 bottomSheetEvents, 0x10 viewModel and 0x20 full invalidate.
  */
-public class LocationSheetBinding2 extends IncludedLocationBinding implements ClickListener.ClickCallback {
+public class BottomSheetLocationBindingImpl extends IncludedLocationBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,10 +45,10 @@ public class LocationSheetBinding2 extends IncludedLocationBinding implements Cl
     private final View.OnClickListener mCallback31;
     private long mDirtyFlags = -1L;
 
-    public LocationSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LocationSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 is the selectedColor ObservableField, and 1 and 2 are the
         // two LiveData.
         super(bindingComponent, root, 3

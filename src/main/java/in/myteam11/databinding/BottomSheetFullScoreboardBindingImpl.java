@@ -16,7 +16,7 @@ import in.myteam11.utils.BindingAdapters;
 /**
  * Data binding for a bottom sheet layout bound to a match and its bottom sheet state.
  */
-public class BottomSheetBinding4 extends MatchBinding {
+public class BottomSheetFullScoreboardBindingImpl extends MatchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class BottomSheetBinding4 extends MatchBinding {
      */
     private long mDirtyFlags = -1;
 
-    public BottomSheetBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetFullScoreboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetFullScoreboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 here is the number of locally observed fields. Local id 0 is bottomSheetState and
         // local id 1 is mutableBottomSheetState. These ids must match onFieldChange and the
         // updateLiveDataRegistration calls.

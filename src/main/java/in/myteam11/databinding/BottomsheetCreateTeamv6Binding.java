@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
 
-public abstract class CreateTeamBinding2 extends ViewDataBinding {
+public abstract class BottomsheetCreateTeamv6Binding extends ViewDataBinding {
   @NonNull
   public final View rootView;
 
@@ -95,7 +95,7 @@ public abstract class CreateTeamBinding2 extends ViewDataBinding {
   @Bindable
   protected Boolean isExpanded;
 
-  protected CreateTeamBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BottomsheetCreateTeamv6Binding(Object _bindingComponent, View _root, int _localFieldCount,
       View rootView, ConstraintLayout contentLayout, CardView cardView, TextView titleText,
       ConstraintLayout footerLayout, ImageView iconImage, View dividerView, ImageView arrowImage,
       TextView subtitleText, RecyclerView playerList, ContestListBinding2 includedLayout,

@@ -21,7 +21,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds AppUpdateViewModel's version response and bottom-sheet state to the update sheet. It sets
  * logo and title visibility, whether the sheet can be dismissed, and its state and events.
  */
-public class AppUpdateBinding2 extends AppUpdateBinding {
+public class BottomSheetAppUpdateBindingImpl extends AppUpdateBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,12 +41,12 @@ public class AppUpdateBinding2 extends AppUpdateBinding {
         sViewsWithIds.put(R.id.txtUpdateTitle, 9);
     }
 
-    public AppUpdateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetAppUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots, indices 0 to 9, matching the casts in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AppUpdateBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.ImageView) bindings[3]

@@ -14,7 +14,7 @@ import in.myteam11.binding.callback.ClickListener;
  * Binding for a layout with a bottom-sheet root. It is also its own click callback, so the one
  * listener built in the constructor sends taps to _internalCallbackOnClick.
  */
-public class CreateTeamPreviewBindingImpl2 extends SaveTeamSheetBinding implements ClickListener.ClickCallback {
+public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -37,11 +37,11 @@ public class CreateTeamPreviewBindingImpl2 extends SaveTeamSheetBinding implemen
     @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public CreateTeamPreviewBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomsheetNewSaveTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots, indices 0 to 14: three tagged views plus twelve id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludedLayouts, sViewsWithIds));
     }
-    private CreateTeamPreviewBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomsheetNewSaveTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable local fields, matching localFieldId 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3

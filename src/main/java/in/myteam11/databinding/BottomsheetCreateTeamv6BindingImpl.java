@@ -20,7 +20,7 @@ import in.myteam11.utils.BindingAdapters;
 /**
  * Data binding for the create-team preview layout, which includes popup_create_team_players.
  */
-public class CreateTeamBinding3 extends CreateTeamBinding2
+public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6Binding
         implements ClickListener.ClickCallback {
 
     @Nullable
@@ -63,11 +63,11 @@ public class CreateTeamBinding3 extends CreateTeamBinding2
      */
     private long mDirtyFlags = -1;
 
-    public CreateTeamBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomsheetCreateTeamv6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private CreateTeamBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomsheetCreateTeamv6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 here is the number of locally observed fields. They are 0 settingResponse, 1
         // mutableBottomSheetState, 2 groundImage and 3 the included binding, the same order
         // onFieldChange switches on.

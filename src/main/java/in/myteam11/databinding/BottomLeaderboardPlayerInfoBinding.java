@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 
-public abstract class PlayerInfoBinding2 extends ViewDataBinding {
+public abstract class BottomLeaderboardPlayerInfoBinding extends ViewDataBinding {
   @NonNull
   public final de.hdodenhof.circleimageview.CircleImageView imgAvtar;
 
@@ -42,7 +42,7 @@ public abstract class PlayerInfoBinding2 extends ViewDataBinding {
 
   public abstract void setIsSelected(@androidx.annotation.Nullable androidx.databinding.ObservableBoolean isSelected);
 
-  protected PlayerInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BottomLeaderboardPlayerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView imgAvtar,
       androidx.recyclerview.widget.RecyclerView rvPlayerRankList,
       android.widget.TextView textView6,
@@ -65,35 +65,35 @@ public abstract class PlayerInfoBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BottomLeaderboardPlayerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static BottomLeaderboardPlayerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PlayerInfoBinding2>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, root, attachToRoot, component);
+    return ViewDataBinding.<BottomLeaderboardPlayerInfoBinding>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, root, attachToRoot, component);
   }
 
   @NonNull
-  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BottomLeaderboardPlayerInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PlayerInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PlayerInfoBinding2>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, null, false, component);
+  public static BottomLeaderboardPlayerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomLeaderboardPlayerInfoBinding>inflateInternal(inflater, R.layout.bottom_leaderboard_player_info, null, false, component);
   }
 
-  public static PlayerInfoBinding2 bind(@NonNull View view) {
+  public static BottomLeaderboardPlayerInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PlayerInfoBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (PlayerInfoBinding2)bind(component, view, R.layout.bottom_leaderboard_player_info);
+  public static BottomLeaderboardPlayerInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomLeaderboardPlayerInfoBinding)bind(component, view, R.layout.bottom_leaderboard_player_info);
   }
 }

@@ -14,7 +14,7 @@ import in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel;
  * Binds R.layout.bottomsheet_link_wallet, the sheet that links a wallet with an OTP on the payment
  * options screen. Its state is driven by the host binding (BindingAdapters.setBottomSheetState).
  */
-public class PaymentOptionBindingImpl3 extends PaymentOptionBinding3 {
+public class BottomsheetLinkWalletBindingImpl extends BottomsheetLinkWalletBinding {
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class PaymentOptionBindingImpl3 extends PaymentOptionBinding3 {
 
   private long mDirtyFlags = -1L;
 
-  public PaymentOptionBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public BottomsheetLinkWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
-  private PaymentOptionBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private BottomsheetLinkWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[1]
         , (androidx.constraintlayout.widget.Guideline) bindings[2]

@@ -21,7 +21,7 @@ import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
  * Dirty bits: 0x1 bottomSheetStateEvent, 0x2 isLoading, 0x4 included layout, 0x8
  * newusableAmountModel, 0x10 bottomSheetEvents, 0x20 view model, 0x40 full invalidate.
  */
-public class JoinContestBottomSheetBinding2 extends JoinContestSheetBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
+public class BottomSheetJoinNewBindingImpl extends JoinContestSheetBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -48,10 +48,10 @@ public class JoinContestBottomSheetBinding2 extends JoinContestSheetBinding impl
     private final View.OnClickListener callback;
 
 
-    public JoinContestBottomSheetBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetJoinNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private JoinContestBottomSheetBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetJoinNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots. It must cover every localFieldId handled in
         // onFieldChange, which are 0 to 3.
         super(bindingComponent, root, 4

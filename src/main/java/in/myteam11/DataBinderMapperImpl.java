@@ -218,7 +218,7 @@ import in.myteam11.databinding.ScoreboardBindingImpl;
 import in.myteam11.databinding.ContestHeaderBinding;
 import in.myteam11.databinding.ThemeColorBinding;
 import in.myteam11.databinding.ItemWinningBreakupSummeryBindingImpl;
-import in.myteam11.databinding.ScoreboardBinding2;
+import in.myteam11.databinding.LayoutMiniScoreboardOtherSportsBindingImpl;
 import in.myteam11.databinding.FallOfWicketItemBindingImpl;
 import in.myteam11.databinding.MatchItemBindingImpl;
 import in.myteam11.databinding.WinningBenefitItemBindingImpl;
@@ -245,16 +245,16 @@ import in.myteam11.databinding.ProfileVerificationItemBinding;
 import in.myteam11.databinding.PlayerStateGifBinding;
 import in.myteam11.databinding.SeriesRankItemBinding;
 import in.myteam11.databinding.ItemVerfificationProfileBindingImpl;
-import in.myteam11.databinding.AddressVerificationBinding7;
-// pending: import in.myteam11.databinding.PlayerPointBreakupBinding2;
+import in.myteam11.databinding.LayoutAadhaarVerifyBindingImpl;
+// pending: import in.myteam11.databinding.LayoutPointsBreakupBindingImpl;
 import in.myteam11.databinding.ContestSortItemBinding;
 import in.myteam11.databinding.ItemVerificationOptionBindingImpl;
 import in.myteam11.databinding.ContestInfoLeaderboardBinding;
-import in.myteam11.databinding.LayoutDlVerifyBinding2;
+import in.myteam11.databinding.LayoutDlVerifyBindingImpl;
 import in.myteam11.databinding.ItemSupportBindingImpl;
 // pending: import in.myteam11.databinding.PaymentBindingImpl;
 import in.myteam11.databinding.ItemWalletBonusBindingImpl;
-import in.myteam11.databinding.NewLoginBinding2;
+import in.myteam11.databinding.LayoutEmailBindingImpl;
 // pending: import in.myteam11.databinding.ProfileInfoBinding;
 import in.myteam11.databinding.ScoreLabelsBinding;
 import in.myteam11.databinding.ToggleLabelBindingImpl;
@@ -311,7 +311,7 @@ import in.myteam11.databinding.PlayersListBinding;
 import in.myteam11.databinding.TeamSelectionBindingImpl;
 import in.myteam11.databinding.ActivityFavoriteContestBindingImpl;
 import in.myteam11.databinding.NewLoginBindingImpl;
-import in.myteam11.databinding.RematchBindingImpl3;
+import in.myteam11.databinding.LayoutRematchCardBindingImpl;
 import in.myteam11.databinding.TipBindingImpl;
 import in.myteam11.databinding.ToolbarBindingImpl;
 import in.myteam11.databinding.FavTeamBindingImpl;
@@ -2644,7 +2644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 387: {
         if ("layout/layout_aadhaar_verify_0".equals(tag)) {
-          return new AddressVerificationBinding7(component, view);
+          return new LayoutAadhaarVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_aadhaar_verify is invalid. Received: " + tag);
       }
@@ -2656,13 +2656,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 389: {
         if ("layout/layout_dl_verify_0".equals(tag)) {
-          return new LayoutDlVerifyBinding2(component, view);
+          return new LayoutDlVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dl_verify is invalid. Received: " + tag);
       }
       case 390: {
         if ("layout/layout_email_0".equals(tag)) {
-          return new NewLoginBinding2(component, view);
+          return new LayoutEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_email is invalid. Received: " + tag);
       }
@@ -2683,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 393: {
         if ("layout/layout_mini_scoreboard_other_sports_0".equals(tag)) {
-          return new ScoreboardBinding2(component, view);
+          return new LayoutMiniScoreboardOtherSportsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mini_scoreboard_other_sports is invalid. Received: " + tag);
       }
@@ -2727,7 +2727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // less, matches no case and reaches the null return.
       case 400: {
         if ("layout/layout_points_breakup_0".equals(tag)) {
-          // pending: return new PlayerPointBreakupBinding2(component, view);
+          // pending: return new LayoutPointsBreakupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_points_breakup is invalid. Received: " + tag);
       }
@@ -2773,7 +2773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The match is exact and case-sensitive, with no trimming. A tag that differs only
                 // by its numeric suffix, for example ending in "_1", is rejected.
                 if ("layout/layout_rematch_card_0".equals(tag)) {
-                    return new RematchBindingImpl3(component, view);
+                    return new LayoutRematchCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_rematch_card is invalid. Received: " + tag);
             }

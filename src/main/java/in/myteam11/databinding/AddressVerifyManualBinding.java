@@ -41,7 +41,7 @@ public abstract class AddressVerifyManualBinding extends ViewDataBinding {
     protected AddressVerificationViewModel addressVerificationViewModel;
 
     @NonNull
-    public final AddressVerificationBinding5 verificationLayout;
+    public final LayoutAadhaarVerifyBinding verificationLayout;
 
     @NonNull
     public final LayoutDlVerifyBinding dlVerifyLayout;
@@ -68,7 +68,7 @@ public abstract class AddressVerifyManualBinding extends ViewDataBinding {
             , CardView secondCard
             , FrameLayout frameContainer
             , ConstraintLayout rootLayout
-            , AddressVerificationBinding5 verificationLayout
+            , LayoutAadhaarVerifyBinding verificationLayout
             , LayoutDlVerifyBinding dlVerifyLayout
             , TextView errorText
             , RecyclerView recyclerView

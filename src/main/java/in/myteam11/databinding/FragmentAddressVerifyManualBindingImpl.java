@@ -59,7 +59,7 @@ public class FragmentAddressVerifyManualBindingImpl extends AddressVerifyManualB
                 , (androidx.cardview.widget.CardView) bindings[9]
                 , (android.widget.FrameLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-                , (AddressVerificationBinding5) bindings[4]
+                , (LayoutAadhaarVerifyBinding) bindings[4]
                 , (LayoutDlVerifyBinding) bindings[5]
                 , (android.widget.TextView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
@@ -144,7 +144,7 @@ public class FragmentAddressVerifyManualBindingImpl extends AddressVerifyManualB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAadhaarVerify((AddressVerificationBinding5) object, fieldId);
+                return onChangeAadhaarVerify((LayoutAadhaarVerifyBinding) object, fieldId);
             case 1:
                 return onChangeViewmodelIsButtonEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2:
@@ -153,7 +153,7 @@ public class FragmentAddressVerifyManualBindingImpl extends AddressVerifyManualB
         return false;
     }
 
-    private boolean onChangeAadhaarVerify(AddressVerificationBinding5 aadhaarVerify, int fieldId) {
+    private boolean onChangeAadhaarVerify(LayoutAadhaarVerifyBinding aadhaarVerify, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

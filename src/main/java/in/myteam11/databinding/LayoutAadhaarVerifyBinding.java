@@ -16,7 +16,7 @@ import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
  * Binds an AddressVerificationViewModel to a layout with a guideline, four texts, an action text
  * and two nested bindings.
  */
-public abstract class AddressVerificationBinding5 extends ViewDataBinding {
+public abstract class LayoutAadhaarVerifyBinding extends ViewDataBinding {
   @Bindable
   protected AddressVerificationViewModel addressVerificationViewModel;
 
@@ -48,7 +48,7 @@ public abstract class AddressVerificationBinding5 extends ViewDataBinding {
   @NonNull
   public final ItemAddressDocumentsBinding secondButton;
 
-  protected AddressVerificationBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutAadhaarVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, TextView firstText, TextView secondText, AppCompatTextView actionText,
       TextView thirdText, TextView fourthText, ItemAddressDocumentsBinding firstButton,
       ItemAddressDocumentsBinding secondButton) {

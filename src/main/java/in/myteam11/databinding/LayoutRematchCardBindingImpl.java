@@ -16,7 +16,7 @@ import in.myteam11.models.ContestInfoModel;
  * Shows a rematch card. Dirty bits: 0x1 is color, 0x2 is rematch and 0x4 is a full rebind. Higher
  * bits are set only on the local copy, to record branches within one pass.
  */
-public class RematchBindingImpl3 extends LayoutRematchCardBinding  {
+public class LayoutRematchCardBindingImpl extends LayoutRematchCardBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +35,7 @@ public class RematchBindingImpl3 extends LayoutRematchCardBinding  {
         sViewsWithIds.put(R.id.ivIcon, 8);
     }
 
-    public RematchBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRematchCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -262,7 +262,7 @@ public class RematchBindingImpl3 extends LayoutRematchCardBinding  {
     /**
      * bindings holds 9 views. card (7) and ivIcon (8) have no expressions and are found by id.
      */
-    private RematchBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRematchCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]

@@ -28,7 +28,7 @@ import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
  * Binds an AddressVerificationViewModel onto a layout holding two included item_address_documents
  * bindings. firstButton is fed the back image and secondButton the front image.
  */
-public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
+public class LayoutAadhaarVerifyBindingImpl extends LayoutAadhaarVerifyBinding {
 
     @Nullable
     private static final  ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
@@ -52,13 +52,13 @@ public class AddressVerificationBinding7 extends AddressVerificationBinding5 {
         sViewsWithIds.put(R.id.txt2, 8);
     }
 
-    public AddressVerificationBinding7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutAadhaarVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0, actionText at 1, the includes at 2 and 3, and the id-only
         // views at 4 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private AddressVerificationBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutAadhaarVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eight local observables, which matches localFieldId 0 to 7 in onFieldChange.
         super(bindingComponent,root, 8
                 , (Guideline) bindings[4], (TextView) bindings[7]

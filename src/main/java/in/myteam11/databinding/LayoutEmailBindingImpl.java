@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Binds the login layout. Dirty bits: 0x1 poker, 0x2 hide-password, 0x4 login step, 0x8 rummy,
  * 0x10 intValue, 0x20 viewModel, 0x40 full invalidate; 0x80 and above are per-pass results.
  */
-public class NewLoginBinding2 extends NewLoginBinding implements ClickListener.ClickCallback {
+public class LayoutEmailBindingImpl extends NewLoginBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,13 +59,13 @@ public class NewLoginBinding2 extends NewLoginBinding implements ClickListener.C
      */
     private long mDirtyFlags = -1L;
 
-    public NewLoginBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array; indices 8 to 11 come from sViewsWithIds, the rest
         // from layout tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private NewLoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields, matching localFieldId 0 to 3 in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
 
 /** layout_dl_verify's binding, as the mapper names it: the root alone, no bound expression. */
-public class LayoutDlVerifyBinding2 extends LayoutDlVerifyBinding {
+public class LayoutDlVerifyBindingImpl extends LayoutDlVerifyBinding {
   private long mDirtyFlags = -1;
 
-  public LayoutDlVerifyBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutDlVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
     mapBindings(bindingComponent, root, 1, null, null);
     root.setTag(null);

@@ -18,7 +18,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds a scoreboard card. Bit 0x1 is a statusText field change, 0x2 scoreboard, 0x4 match, and
  * 0x10 a full rebind.
  */
-public class ScoreboardBinding2 extends ScoreboardBinding  {
+public class LayoutMiniScoreboardOtherSportsBindingImpl extends ScoreboardBinding  {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -26,7 +26,7 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
     private static final IncludedLayouts includes = null;
 
     private long dirtyFlags = -1;
-    public ScoreboardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMiniScoreboardOtherSportsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots, indices 0 to 12. Slots 11 and 12 are found by id.
         this(bindingComponent,  root, mapBindings(bindingComponent, root, 13,includes,sViewsWithIds));
 
@@ -200,7 +200,7 @@ public class ScoreboardBinding2 extends ScoreboardBinding  {
         return variableSet;
     }
 
-    private ScoreboardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMiniScoreboardOtherSportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observable local fields. Argument order is fixed by the superclass
         // constructor.
         super(bindingComponent, root, 1

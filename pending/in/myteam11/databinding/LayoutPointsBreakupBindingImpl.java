@@ -20,7 +20,7 @@ import in.myteam11.models.PlayerPointBreakupModel;
 /**
  * Binds one PlayerPointBreakupModel.Response onto four text views.
  */
-public class PlayerPointBreakupBinding2 extends PlayerPointBreakupBindingBase {
+public class LayoutPointsBreakupBindingImpl extends PlayerPointBreakupBindingBase {
 
     @Nullable
     private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,13 +50,13 @@ public class PlayerPointBreakupBinding2 extends PlayerPointBreakupBindingBase {
         sViewsWithIds.put(R.id.recyclerPlayerInfo, 13);
     }
 
-    public PlayerPointBreakupBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPointsBreakupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots: the root at 0, the four bound text views at 1 to 4, and the id-only
         // views at 5 to 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private PlayerPointBreakupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPointsBreakupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root, 0
                 , (Guideline) bindings[5], (Guideline) bindings[6]
                 , (Guideline) bindings[7], (TextView) bindings[10]

@@ -301,7 +301,7 @@ import in.myteam11.databinding.CategoryContestBinding;
 // pending: import in.myteam11.databinding.ActivityCreateTeamBindingImpl;
 import in.myteam11.databinding.PreviewBindingImpl;
 import in.myteam11.databinding.QuizBindingImpl;
-// pending: import in.myteam11.databinding.ItemOfferBinding4;
+// pending: import in.myteam11.databinding.PopupCashbackBindingImpl;
 import in.myteam11.databinding.ActivityChatBindingImpl;
 import in.myteam11.databinding.ActivityDeepLinkBindingImpl;
 import in.myteam11.databinding.ActivityNewCreateTeamBindingImpl;
@@ -329,7 +329,7 @@ import in.myteam11.databinding.ShadowColorBinding;
 import in.myteam11.databinding.BottomSheetWinningBreakup1BindingImpl;
 import in.myteam11.databinding.QuizResultBindingImpl;
 import in.myteam11.databinding.ActivityShareBindingImpl;
-// pending: import in.myteam11.databinding.ColorCodeBinding2;
+// pending: import in.myteam11.databinding.AlertTimesUpBindingImpl;
 import in.myteam11.databinding.BottomSheetWinningBreakupBindingImpl;
 import in.myteam11.databinding.ActivityQuizTimeBindingImpl;
 import in.myteam11.databinding.FragmentSpinWheelBinding;
@@ -375,7 +375,7 @@ import in.myteam11.databinding.WithoutLoginMainBindingImpl;
 import in.myteam11.databinding.BottomSheetWalletInfoBindingImpl;
 import in.myteam11.databinding.BottomSheetBinding;
 // pending: import in.myteam11.databinding.b8;
-// pending: import in.myteam11.databinding.CropImageBinding2;
+// pending: import in.myteam11.databinding.CropImageActivityBindingImpl;
 import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.d7;
 // pending: import in.myteam11.databinding.d8;
@@ -388,7 +388,7 @@ import in.myteam11.databinding.QuizReminderBinding;
 // pending: import in.myteam11.databinding.h7;
 // pending: import in.myteam11.databinding.h8;
 import in.myteam11.databinding.ItemTeamColorBindingImpl;
-import in.myteam11.databinding.FragmentAddCashBinding2;
+import in.myteam11.databinding.DialogTeamProfileformBindingImpl;
 // pending: import in.myteam11.databinding.j7;
 // pending: import in.myteam11.databinding.j8;
 // pending: import in.myteam11.databinding.j9;
@@ -409,7 +409,7 @@ import in.myteam11.databinding.ItemStatusBinding;
 // pending: import in.myteam11.databinding.r9;
 // pending: import in.myteam11.databinding.t6;
 // pending: import in.myteam11.databinding.t7;
-import in.myteam11.databinding.ItemStatusBinding2;
+import in.myteam11.databinding.ContentNoDataBindingImpl;
 // pending: import in.myteam11.databinding.t9;
 import in.myteam11.databinding.ListSheetBinding;
 // pending: import in.myteam11.databinding.v7;
@@ -421,7 +421,7 @@ import in.myteam11.databinding.ListSheetBinding;
 // pending: import in.myteam11.databinding.x9;
 // pending: import in.myteam11.databinding.z6;
 // pending: import in.myteam11.databinding.z7;
-import in.myteam11.databinding.ScratchCardBinding5;
+import in.myteam11.databinding.ContentScratchCardBindingImpl;
 import in.myteam11.databinding.ReferCodeBinding;
 
 import java.util.ArrayList;
@@ -2839,7 +2839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 413: {
                 if ("layout/popup_cashback_0".equals(tag)) {
-                    // pending: return new ItemOfferBinding4(component, view);
+                    // pending: return new PopupCashbackBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_cashback is invalid. Received: " + tag);
             }
@@ -3420,7 +3420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 80: {
           if ("layout/alert_times_up_0".equals(tag)) {
-            // pending: return new ColorCodeBinding2(bindingComponent, view);
+            // pending: return new AlertTimesUpBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for alert_times_up is invalid. Received: " + tag);
         }
@@ -3734,7 +3734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 127: {
           if ("layout/content_no_data_0".equals(tag)) {
-            return new ItemStatusBinding2(component, view);
+            return new ContentNoDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_no_data is invalid. Received: " + tag);
         }
@@ -3752,13 +3752,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 130: {
           if ("layout/content_scratch_card_0".equals(tag)) {
-            return new ScratchCardBinding5(component, view);
+            return new ContentScratchCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_scratch_card is invalid. Received: " + tag);
         }
         case 131: {
           if ("layout/crop_image_activity_0".equals(tag)) {
-            // pending: return new CropImageBinding2(component, view);
+            // pending: return new CropImageActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for crop_image_activity is invalid. Received: " + tag);
         }
@@ -3854,7 +3854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 147: {
           if ("layout/dialog_team_profileform_0".equals(tag)) {
-            return new FragmentAddCashBinding2(component, view);
+            return new DialogTeamProfileformBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_team_profileform is invalid. Received: " + tag);
         }

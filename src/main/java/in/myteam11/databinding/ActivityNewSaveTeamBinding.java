@@ -72,7 +72,7 @@ public class ActivityNewSaveTeamBinding extends CreateTeamBinding8 {
             , (androidx.constraintlayout.widget.Guideline) bindings[36]
             , (androidx.cardview.widget.CardView) bindings[37]
             , (android.widget.ProgressBar) bindings[38]
-            , (in.myteam11.databinding.ContestListBinding2) bindings[39]
+            , (in.myteam11.databinding.PopupCreateTeamPlayersBinding) bindings[39]
             , (androidx.recyclerview.widget.RecyclerView) bindings[40]
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[42]

@@ -51,7 +51,7 @@ public abstract class BottomsheetCreateTeamv6Binding extends ViewDataBinding {
    * than on this one.
    */
   @NonNull
-  public final ContestListBinding2 includedLayout;
+  public final PopupCreateTeamPlayersBinding includedLayout;
 
   @NonNull
   public final TextView countText;
@@ -98,7 +98,7 @@ public abstract class BottomsheetCreateTeamv6Binding extends ViewDataBinding {
   protected BottomsheetCreateTeamv6Binding(Object _bindingComponent, View _root, int _localFieldCount,
       View rootView, ConstraintLayout contentLayout, CardView cardView, TextView titleText,
       ConstraintLayout footerLayout, ImageView iconImage, View dividerView, ImageView arrowImage,
-      TextView subtitleText, RecyclerView playerList, ContestListBinding2 includedLayout,
+      TextView subtitleText, RecyclerView playerList, PopupCreateTeamPlayersBinding includedLayout,
       TextView countText, TextView amountText, TextView timeText, TextView infoText,
       ImageView closeImage, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -71,7 +71,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         // The 4 here is the number of locally observed fields. They are 0 settingResponse, 1
         // mutableBottomSheetState, 2 groundImage and 3 the included binding, the same order
         // onFieldChange switches on.
-        super(bindingComponent, root, 4, (android.view.View) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.cardview.widget.CardView) bindings[5], (android.widget.TextView) bindings[14], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (android.widget.ImageView) bindings[8], (android.view.View) bindings[15], (android.widget.ImageView) bindings[6], (android.widget.TextView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[16], (in.myteam11.databinding.ContestListBinding2) bindings[3], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[10], (android.widget.ImageView) bindings[1], (android.view.View) bindings[4]);
+        super(bindingComponent, root, 4, (android.view.View) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.cardview.widget.CardView) bindings[5], (android.widget.TextView) bindings[14], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (android.widget.ImageView) bindings[8], (android.view.View) bindings[15], (android.widget.ImageView) bindings[6], (android.widget.TextView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[16], (in.myteam11.databinding.PopupCreateTeamPlayersBinding) bindings[3], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[10], (android.widget.ImageView) bindings[1], (android.view.View) bindings[4]);
         rootView.setTag(null);
         contentLayout.setTag(null);
         // Ties the included binding to this one, so its rebind requests are handled through this
@@ -87,7 +87,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         invalidateAll();
     }
 
-    private boolean onChangeIncludedBinding(in.myteam11.databinding.ContestListBinding2 includedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(in.myteam11.databinding.PopupCreateTeamPlayersBinding includedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -351,7 +351,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
             case 2:
                 return onChangeGroundImage((ObservableInt) object, fieldId);
             case 3:
-                return onChangeIncludedBinding((in.myteam11.databinding.ContestListBinding2) object, fieldId);
+                return onChangeIncludedBinding((in.myteam11.databinding.PopupCreateTeamPlayersBinding) object, fieldId);
         }
         return false;
     }

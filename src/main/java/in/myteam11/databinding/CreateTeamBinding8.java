@@ -124,10 +124,10 @@ public abstract class CreateTeamBinding8 extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textSummary4;
     /**
-     * Also a nested binding, of type ContestListBinding2, rather than a single view.
+     * Also a nested binding, of type PopupCreateTeamPlayersBinding, rather than a single view.
      */
     @NonNull
-    public final in.myteam11.databinding.ContestListBinding2 includedFooter;
+    public final in.myteam11.databinding.PopupCreateTeamPlayersBinding includedFooter;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView playerList;
     /**
@@ -218,7 +218,7 @@ public abstract class CreateTeamBinding8 extends ViewDataBinding {
         androidx.constraintlayout.widget.Guideline guidelineBottom,
         androidx.cardview.widget.CardView cardBottom,
         android.widget.ProgressBar progressBarSecondary,
-        in.myteam11.databinding.ContestListBinding2 includedFooter,
+        in.myteam11.databinding.PopupCreateTeamPlayersBinding includedFooter,
         androidx.recyclerview.widget.RecyclerView playerList,
         android.widget.TextView textSlot1,
         android.widget.TextView textSlot2,

@@ -115,7 +115,7 @@ public abstract class CreateTeamWithoutLoginBinding extends ViewDataBinding {
   public final RecyclerView rvCoaches;
 
   @NonNull
-  public final ContestListBinding2 summaryCTLCM;
+  public final PopupCreateTeamPlayersBinding summaryCTLCM;
 
   @NonNull
   public final SwipeRefreshLayout swipeCreateTeam;
@@ -211,7 +211,7 @@ public abstract class CreateTeamWithoutLoginBinding extends ViewDataBinding {
       ImageView imageView26, ImageView imageView27, ImageView imageView28, ImageView imageView29,
       ImageView imageView31, ProgressBar card1ProgressBar, Button nextClickedSecondFragment,
       ProgressBar centerProgressBar, RecyclerView rvTrendingPlayer1, RecyclerView recyclerView,
-      ContestListBinding2 summaryCTLCM1, SwipeRefreshLayout swipeCreateTeam, TabLayout recyclerView1,
+      PopupCreateTeamPlayersBinding summaryCTLCM1, SwipeRefreshLayout swipeCreateTeam, TabLayout recyclerView1,
       TextView textView54, TextView textView58, TextView textFive, TextView textArCaptain,
       TextView constraintLayout5, TextView rvTrendingPlayer2, TextView square, TextView textView83,
       TextView choosePlayer, TextView textView237, TextView captionText, TextView labelText,

@@ -202,7 +202,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
                 , (ProgressBar) bindings[57]
                 , (RecyclerView) bindings[52]
                 , (RecyclerView) bindings[44]
-                , (ContestListBinding2) bindings[36]
+                , (PopupCreateTeamPlayersBinding) bindings[36]
                 , (SwipeRefreshLayout) bindings[29]
                 , (TabLayout) bindings[15]
                 , (TextView) bindings[9]
@@ -344,7 +344,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
             case 6:
                 return onChangeLineUpOut((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7:
-                return onChangePopupPlayersBinding((in.myteam11.databinding.ContestListBinding2) object, fieldId);
+                return onChangePopupPlayersBinding((in.myteam11.databinding.PopupCreateTeamPlayersBinding) object, fieldId);
             case 8:
                 return onChangeSettingResponse((LiveData<CreateTeamSettingsModel>) object, fieldId);
             case 9:
@@ -457,7 +457,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
         return false;
     }
 
-    private boolean onChangePopupPlayersBinding(in.myteam11.databinding.ContestListBinding2 PopupPlayersBinding, int fieldId) {
+    private boolean onChangePopupPlayersBinding(in.myteam11.databinding.PopupCreateTeamPlayersBinding PopupPlayersBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

@@ -12,7 +12,7 @@ import in.myteam11.R;
  * Only emptyText is bound, and it shows title. Subtitle and index are stored without affecting any
  * view.
  */
-public class PlayersListBinding extends ContestListBinding2 {
+public class PlayersListBinding extends PopupCreateTeamPlayersBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -13,7 +13,7 @@ import in.myteam11.R;
 /**
  * Layout with no variables. The only dirty bit is 0x1, set by invalidateAll.
  */
-public class TipBindingImpl extends TeamSelectionBinding2  {
+public class TipBindingImpl extends TooltipBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

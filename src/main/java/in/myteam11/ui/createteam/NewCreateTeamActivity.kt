@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ContestListBinding2
+import `in`.myteam11.databinding.PopupCreateTeamPlayersBinding
 import `in`.myteam11.databinding.ActivityNewCreateTeamBinding
 import `in`.myteam11.databinding.PlayerInfoBinding
 import `in`.myteam11.models.CreateTeamPlayerResponse
@@ -62,7 +62,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
 
     private val REQUEST_UPDATE_ADDRESS: Int = 123123
 
-    private var popupSelectPlayersBinding: ContestListBinding2? = null
+    private var popupSelectPlayersBinding: PopupCreateTeamPlayersBinding? = null
 
     private var dialog: BindingBottomSheetDialog<PlayerInfoBinding>? = null
 

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ContestListBinding2
+import `in`.myteam11.databinding.PopupCreateTeamPlayersBinding
 import `in`.myteam11.databinding.CreateTeamWithoutLoginBinding
 import `in`.myteam11.models.CreateTeamPlayerResponse
 import `in`.myteam11.models.CreateTeamSettingsModel
@@ -58,7 +58,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
     lateinit var binding: CreateTeamWithoutLoginBinding
     lateinit var matchModel: MatchModel
     lateinit var viewModel: NewCreateTeamVIewModel
-    private var popupSelectPlayersBinding: ContestListBinding2?=null
+    private var popupSelectPlayersBinding: PopupCreateTeamPlayersBinding?=null
     private var popupSelectPlayers: PopupWindow? = null
     private val requestCodeTeamSave = 141
     /**

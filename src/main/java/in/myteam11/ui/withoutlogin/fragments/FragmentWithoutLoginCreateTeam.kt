@@ -24,7 +24,7 @@ import `in`.myteam11.models.PlayerList
 import `in`.myteam11.showcase.ShowcaseBuilder
 import `in`.myteam11.showcase.ShowcasePlacement
 import `in`.myteam11.showcase.ShowcaseSequence
-import `in`.myteam11.databinding.ContestListBinding2
+import `in`.myteam11.databinding.PopupCreateTeamPlayersBinding
 import `in`.myteam11.databinding.FragmentWithoutLoginCreateTeamBinding
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
@@ -54,7 +54,7 @@ class FragmentWithoutLoginCreateTeam : BaseFragment(), BaseNavigator, CreateTeam
     lateinit var matchModel: MatchModel
 
     private var popupSelectPlayers: PopupWindow? = null
-    lateinit var popupSelectPlayersBinding: ContestListBinding2
+    lateinit var popupSelectPlayersBinding: PopupCreateTeamPlayersBinding
 
     /**
      * Holds the row type from the last addPlayer call, which picks the popup subtitle and

@@ -12,14 +12,14 @@ import in.myteam11.ui.profile.wallet.viewmodel.ItemOfferModel;
 /**
  * Binds an ItemOfferModel to a layout that exposes a single text view.
  */
-public abstract class ItemOfferBinding3 extends ViewDataBinding {
+public abstract class PopupCashbackBinding extends ViewDataBinding {
   @Bindable
   protected ItemOfferModel itemOfferModel;
 
   @NonNull
   public final TextView text;
 
-  protected ItemOfferBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected PopupCashbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.text = text;

@@ -27,7 +27,7 @@ import in.myteam11.utils.AppConfig;
  * Binds the add-cash pincode and date form. The pincode and date fields decide whether a separator
  * is shown, and the view model's preferences decide the input layout colors.
  */
-public class FragmentAddCashBinding2 extends AddCashBinding {
+public class DialogTeamProfileformBindingImpl extends AddCashBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,13 +53,13 @@ public class FragmentAddCashBinding2 extends AddCashBinding {
         sViewsWithIds.put(2131364509, 9);
     }
 
-    public FragmentAddCashBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogTeamProfileformBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots. Slots 0 to 4 are taken from the layout's own tags, and slots 5 to 9
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddCashBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTeamProfileformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable fields watched: pincode uses local id 0 and date uses
         // local id 1.
         super(bindingComponent, root, 2, (AppCompatEditText) bindings[6], (AppCompatEditText) bindings[7], (TextInputLayout) bindings[2], (TextInputLayout) bindings[3], (CardView) bindings[0], (TextView) bindings[5], (TextView) bindings[8], (Button) bindings[9]);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TeamSelectionBinding2 extends ViewDataBinding {
+public abstract class TooltipBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
@@ -14,7 +14,7 @@ public abstract class TeamSelectionBinding2 extends ViewDataBinding {
    * Passes the binding component, root and local field count to ViewDataBinding unchanged, and
    * keeps the title view.
    */
-  protected TeamSelectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected TooltipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;

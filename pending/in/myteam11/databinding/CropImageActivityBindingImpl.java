@@ -13,7 +13,7 @@ import in.myteam11.R;
  * Binding for a crop screen with no variables and no observed fields. Its only work is mapping
  * views and tracking whether a rebind is pending.
  */
-public class CropImageBinding2 extends CropImageBinding {
+public class CropImageActivityBindingImpl extends CropImageBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,10 +36,10 @@ public class CropImageBinding2 extends CropImageBinding {
     private long mDirtyFlags = -1L;
 
 
-    public CropImageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CropImageActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CropImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CropImageActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange is never reached with a valid slot.
         super(bindingComponent, root, 0
                 , (in.myteam11.widget.cropImage.CropImageView) bindings[1]

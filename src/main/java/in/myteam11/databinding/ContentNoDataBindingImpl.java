@@ -19,7 +19,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds a status row: the row's visibility, a colour dot, a title and a description. Dirty bits:
  * 0x1 colour, 0x2 visibility, 0x4 description, 0x8 title, 0x10 full rebind.
  */
-public class ItemStatusBinding2 extends InfoTextBinding  {
+public class ContentNoDataBindingImpl extends InfoTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,13 +35,13 @@ public class ItemStatusBinding2 extends InfoTextBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemStatusBinding2(@Nullable DataBindingComponent bindingComponent,
+    public ContentNoDataBindingImpl(@Nullable DataBindingComponent bindingComponent,
                               @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemStatusBinding2(DataBindingComponent bindingComponent, View root,
+    private ContentNoDataBindingImpl(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]

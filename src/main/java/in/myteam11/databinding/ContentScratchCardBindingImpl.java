@@ -11,7 +11,7 @@ import in.myteam11.R;
  * Dirty bits: 0x1 isScratchCardVisible and 0x2 scratchTitle, both observables taken from
  * homeViewModel; 0x4 scratchData; 0x8 homeViewModel; 0x10 full rebind.
  */
-public class ScratchCardBinding5 extends ContentScratchCardBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
+public class ContentScratchCardBindingImpl extends ContentScratchCardBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +36,11 @@ public class ScratchCardBinding5 extends ContentScratchCardBinding implements in
     @Nullable
     private final android.view.View.OnClickListener clickCallback;
 
-    public ScratchCardBinding5(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ContentScratchCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ScratchCardBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentScratchCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: 0 holds card visibility and 1 holds the title.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[12], (android.widget.ImageView) bindings[13], (androidx.cardview.widget.CardView) bindings[7]

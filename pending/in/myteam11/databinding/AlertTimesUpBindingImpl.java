@@ -21,7 +21,7 @@ import in.myteam11.R;
  * Binds one colour string to the button's background tint. With no observables, only setColorcode
  * or invalidateAll triggers a rebind.
  */
-public class ColorCodeBinding2  extends ButtonMessageBinding {
+public class AlertTimesUpBindingImpl  extends ButtonMessageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,12 +41,12 @@ public class ColorCodeBinding2  extends ButtonMessageBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ColorCodeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AlertTimesUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
 
-    private ColorCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AlertTimesUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (Button) bindings[1],
                 (ImageView) bindings[2], (TextView) bindings[3]);

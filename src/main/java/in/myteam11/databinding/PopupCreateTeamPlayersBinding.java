@@ -14,7 +14,7 @@ import in.myteam11.widget.FixedRecyclerView;
 /**
  * Three views plus title, subtitle and count values for the bound layout.
  */
-public abstract class ContestListBinding2 extends ViewDataBinding {
+public abstract class PopupCreateTeamPlayersBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout container;
 
@@ -39,7 +39,7 @@ public abstract class ContestListBinding2 extends ViewDataBinding {
   /**
    * Views come from the already-inflated root and are stored unchanged.
    */
-  protected ContestListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected PopupCreateTeamPlayersBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, TextView emptyText, FixedRecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;

@@ -16,7 +16,7 @@ import in.myteam11.ui.profile.wallet.viewmodel.ItemOfferModel;
 /**
  * A layout with a single id-only textMessage view. No expression is bound to any view.
  */
-public class ItemOfferBinding4 extends ItemOfferBinding3 {
+public class PopupCashbackBindingImpl extends PopupCashbackBinding {
 
     @Nullable
     private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,12 +30,12 @@ public class ItemOfferBinding4 extends ItemOfferBinding3 {
         sViewsWithIds.put(R.id.textMessage, 1);
     }
 
-    public ItemOfferBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupCashbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and textMessage at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemOfferBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupCashbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root, 0
                 , (TextView) bindings[1]
         );

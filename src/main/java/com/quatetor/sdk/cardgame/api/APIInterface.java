@@ -165,13 +165,13 @@ public interface APIInterface {
             @Field("title") String title,
             @Field("message") String message);
 
-    // sdkwallet: the SDK's wallet pages
+    // The SDK's wallet pages
     @GET("getRummyRakeBack")
     Observable<BaseModel<RakeBackDetailModelRummy>> getRummyRakeBack(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 
-    // sdkmore: the player's game tickets; the friends the player referred, with what each earned
+    // The player's game tickets; the friends the player referred, with what each earned
     @GET("getRummyGameTickets")
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel>>> getRummyGameTickets(
             @Query("userId") String userId,
@@ -182,7 +182,7 @@ public interface APIInterface {
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 
-    // sdkprofile: the profile page, its verifications, logout from all devices
+    // The profile page, its verifications, logout from all devices
     @GET("getRummyProfile")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.ProfileInfoModel>> getRummyProfile(
             @Query("userId") String userId,
@@ -199,7 +199,7 @@ public interface APIInterface {
             @Field("userId") String userId,
             @Field("sessionId") String sessionId);
 
-    // sdkprofile: update phone (an OTP to the new number, then the number saved)
+    // Update phone (an OTP to the new number, then the number saved)
     @FormUrlEncoded
     @POST("sendRummyPhoneOtp")
     Observable<BaseModel<Object>> sendRummyPhoneOtp(
@@ -214,7 +214,7 @@ public interface APIInterface {
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
 
-    // sdkkyc: the address step, the e-mail's OTP (sent to the address, then checked)
+    // KYC: the address step, the e-mail's OTP (sent to the address, then checked)
     @GET("getRummyAddressKycContent")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.AddressKycContentModel>> getRummyAddressKycContent(
             @Query("userId") String userId,
@@ -242,7 +242,7 @@ public interface APIInterface {
             @Field("sessionId") String sessionId,
             @Field("otp") String otp);
 
-    // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
+    // Complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
     @GET("getRummyStateList")
     Observable<BaseModel<java.util.ArrayList<String>>> getRummyStateList();
 
@@ -262,13 +262,13 @@ public interface APIInterface {
             @Field("state") String state,
             @Field("avtarId") int avtarId);
 
-    // sdkwallet2: the SDK wallet's cash bonus
+    // The SDK wallet's cash bonus
     @GET("getRummyCashBonus")
     Observable<BaseModel<java.util.ArrayList<com.quatetor.sdk.cardgame.models.CashBonusModel>>> getRummyCashBonus(
             @Query("userId") String userId,
             @Query("sessionId") String sessionId);
 
-    // sdkwallet2: the SDK wallet's winning conversion (winnings into deposit with a range's extra)
+    // The SDK wallet's winning conversion (winnings into deposit with a range's extra)
     @GET("getRummyWinningConversion")
     Observable<BaseModel<com.quatetor.sdk.cardgame.models.WinningConversionContentModel>> getRummyWinningConversion(
             @Query("userId") String userId,
@@ -281,7 +281,7 @@ public interface APIInterface {
             @Field("sessionId") String sessionId,
             @Field("amount") double amount);
 
-    // sdkprofile2: profile info (edit, team name), change password, avatar
+    // Profile info (edit, team name), change password, avatar
     @POST("updateRummyProfile")
     Observable<BaseModel<Object>> updateRummyProfile(
             @Query("userId") String userId,
@@ -310,7 +310,7 @@ public interface APIInterface {
             @Field("sessionId") String sessionId,
             @Field("avtarId") int avtarId);
 
-    // sdkunutil: the SDK wallet's unutilized page (the deposit not yet used, withdrawn to the bank)
+    // The SDK wallet's unutilized page (the deposit not yet used, withdrawn to the bank)
     @GET("getRummyUnutilized")
     Observable<BaseModel<Double>> getRummyUnutilized(
             @Query("userId") String userId,

@@ -547,14 +547,13 @@ public class ActivityRummyWithdrawDetailBindingImpl extends ActivityRummyWithdra
 
         // Both cases do nothing if the view model or its navigator is null at click time.
         switch(sourceId) {
-            // Cancel button: the navigator from getNavigatorAct is cast to
-            // WithdrawalDetailNavigator before calling onWithdrawalCancel.
+            // Cancel button: the navigator from getNavigatorAct calls onWithdrawalCancel.
             case 2: {
                 // ViewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // read ViewModel.getNavigatorAct()
-                    viewModelGetNavigatorAct = (com.quatetor.sdk.cardgame.ui.wallet.withdrawal.WithdrawalDetailNavigator) viewModel.getNavigatorAct();
+                    viewModelGetNavigatorAct = viewModel.getNavigatorAct();
 
 
 

@@ -32,7 +32,7 @@ class PaymentGatewayChildAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == UPI) ViewHolderUpi(ItemNewUpiRummyBinding.inflate(inflater, parent, false))
-        else ViewHolderNetBank2(ItemAllPaymentRummyBinding.inflate(inflater, parent, false))
+        else ViewHolderNetBanking(ItemAllPaymentRummyBinding.inflate(inflater, parent, false))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -62,7 +62,7 @@ class PaymentGatewayChildAdapter(
         }
     }
 
-    inner class ViewHolderNetBank2(private val mBinding: ItemAllPaymentRummyBinding) : BaseViewHolder(mBinding.root) {
+    inner class ViewHolderNetBanking(private val mBinding: ItemAllPaymentRummyBinding) : BaseViewHolder(mBinding.root) {
         public override fun onBind(position: Int) {
             mBinding.setModel(ItemGatewayDataModel(listResponse[position], listner))
             mBinding.setShowDivider(layoutPosition < listResponse.size - 1)

@@ -515,15 +515,14 @@ public class ActivityUpdatePhoneRummyBindingImpl extends ActivityUpdatePhoneRumm
             case 1: {
                 // The back click uses only the navigator from BaseViewModel. It does nothing if
                 // the viewModel or the navigator is null.
-                com.quatetor.sdk.cardgame.ui.BaseViewModel viewModel1 = mViewModel;
                 boolean viewModelJavaLangObjectNull1 = false;
                 // viewModel != null
-                viewModelJavaLangObjectNull1 = (viewModel1) != (null);
+                viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
                     // read viewModel.navigator
-                    BaseNavigator viewModel1Navigator = (BaseNavigator) viewModel1.getNavigator();
-                    if (viewModel1Navigator != null) {
-                        viewModel1Navigator.goBack();
+                    BaseNavigator viewModelNavigator = viewModel.getNavigator();
+                    if (viewModelNavigator != null) {
+                        viewModelNavigator.goBack();
                     }
                 }
                 break;

@@ -246,11 +246,11 @@ public class DialogMessageV6RummyBindingImpl extends DialogMessageV6RummyBinding
         switch(sourceId) {
             case 2: {
                 // alertModel
-                com.quatetor.sdk.cardgame.utils.alertDialog.AlertdialogModel alertModel1 = mAlertModel;
-                alertModelNotNull = (alertModel1) != (null);
+                com.quatetor.sdk.cardgame.utils.alertDialog.AlertdialogModel alertModel = mAlertModel;
+                alertModelNotNull = (alertModel) != (null);
                 if (alertModelNotNull) {
                     // alertModel.onNegativeClick
-                    kotlin.jvm.functions.Function0<kotlin.Unit> alertModelOnNegativeClick = alertModel1.getOnNegativeClick();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> alertModelOnNegativeClick = alertModel.getOnNegativeClick();
                     clickHandlerNotNull = (alertModelOnNegativeClick) != (null);
                     if (clickHandlerNotNull) {
                         alertModelOnNegativeClick.invoke();
@@ -260,11 +260,11 @@ public class DialogMessageV6RummyBindingImpl extends DialogMessageV6RummyBinding
             }
             case 1: {
                 // alertModel
-                com.quatetor.sdk.cardgame.utils.alertDialog.AlertdialogModel alertModel2 = mAlertModel;
-                alertModelNotNull = (alertModel2) != (null);
+                com.quatetor.sdk.cardgame.utils.alertDialog.AlertdialogModel alertModel = mAlertModel;
+                alertModelNotNull = (alertModel) != (null);
                 if (alertModelNotNull) {
                     // alertModel.onPositiveClick
-                    kotlin.jvm.functions.Function0<kotlin.Unit> alertModelOnPositiveClick = alertModel2.getOnPositiveClick();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> alertModelOnPositiveClick = alertModel.getOnPositiveClick();
                     clickHandlerNotNull = (alertModelOnPositiveClick) != (null);
                     if (clickHandlerNotNull) {
                         alertModelOnPositiveClick.invoke();

@@ -235,10 +235,9 @@ public class ActivityCompleteProfileRummyBindingImpl extends ActivityCompletePro
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // These are the values used when the view model or an observable is null: color and icon
-        // 0, null text and lists, and both visibilities GONE because the booleans stay false.
+        // These are the values used when the view model or an observable is null: color 0, null
+        // text and lists, and both visibilities GONE because the booleans stay false.
         int viewModelTxtTeamNameColorGet = 0;
-        int android22 = 0;
         java.lang.String viewModelTxtTeamNameGet = null;
         boolean viewModelIsSuggestionAvailableGet = false;
         java.util.ArrayList<com.quatetor.sdk.cardgame.models.AvatarModel> viewModelAvatarListGet = null;
@@ -402,8 +401,7 @@ public class ActivityCompleteProfileRummyBindingImpl extends ActivityCompletePro
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.btnLetsPlay.setOnClickListener(mCallback1);
-            android22 = R.drawable.ic_user_rummy;
-                com.quatetor.sdk.cardgame.utils.RummyViewBindingAdaptersKt.setCompactDrawableLeft(this.editFullName, android22);
+                com.quatetor.sdk.cardgame.utils.RummyViewBindingAdaptersKt.setCompactDrawableLeft(this.editFullName, R.drawable.ic_user_rummy);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

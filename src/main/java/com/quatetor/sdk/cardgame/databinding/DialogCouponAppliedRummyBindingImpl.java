@@ -124,17 +124,17 @@ public class DialogCouponAppliedRummyBindingImpl extends DialogCouponAppliedRumm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Title = mTitle;
-        java.lang.String Description = mDescription;
+        java.lang.String title = mTitle;
+        java.lang.String description = mDescription;
 
         // 0x9 is 0x1 (title changed) or 0x8 (full rebind). A description change alone leaves
         // textView34 untouched.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView34, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView34, title);
         }
         // 0xa is 0x2 (description changed) or 0x8 (full rebind).
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView35, Description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView35, description);
         }
     }
     // dirty flag

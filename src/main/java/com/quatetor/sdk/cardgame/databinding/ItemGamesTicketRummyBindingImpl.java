@@ -135,8 +135,8 @@ public class ItemGamesTicketRummyBindingImpl extends ItemGamesTicketRummyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel Model = mModel;
-        java.lang.Boolean IsUsed = mIsUsed;
+        com.quatetor.sdk.cardgame.models.GameTicketModel.TicketsItemModel model = mModel;
+        java.lang.Boolean isUsed = mIsUsed;
         int androidxDatabindingViewDataBindingSafeUnboxIsUsedViewGoneViewVisible = 0;
         int androidxDatabindingViewDataBindingSafeUnboxIsUsedViewVisibleViewGone = 0;
         java.lang.Boolean modelIsExpired = null;
@@ -155,24 +155,24 @@ public class ItemGamesTicketRummyBindingImpl extends ItemGamesTicketRummyBinding
             // read R.drawable.notiicon
             placeholderIcon = R.drawable.notiicon;
             // read model != null
-            boolean modelNotNull = Model != null;
+            boolean modelNotNull = model != null;
             if (modelNotNull) {
                 // read model.image
-                modelImage = Model.image;
+                modelImage = model.image;
                 // read model.name
-                modelName = Model.name;
+                modelName = model.name;
                 // read model.expiredMessage
-                modelExpiredMessage = Model.expiredMessage;
+                modelExpiredMessage = model.expiredMessage;
                 // read model.TicketMessaage
-                modelTicketMessaage = Model.TicketMessaage;
+                modelTicketMessaage = model.TicketMessaage;
             }
         }
         // 0x7 covers model, isUsed or "all". The colour depends on both variables, so a change to
         // either one re-evaluates it.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // read androidx.databinding.ViewDataBinding.safeUnbox(IsUsed)
-            androidxDatabindingViewDataBindingSafeUnboxIsUsed = androidx.databinding.ViewDataBinding.safeUnbox(IsUsed);
+            // read androidx.databinding.ViewDataBinding.safeUnbox(isUsed)
+            androidxDatabindingViewDataBindingSafeUnboxIsUsed = androidx.databinding.ViewDataBinding.safeUnbox(isUsed);
             // Bits from 0x8 upward only record which branch each ternary takes. They live in the
             // local copy and are never stored back.
             if ((dirtyFlags & 0x6L) != 0) {
@@ -193,9 +193,9 @@ public class ItemGamesTicketRummyBindingImpl extends ItemGamesTicketRummyBinding
             }
 
             if ((dirtyFlags & 0x6L) != 0) {
-                // read androidx.databinding.ViewDataBinding.safeUnbox(IsUsed) ? View.GONE : View.VISIBLE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isUsed) ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxIsUsedViewGoneViewVisible = (androidxDatabindingViewDataBindingSafeUnboxIsUsed) ? View.GONE : View.VISIBLE;
-                // read androidx.databinding.ViewDataBinding.safeUnbox(IsUsed) ? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isUsed) ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxIsUsedViewVisibleViewGone = (androidxDatabindingViewDataBindingSafeUnboxIsUsed) ? View.VISIBLE : View.GONE;
             }
         }
@@ -205,7 +205,7 @@ public class ItemGamesTicketRummyBindingImpl extends ItemGamesTicketRummyBinding
 
 
             // read model.IsExpired
-            modelIsExpired = (Model != null) ? Model.IsExpired : null;
+            modelIsExpired = (model != null) ? model.IsExpired : null;
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(model.IsExpired)
             modelIsExpiredGet = androidx.databinding.ViewDataBinding.safeUnbox(modelIsExpired);
@@ -225,7 +225,7 @@ public class ItemGamesTicketRummyBindingImpl extends ItemGamesTicketRummyBinding
         // gives rummy_maingreen whatever IsExpired holds.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // read (androidx.databinding.ViewDataBinding.safeUnbox(IsUsed)) ? (androidx.databinding.ViewDataBinding.safeUnbox(model.IsExpired) ? @color/redVariant1 : @color/rummy_maingreen) : (@color/rummy_maingreen)
+            // read (androidx.databinding.ViewDataBinding.safeUnbox(isUsed)) ? (androidx.databinding.ViewDataBinding.safeUnbox(model.IsExpired) ? @color/redVariant1 : @color/rummy_maingreen) : (@color/rummy_maingreen)
             modelIsExpiredViewRummyMainGreenViewRedVariant1 = (androidxDatabindingViewDataBindingSafeUnboxIsUsed) ? (modelIsExpiredViewRummyMainGreenViewRedVariant1) : (androidx.databinding.ViewDataBinding.getColorFromResource(txtValidity, R.color.rummy_maingreen));
         }
         // Used hides btnRedeem with GONE and shows the slot-6 view; unused does the reverse, so

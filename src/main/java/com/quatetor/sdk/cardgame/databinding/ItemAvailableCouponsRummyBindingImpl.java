@@ -130,7 +130,7 @@ public class ItemAvailableCouponsRummyBindingImpl extends ItemAvailableCouponsRu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quatetor.sdk.cardgame.models.AvailableCouponModel Model = mModel;
+        com.quatetor.sdk.cardgame.models.AvailableCouponModel model = mModel;
         java.lang.Boolean Selected = mSelected;
         java.lang.String tvExpiryModelExpiry = null;
         java.lang.String tvCouponcodeModelCode = null;
@@ -144,15 +144,15 @@ public class ItemAvailableCouponsRummyBindingImpl extends ItemAvailableCouponsRu
 
 
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
 
 
 
-                tvDescriptionModelDescription = Model.Description;
-                tvExpiryModelExpiry = Model.Expiry;
-                tvCouponcodeModelCode = Model.Code;
+                tvDescriptionModelDescription = model.Description;
+                tvExpiryModelExpiry = model.Expiry;
+                tvCouponcodeModelCode = model.Code;
             }
         }
         // read selected

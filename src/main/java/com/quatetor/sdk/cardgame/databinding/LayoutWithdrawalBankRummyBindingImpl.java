@@ -198,7 +198,7 @@ public class LayoutWithdrawalBankRummyBindingImpl extends LayoutWithdrawalBankRu
         LiveData<WithdrawModel> viewmodelWithdrawalModel = null;
         WithdrawModel viewmodelWithdrawalModelGetValue = null;
         WithdrawModel.BankDetail viewmodelWithdrawInfo = null;
-        String ViewmodelWithdrawInfoErrorMessage = null;
+        String viewmodelWithdrawInfoErrorMessage = null;
         String viewmodelWithdrawInfoBankName = null;
         String bankNameText = null;
         String branchText = null;
@@ -313,7 +313,7 @@ public class LayoutWithdrawalBankRummyBindingImpl extends LayoutWithdrawalBankRu
                             // read viewmodel.withdrawalModel.getValue().BankDetail
                             viewmodelWithdrawInfo = viewmodelWithdrawalModelGetValue.BankDetail;
                             // read viewmodel.withdrawalModel.getValue().ErrorMessage
-                            ViewmodelWithdrawInfoErrorMessage = viewmodelWithdrawalModelGetValue.ErrorMessage;
+                            viewmodelWithdrawInfoErrorMessage = viewmodelWithdrawalModelGetValue.ErrorMessage;
                         }
 
                         String viewmodelWithdrawInfoBranch = null;
@@ -328,7 +328,7 @@ public class LayoutWithdrawalBankRummyBindingImpl extends LayoutWithdrawalBankRu
                         }
 
                         // read TextUtils.isEmpty(viewmodel.withdrawalModel.getValue().ErrorMessage)
-                        boolean errorMessageEmpty = TextUtils.isEmpty(ViewmodelWithdrawInfoErrorMessage);
+                        boolean errorMessageEmpty = TextUtils.isEmpty(viewmodelWithdrawInfoErrorMessage);
                         // A null or empty ErrorMessage hides imgErr, txtDisableMessage and
                         // viewErrBg together.
                         if((dirtyFlags & 0x1cL) != 0) {
@@ -408,7 +408,7 @@ public class LayoutWithdrawalBankRummyBindingImpl extends LayoutWithdrawalBankRu
             TextViewBindingAdapter.setText(this.ifscView, ifscText);
             TextViewBindingAdapter.setText(this.bankNameView, bankNameText);
             TextViewBindingAdapter.setText(this.branchView, branchText);
-            TextViewBindingAdapter.setText(this.txtDisableMessage, ViewmodelWithdrawInfoErrorMessage);
+            TextViewBindingAdapter.setText(this.txtDisableMessage, viewmodelWithdrawInfoErrorMessage);
             this.txtDisableMessage.setVisibility(errorVisibility);
             this.viewErrBg.setVisibility(errorVisibility);
         }

@@ -347,7 +347,7 @@ public class LayoutRummyMiniWalletBindingImpl extends LayoutRummyMiniWalletBindi
         java.lang.String conversionBonusValueGet = null;
         com.quatetor.sdk.cardgame.models.WalletInfoModel walletInfo = mWalletInfo;
         java.lang.Boolean isDataLoading = mIsDataLoading;
-        com.quatetor.sdk.cardgame.models.WalletInfoModel.WalletBonesModel DepositBonusGet = null;
+        com.quatetor.sdk.cardgame.models.WalletInfoModel.WalletBonesModel depositBonusGet = null;
         int isDataLoadingViewVISIBLEViewGONE = 0;
         java.lang.String depositBonusNameGet = null;
         int bonusRecyclerviewViewGONEViewVISIBLE = 0;
@@ -451,15 +451,15 @@ public class LayoutRummyMiniWalletBindingImpl extends LayoutRummyMiniWalletBindi
 
                 if (depositBonus != null) {
                     // read depositBonus.get()
-                    DepositBonusGet = depositBonus.get();
+                    depositBonusGet = depositBonus.get();
                 }
 
 
-                if (DepositBonusGet != null) {
+                if (depositBonusGet != null) {
                     // read depositBonus.get().name
-                    depositBonusNameGet = DepositBonusGet.name;
+                    depositBonusNameGet = depositBonusGet.name;
                     // read depositBonus.get().value
-                    depositBonusValueGet = DepositBonusGet.value;
+                    depositBonusValueGet = depositBonusGet.value;
                 }
         }
         if ((dirtyFlags & 0x204L) != 0) {

@@ -123,12 +123,12 @@ public class DialogAlertPopupRummyBindingImpl extends DialogAlertPopupRummyBindi
         boolean imgIconImgrestVisibleVISIBLEVisibleGONE = false;
         java.lang.String alertModelPositiveText = null;
         java.lang.String alertModelDescription = null;
-        boolean TextUtilsIsEmptyAlertModelNegativeText = false;
+        boolean textUtilsIsEmptyAlertModelNegativeText = false;
         int btnNegativeVISIBLEGONE = 0;
         java.lang.String alertModelNegativeText = null;
         com.quatetor.sdk.cardgame.utils.alertDialog.AlertdialogModel alertModel = mAlertModel;
         int btnCloseVISIBLEGONE = 0;
-        boolean TextUtilsIsEmptyAlertModelImgUrl = false;
+        boolean textUtilsIsEmptyAlertModelImgUrl = false;
         boolean imgIconImgrestVisibleVISIBLEVisibleGONEAlertModelImgUrl = false;
         java.lang.String alertModelTitle = null;
 
@@ -164,16 +164,16 @@ public class DialogAlertPopupRummyBindingImpl extends DialogAlertPopupRummyBindi
 
 
                 // read TextUtils.isEmpty(alertModel.imgUrl)
-                TextUtilsIsEmptyAlertModelImgUrl = android.text.TextUtils.isEmpty(alertModelImgUrl);
+                textUtilsIsEmptyAlertModelImgUrl = android.text.TextUtils.isEmpty(alertModelImgUrl);
                 // read alertModel.showClose ? View.VISIBLE : View.GONE
                 btnCloseVISIBLEGONE = ((alertModelShowClose) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read TextUtils.isEmpty(alertModel.negativeText)
-                TextUtilsIsEmptyAlertModelNegativeText = android.text.TextUtils.isEmpty(alertModelNegativeText);
+                textUtilsIsEmptyAlertModelNegativeText = android.text.TextUtils.isEmpty(alertModelNegativeText);
                 if((dirtyFlags & 0x3L) != 0) {
                     // Null or "" negative text hides the negative button; any other text shows it.
-                    if(TextUtilsIsEmptyAlertModelNegativeText) {
+                    if(textUtilsIsEmptyAlertModelNegativeText) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -183,9 +183,9 @@ public class DialogAlertPopupRummyBindingImpl extends DialogAlertPopupRummyBindi
 
 
                 // read !TextUtils.isEmpty(alertModel.imgUrl)
-                imgIconImgrestVisibleVISIBLEVisibleGONEAlertModelImgUrl = !TextUtilsIsEmptyAlertModelImgUrl;
+                imgIconImgrestVisibleVISIBLEVisibleGONEAlertModelImgUrl = !textUtilsIsEmptyAlertModelImgUrl;
                 // read TextUtils.isEmpty(alertModel.negativeText) ? View.GONE : View.VISIBLE
-                btnNegativeVISIBLEGONE = ((TextUtilsIsEmptyAlertModelNegativeText) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                btnNegativeVISIBLEGONE = ((textUtilsIsEmptyAlertModelNegativeText) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // 0x40 marks an empty url, the only case in which imgRes is checked below.
             if((dirtyFlags & 0x3L) != 0) {
                 if(imgIconImgrestVisibleVISIBLEVisibleGONEAlertModelImgUrl) {

@@ -138,11 +138,11 @@ public class DialogLottieRummyBindingImpl extends DialogLottieRummyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quatetor.sdk.cardgame.utils.bottomsheets.models.BottomSheetStatusDataModel Model = mModel;
+        com.quatetor.sdk.cardgame.utils.bottomsheets.models.BottomSheetStatusDataModel model = mModel;
         // 0x6 is model (0x2) plus invalidate-all (0x4). A child-only change (0x1) does not push
         // the model down again.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.layoutBottomSheet.setModel(Model);
+            this.layoutBottomSheet.setModel(model);
         }
         // Runs the child's pending bindings right away, so both layouts show the same model after
         // one pass.

@@ -827,7 +827,7 @@ public class ActivityRummyAddCashBindingImpl extends ActivityRummyAddCashBinding
                         // reads rupees+"250 form" + " + " + rupees+"100 form" + " = " +
                         // rupees+"350 form", each part as getStringFromDouble renders it. A null
                         // balance with amount 100.0 passes 100.0.
-                        viewmodelTotalGetStringFromDouble = viewmodel.getStringFromDouble(java.lang.Double.valueOf(viewmodelCurrentBalanceGetSafeUnbox + viewmodelAddCashAmmountGetSafeUnbox));
+                        viewmodelTotalGetStringFromDouble = viewmodel.getStringFromDouble(viewmodelCurrentBalanceGetSafeUnbox + viewmodelAddCashAmmountGetSafeUnbox);
                     }
                     // balance + amount = total, each with the rupee sign
                     txtTotalAmmountText = androidStringRupees + viewmodelCurrentBalanceGetStringFromDouble + " + "

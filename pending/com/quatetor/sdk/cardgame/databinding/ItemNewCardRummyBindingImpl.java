@@ -276,7 +276,7 @@ public class ItemNewCardRummyBindingImpl extends ItemNewCardRummyBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, modelOnCVVChangedListener, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icSelect, icSelectAndroidxAppcompatContentResAppCompatResourcesGetDrawableIcSelectGetContextCRUMMYDrawableIcGreenChecked);
             this.imageView13.setVisibility(dataStubIsSelectedInt8Int0);
-            com.quatetor.sdk.cardgame.utils.RummyViewBindingAdaptersKt.setImageUrl(this.imgCardType, dataImageUrl, java.lang.Integer.valueOf(imgCardTypePlaceholder));
+            com.quatetor.sdk.cardgame.utils.RummyViewBindingAdaptersKt.setImageUrl(this.imgCardType, dataImageUrl, imgCardTypePlaceholder);
             this.imgCardType2.setVisibility(dataStubIsSelectedViewVISIBLEViewGONE);
             // Bank name and card number went through String.valueOf, so a missing value displays
             // as the text "null". The message is passed unchanged.

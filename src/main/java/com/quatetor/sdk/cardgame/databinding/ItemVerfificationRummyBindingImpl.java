@@ -257,7 +257,7 @@ public class ItemVerfificationRummyBindingImpl extends ItemVerfificationRummyBin
                 else {
                         dirtyFlags |= 0x40000L;
                 }
-                errorViewVisibility = errorViewVisible ? 0 : 8;
+                errorViewVisibility = errorViewVisible ? View.VISIBLE : View.GONE;
         }
         boolean dataValueIsNotEmpty = false;
         Drawable verifyWarnDrawable = null;
@@ -289,7 +289,7 @@ public class ItemVerfificationRummyBindingImpl extends ItemVerfificationRummyBin
                 verifyWarnDrawable = AppCompatResources.getDrawable(this.imgVerify.getContext(), R.drawable.ic_warn_new);
             }
             // hidden while unverified and without a value
-            imgVerifyVisibility = ((dirtyFlags & 0x40L) != 0 && !dataValueIsNotEmpty) ? 8 : 0;
+            imgVerifyVisibility = ((dirtyFlags & 0x40L) != 0 && !dataValueIsNotEmpty) ? View.GONE : View.VISIBLE;
         }
         Drawable verifyDrawable = null;
         int btnDeleteVisibility = 0;
@@ -298,7 +298,7 @@ public class ItemVerfificationRummyBindingImpl extends ItemVerfificationRummyBin
                 if (dataVerified) {
                     // When the item is verified, bit 0x40 is never set, so the icon is already
                     // visible here.
-                    imgVerifyVisibility = 0;
+                    imgVerifyVisibility = View.VISIBLE;
                 }
                 // read data.deleteAble ? !TextUtils.isEmpty(data.value) : false
                 boolean btnDeleteVisible = dataDeleteAble ? dataValueIsNotEmpty : false;
@@ -318,8 +318,8 @@ public class ItemVerfificationRummyBindingImpl extends ItemVerfificationRummyBin
                 else {
                         dirtyFlags |= 0x4L;
                 }
-                btnDeleteVisibility = btnDeleteVisible ? 0 : 8;
-                pendingGroupVisibility = pendingGroupHidden ? 8 : 0;
+                btnDeleteVisibility = btnDeleteVisible ? View.VISIBLE : View.GONE;
+                pendingGroupVisibility = pendingGroupHidden ? View.GONE : View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

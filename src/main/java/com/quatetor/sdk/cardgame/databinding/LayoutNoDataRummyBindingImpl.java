@@ -144,7 +144,7 @@ public class LayoutNoDataRummyBindingImpl extends LayoutNoDataRummyBinding  {
             // This sets the visibility of the whole root layout, not the image. True gives VISIBLE
             // (0), while false or null gives GONE (8), so the block stays hidden until visible is
             // set to true.
-            visibleViewVISIBLEViewGONE = ((safeUnboxVisible)?(0):(8));
+            visibleViewVISIBLEViewGONE = ((safeUnboxVisible)?(View.VISIBLE):(View.GONE));
         }
         // 0xa means icon or full rebind. The 0x9 check further down means title or full rebind.
         if ((dirtyFlags & 0xaL) != 0) {

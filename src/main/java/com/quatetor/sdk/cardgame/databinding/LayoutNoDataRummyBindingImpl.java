@@ -128,15 +128,15 @@ public class LayoutNoDataRummyBindingImpl extends LayoutNoDataRummyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleName = mTitle;
-        android.graphics.drawable.Drawable iconName = mIcon;
-        java.lang.Boolean visibleName = mVisible;
+        java.lang.String title = mTitle;
+        android.graphics.drawable.Drawable icon = mIcon;
+        java.lang.Boolean visible = mVisible;
         int visibleViewVISIBLEViewGONE = 0;
 
         // 0xc means visible changed or a full rebind is due.
         if ((dirtyFlags & 0xcL) != 0) {
             // a null visible counts as false
-            boolean safeUnboxVisible = ViewDataBinding.safeUnbox(visibleName);
+            boolean safeUnboxVisible = ViewDataBinding.safeUnbox(visible);
             if ((dirtyFlags & 0xcL) != 0) {
                 dirtyFlags |= safeUnboxVisible ? 0x20L : 0x10L;
             }
@@ -149,7 +149,7 @@ public class LayoutNoDataRummyBindingImpl extends LayoutNoDataRummyBinding  {
         // 0xa means icon or full rebind. The 0x9 check further down means title or full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView3, iconName);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView3, icon);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -157,7 +157,7 @@ public class LayoutNoDataRummyBindingImpl extends LayoutNoDataRummyBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNodata, titleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNodata, title);
         }
     }
     // dirty flag

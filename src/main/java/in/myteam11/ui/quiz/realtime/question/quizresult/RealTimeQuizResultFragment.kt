@@ -132,8 +132,7 @@ class RealTimeQuizResultFragment : BaseFragment(),
         mBinding.executePendingBindings()
 
 
-        val activity1 = activity
-        ((activity1 as? RealTimeQuizActivity))?.mViewModel?.stopHubConnection()
+        (activity as? RealTimeQuizActivity)?.mViewModel?.stopHubConnection()
         mBinding.answerButton.setOnClickListener {
             // Taps are ignored while the view model is loading.
             if (mViewModel.isLoading.get())

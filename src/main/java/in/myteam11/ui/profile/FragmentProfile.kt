@@ -105,15 +105,15 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
         // Finds the fragment through the selected tab, so the result is forwarded only while the
         // wallet tab is showing.
         val adapter = requireView().findViewById<ViewPager>(R.id.viewPager)!!.adapter
-        val adapter1 = if (adapter is ProfilePagerAdapter) adapter as ProfilePagerAdapter else null
+        val pagerAdapter = if (adapter is ProfilePagerAdapter) adapter else null
 
-        val currentFragment = if (adapter1 == null) {
+        val currentFragment = if (pagerAdapter == null) {
             null
         } else {
-            adapter1.getCurrentFragment(requireView().findViewById<TabLayout>(R.id.tabProfile)!!.selectedTabPosition)
+            pagerAdapter.getCurrentFragment(requireView().findViewById<TabLayout>(R.id.tabProfile)!!.selectedTabPosition)
         }
 
-        val fragmentWallet = if (currentFragment is FragmentWallet) currentFragment as FragmentWallet? else null
+        val fragmentWallet = if (currentFragment is FragmentWallet) currentFragment else null
         fragmentWallet?.onActivityResult(requestCode, resultCode, data)
     }
 

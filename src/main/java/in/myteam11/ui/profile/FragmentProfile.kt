@@ -164,11 +164,11 @@ class FragmentProfile : BaseFragment(), MainNavigationFragment, WalletResponse, 
             .getCurrentFragment(viewPagerPosition) as? FragmentRank
         // Runs only when the tab at viewPagerPosition is FragmentRank. The old series is cleared
         // and loading is set before the fetch, so stale rows are not shown while new data loads.
-        currentFragment?.let { it1 ->
-            it1.viewModel.data.value?.leaderBoardSeries?.clear()
-            it1.viewModel.sportType = sportID
-            it1.viewModel.isLoading.set(true)
-            it1.viewModel.fetchRankData(sportID)
+        currentFragment?.let { rankFragment ->
+            rankFragment.viewModel.data.value?.leaderBoardSeries?.clear()
+            rankFragment.viewModel.sportType = sportID
+            rankFragment.viewModel.isLoading.set(true)
+            rankFragment.viewModel.fetchRankData(sportID)
         }
         popupSportType?.dismiss()
     }

@@ -92,8 +92,8 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
     }
 
     fun onStartQuiz() {
-        (activity as? RealTimeQuizActivity)?.let { intent ->
-            intent.replaceFragment { it1 ->
+        (activity as? RealTimeQuizActivity)?.let { quizActivity ->
+            quizActivity.replaceFragment { containerId ->
                 val mFragment: Fragment = RealTimeQuestionFragment()
                 // All four transitions are no_transition, so the question screen replaces this one
                 // without animation.
@@ -109,7 +109,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
                 }
                 // Only VISIBLE avatars become shared elements: with two players, imageView1 and
                 // imageView2 are shared, plus imageView3 only if its layout shows it.
-                val transaction = intent.supportFragmentManager.beginTransaction()
+                val transaction = quizActivity.supportFragmentManager.beginTransaction()
                 if (mBinding.imageView1.getVisibility() == View.VISIBLE)
                     transaction.addSharedElement(mBinding.imageView1, "imageView1")
                 if (mBinding.imageView2.getVisibility() == View.VISIBLE)
@@ -123,7 +123,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
                 // commitNowAllowingStateLoss applies the replace at once, even after state was saved;
                 // if it throws, the exception is dropped and this fragment stays on screen.
                 try {
-                    transaction.replace(it1, mFragment).commitNowAllowingStateLoss()
+                    transaction.replace(containerId, mFragment).commitNowAllowingStateLoss()
                 } catch (e: Exception) {
                 }
             }
@@ -160,8 +160,8 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? RealTimeQuizActivity)?.let { intent ->
-            onRecieveData(intent.mViewModel.usersArray, intent.mViewModel.mUserData,intent.mViewModel.feeResponse)
+        (activity as? RealTimeQuizActivity)?.let { quizActivity ->
+            onRecieveData(quizActivity.mViewModel.usersArray, quizActivity.mViewModel.mUserData,quizActivity.mViewModel.feeResponse)
         }
     }
 }

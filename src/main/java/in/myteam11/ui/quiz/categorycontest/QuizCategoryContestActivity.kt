@@ -170,9 +170,9 @@ class QuizCategoryContestActivity : BaseActivity(), QuizCategoryNavigator, QuizC
             // The join runs only on a true value and only when leagueData is set. A false or null
             // emission does nothing.
             if(it==true){
-            viewModel.leagueData?.let { it1 ->
+            viewModel.leagueData?.let { league ->
                 viewModel.joinContest(
-                    it1
+                    league
                 )
             }
             }

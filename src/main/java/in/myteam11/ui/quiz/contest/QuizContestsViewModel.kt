@@ -400,9 +400,9 @@ class QuizContestsViewModel(
                                 // from the switched match start, using 90 for MatchType 2 and 60
                                 // otherwise.
                                 if (!matchChanged || matchModel2 == null)
-                                    matchModel.value?.StartDate?.let { it1 ->
+                                    matchModel.value?.StartDate?.let { startDate ->
                                         startTimerForQuiz(
-                                            it1,
+                                            startDate,
                                             it.CurrentDate,
                                             _remainingSeconds
                                         )

@@ -211,15 +211,15 @@ class RealTimeQuizViewModel(
         // The total is in milliseconds and ticks once per second, so timeSec = 10 gives about ten
         // ticks.
         newquestionTimer = object : CountDownTimer(timeSec * 1000, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
-                // Formats only the seconds within the current minute, zero padded. For p0 = 7400
-                // ms this is 7 - 0 = 7, giving "07"; for p0 = 65000 it is 65 - 60 = 5, giving
+                // Formats only the seconds within the current minute, zero padded. For millisUntilFinished = 7400
+                // ms this is 7 - 0 = 7, giving "07"; for millisUntilFinished = 65000 it is 65 - 60 = 5, giving
                 // "05".
                 hms = java.lang.String.format(
                     "%02d",
-                    TimeUnit.MILLISECONDS.toSeconds(p0) - TimeUnit.MINUTES.toSeconds(
-                        TimeUnit.MILLISECONDS.toMinutes(p0)
+                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                     )
                 );
                 // After the quiz timer completes, the countdown keeps running, but the progress

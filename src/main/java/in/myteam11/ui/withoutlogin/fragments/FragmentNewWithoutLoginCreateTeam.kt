@@ -402,7 +402,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
 
             }
 
-            override fun onStateChanged(p0: View, state: Int) {
+            override fun onStateChanged(bottomSheet: View, state: Int) {
                 // Only the fully expanded preview expands the footer sheet. Dragging, settling or
                 // any other state collapses it.
                 if (state == BottomSheetBehavior.STATE_EXPANDED) {

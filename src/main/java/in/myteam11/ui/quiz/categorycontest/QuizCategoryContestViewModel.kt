@@ -207,10 +207,10 @@ class QuizCategoryContestViewModel(
                                 // A non-zero numeric Response replaces the league id. Text that is
                                 // not a number makes toInt throw, and RxJava then routes that to
                                 // the error handler.
-                                if (!TextUtils.isEmpty(it.Response as String? ?: "0")
-                                    && (it.Response as String?)?.toInt() != 0
+                                if (!TextUtils.isEmpty(it.Response ?: "0")
+                                    && it.Response?.toInt() != 0
                                 ) {
-                                    leagueData?.LeaugeID = (it.Response as String?)?.toInt() ?: 0
+                                    leagueData?.LeaugeID = it.Response?.toInt() ?: 0
                                 }
 
                                 // A zero fee counts as a practice league. Each first-join event is

@@ -162,7 +162,7 @@ class QuizContestsViewModel(
                             // The server sends the joined league id as a string in Response. The
                             // stored LeaugeID is replaced only when that id is present and not
                             // zero.
-                            val leagueId = it.Response as String?
+                            val leagueId = it.Response
                             if (!TextUtils.isEmpty(leagueId) && leagueId?.toInt() != 0){
                                 leagueData?.LeaugeID = leagueId?.toInt() ?: 0
                             }
@@ -288,7 +288,7 @@ class QuizContestsViewModel(
                                     }
                                 }
 
-                                (it.Response as WalletInfoModel?)?.Balance?.let { balance ->
+                                it.Response?.Balance?.let { balance ->
                                 // The total is the sum of the four balance parts. For example, 100
                                 // + 50 + 20 + 30 gives 200. Its string form is what is stored and
                                 // compared below.

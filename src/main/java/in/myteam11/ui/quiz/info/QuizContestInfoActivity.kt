@@ -31,7 +31,6 @@ import `in`.myteam11.databinding.QuizContestInfoBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LeaguePlayerInfoModel
-import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.WinningBreakupAdapter
 import `in`.myteam11.ui.contests.compareteam.CompareTeamActivity
@@ -292,7 +291,7 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
 
         // IsAppType 1 selects the regular colour. Anything else, including a null match, selects
         // the safe colour. Dialogs later pass this colour to Color.parseColor.
-        if ((viewModel.matchModel.value as MatchModel?)?.IsAppType == 1)
+        if (viewModel.matchModel.value?.IsAppType == 1)
             viewModel.selectedColor.set(viewModel.regularColor)
         else
             viewModel.selectedColor.set(viewModel.safeColor)
@@ -329,10 +328,10 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
 
         binding.shieldImage.setOnClickListener {
             if (binding.shieldImage.visibility==View.VISIBLE){
-                if ((viewModel.contestInfoInformation.get() as ContestInfoModel.Information?)!=null&&(viewModel.contestInfoInformation.get() as ContestInfoModel.Information).secInApp)
-                    AppUtils.openUrl(this, (viewModel.contestInfoInformation.get() as ContestInfoModel.Information?)?.secUrl  ?: "")
+                if (viewModel.contestInfoInformation.get()!=null&&(viewModel.contestInfoInformation.get() as ContestInfoModel.Information).secInApp)
+                    AppUtils.openUrl(this, viewModel.contestInfoInformation.get()?.secUrl  ?: "")
                 else
-                    AppUtils.openExternalUrl(this,  (viewModel.contestInfoInformation.get() as ContestInfoModel.Information?)?.secUrl  ?: "")
+                    AppUtils.openExternalUrl(this,  viewModel.contestInfoInformation.get()?.secUrl  ?: "")
             }
         }
 
@@ -350,11 +349,11 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
         })
 
         // The timer hook is only wired while the match status is "notstarted".
-        if ((viewModel.matchModel.value as MatchModel?)?.Status== "notstarted")
+        if (viewModel.matchModel.value?.Status== "notstarted")
             finishTimer(viewModel.timerFinished)
 
         binding.infoCard.setOnClickListener {
-            (viewModel.contestInfoInformation.get() as ContestInfoModel.Information?)?.run {
+            viewModel.contestInfoInformation.get()?.run {
                 if (InApp)
                     AppUtils.openUrl(this@QuizContestInfoActivity, Url)
                 else
@@ -441,9 +440,9 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
      * "completed" and "started".
      */
     override fun onLeaderboardTeamClick(teamId: ContestInfoModel.LeaderBoardDown) {
-        if ((viewModel.matchModel.value as MatchModel?)?.Status?.contentEquals("notstarted") == true)
+        if (viewModel.matchModel.value?.Status?.contentEquals("notstarted") == true)
             showError(R.string.err_hold_up_quiz_show_before_start)
-        else if ((viewModel.matchModel.value as MatchModel?)?.Status?.contentEquals("started") == true)
+        else if (viewModel.matchModel.value?.Status?.contentEquals("started") == true)
             sendToTeamPreview(teamId.JoinedMatchId)
         else
             sendToTeamPreview(teamId.JoinedMatchId)

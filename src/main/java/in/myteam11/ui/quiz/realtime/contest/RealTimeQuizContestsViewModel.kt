@@ -196,8 +196,8 @@ class RealTimeQuizContestsViewModel(
                             _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
                             // A non-zero league id returned by the server replaces the id held in
                             // leagueData.
-                            if (!TextUtils.isEmpty(it.Response as String? ?: "0")) {
-                                val leagueId = it.Response as String?
+                            if (!TextUtils.isEmpty(it.Response ?: "0")) {
+                                val leagueId = it.Response
 
                                 if (leagueId != null && leagueId.toInt() != 0) {
                                     leagueData?.let {
@@ -276,7 +276,7 @@ class RealTimeQuizContestsViewModel(
                     isSwipeLoading.set(false)
                     if (it.Status) {
                         isWalletDataLoaded.value = true
-                        (it.Response as WalletInfoModel?)?.let {
+                        it.Response?.let {
 
                             walletdata.value = it
                             val isBankVerified = it.BankVerify
@@ -299,7 +299,7 @@ class RealTimeQuizContestsViewModel(
                         }
 
 
-                        (it.Response as WalletInfoModel?)?.Balance?.let { balance ->
+                        it.Response?.Balance?.let { balance ->
                         val totalBalance =
                             balance.TotalAmount + balance.Winning + balance.Bonus + balance.Unutilized
 

@@ -54,26 +54,25 @@ class WithoutLoginStepActivity : BaseActivity(),
         // closes a sheet still goes on to its target.
         val fragment = supportFragmentManager.findFragmentById(R.id.container)
         if (fragment is FragmentWithoutLoginCreateTeam) {
-            val fragmentWithoutLoginCreateTeam = fragment as FragmentWithoutLoginCreateTeam
             if (ev.action == MotionEvent.ACTION_DOWN) {
                 // The player-info sheet comes first. The preview sheet is checked only when player
                 // info is not expanded, so one touch closes at most one sheet.
-                if (BottomSheetBehavior.from(fragmentWithoutLoginCreateTeam.binding.playerDetailsBottomSheet.contentLayout).state == BottomSheetBehavior.STATE_EXPANDED) {
+                if (BottomSheetBehavior.from(fragment.binding.playerDetailsBottomSheet.contentLayout).state == BottomSheetBehavior.STATE_EXPANDED) {
                     val outRect = Rect()
-                    fragmentWithoutLoginCreateTeam.binding.playerDetailsBottomSheet.contentLayout.getGlobalVisibleRect(outRect)
+                    fragment.binding.playerDetailsBottomSheet.contentLayout.getGlobalVisibleRect(outRect)
                     // Raw screen coordinates are compared with the global visible rect, so both
                     // sides use the same screen space.
                     if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-                        fragmentWithoutLoginCreateTeam.viewModel._bottomSheetPlayerInfo.value =
+                        fragment.viewModel._bottomSheetPlayerInfo.value =
                             BottomSheetBehavior.STATE_HIDDEN
-                        fragmentWithoutLoginCreateTeam.viewModel.clearPlayerInfo()
+                        fragment.viewModel.clearPlayerInfo()
                     }
                 } else {
-                    if (BottomSheetBehavior.from(fragmentWithoutLoginCreateTeam.binding.matchPreviewFull.container).state != BottomSheetBehavior.STATE_HIDDEN) {
+                    if (BottomSheetBehavior.from(fragment.binding.matchPreviewFull.container).state != BottomSheetBehavior.STATE_HIDDEN) {
                         val outRect = Rect()
-                        fragmentWithoutLoginCreateTeam.binding.matchPreviewFull.container.getGlobalVisibleRect(outRect)
+                        fragment.binding.matchPreviewFull.container.getGlobalVisibleRect(outRect)
                         if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-                            fragmentWithoutLoginCreateTeam.viewModel._bottomSheetPreview.value =
+                            fragment.viewModel._bottomSheetPreview.value =
                                 BottomSheetBehavior.STATE_HIDDEN
                         }
                     }

@@ -43,7 +43,6 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -2352,7 +2351,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
         matchModel = arguments?.getSerializable("intent_pass_match") as MatchModel
 
 
-        (activity as FragmentActivity?)?.let {
+        activity?.let {
             viewModel.myDialog = DialogHelper(it)
         }
 
@@ -2434,8 +2433,8 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                 // settings are not loaded, the comparison is against null and never matches, so no
                 // cap applies. The `as` cast throws if settingRespose holds a value of another
                 // non-null type.
-                if (viewModel.team1PlayerCount.get() + viewModel.team2PlayerCount.get() + viewModel.team3PlayerCount.get() == (viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayer) {
-                    showError((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayerErrorMsg)
+                if (viewModel.team1PlayerCount.get() + viewModel.team2PlayerCount.get() + viewModel.team3PlayerCount.get() == viewModel.settingRespose.value?.MaxPlayer) {
+                    showError(viewModel.settingRespose.value?.MaxPlayerErrorMsg)
                     return
                 } else if (viewModel.credits.get() < player.Credits) {
                     showError(getString(R.string.err_insuficient_credit))
@@ -2448,21 +2447,21 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                             // no settings loaded the limit falls back to 0, so a team with no
                             // picks yet already matches it and the click is refused with a null
                             // message.
-                            if (viewModel.team1PlayerCount.get() == ((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MinFromOneTeam ?: 0)) {
-                                showError((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayerOneTeamError)
+                            if (viewModel.team1PlayerCount.get() == (viewModel.settingRespose.value?.MinFromOneTeam ?: 0)) {
+                                showError(viewModel.settingRespose.value?.MaxPlayerOneTeamError)
                                 return
                             }
                         }
                         player.teamName.equals(matchModel.teamName2, true) -> {
-                            if (viewModel.team2PlayerCount.get() == ((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MinFromOneTeam ?: 0)) {
-                                showError((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayerOneTeamError)
+                            if (viewModel.team2PlayerCount.get() == (viewModel.settingRespose.value?.MinFromOneTeam ?: 0)) {
+                                showError(viewModel.settingRespose.value?.MaxPlayerOneTeamError)
                                 return
                             }
 
                         }
                         else -> {
-                            if (viewModel.team3PlayerCount.get() == ((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MinFromOneTeam ?: 0)) {
-                                showError((viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayerOneTeamError)
+                            if (viewModel.team3PlayerCount.get() == (viewModel.settingRespose.value?.MinFromOneTeam ?: 0)) {
+                                showError(viewModel.settingRespose.value?.MaxPlayerOneTeamError)
                                 return
 
                             }
@@ -2472,13 +2471,13 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
 
                     // remain counts the free slots before this player is added. For example,
                     // MaxPlayer 11 with 7 already picked gives 4. With no settings loaded it is 0.
-                    remain = (viewModel.settingRespose.value as CreateTeamSettingsModel?)?.MaxPlayer?.minus(
+                    remain = viewModel.settingRespose.value?.MaxPlayer?.minus(
                         viewModel.team1PlayerCount.get() + viewModel.team2PlayerCount.get() + viewModel.team3PlayerCount.get()
                     )
                         ?: 0
 
 
-                    (viewModel.settingRespose.value as CreateTeamSettingsModel?)?.let {
+                    viewModel.settingRespose.value?.let {
                         // With no category list, all role checks are skipped and the player is
                         // selected after only the total, credit and team checks.
                         if (it.Categories == null) return@let

@@ -144,7 +144,7 @@ class FragmentWithoutLoginContest : BaseFragment(), MainNavigationFragment, Base
 
                 (binding.categoryList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
                 binding.categoryList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-                binding.categoryList.adapter = CategoryContestAdapter(itemList, this, Color.parseColor(viewModel.selectedColor.get() as String?))
+                binding.categoryList.adapter = CategoryContestAdapter(itemList, this, Color.parseColor(viewModel.selectedColor.get()))
             } else {
                 (binding.categoryList.adapter as CategoryContestAdapter).updateList(itemList)
                 // The position is restored only after the refresh that onResume started, and just
@@ -387,7 +387,7 @@ class FragmentWithoutLoginContest : BaseFragment(), MainNavigationFragment, Base
             isLoginPopupShow = true
             activity?.let {
                 val dialog = DialogHelper(it).createDialogFromLayout(R.layout.dialog_for_login)
-                dialog.findViewById<View>(R.id.view22)!!.setBackgroundColor(Color.parseColor(viewModel.selectedColor.get() as String?))
+                dialog.findViewById<View>(R.id.view22)!!.setBackgroundColor(Color.parseColor(viewModel.selectedColor.get()))
                 dialog.show()
                 dialog.findViewById<TextView>(R.id.txtNo)!!.setOnClickListener {
                     if (dialog.isShowing)

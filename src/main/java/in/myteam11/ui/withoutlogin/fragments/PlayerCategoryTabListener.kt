@@ -1,7 +1,6 @@
 package `in`.myteam11.ui.withoutlogin.fragments
 
 import com.google.android.material.tabs.TabLayout
-import `in`.myteam11.models.CreateTeamSettingsModel
 import `in`.myteam11.ui.createteam.NewCreateTeamVIewModel
 
 class PlayerCategoryTabListener(
@@ -19,7 +18,7 @@ class PlayerCategoryTabListener(
         viewModel.playerRespose.value?.let {
             it.ResponsePlayer?.let { players ->
                 viewModel.filterPlayer = (ArrayList(players
-                    .filter { s -> s.Role == (viewModel.selectedPlayerCategory.get() as CreateTeamSettingsModel.Categories?)?.Role }))
+                    .filter { s -> s.Role == viewModel.selectedPlayerCategory.get()?.Role }))
             }
         }
         viewModel.sortPlayerForCategoryChange()

@@ -66,11 +66,11 @@ class RummyGameHome : BaseActivity(), QuateTorCallback, AnalticsCallback, DeepLi
             viewModel.prefs.getAppVersion().toString()
         )
         sdk.setOptions(sdkOptions)
-        // Flag 0 is Base64.DEFAULT, which wraps long output and ends it with a newline.
+        // Base64.DEFAULT wraps long output and ends it with a newline.
         val sessionId =
-            Base64.encodeToString(appPreferences.getLoginAuthToken().toString().toByteArray(Charsets.UTF_8), 0)
+            Base64.encodeToString(appPreferences.getLoginAuthToken().toString().toByteArray(Charsets.UTF_8), Base64.DEFAULT)
         val deviceId =
-            Base64.encodeToString(appPreferences.getDeviceId().toString().toByteArray(Charsets.UTF_8), 0)
+            Base64.encodeToString(appPreferences.getDeviceId().toString().toByteArray(Charsets.UTF_8), Base64.DEFAULT)
         // A missing extra becomes the text "null" here. It has no "referCode", so the else branch
         // then yields "" instead.
         var deepLinkIn = intent.getStringExtra("deepLink").toString()

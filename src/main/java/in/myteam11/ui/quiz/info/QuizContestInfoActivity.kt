@@ -36,6 +36,7 @@ import `in`.myteam11.ui.contests.WinningBreakupAdapter
 import `in`.myteam11.ui.contests.compareteam.CompareTeamActivity
 import `in`.myteam11.ui.contests.points_breakup.PointsBreakupActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
+import `in`.myteam11.ui.quiz.categorycontest.QuizCategoryContestActivity.Companion.REQUEST_CODE_ADD_CASH_JOIN
 import `in`.myteam11.ui.quiz.reminder.QuizReminderViewModel
 import `in`.myteam11.ui.quiz.result.QuizResultActivity
 import `in`.myteam11.ui.quiz.timesactivity.QuizTimeActivity
@@ -203,7 +204,7 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
                 }
             }
             viewModel.getContestInfo()
-        }else if (requestCode==116&&resultCode== Activity.RESULT_OK){
+        }else if (requestCode==REQUEST_CODE_ADD_CASH_JOIN&&resultCode== Activity.RESULT_OK){
             try { viewModel.addCashOrJoin()
             }catch (r:Exception){}
             viewModel.getContestInfo()
@@ -489,12 +490,12 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
     }
 
     override fun sendToAddCash(count: Double) {
-        // Ignored while loading. Result code 116 marks the return from adding cash.
+        // Ignored while loading. REQUEST_CODE_ADD_CASH_JOIN marks the return from adding cash.
         if (FeatureFlags.Checker.isEnabled("myteam11_btn_click") && !viewModel.isLoading.get())
             startActivityForResult(Intent(this, AddCashActivity::class.java)
                 .putExtra("INTENT_PASS_ADD_AMOUNT", count)
                 .putExtra("INTENT_PASS_ADD_RESTRICTION", false)
-                .putExtra("INTENT_ADD_CASH_FOR_JOIN", true), 116)
+                .putExtra("INTENT_ADD_CASH_FOR_JOIN", true), REQUEST_CODE_ADD_CASH_JOIN)
     }
 
     override fun shareInviteCode(sendIntent: Intent) {

@@ -56,9 +56,9 @@ class NotificationActivity : BaseActivity(), NotificationNavigator, Notification
                 // right 12.
                 binding.rvNotificaiton.addItemDecoration(SpacingItemDecoration(12) { position, outRect, space ->
                     if (position == 0) {
-                        outRect!!.top = space
+                        outRect.top = space
                     } else {
-                        outRect!!.top = space / 2
+                        outRect.top = space / 2
                     }
 
                     outRect.left = space

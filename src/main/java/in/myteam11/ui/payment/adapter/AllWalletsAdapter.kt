@@ -134,7 +134,7 @@ class AllWalletsAdapter(
     ) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             mBinding.gatewayModel = ItemGatewayDataModel(
-                listResponse[position]!!,
+                listResponse[position],
                 listener,
                 themeColor
             )
@@ -142,7 +142,7 @@ class AllWalletsAdapter(
             mBinding.executePendingBindings()
 
             mBinding.root.setOnClickListener {
-                listener.payViaNetBanking(listResponse[position]!!)
+                listener.payViaNetBanking(listResponse[position])
             }
 
         }

@@ -50,7 +50,7 @@ class FavroiteTeamItemAdapter(
             mBinding.executePendingBindings()
 
             //remember the item that is already selected
-            if (listResponse!![position].isSelected) {
+            if (listResponse[position].isSelected) {
                 selectedPosition = position;
             }
             // The listener keeps the position from bind time, so it is only valid while the list
@@ -68,14 +68,14 @@ class FavroiteTeamItemAdapter(
                 // The previous row is cleared and redrawn first, so at most one item keeps
                 // isSelected true.
                 if (selectedPosition != -1) {
-                    listResponse!![selectedPosition].isSelected = false
+                    listResponse[selectedPosition].isSelected = false
                     notifyItemChanged(selectedPosition);
                 }
-                listResponse!![position].isSelected = true
+                listResponse[position].isSelected = true
 
                 notifyItemChanged(position);
                 selectedPosition = position;
-                click.onFavTeamItemClick(listResponse!![position])
+                click.onFavTeamItemClick(listResponse[position])
             }
 
 

@@ -113,7 +113,7 @@ class FragmentRank : BaseFragment(), MainNavigationFragment, RankItemClick, Base
                         view.findViewById<RecyclerView>(R.id.rvSeriesRankList)?.adapter as? SeriesRankAdapter
 
                     if (seriesRankAdapter != null) {
-                        seriesRankAdapter!!.updateItems(item.leaderBoardSeries)
+                        seriesRankAdapter.updateItems(item.leaderBoardSeries)
 
                     }
                 }

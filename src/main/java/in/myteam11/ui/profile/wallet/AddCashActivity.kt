@@ -489,7 +489,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
         AppPreferences(applicationContext)
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelProvider(this).get(AddCashViewModel::class.java!!)
+        viewModel = ViewModelProvider(this).get(AddCashViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_cash)!!
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
@@ -673,7 +673,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
             for (offerListResponse in listResponse) {
                 // Sums every offer whether or not it was selected before. For example, offers of
                 // 100 and 200 give 300. Add must be non-null and numeric.
-                amount += offerListResponse.Add!!.toInt()
+                amount += offerListResponse.Add.toInt()
                 offerListResponse.isSelected = isSelected
             }
         }
@@ -720,7 +720,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
 
                 for (offerListResponse in listResponse) {
                     if (offerListResponse.isSelected) {
-                        amount += offerListResponse.Add!!.toInt()
+                        amount += offerListResponse.Add.toInt()
                     }
                 }
             }

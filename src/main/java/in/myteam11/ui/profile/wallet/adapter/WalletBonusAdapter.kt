@@ -77,7 +77,7 @@ class WalletBonusAdapter(
             mBinding.root.setOnClickListener {
                 listResponse?.get(position)?.apply {
                     // isArrowUpDown must be non-null here, or the tap throws.
-                    isArrowUpDown = !isArrowUpDown!!
+                    isArrowUpDown = !isArrowUpDown
                 }
                 notifyDataSetChanged()
                 // The listener gets the item after its arrow state has been flipped.

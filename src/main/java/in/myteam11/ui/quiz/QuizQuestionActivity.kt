@@ -245,9 +245,9 @@ class QuizQuestionActivity : BaseActivity(),QuizNavigator , TextToSpeech.OnInitL
             // The four-argument speak exists from API 21; older devices use the three-argument
             // form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                textToSpeech!!.speak(question, TextToSpeech.QUEUE_FLUSH, null, null)
+                textToSpeech.speak(question, TextToSpeech.QUEUE_FLUSH, null, null)
             } else {
-                textToSpeech!!.speak(question, TextToSpeech.QUEUE_FLUSH, null)
+                textToSpeech.speak(question, TextToSpeech.QUEUE_FLUSH, null)
             }
         }else{
             textToSpeech?.stop()

@@ -66,7 +66,7 @@ class WithoutLoginMatchAdapter(var activity: Activity?, var listResponse: Mutabl
         return listResponse?.get(position)?.let {
             // MatchType 7 marks a quiz, and isRealTime must then be non-null or this throws. A
             // null item falls back to MATCH.
-            if (it?.MatchType == 7)  if(it.isRealTime!!) REAL_TIME_QUIZ else
+            if (it?.MatchType == 7)  if(it.isRealTime) REAL_TIME_QUIZ else
                 QUIZ 
             else {
                 if(it.Is3TC) THREE_TC_MATCH else MATCH

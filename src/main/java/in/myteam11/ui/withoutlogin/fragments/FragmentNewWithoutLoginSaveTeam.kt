@@ -205,7 +205,7 @@ class FragmentNewWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamN
         if (viewModel.savePlayerList.isNullOrEmpty()) {
             showError("Something Wrong")
         } else {
-            addFragment(FragmentWithoutLoginContest.newInstance(matchModel, viewModel.savePlayerList!!))
+            addFragment(FragmentWithoutLoginContest.newInstance(matchModel, viewModel.savePlayerList))
         }
     }
 

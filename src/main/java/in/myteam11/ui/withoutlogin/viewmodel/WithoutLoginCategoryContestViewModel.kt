@@ -117,7 +117,7 @@ class WithoutLoginCategoryContestViewModel(
             compositeDisposable.add(
                 apis.getCategoriesContest(
                     0, "0",
-                    "0", categoryId, matchModel!!.MatchId,prefs.userId.toString()
+                    "0", categoryId, matchModel.MatchId,prefs.userId.toString()
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -163,7 +163,7 @@ class WithoutLoginCategoryContestViewModel(
         compositeDisposable.add(
             apis.getJoinedContests(
                 0, "0",
-                "0", matchModel!!.MatchId
+                "0", matchModel.MatchId
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -218,7 +218,7 @@ class WithoutLoginCategoryContestViewModel(
             compositeDisposable.add(
                 apis.saveTeam(
                     response.UserId, response.ExpireToken,
-                    response.AuthExpire, matchModel!!.MatchId, json,prefs.userId.toString()
+                    response.AuthExpire, matchModel.MatchId, json,prefs.userId.toString()
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -258,12 +258,12 @@ class WithoutLoginCategoryContestViewModel(
      * teams. isLoading is not raised here; it is only cleared when a result or error arrives.
      */
     fun getTeamList(selectedleagueData: LeagueData?) {
-        val response = gson.fromJson(prefs!!.loginResponseJson, LoginResponse::class.java)
-        if (connectionDetector!!.isConnected) {
-            compositeDisposable!!.add(
+        val response = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java)
+        if (connectionDetector.isConnected) {
+            compositeDisposable.add(
                 apis.getJoinTeamList(
                     response.UserId, response.ExpireToken,
-                    response.AuthExpire, selectedleagueData?.LeaugeID ?: 0, matchModel!!.MatchId, prefs.userId.toString()
+                    response.AuthExpire, selectedleagueData?.LeaugeID ?: 0, matchModel.MatchId, prefs.userId.toString()
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -275,7 +275,7 @@ class WithoutLoginCategoryContestViewModel(
                             navigatorWithOutLoginContest.getTeamSucess(response1.Response)
                             navigator.showMessage(response1.Message)
                         } else {
-                            navigator!!.showError(response1.Message)
+                            navigator.showError(response1.Message)
                         }
                     }) { throwable ->
                         isLoading.set(false)
@@ -297,10 +297,10 @@ class WithoutLoginCategoryContestViewModel(
     fun joinContestWithTeam(selectedleagueData: LeagueData?, selectedteamId: Long) {
         this.selectedleagueData = selectedleagueData
         this.selectedteamId = selectedteamId
-        val response = gson.fromJson(prefs!!.loginResponseJson, LoginResponse::class.java)
-        if (connectionDetector!!.isConnected) {
+        val response = gson.fromJson(prefs.loginResponseJson, LoginResponse::class.java)
+        if (connectionDetector.isConnected) {
             isLoading.set(true)
-            compositeDisposable!!.add(
+            compositeDisposable.add(
                 getUsableJoinAmountDefaults(
                     apis, response.UserId, response.ExpireToken,
                     response.AuthExpire, selectedleagueData?.LeaugeID ?: 0, selectedleagueData?.NoofMembers?:0, selectedleagueData?.Fees?:0, prefs.language?:"en", 1, 0)
@@ -333,7 +333,7 @@ class WithoutLoginCategoryContestViewModel(
      * arrives. The sheet opens only on a successful Status.
      */
     fun getWinningBreakdown(leagueData: LeagueData) {
-        if (connectionDetector!!.isConnected) {
+        if (connectionDetector.isConnected) {
             isLoading.set(true);
             _leagueWinningAmount.value = leagueData.Title;
             compositeDisposable.add(

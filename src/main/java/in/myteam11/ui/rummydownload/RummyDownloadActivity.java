@@ -71,7 +71,7 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
 
     private void installApk() {
         MainApplication.logEvent("RummyInstalled", new Bundle());
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Newer versions need a content URI from the FileProvider and explicit grants to the installers
             Uri uriForFile = FileProvider.getUriForFile(this, getPackageName() + ".provider", apkFile);
@@ -108,7 +108,7 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
 
     private Boolean hasStoragePermissions() {
         for (String permission : this.permissions) {
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -118,7 +118,7 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] requestedPermissions, int[] grantResults) {
         if (requestCode == this.permissionRequestCode) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 this.downloadDir = new File(Environment.getExternalStorageDirectory().getPath() + "/GameDownloads");
                 this.downloadDir.mkdir();
                 this.apkFile = new File(this.downloadDir, "game.apk");

@@ -220,13 +220,10 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
                     int read = bufferedInputStream.read(buffer);
                     if (read != -1) {
                         fileOutputStream.write(buffer, 0, read);
-                        totalRead += (long) read;
+                        totalRead += read;
                         // Progress is only reported when the server sends a content length
                         if (contentLength > 0) {
-                            StringBuilder sb = new StringBuilder();
-                            sb.append("");
-                            sb.append((int) ((100 * totalRead) / ((long) contentLength)));
-                            publishProgress(sb.toString());
+                            publishProgress(String.valueOf((int) ((100 * totalRead) / contentLength)));
                         }
                     } else {
                         fileOutputStream.flush();

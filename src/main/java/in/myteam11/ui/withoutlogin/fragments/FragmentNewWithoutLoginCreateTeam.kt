@@ -142,12 +142,12 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                         binding.rvCoaches.height
                                     }
                                     else (viewModel.footerHeight?.get() ?: 0)
-                                    var iix = 1
+                                    var tabPosition = 1
                                     for (category in model.Categories!!) {
                                         // Tabs passed here are numbered from 1, in category order.
                                         addTab(
                                             binding.tlTypes,
-                                            category.ShortName ?: "", iix++, maxHeight
+                                            category.ShortName ?: "", tabPosition++, maxHeight
                                         )
                                     }
                                 }

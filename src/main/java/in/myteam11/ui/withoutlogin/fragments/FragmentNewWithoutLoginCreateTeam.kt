@@ -2482,51 +2482,51 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                         // selected after only the total, credit and team checks.
                         if (it.Categories == null) return@let
 
-                        // r values hold the shortfall per category: MinPlayerCount minus the
+                        // The missingPlayer values hold the shortfall per category: MinPlayerCount minus the
                         // players already picked with that Role. A category beyond the end of the
                         // list contributes 0. Indexes 0 and 1 are read without a size check, so
                         // Categories must hold at least two entries whenever it is non-null.
-                        var r1 = it.Categories!![0].MinPlayerCount - getSelectedPlayerCount(it.Categories!![0].Role)
+                        var missingPlayer1 = it.Categories!![0].MinPlayerCount - getSelectedPlayerCount(it.Categories!![0].Role)
 
-                        var r2 = it.Categories!![1].MinPlayerCount - getSelectedPlayerCount(it.Categories!![1].Role)
+                        var missingPlayer2 = it.Categories!![1].MinPlayerCount - getSelectedPlayerCount(it.Categories!![1].Role)
 
                         // Categories at index 2 and above are optional. Each one is checked
                         // against the list size before it is read.
-                        var r3 = (if (it.Categories!!.size > 2) (it.Categories!![2].MinPlayerCount - getSelectedPlayerCount(it.Categories!![2].Role)) else 0)
+                        var missingPlayer3 = (if (it.Categories!!.size > 2) (it.Categories!![2].MinPlayerCount - getSelectedPlayerCount(it.Categories!![2].Role)) else 0)
 
-                        var r4 = (if (it.Categories!!.size > 3) (it.Categories!![3].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer4 = (if (it.Categories!!.size > 3) (it.Categories!![3].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![3].Role
                         )) else 0)
 
-                        var r5 = (if (it.Categories!!.size > 4) (it.Categories!![4].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer5 = (if (it.Categories!!.size > 4) (it.Categories!![4].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![4].Role
                         )) else 0)
-                        if (it.Categories!!.size > 5) r5 = it.Categories!![5].MinPlayerCount - getSelectedPlayerCount(
+                        if (it.Categories!!.size > 5) missingPlayer5 = it.Categories!![5].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![5].Role
                         )
 
 
-                        var r7 = (if (it.Categories!!.size > 6) (it.Categories!![6].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer7 = (if (it.Categories!!.size > 6) (it.Categories!![6].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![6].Role
                         )) else 0)
 
-                        var r8 = (if (it.Categories!!.size > 7) (it.Categories!![7].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer8 = (if (it.Categories!!.size > 7) (it.Categories!![7].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![7].Role
                         )) else 0)
 
-                        var r9 = (if (it.Categories!!.size > 8) (it.Categories!![8].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer9 = (if (it.Categories!!.size > 8) (it.Categories!![8].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![8].Role
                         )) else 0)
 
-                        var r10 = (if (it.Categories!!.size > 9) (it.Categories!![9].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer10 = (if (it.Categories!!.size > 9) (it.Categories!![9].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![9].Role
                         )) else 0)
 
-                        var r11 = (if (it.Categories!!.size > 10) (it.Categories!![10].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer11 = (if (it.Categories!!.size > 10) (it.Categories!![10].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![10].Role
                         )) else 0)
 
-                        var r12 = (if (it.Categories!!.size > 11) (it.Categories!![11].MinPlayerCount - getSelectedPlayerCount(
+                        var missingPlayer12 = (if (it.Categories!!.size > 11) (it.Categories!![11].MinPlayerCount - getSelectedPlayerCount(
                             it.Categories!![11].Role
                         )) else 0)
 
@@ -2536,17 +2536,17 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                         // minimum 3 with 5 picked gives -2, which becomes 0. A negative remain is
                         // clamped the same way.
                         if (remain < 0) remain = 0
-                        if (r1 < 0) r1 = 0
-                        if (r2 < 0) r2 = 0
-                        if (r3 < 0) r3 = 0
-                        if (r4 < 0) r4 = 0
-                        if (r5 < 0) r5 = 0
-                        if (r7 < 0) r7 = 0
-                        if (r8 < 0) r8 = 0
-                        if (r9 < 0) r9 = 0
-                        if (r10 < 0) r10 = 0
-                        if (r11 < 0) r11 = 0
-                        if (r12 < 0) r12 = 0
+                        if (missingPlayer1 < 0) missingPlayer1 = 0
+                        if (missingPlayer2 < 0) missingPlayer2 = 0
+                        if (missingPlayer3 < 0) missingPlayer3 = 0
+                        if (missingPlayer4 < 0) missingPlayer4 = 0
+                        if (missingPlayer5 < 0) missingPlayer5 = 0
+                        if (missingPlayer7 < 0) missingPlayer7 = 0
+                        if (missingPlayer8 < 0) missingPlayer8 = 0
+                        if (missingPlayer9 < 0) missingPlayer9 = 0
+                        if (missingPlayer10 < 0) missingPlayer10 = 0
+                        if (missingPlayer11 < 0) missingPlayer11 = 0
+                        if (missingPlayer12 < 0) missingPlayer12 = 0
                         // The role checked is the one on the selected tab's category
                         // (selectedPlayerCategory), not a field of the clicked player. That role
                         // picks which category's maximum and reserve rules apply. Indexes 0 and 1
@@ -2563,49 +2563,49 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                 if (getSelectedPlayerCount(it.Categories!![0].Role) >= it.Categories!![0].MaxPlayerCount) {
                                     showError(it.Categories!![0].MaxSelectError)
                                     return
-                                } else if (remain <= (r2 + r3 + r4 + r5 + 0 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                } else if (remain <= (missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                     //show error
                                     when {
                                         // The first other category with a positive shortfall, in
                                         // index order, supplies the message. Only one error is
                                         // shown even if several categories are short.
-                                        r2 > 0 -> {
+                                        missingPlayer2 > 0 -> {
                                             showError(it.Categories!![1].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 2 && r3 > 0 -> {
+                                        it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                             showError(it.Categories!![2].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 3 && r4 > 0 -> {
+                                        it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                             showError(it.Categories!![3].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 4 && r5 > 0 -> {
+                                        it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                             showError(it.Categories!![4].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 6 && r7 > 0 -> {
+                                        it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                             showError(it.Categories!![6].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 7 && r8 > 0 -> {
+                                        it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                             showError(it.Categories!![7].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 8 && r9 > 0 -> {
+                                        it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                             showError(it.Categories!![8].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 9 && r10 > 0 -> {
+                                        it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                             showError(it.Categories!![9].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 10 && r11 > 0 -> {
+                                        it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                             showError(it.Categories!![10].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 11 && r12 > 0 -> {
+                                        it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                             showError(it.Categories!![11].MinSelectError)
                                             return
                                         }
@@ -2622,46 +2622,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                 if (getSelectedPlayerCount(it.Categories!![1].Role) >= it.Categories!![1].MaxPlayerCount) {
                                     showError(it.Categories!![1].MaxSelectError)
                                     return
-                                } else if (remain <= (r1 + r3 + r4 + r5 + 0 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                } else if (remain <= (missingPlayer1 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                     //show error
                                     when {
-                                        r1 > 0 -> {
+                                        missingPlayer1 > 0 -> {
                                             showError(it.Categories!![0].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 2 && r3 > 0 -> {
+                                        it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                             showError(it.Categories!![2].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 3 && r4 > 0 -> {
+                                        it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                             showError(it.Categories!![3].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 4 && r5 > 0 -> {
+                                        it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                             showError(it.Categories!![4].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 6 && r7 > 0 -> {
+                                        it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                             showError(it.Categories!![6].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 7 && r8 > 0 -> {
+                                        it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                             showError(it.Categories!![7].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 8 && r9 > 0 -> {
+                                        it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                             showError(it.Categories!![8].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 9 && r10 > 0 -> {
+                                        it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                             showError(it.Categories!![9].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 10 && r11 > 0 -> {
+                                        it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                             showError(it.Categories!![10].MinSelectError)
                                             return
                                         }
-                                        it.Categories!!.size > 11 && r12 > 0 -> {
+                                        it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                             showError(it.Categories!![11].MinSelectError)
                                             return
                                         }
@@ -2678,46 +2678,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![2].Role) >= it.Categories!![2].MaxPlayerCount) {
                                         showError(it.Categories!![2].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r4 + r5 + 0 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2732,46 +2732,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![3].Role) >= it.Categories!![3].MaxPlayerCount) {
                                         showError(it.Categories!![3].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r5 + 0 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2783,46 +2783,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![4].Role) >= it.Categories!![4].MaxPlayerCount) {
                                         showError(it.Categories!![4].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + 0 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2835,50 +2835,50 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![5].Role) >= it.Categories!![5].MaxPlayerCount) {
                                         showError(it.Categories!![5].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + r7 + r8 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2888,51 +2888,51 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     }
                                 }
                                 // The same max-count and reserve rules apply, with this category's
-                                // shortfall (r7) left out of the reserve sum.
+                                // shortfall (missingPlayer7) left out of the reserve sum.
                                 if (it.Categories!!.size > 6 && it.Categories!![6].Role == viewModel.selectedPlayerCategory.get()?.Role) {
                                     if (getSelectedPlayerCount(it.Categories!![6].Role) >= it.Categories!![6].MaxPlayerCount) {
                                         showError(it.Categories!![6].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r8 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2945,46 +2945,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![7].Role) >= it.Categories!![7].MaxPlayerCount) {
                                         showError(it.Categories!![7].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r7 + r9 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer9 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -2997,47 +2997,47 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![8].Role) >= it.Categories!![8].MaxPlayerCount) {
                                         showError(it.Categories!![8].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r7 + r8 + r10 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer10 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
 
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -3050,47 +3050,47 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![9].Role) >= it.Categories!![9].MaxPlayerCount) {
                                         showError(it.Categories!![9].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r7 + r8 + r9 + r11 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer11 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
 
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -3103,47 +3103,47 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![10].Role) >= it.Categories!![10].MaxPlayerCount) {
                                         showError(it.Categories!![10].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r7 + r8 + r9 + r10 + r12)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer12)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
 
-                                            it.Categories!!.size > 11 && r12 > 0 -> {
+                                            it.Categories!!.size > 11 && missingPlayer12 > 0 -> {
                                                 showError(it.Categories!![11].MinSelectError)
                                                 return
                                             }
@@ -3157,46 +3157,46 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
                                     if (getSelectedPlayerCount(it.Categories!![11].Role) >= it.Categories!![11].MaxPlayerCount) {
                                         showError(it.Categories!![11].MaxSelectError)
                                         return
-                                    } else if (remain <= (r1 + r2 + r3 + r4 + r5 + 0 + r7 + r8 + r9 + r10 + r11)) {
+                                    } else if (remain <= (missingPlayer1 + missingPlayer2 + missingPlayer3 + missingPlayer4 + missingPlayer5 + 0 + missingPlayer7 + missingPlayer8 + missingPlayer9 + missingPlayer10 + missingPlayer11)) {
                                         //show error
                                         when {
-                                            r1 > 0 -> {
+                                            missingPlayer1 > 0 -> {
                                                 showError(it.Categories!![0].MinSelectError)
                                                 return
                                             }
-                                            r2 > 0 -> {
+                                            missingPlayer2 > 0 -> {
                                                 showError(it.Categories!![1].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 2 && r3 > 0 -> {
+                                            it.Categories!!.size > 2 && missingPlayer3 > 0 -> {
                                                 showError(it.Categories!![2].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 3 && r4 > 0 -> {
+                                            it.Categories!!.size > 3 && missingPlayer4 > 0 -> {
                                                 showError(it.Categories!![3].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 4 && r5 > 0 -> {
+                                            it.Categories!!.size > 4 && missingPlayer5 > 0 -> {
                                                 showError(it.Categories!![4].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 6 && r7 > 0 -> {
+                                            it.Categories!!.size > 6 && missingPlayer7 > 0 -> {
                                                 showError(it.Categories!![6].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 7 && r8 > 0 -> {
+                                            it.Categories!!.size > 7 && missingPlayer8 > 0 -> {
                                                 showError(it.Categories!![7].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 8 && r9 > 0 -> {
+                                            it.Categories!!.size > 8 && missingPlayer9 > 0 -> {
                                                 showError(it.Categories!![8].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 9 && r10 > 0 -> {
+                                            it.Categories!!.size > 9 && missingPlayer10 > 0 -> {
                                                 showError(it.Categories!![9].MinSelectError)
                                                 return
                                             }
-                                            it.Categories!!.size > 10 && r11 > 0 -> {
+                                            it.Categories!!.size > 10 && missingPlayer11 > 0 -> {
                                                 showError(it.Categories!![10].MinSelectError)
                                                 return
                                             }

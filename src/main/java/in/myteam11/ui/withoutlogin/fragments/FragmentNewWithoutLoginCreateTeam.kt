@@ -3309,7 +3309,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
         }
         viewModel.getCreateTeamSettings()
 
-        ((activity) as? WithoutLoginStepActivity)?.finishTimer(viewModel.timerFinished)
+        (activity as? WithoutLoginStepActivity)?.finishTimer(viewModel.timerFinished)
         binding.executePendingBindings()
         binding.tlTypes.addOnTabSelectedListener(PlayerCategoryTabListener(viewModel,this))
         viewModel.settingRespose.observe(viewLifecycleOwner) { response ->
@@ -3374,7 +3374,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator,
         }
         setupBottomSheets()
         if (viewModel.matchModel.Status == "notstarted"){
-            ((activity) as? WithoutLoginStepActivity)?.finishTimer(viewModel.timerFinished)
+            (activity as? WithoutLoginStepActivity)?.finishTimer(viewModel.timerFinished)
         }
 
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ActivityTransitionBinding as ActivityTransitionBinding
+import `in`.myteam11.databinding.ActivityTransitionBinding
 import `in`.myteam11.models.ScrachCardListModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.widget.ScratchView

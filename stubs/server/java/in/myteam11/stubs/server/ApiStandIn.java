@@ -52,7 +52,7 @@ public class ApiStandIn {
             new LoginEndpoints(),
             new WalletEndpoints(),
             new ContestEndpoints(),
-            new Part5Endpoints(),
+            new AccountEndpoints(),
             new HomeEndpoints(),
             new ContestInfoEndpoints(),
             new CreateTeamEndpoints(),

@@ -33,7 +33,7 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
         boolean credited;
         /** The add-cash coupon applied (getAvailableCoupons' Id: 1 for the seed's first coupon), or null. */
         ApiState.Coupon coupon;
-        /** The add-cash offers chosen (the app's OfferIds), each {add, get} of Part5Endpoints.ADD_CASH_OFFERS. */
+        /** The add-cash offers chosen (the app's OfferIds), each {add, get} of AccountEndpoints.ADD_CASH_OFFERS. */
         java.util.List<int[]> offers = new java.util.ArrayList<>();
     }
 
@@ -110,7 +110,7 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             int pass = q.integer("PassId");
             if (pass > 0 && pass <= s.data.coupons.size()) o.coupon = s.data.coupons.get(pass - 1);
             for (String id : q.str("OfferIds").split(","))
-                for (int[] offer : Part5Endpoints.ADD_CASH_OFFERS)
+                for (int[] offer : AccountEndpoints.ADD_CASH_OFFERS)
                     if (("ADD" + offer[0]).equals(id.trim())) o.offers.add(offer);
             orders.put(o.id, o);
             JsonObject m = new JsonObject();

@@ -14,7 +14,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * Stand-in for the app's API server (see ApiStandIn): the profile's calls: PAN, bank and address
  * documents (kept per user in ApiState.kyc), the verification state the profile shows, the
  * password, the avatar and a new mobile number confirmed by an OTP printed to the log.
- * Registered after Part5Endpoints, so its getVerificationInfo / getProfileIno answer from these
+ * Registered after AccountEndpoints, so its getVerificationInfo / getProfileIno answer from these
  * documents.
  */
 class ProfileEndpoints implements ApiStandIn.Endpoints {
@@ -119,7 +119,7 @@ class ProfileEndpoints implements ApiStandIn.Endpoints {
                 u.addressVerified = true;
             }
             System.out.println(LOG + "profile updated: user" + u.id + " " + u.name);
-            return ok("Profile updated", Part5Endpoints.balance(u.wallet));
+            return ok("Profile updated", AccountEndpoints.balance(u.wallet));
         });
 
         r.put("updatePhone", q -> {

@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's API server (see ApiStandIn): the profile's header and address
- * verification. The wallet answer (getWalletIno, Part5Endpoints) gets the user it belongs to
+ * verification. The wallet answer (getWalletIno, AccountEndpoints) gets the user it belongs to
  * (name and avatar, which the profile's header shows). An address document is taken when its
  * number has the form of its type (ApiState.addressDocs) and the verification state then lists it.
  * Ranks: a user's points in a series are, per started match of the series, the best of the user's

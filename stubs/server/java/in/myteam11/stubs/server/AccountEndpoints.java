@@ -14,7 +14,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * leaderboard and completed-contest calls (QuizEndpoints and GamesEndpoints answer the quiz and
  * games). Everything is read from the signed-in user and the seed.
  */
-class Part5Endpoints implements ApiStandIn.Endpoints {
+class AccountEndpoints implements ApiStandIn.Endpoints {
 
     /** How long a coupon or a bought pass lasts, in days. */
     static final int VALIDITY_DAYS = 30;

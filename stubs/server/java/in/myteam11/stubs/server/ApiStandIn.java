@@ -68,7 +68,7 @@ public class ApiStandIn {
             new RewardsEndpoints(),
             new PrivContestEndpoints(),
             new ReferEndpoints(),
-            new ProfileXEndpoints(),
+            new ProfileExtraEndpoints(),
             new SdkWalletEndpoints(),
             new SdkMoreEndpoints(),
             new GuestEndpoints(),

@@ -21,7 +21,7 @@ class FavteamEndpoints implements ApiStandIn.Endpoints {
             ApiState.User u = q.user(s);
             if (u == null) return expired();
             String type = q.str("documentType");
-            if (!ProfileXEndpoints.DOCUMENTS.containsKey(type)) return fail("This document is not taken as proof of address");
+            if (!ProfileExtraEndpoints.DOCUMENTS.containsKey(type)) return fail("This document is not taken as proof of address");
             int front = size(q.str("frontImage")), back = size(q.str("backImage"));
             if (front <= 0 || (type.equals("Aadhaar card") && back <= 0)) return fail("Upload the document's images");
             ApiState.AddressDoc d = new ApiState.AddressDoc();

@@ -25,7 +25,7 @@ import java.util.Set;
  * teams there (MyContestsEndpoints' scoring); the series ranks order the users by them. Favourite
  * teams: one list per series, of the teams its matches name.
  */
-class ProfileXEndpoints implements ApiStandIn.Endpoints {
+class ProfileExtraEndpoints implements ApiStandIn.Endpoints {
 
     /** The documents taken as proof of address, and the form of each one's number. */
     static final Map<String, String> DOCUMENTS = new LinkedHashMap<>();

@@ -77,7 +77,7 @@ public class ApiStandIn {
             new FavteamEndpoints(),
             new SdkKycEndpoints(),
             new CompleteProfileEndpoints(),
-            new SdkWallet2Endpoints(),
+            new SdkCashBonusEndpoints(),
             new UnutilEndpoints(),
             new SdkProfile2Endpoints(),
             new SdkUnutilEndpoints());

@@ -59,8 +59,8 @@ public class ApiState {
         ReferEndpoints.ReferSeed refer;
         // sdkmore: the card-game SDK's game tickets (SdkMoreEndpoints)
         SdkMoreEndpoints.SdkMoreSeed sdkmore;
-        // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkWallet2Endpoints)
-        SdkWallet2Endpoints.SdkWallet2Seed sdkwallet2;
+        // sdkwallet2: the card-game SDK wallet's cash bonus entries (SdkCashBonusEndpoints)
+        SdkCashBonusEndpoints.SdkCashBonusSeed sdkwallet2;
         // chat: the chat SDK's tasks, each of a business (ChatEndpoints)
         ChatEndpoints.ChatSeed chat;
         // addcard: each user's saved cards (the payment options list them)

@@ -186,7 +186,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
 
     /** What of the player's cash bonus a table's fee may take: its share of the fee, within the bonus left. */
     static double usableBonus(ApiState s, int userId, Table t) {
-        return Math.min(t.fee * BONUS_SHARE, SdkWallet2Endpoints.left(s, userId));
+        return Math.min(t.fee * BONUS_SHARE, SdkCashBonusEndpoints.left(s, userId));
     }
 
     /** A fee or withdrawal takes the deposit first: the winnings never exceed the balance. */
@@ -266,7 +266,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             ApiState.User u = player(q, s);
             if (u == null) return fail("No card-game session.");
             JsonObject o = wallet(u.id);
-            o.getAsJsonObject("Balance").add("CashBonus", SdkWallet2Endpoints.cashBonus(s, u.id));
+            o.getAsJsonObject("Balance").add("CashBonus", SdkCashBonusEndpoints.cashBonus(s, u.id));
             return ok("", o);
         });
 
@@ -518,7 +518,7 @@ class CardGameEndpoints implements ApiStandIn.Endpoints {
             double balance = wallets.get(u.id), bonus = usableBonus(s, u.id, t), pay = t.fee - bonus;
             if (balance < pay) return fail("Insufficient balance: add " + WalletEndpoints.rupees(pay - balance) + " to join.");
             setBalance(u.id, balance - pay);
-            SdkWallet2Endpoints.use(s, u.id, bonus);
+            SdkCashBonusEndpoints.use(s, u.id, bonus);
             Join j = new Join();
             j.id = joins.size() + 1;
             j.userId = u.id;

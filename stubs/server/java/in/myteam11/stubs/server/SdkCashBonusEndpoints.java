@@ -16,9 +16,9 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * conversion: winnings moved into the deposit with the extra percentage of the amount's range (the
  * seed's `conversionRanges`), in the SDK wallet of CardGameEndpoints.
  */
-class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
+class SdkCashBonusEndpoints implements ApiStandIn.Endpoints {
 
-    static class SdkWallet2Seed {
+    static class SdkCashBonusSeed {
         List<Bonus> cashBonus = new ArrayList<>();
         List<Range> conversionRanges = new ArrayList<>();
         List<String> conversionBenefits = new ArrayList<>();
@@ -136,7 +136,7 @@ class SdkWallet2Endpoints implements ApiStandIn.Endpoints {
         }
     }
 
-    static SdkWallet2Seed seed(ApiState s) {
-        return s.data.sdkwallet2 == null ? new SdkWallet2Seed() : s.data.sdkwallet2;
+    static SdkCashBonusSeed seed(ApiState s) {
+        return s.data.sdkwallet2 == null ? new SdkCashBonusSeed() : s.data.sdkwallet2;
     }
 }

@@ -79,7 +79,7 @@ public class ApiStandIn {
             new CompleteProfileEndpoints(),
             new SdkCashBonusEndpoints(),
             new UnutilEndpoints(),
-            new SdkProfile2Endpoints(),
+            new SdkProfileEditEndpoints(),
             new SdkUnutilEndpoints());
 
     public static final String LOG = "[stub-server] ";

@@ -11,7 +11,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  * (a team name is free when no other user holds it), the password change and the avatar. The player
  * is the app user the host names; the values land on the same user and profile state the app reads.
  */
-class SdkProfile2Endpoints implements ApiStandIn.Endpoints {
+class SdkProfileEditEndpoints implements ApiStandIn.Endpoints {
 
     @Override
     public void register(Map<String, ApiStandIn.Handler> r, ApiState s) {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The SDK profile page's edit, team name, avatar and logout; profile info, change password; the ticket count. */
 @RunWith(RobolectricTestRunner.class)
-public class SdkProfile2Test {
+public class SdkProfileEditTest {
 
     private ApiStandIn server;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import static in.myteam11.stubs.server.ApiStandIn.ok;
 
 /**
- * The card-game SDK's wallet pages (sdkwallet part): the rake-back, computed from the entry fees
+ * The card-game SDK's wallet pages: the rake-back, computed from the entry fees
  * of the player's table joins in the SDK wallet's transactions (CardGameEndpoints).
  */
 class SdkWalletEndpoints implements ApiStandIn.Endpoints {

@@ -403,7 +403,7 @@ public class ApiState {
         return Math.round(v * 100) / 100.0;
     }
 
-    // payments: the wallet's transactions (added cash, bonuses), newest last
+    // the wallet's transactions (added cash, bonuses), newest last
     public static class Txn {
         public int userId;
         public String id, title, description, date;
@@ -426,7 +426,7 @@ public class ApiState {
         return t;
     }
 
-    // profile: each user's documents (PAN, bank, address) as submitted, avatar and phone change
+    // each user's documents (PAN, bank, address) as submitted, avatar and phone change
     public static class Kyc {
         public String panName, panNumber, panDob, panState, panStatus = "none";
         public String bankAccount, bankIfsc, bankName, bankStatus = "none";
@@ -443,12 +443,12 @@ public class ApiState {
         return kyc.computeIfAbsent(u.id, k -> new Kyc());
     }
 
-    // profilex: each user's address document as submitted (its type, number and state)
+    // each user's address document as submitted (its type, number and state)
     public static class AddressDoc { public String type, number, status = "verified"; }
 
     public final Map<Integer, AddressDoc> addressDocs = new LinkedHashMap<>();
 
-    // sdkkyc: the card-game SDK player's KYC as its server records it: the verified PAN and bank
+    // the card-game SDK player's KYC as its server records it: the verified PAN and bank
     // account, the address document, the e-mail verified with its OTP (and the one waiting for it)
     public static class SdkKyc { public String pan, bankAccount, addressType, addressNumber, email, pendingEmail; }
 
@@ -458,9 +458,9 @@ public class ApiState {
         return sdkKyc.computeIfAbsent(u.id, k -> new SdkKyc());
     }
 
-    // sdkwallet2: the card-game SDK server's own state (its wallets), which the winning conversion changes
+    // the card-game SDK server's own state (its wallets), which the winning conversion changes
     CardGameEndpoints cardGame;
 
-    // addcard: a card the gateway keeps for a user, named by its token
+    // a card the gateway keeps for a user, named by its token
     public static class SavedCard { public int userId; public String token, brand, number, bank; }
 }

@@ -170,7 +170,7 @@ class PaymentEndpoints implements ApiStandIn.Endpoints {
             return ok(rupees(o.amount) + (offerBonus.isEmpty() ? " added to your wallet" : " added" + offerBonus), null);
         });
 
-        // walletpages: the user's transactions, newest first
+        // the user's transactions, newest first
         r.put("getTransactionList", q -> {
             ApiState.User u = q.user(s);
             if (u == null) return expired();

@@ -472,7 +472,7 @@ public class DeviceSession {
     // ---- commands ----
 
     private void tap(String spec) throws Exception {
-        // walletextra: the system's permission dialog (Allow / Deny) and the outside app's own action (Send)
+        // the system's permission dialog (Allow / Deny) and the outside app's own action (Send)
         if (askedPermission != null && (spec.equals("Allow") || spec.equals("Deny"))) {
             ShadowActivity.PermissionsRequest r = askedPermission;
             askedPermission = null;
@@ -541,7 +541,7 @@ public class DeviceSession {
         outsideCaller = null;
         Intent data = null;
         if (result == Activity.RESULT_OK && Intent.ACTION_GET_CONTENT.equals(outsideIntent.getAction())) {
-            // favteam: the gallery's pick: a small image file, handed back as the picked one.
+            // the gallery's pick: a small image file, handed back as the picked one.
             java.io.File picked = new java.io.File(app.getCacheDir(), "picked-" + System.nanoTime() + ".png");
             try {
                 java.nio.file.Files.write(picked.toPath(), java.util.Base64.getDecoder().decode(

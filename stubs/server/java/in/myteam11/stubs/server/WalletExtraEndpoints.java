@@ -22,7 +22,7 @@ import static in.myteam11.stubs.server.ApiStandIn.ok;
  */
 class WalletExtraEndpoints implements ApiStandIn.Endpoints {
 
-    static final long BONUS_DAYS = 30L * 24 * 3600 * 1000;
+    static final long BONUS_VALIDITY_MILLIS = 30L * 24 * 3600 * 1000;
 
     /** An amount as the app's rows show it after their rupee sign. */
     static String amount(double v) {
@@ -66,7 +66,7 @@ class WalletExtraEndpoints implements ApiStandIn.Endpoints {
                 e.addProperty("Bonus", amount(c[0]));
                 e.addProperty("Used", amount(c[0] - remaining));
                 e.addProperty("Remaining", amount(remaining));
-                e.addProperty("ExpiryDate", out.format(new Date((long) c[1] + BONUS_DAYS)));
+                e.addProperty("ExpiryDate", out.format(new Date((long) c[1] + BONUS_VALIDITY_MILLIS)));
                 list.add(e);
             }
             return ok("", list);

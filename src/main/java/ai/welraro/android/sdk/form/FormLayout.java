@@ -181,13 +181,12 @@ public class FormLayout extends LinearLayout implements FormView {
                 sendListener.onSend(presenter.form);
                 if (presenter.shouldSendSavedAddress()) {
                     // Also send the value of every saved address field as a user message
-                    FormPresenterImpl presenter1 = FormLayout.this.presenter;
                     int businessId = chatModel.getBusinessId();
                     String businessName = chatModel.getBusinessName();
                     String businessViaName = chatModel.getBusinessViaName();
 
                     ArrayList<FormField> savedAddressField = new ArrayList<>();
-                    for (FormField field : presenter1.form.getFields()) {
+                    for (FormField field : presenter.form.getFields()) {
                         // Matches the field type exactly against "savedaddress".
                         if (field.getModel().getType().equals("savedaddress")) {
                             savedAddressField.add(field);
@@ -331,8 +330,6 @@ public class FormLayout extends LinearLayout implements FormView {
                 }
                 FormFieldModel model = field.getModel();
 
-                FormPresenterImpl presenter = FormLayout.this.presenter;
-                int fieldIndex = index;
                 String str = FormLayout.this.cacheFormFieldKeyValue.get(model.getKey());
 
                 FormField searchField = null;
@@ -347,7 +344,7 @@ public class FormLayout extends LinearLayout implements FormView {
                     // "search" field in the form other than the one whose row was tapped. Its
                     // value and key are passed to the search screen as context. If none exists,
                     // both stay empty strings.
-                    if (searchField.getModel().getType().equals("search") && n + 2 != fieldIndex) {
+                    if (searchField.getModel().getType().equals("search") && n + 2 != index) {
                         found = true;
                         break;
                     }
@@ -530,14 +527,11 @@ public class FormLayout extends LinearLayout implements FormView {
             public void onClick(View v) {
                 logFormFieldTapped(field);
 
-                FormPresenterImpl presenter1 = presenter;
-                int fieldIndex = index;
-
                 // Reads the field again from the presenter at click time, so the checked state
                 // reflects the current value rather than the one captured when the row was built.
-                FormField field = presenter1.getField(fieldIndex);
+                FormField field = presenter.getField(index);
                 boolean[] checked = FormPresenterImpl.getCheckedOptions(field);
-                presenter1.view.showMultiSelectPickerDialog(fieldIndex, field, checked);
+                presenter.view.showMultiSelectPickerDialog(index, field, checked);
             }
         });
 
@@ -563,10 +557,7 @@ public class FormLayout extends LinearLayout implements FormView {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        FormPresenterImpl presenter1 = presenter;
-                        int fieldIndex = index;
-                        boolean[] checked1 = checked;
-                        presenter1.setFieldValue(fieldIndex, FormPresenterImpl.getSelectedOptionsText(presenter1.getField(fieldIndex), checked1));
+                        presenter.setFieldValue(index, FormPresenterImpl.getSelectedOptionsText(presenter.getField(index), checked));
                         String answer = presenter.getFieldValue(index);
                         // A null answer is stored too. Later null checks on the cache then treat
                         // the key as absent.
@@ -596,11 +587,7 @@ public class FormLayout extends LinearLayout implements FormView {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        FormPresenterImpl presenter1 = presenter;
-                        int fieldIndex = index;
-                        DayOptions dayOptions1 = dayOptions;
-                        boolean[] checked1 = checked;
-                        presenter1.setFieldValue(fieldIndex, FormPresenterImpl.getSelectedDaysText(dayOptions1, checked1));
+                        presenter.setFieldValue(index, FormPresenterImpl.getSelectedDaysText(dayOptions, checked));
 
                         String answer = presenter.getFieldValue(index);
                         cacheFormFieldKeyValue.put(field.getModel().getKey(), answer);
@@ -779,15 +766,11 @@ public class FormLayout extends LinearLayout implements FormView {
             public void onClick(View v) {
                 logFormFieldTapped(field);
 
-                FormPresenterImpl presenter1 = presenter;
-                int fieldIndex = index;
-                DayOptions dayOptions1 = dayOptions;
-
-                FormField field = presenter1.getField(fieldIndex);
+                FormField field = presenter.getField(index);
                 // The checked state is derived from the field's current value against the day
                 // options.
-                boolean[] checked = FormPresenterImpl.getCheckedDays(field.getValue(), dayOptions1);
-                presenter1.view.showMultiSelectDayPickerDialog(fieldIndex, field, checked, dayOptions1);
+                boolean[] checked = FormPresenterImpl.getCheckedDays(field.getValue(), dayOptions);
+                presenter.view.showMultiSelectDayPickerDialog(index, field, checked, dayOptions);
             }
         });
 
@@ -1061,19 +1044,17 @@ public class FormLayout extends LinearLayout implements FormView {
             public void onClick(View v) {
                 TimeDialog timeDialog = new TimeDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
                     @Override
-                    public void onTimeSet(TimePicker timePicker, int i, int i2) {
+                    public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
                         try {
-                            FormPresenterImpl presenter1 = presenter;
-                            int fieldIndex = index;
-                            FormField field1 = presenter1.getField(fieldIndex);
-                            FormFieldModel model = field1.getModel();
+                            FormField timeField = presenter.getField(index);
+                            FormFieldModel model = timeField.getModel();
                             String type = model.getType();
                             // Only fields of type "time" accept a time. Any other type throws, and
                             // the throw is caught below and shown as a retry toast.
                             if (type.equals("time")) {
-                                field1.setTime(i, i2);
-                                String timeText = field1.getTimeText();
-                                presenter1.setFieldValue(fieldIndex, timeText);
+                                timeField.setTime(hourOfDay, minute);
+                                String timeText = timeField.getTimeText();
+                                presenter.setFieldValue(index, timeText);
                                 cacheFormFieldKeyValue.put(field.getModel().getKey(), timeText);
                                 timeView.setText(timeText);
                                 timeView.setTextColor(ContextCompat.getColor(getContext(), R.color.welraro_form_text_color));

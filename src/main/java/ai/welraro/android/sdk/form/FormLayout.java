@@ -353,9 +353,9 @@ public class FormLayout extends LinearLayout implements FormView {
                 if (found) {
                     String s = searchField.getValue();
                     searchValue = s == null ? "" : s;
-                    FormFieldModel model1 = searchField.getModel();
-                    if (model1 != null) {
-                        String k = model1.getKey();
+                    FormFieldModel searchFieldModel = searchField.getModel();
+                    if (searchFieldModel != null) {
+                        String k = searchFieldModel.getKey();
                         searchKey = k == null ? "" : k;
                     }
                 }

@@ -132,7 +132,7 @@ public class LocationPickerActivity extends SdkBaseActivity
     locationRequest.setFastestInterval(1000L);
     // These values go straight to the request and are not used anywhere else in this class.
     locationRequest.setNumUpdates(2);
-    locationRequest.setPriority(102);
+    locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
     LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
     builder.addLocationRequest(locationRequest);

@@ -20,6 +20,7 @@ import ai.welraro.android.sdk.internal.TimeUtils;
 import ai.welraro.android.sdk.internal.UIUtils;
 import ai.welraro.android.sdk.internal.Validate;
 import ai.welraro.android.sdk.messaging.ChatService;
+import ai.welraro.android.sdk.messaging.MessagingActivity;
 import ai.welraro.android.sdk.messaging.MessagingPresenter;
 import ai.welraro.android.sdk.messaging.viewholder.FormViewHolder;
 import ai.welraro.android.sdk.sync.AsyncListener;
@@ -361,7 +362,7 @@ public class FormLayout extends LinearLayout implements FormView {
                 }
                 // The cached list for the source is passed as an ArrayList. It may still be null
                 // if the fetch has not completed.
-                FormLayout.this.messagingView.launchSearchForResult(searchSource, model.getKey(), 117, (ArrayList) cache.get(searchSource), FormLayout.this.parentViewHolder.getAdapterPosition(), searchValue, searchKey, model.getSearchPlaceholder(), isMultiSearch, title.getText().toString());
+                FormLayout.this.messagingView.launchSearchForResult(searchSource, model.getKey(), MessagingActivity.REQUEST_SEARCH_RESULT, (ArrayList) cache.get(searchSource), FormLayout.this.parentViewHolder.getAdapterPosition(), searchValue, searchKey, model.getSearchPlaceholder(), isMultiSearch, title.getText().toString());
                 logFormFieldTapped(field);
             }
         });

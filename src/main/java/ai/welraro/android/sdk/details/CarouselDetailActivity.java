@@ -15,6 +15,7 @@ import ai.welraro.android.sdk.internal.PermissionHelper;
 import ai.welraro.android.sdk.internal.PrefUtils;
 import ai.welraro.android.sdk.internal.StringUtils;
 import ai.welraro.android.sdk.internal.UIUtils;
+import ai.welraro.android.sdk.messaging.MessagingActivity;
 import ai.welraro.android.sdk.share.ShareUtils;
 import ai.welraro.android.sdk.widget.EmojiTextView;
 
@@ -81,7 +82,7 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
         intent.putExtra("intent_extra_key_business", business);
         intent.putExtra("intent_extra_key_carousel_position", carouselPosition);
         // The caller's onActivityResult receives this screen's result under request code 114.
-        activity.startActivityForResult(intent, 114);
+        activity.startActivityForResult(intent, MessagingActivity.REQUEST_CAROUSEL_DETAIL);
     }
 
     /**
@@ -92,7 +93,7 @@ public class CarouselDetailActivity extends SdkBaseActivity implements CarouselP
         Intent intent = new Intent(activity, CarouselDetailActivity.class);
         intent.putExtra("intent_extra_key_business", business);
         intent.putExtra("intent_extra_key_url", imageUrl);
-        activity.startActivityForResult(intent, 114);
+        activity.startActivityForResult(intent, MessagingActivity.REQUEST_CAROUSEL_DETAIL);
     }
 
     @Override

@@ -8,6 +8,7 @@ import ai.welraro.android.sdk.details.CarouselDetailActivity;
 import ai.welraro.android.sdk.details.RestaurantDetailActivity;
 import ai.welraro.android.sdk.form.FormCache;
 import ai.welraro.android.sdk.internal.UIUtils;
+import ai.welraro.android.sdk.messaging.MessagingActivity;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -229,7 +230,7 @@ public class SearchActivity extends SdkBaseSearchActivity implements SearchPrese
             if (requestCode == 1) {
                 setResult(RESULT_OK, data);
                 finish();
-            } else if (requestCode == 114) {
+            } else if (requestCode == MessagingActivity.REQUEST_CAROUSEL_DETAIL) {
                 data.putExtra("request_code", requestCode);
                 setResult(RESULT_OK, data);
                 finish();

@@ -139,7 +139,7 @@ public interface MessagingPresenter extends BasePresenter {
 
         void notifyItemChanged(int position);
 
-        void fillRequestedForm(String message, String viaName, int quickRepliesCount);
+        void fillRequestedForm(String key, String selectedSearchTerm, int childPosition);
 
         /**
          * Overloads by target: a Business object, or a String payload alongside the BasePayload.
@@ -168,17 +168,17 @@ public interface MessagingPresenter extends BasePresenter {
 
         void rateAppOnPlayStore();
 
-        String getTitledResponse(String title, String pId, String tag);
+        String getTitledResponse(String title, String key, String value);
 
         void loadCarouselDetail(CarouselPayload carouselPayload);
 
-        void shareReceipt(String url, Object... params);
+        void shareReceipt(String message, Object... additionalData);
 
         void onMessageReceived(Chat chat);
 
         void notifyItemRangeChanged(int positionStart, int itemCount);
 
-        void openSharePicker(String subject, String emailFormat, boolean flag);
+        void openSharePicker(String receiptImageUrl, String shareMessage, boolean shouldShowShareOption);
 
         void showTypingIndicator(boolean show);
 
@@ -201,20 +201,20 @@ public interface MessagingPresenter extends BasePresenter {
         void selectAddressForTaskbox(TaskModel taskModel);
 
         /**
-         * Same as the overload below it, but without the trailing academicPreviousQualification
+         * Same as the overload below it, but without the trailing formName
          * argument.
          */
-        void launchSearchForResult(String searchString, String title, int position, ArrayList<QueryResults> prevChoices, int quickRepliesCount, String errorMessage, String placeholderMessage, String lht, boolean showTick);
+        void launchSearchForResult(String url, String queryKey, int requestCode, ArrayList<QueryResults> defaultContent, int childPosition, String searchValue, String otherSearchKey, String fieldHint, boolean isSearchEditable);
 
-        void callNumber(String hackNumberString);
+        void callNumber(String phoneNumber);
 
         void checkAndRequestIgnoreBatteryOptimization();
 
-        void getNativeActionPermission(String lht);
+        void getNativeActionPermission(String permission);
 
-        void selectAddressForForm(String address, int quickRepliesCount);
+        void selectAddressForForm(String formKey, int childPosition);
 
-        void giveFeedbackFromSettings(int position);
+        void giveFeedbackFromSettings(int businessId);
 
         void onNonHslSmartActionClicked(Chat chat, String key, List<String> nonHslData);
 
@@ -229,7 +229,7 @@ public interface MessagingPresenter extends BasePresenter {
          */
         int getChatLimitPerPagination();
 
-        void launchContactPicker(String lht, int quickRepliesCount);
+        void launchContactPicker(String key, int position);
 
         void launchAutoStartSettings();
 
@@ -237,7 +237,7 @@ public interface MessagingPresenter extends BasePresenter {
 
         void openConfigurableWebView(UrlBasedPayload payload);
 
-        void launchSearchForResult(String searchString, String title, int position, ArrayList<QueryResults> prevChoices, int quickRepliesCount, String errorMessage, String placeholderMessage, String lht, boolean showTick, String academicPreviousQualification);
+        void launchSearchForResult(String url, String queryKey, int requestCode, ArrayList<QueryResults> defaultContent, int childPosition, String searchValue, String otherSearchKey, String fieldHint, boolean isSearchEditable, String formName);
 
         void showQuickReplyTutorial();
     }

@@ -2083,15 +2083,15 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     }
 
     @Override
-    public void launchSearchForResult(String key, String searchValue, int childPosition, ArrayList<QueryResults> items, int maxSelectionCount, String noResultsFoundTagList, String formSearchSource,
-                                      String statsParam, boolean openKeyboard) {
-        SearchActivity.start(this, key, searchValue, childPosition, (ArrayList) FormCache.getAll().get(key), maxSelectionCount, noResultsFoundTagList, formSearchSource, statsParam, openKeyboard, business, autoOpenTitle);
+    public void launchSearchForResult(String url, String queryKey, int requestCode, ArrayList<QueryResults> defaultContent, int childPosition, String searchValue, String otherSearchKey,
+                                      String fieldHint, boolean isSearchEditable) {
+        SearchActivity.start(this, url, queryKey, requestCode, (ArrayList) FormCache.getAll().get(url), childPosition, searchValue, otherSearchKey, fieldHint, isSearchEditable, business, autoOpenTitle);
     }
 
     @Override
-    public void launchSearchForResult(String key, String searchValue, int childPosition, ArrayList<QueryResults> items, int maxSelectionCount, String noResultsFoundTagList, String formSearchSource,
-                                      String statsParam, boolean openKeyboard, String placeholderText) {
-        SearchActivity.start(this, key, searchValue, childPosition, (ArrayList) FormCache.getAll().get(key), maxSelectionCount, noResultsFoundTagList, formSearchSource, statsParam, openKeyboard, business, placeholderText);
+    public void launchSearchForResult(String url, String queryKey, int requestCode, ArrayList<QueryResults> defaultContent, int childPosition, String searchValue, String otherSearchKey,
+                                      String fieldHint, boolean isSearchEditable, String formName) {
+        SearchActivity.start(this, url, queryKey, requestCode, (ArrayList) FormCache.getAll().get(url), childPosition, searchValue, otherSearchKey, fieldHint, isSearchEditable, business, formName);
     }
 
     @Override

@@ -287,8 +287,7 @@ public class EmojiLoader {
         // The view is held weakly so a pending result cannot keep it alive. On failure the text is
         // left as it was.
         final WeakReference<TextView> viewWeakReference = new WeakReference<>(textView);
-        final String replacedText = text;
-        loadWelraroEmojiText(textView, replacedText, null, new Callback<CharSequence>() {
+        loadWelraroEmojiText(textView, text, null, new Callback<CharSequence>() {
             @Override
             public void success(CharSequence result) {
                 TextView view = viewWeakReference.get();

@@ -455,8 +455,7 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
         if(AndroidUtils.isMarshmallowOrHigher()) {
             String packageName = context.getPackageName();
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            boolean optimizedApp = pm.isIgnoringBatteryOptimizations(packageName);
-            return optimizedApp;
+            return pm.isIgnoringBatteryOptimizations(packageName);
         }
         return true;
     }
@@ -476,8 +475,7 @@ public class AndroidUtils extends ai.welraro.android.sdk.common.AndroidUtils {
         try {
             Context context = Common.getInstance().context;
             PackageManager packageManager = context.getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return applicationInfo;
+            return packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException | RuntimeException e) {
         }
         return null;

@@ -618,8 +618,7 @@ public class WelraroNotificationManager {
         callIntent.putExtra("intent_extra_key_business_id",businessId);
         // Flags are 0. The random request code keeps call actions for different numbers from
         // reusing one pending intent.
-        PendingIntent pit = PendingIntent.getService(context, m, callIntent, 0);
-        return pit;
+        return PendingIntent.getService(context, m, callIntent, 0);
     }
 
     /**

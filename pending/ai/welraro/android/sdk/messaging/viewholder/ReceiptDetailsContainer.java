@@ -59,7 +59,7 @@ public class ReceiptDetailsContainer extends LinearLayout {
         List<OrderItem> orderItems = receiptData.getOrderItems();
         // Shows at most 3 items, matching MAX_ITEMS_TO_SHOW. orderItems must hold at least
         // min(totalItems, 3) entries, and each item's details list must be non-null.
-        for(int i = 0 ; i<totalItems && i<3; i++) {
+        for(int i = 0 ; i<totalItems && i<MAX_ITEMS_TO_SHOW; i++) {
             List<OrderItemDetails> details = orderItems.get(i).getOrderItemDetails();
             int size = details.size();
             for(int j = 0 ; j<size; j++) {
@@ -74,10 +74,10 @@ public class ReceiptDetailsContainer extends LinearLayout {
         }
 
         // if there are more items than shown, add a row with the count of the rest
-        if(totalItems > 3) {
+        if(totalItems > MAX_ITEMS_TO_SHOW) {
             View v2 = inflateAndAddView(inflater, R.layout.receipt_extra_details);
             p holder2 = new p(v2);
-            Integer value = totalItems - 3;
+            Integer value = totalItems - MAX_ITEMS_TO_SHOW;
             holder2.a.setText(holder2.a.getContext().getResources().getQuantityString(R.plurals.more_items,
                     value, value));
         }

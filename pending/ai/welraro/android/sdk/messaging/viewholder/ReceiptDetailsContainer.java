@@ -50,9 +50,9 @@ public class ReceiptDetailsContainer extends LinearLayout {
         if(!TextUtils.isEmpty(subheader.getHeaderOne()) || !TextUtils.isEmpty(subheader.getHeaderTwo()) ||
                 !TextUtils.isEmpty(subheader.getBodyOne()) || !TextUtils.isEmpty(subheader.getBodyTwo())
         ) {
-            View v1 = inflateAndAddView(inflater, R.layout.receipt_sub_header);
-            r holder1 = new r(v1);
-            holder1.a(receiptData.getSubheader());
+            View subheaderView = inflateAndAddView(inflater, R.layout.receipt_sub_header);
+            r subheaderHolder = new r(subheaderView);
+            subheaderHolder.a(receiptData.getSubheader());
         }
 
         int totalItems = receiptData.getTotalItemCount();
@@ -63,8 +63,8 @@ public class ReceiptDetailsContainer extends LinearLayout {
             List<OrderItemDetails> details = orderItems.get(i).getOrderItemDetails();
             int size = details.size();
             for(int j = 0 ; j<size; j++) {
-                View v1 = inflateAndAddView(inflater, R.layout.receipt_item_details);
-                q holder = new q(v1);
+                View detailView = inflateAndAddView(inflater, R.layout.receipt_item_details);
+                q holder = new q(detailView);
                 OrderItemDetails item = details.get(j);
                 holder.a(item);
                 // show the separator only on the last detail row, and only when more than one item is present
@@ -75,10 +75,10 @@ public class ReceiptDetailsContainer extends LinearLayout {
 
         // if there are more items than shown, add a row with the count of the rest
         if(totalItems > MAX_ITEMS_TO_SHOW) {
-            View v2 = inflateAndAddView(inflater, R.layout.receipt_extra_details);
-            p holder2 = new p(v2);
+            View extraView = inflateAndAddView(inflater, R.layout.receipt_extra_details);
+            p extraHolder = new p(extraView);
             Integer value = totalItems - MAX_ITEMS_TO_SHOW;
-            holder2.a.setText(holder2.a.getContext().getResources().getQuantityString(R.plurals.more_items,
+            extraHolder.a.setText(extraHolder.a.getContext().getResources().getQuantityString(R.plurals.more_items,
                     value, value));
         }
     }

@@ -126,8 +126,8 @@ public class FormLayout extends LinearLayout implements FormView {
     public void getFormById(int formId, boolean singleUse) {
         FormStore.getInstance().getFormById(formId, singleUse, new AsyncListener() {
             @Override
-            public void onResponse(Object obj) {
-                Form form = (Form) obj;
+            public void onResponse(Object response) {
+                Form form = (Form) response;
                 onFormAvailed(form);
             }
         });

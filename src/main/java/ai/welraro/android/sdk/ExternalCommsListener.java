@@ -2,7 +2,8 @@ package ai.welraro.android.sdk;
 
 public interface ExternalCommsListener {
     /**
-     * Receives a test result for a chat and business; passed tells whether it succeeded.
+     * Receives a speed test's result message for the chat of that row id and business; isFinal
+     * tells whether it is the last one.
      */
-    void onResult(String testID, boolean passed, long chatId, int businessId);
+    void onResult(String message, boolean isFinal, long rowId, int businessId);
 }

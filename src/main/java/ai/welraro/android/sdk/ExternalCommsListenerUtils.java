@@ -34,11 +34,11 @@ public class ExternalCommsListenerUtils {
         return COMMS_LISTENERS.size();
     }
 
-    public static void onResultReceived(String content, boolean isPass, long id, int businessId) {
+    public static void onResultReceived(String message, boolean isFinal, long rowId, int businessId) {
         // Iterates over a copy so listeners may be removed during dispatch; removed ones are skipped.
         for (ExternalCommsListener listener : new ArrayList<>(COMMS_LISTENERS)) {
             if (COMMS_LISTENERS.contains(listener) && !REMOVED_COMMS_LISTENER.contains(listener)) {
-                listener.onResult(content, isPass, id, businessId);
+                listener.onResult(message, isFinal, rowId, businessId);
             }
         }
     }

@@ -2546,8 +2546,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     }
 
     @Override
-    public void onResult(String result, boolean isSentByUser, long lastChatId, int rowId) {
-        messagingPresenter.addNewSpeedTestMessage(result, isSentByUser, lastChatId, rowId);
+    public void onResult(String message, boolean isFinal, long rowId, int businessId) {
+        messagingPresenter.addNewSpeedTestMessage(message, isFinal, rowId, businessId);
     }
 
     @Override

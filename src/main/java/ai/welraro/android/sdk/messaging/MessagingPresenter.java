@@ -120,7 +120,7 @@ public interface MessagingPresenter extends BasePresenter {
 
     void onNewChatReceived(Chat chat);
 
-    void addNewSpeedTestMessage(String msg, boolean isChatFromUser, long internetSpeed, int connectivityName);
+    void addNewSpeedTestMessage(String text, boolean shouldStore, long rowId, int businessId);
 
     /**
      * Inside this interface, View means this type and not android.view.View. Members that need the

@@ -64,7 +64,7 @@ public class WelraroSpeedTestView extends ConstraintLayout {
         } else {
             ExternalCommsListenerUtils.addListener(new ExternalCommsListener() {
                 @Override
-                public void onResult(String message, boolean isFinal, long rowId, int order) {
+                public void onResult(String message, boolean isFinal, long rowId, int businessId) {
                     WelraroSpeedTestView.this.callback = this;
                     // This reads chat, so setMessage(Chat) must be called before any result
                     // arrives.

@@ -35,7 +35,7 @@ public interface MessagingPresenter extends BasePresenter {
 
     boolean checkWebViewCloseAction(String action);
 
-    void fetchNewerChats(final long chatId);
+    void fetchNewerChats(final long createdAt);
 
     void clearSendLocationRequest();
 
@@ -45,7 +45,7 @@ public interface MessagingPresenter extends BasePresenter {
 
     void onTypingStatusChanged(boolean agentTyping);
 
-    void sendSimpleTextMessage(String title);
+    void sendSimpleTextMessage(String message);
 
     void sendLocation(String address, LatLng latLng);
 
@@ -57,17 +57,17 @@ public interface MessagingPresenter extends BasePresenter {
 
     void sendFreeFormMessage(String nlpText);
 
-    void sendNoteMessage(String rating);
+    void sendNoteMessage(String text);
 
-    void sendAndStoreNoteMessage(Business business, String payload);
+    void sendAndStoreNoteMessage(Business business, String text);
 
-    void sendLocationPostReverseGeoCode(String businessIemName, double lat, double longi, StringBuilder reverseGeocodeLocation);
+    void sendLocationPostReverseGeoCode(String locationName, double latitude, double longitude, StringBuilder reverseGeocodeLocation);
 
-    void sendLocationAutoMessage(Business business, String address, String businessItemName);
+    void sendLocationAutoMessage(Business business, String message, String automatedKey);
 
     void sendAthenaSmartActionMessage(String message);
 
-    void sendCustomData(HashMap<String,String> hashMap);
+    void sendCustomData(HashMap<String,String> customData);
 
     void handleActionableClicked(Actionable actionable, Object... extras);
 
@@ -94,23 +94,23 @@ public interface MessagingPresenter extends BasePresenter {
      */
     void updateSelectionMapping(int formId, int oldPosition, int newPosition);
 
-    void sendCarouselMessage(String itemText, String payload, String itemPrice);
+    void sendCarouselMessage(String title, String carouselMessage, String note);
 
     void addSingleChatToUI(Chat chat);
 
     void clearChats();
 
-    void shouldDisplayUserEngagementScreen(int positiveRatingCount);
+    void shouldDisplayUserEngagementScreen(int businessId);
 
     void onAutoOpenMessageReceived(Form form);
 
-    void getNumberOfLanguagesSupportedForBusiness(String businessId);
+    void getNumberOfLanguagesSupportedForBusiness(String viaName);
 
     void giveFeedbackFromSettings();
 
     void rateApp();
 
-    void handleSpeechRecognitionError(String errorType);
+    void handleSpeechRecognitionError(String errorText);
 
     void setAndSendSpeechResult();
 

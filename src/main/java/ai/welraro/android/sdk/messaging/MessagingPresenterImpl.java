@@ -1234,13 +1234,13 @@ public class MessagingPresenterImpl implements MessagingPresenter {
 
   @Override
   public void sendLocationPostReverseGeoCode(String locationName, double latitude, double longitude,
-    StringBuilder locationType) {
-    StringBuilder weather = new StringBuilder();
+    StringBuilder reverseGeocodeLocation) {
+    StringBuilder locationText = new StringBuilder();
     if (Validate.notNullNonEmpty(locationName)) {
-      weather.append(locationName);
+      locationText.append(locationName);
     }
-    weather.append(locationType);
-    this.sendLocation(weather.toString(), latitude, longitude);
+    locationText.append(reverseGeocodeLocation);
+    this.sendLocation(locationText.toString(), latitude, longitude);
   }
 
   private void sendLocation(final String placeName, double latitude, double longitude) {

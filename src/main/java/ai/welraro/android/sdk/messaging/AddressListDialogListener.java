@@ -5,7 +5,7 @@ package ai.welraro.android.sdk.messaging;
  * dialog cancelled.
  */
 public interface AddressListDialogListener {
-    void onAddressSelected(String address, String chatId);
-    void onSpecialActionItemSelected(int id);
+    void onAddressSelected(String nickName, String shortAddress);
+    void onSpecialActionItemSelected(int itemTag);
     void onDialogCancelled();
 }

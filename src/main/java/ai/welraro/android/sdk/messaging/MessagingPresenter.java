@@ -133,20 +133,20 @@ public interface MessagingPresenter extends BasePresenter {
         void autoLaunch(String launchableVia);
 
         /**
-         * Takes a start position and a count, the same shape as notifyItemRangeChanged.
+         * Takes the counts of the chats updated and of those added.
          */
-        void notifyListOfChatsAdded(int positionStart, int itemLength);
+        void notifyListOfChatsAdded(int updated, int added);
 
         void notifyItemChanged(int position);
 
         void fillRequestedForm(String key, String selectedSearchTerm, int childPosition);
 
         /**
-         * Overloads by target: a Business object, or a String payload alongside the BasePayload.
+         * Overloads by target: a Business object, or a via name alongside the BasePayload.
          */
         void launchChannel(Business business, BasePayload payload);
 
-        void launchChannel(String payload, BasePayload basePayload);
+        void launchChannel(String viaName, BasePayload payload);
 
         void launchChannelWithRouter(LaunchBotPayload launchBotPayload);
 

@@ -1598,8 +1598,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     }
 
     @Override
-    public void onSingleNewChatAdded(Chat chat, boolean isFromMessagingScreen) {
-        chatAdapter.addChat(chat, isFromMessagingScreen);
+    public void onSingleNewChatAdded(Chat chat, boolean isDateNeedToUpdate) {
+        chatAdapter.addChat(chat, isDateNeedToUpdate);
         chatAdapter.notifyChatAdded(chat);
         rv_chatList.scrollToPosition(0);
     }

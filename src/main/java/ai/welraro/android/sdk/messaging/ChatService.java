@@ -542,7 +542,6 @@ public class ChatService {
                     if (WelraroLib.isDebugEnabled()) {
                         e.printStackTrace();
                     }
-                    new StringBuilder().append(e.getMessage()).append(" While writing to OkHttp Buffer");
                     request.onSendFailed();
                     // After a buffer write failure the request is reported failed and nothing is
                     // uploaded.

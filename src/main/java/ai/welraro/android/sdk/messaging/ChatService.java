@@ -650,14 +650,14 @@ public class ChatService {
     }
 
     /**
-     * Delivers from index i onward. i must be below the list size when the list is not empty. When
-     * the next message is a form, it is delivered at once and the pass ends, so later entries are
-     * not delivered here.
+     * Delivers from startIndex onward; it must be below the list size when the list is not empty.
+     * When the next message is a form, it is delivered at once and the pass ends, so later entries
+     * are not delivered here.
      */
-    static void receiveMessagesIn(List<Chat> chats, final int i) throws JSONException {
+    static void receiveMessagesIn(List<Chat> chats, final int startIndex) throws JSONException {
         if (chats.isEmpty()) return;
 
-        int index = i;
+        int index = startIndex;
         while (true) {
             Chat chat = chats.get(index);
 

@@ -1041,9 +1041,9 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
         int logoSize = getResources().getDimensionPixelSize(R.dimen.dp32);
         ImageLoadingOptions.Builder builder = new ImageLoadingOptions.Builder();
         builder.transformations = new ImageTransformation[]{ImageTransformation.circle()};
-        ImageLoadingOptions.Builder sizedBuilder = builder.setSize(logoSize, logoSize);
-        sizedBuilder.url = business.getImageUrl();
-        ImageLoader.getDrawable(this, sizedBuilder.build(), new AsyncListener() {
+        builder.setSize(logoSize, logoSize);
+        builder.url = business.getImageUrl();
+        ImageLoader.getDrawable(this, builder.build(), new AsyncListener() {
             @Override
             public void onResponse(Object drawable) {
                 actionBar.setLogo((Drawable) drawable);

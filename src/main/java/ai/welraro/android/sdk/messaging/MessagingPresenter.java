@@ -156,9 +156,9 @@ public interface MessagingPresenter extends BasePresenter {
 
         void hideQuickReplyAndAddChat(Chat messageModel);
 
-        void playTTSAudio(String textToRead, boolean isVoiceResponse);
+        void playTTSAudio(String textToRead, boolean shouldSpeechRecognizerListenAfterTTS);
 
-        void displayTaskbox(boolean displayTaskbox);
+        void displayTaskbox(boolean isCalledFromFirstTime);
 
         void showGalleryPicker();
 

@@ -287,14 +287,14 @@ public class WelraroNotificationManager {
             Random random = new Random();
 
             // to generate random integer for request code, otherwise multiple pending intent will refer same intents
-            int m = random.nextInt();
+            int requestCode = random.nextInt();
             final Bundle bundle = SmartActionsHelper.createTextBundle(message);
             if (bundle != null) {
                 Intent sendTextIntent = new Intent(context, SendTextService.class);
                 sendTextIntent.putExtra("intent_extra_key_phone_number", bundle.getString("intent_extra_key_phone_number"));
                 sendTextIntent.putExtra("intent_extra_key_message", bundle.getString("intent_extra_key_message"));
                 sendTextIntent.putExtra("intent_extra_key_business_id", chatModel.getBusinessId());
-                PendingIntent sendTextPendingIntent = PendingIntent.getService(context, m, sendTextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sendTextPendingIntent = PendingIntent.getService(context, requestCode, sendTextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 NotificationCompat.Action sendTextAction = new Action(R.drawable.ic_message, "Send SMS", sendTextPendingIntent);
                 builder.addAction(sendTextAction);
             }
@@ -613,12 +613,12 @@ public class WelraroNotificationManager {
     private static PendingIntent createCallAction(Context context, String phoneNumber, int businessId) {
         Intent callIntent = new Intent(context, CallService.class);
         Random random = new Random();
-        int m = random.nextInt();
+        int requestCode = random.nextInt();
         callIntent.putExtra("intent_extra_key_phone_number", phoneNumber);
         callIntent.putExtra("intent_extra_key_business_id",businessId);
         // Flags are 0. The random request code keeps call actions for different numbers from
         // reusing one pending intent.
-        return PendingIntent.getService(context, m, callIntent, 0);
+        return PendingIntent.getService(context, requestCode, callIntent, 0);
     }
 
     /**
@@ -643,8 +643,8 @@ public class WelraroNotificationManager {
         }
 
         Random random = new Random();
-        int m = random.nextInt();
-        PendingIntent pit = PendingIntent.getService(context, m, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int requestCode = random.nextInt();
+        PendingIntent pit = PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         //TODO change hardcoded string
 
@@ -741,11 +741,11 @@ public class WelraroNotificationManager {
         }
         actionPushStackBuilder.addNextIntent(i);
         Random random = new Random();
-        int m = random.nextInt();
+        int requestCode = random.nextInt();
         // The copied stack already ends with the chat intent built in show, so the action intent
         // lands above it. The random request code keeps each action's pending intent apart, and
         // FLAG_ONE_SHOT lets it fire only once.
-        return actionPushStackBuilder.getPendingIntent(m, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        return actionPushStackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

@@ -709,8 +709,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     }
 
     void sendLocationDeniedMessage() {
-        String ride_request_denied = getString(R.string.note_msg_location_denied);
-        messagingPresenter.sendLocationAutoMessage(business, ride_request_denied, LOCATION_ACTION_NOT_ALLOW);
+        String locationDeniedNote = getString(R.string.note_msg_location_denied);
+        messagingPresenter.sendLocationAutoMessage(business, locationDeniedNote, LOCATION_ACTION_NOT_ALLOW);
     }
 
     private void sendCarouselMessage(Intent data) {
@@ -884,8 +884,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     }
 
     void sendLocationNotFoundMessage() {
-        String ride_request_denied = getString(R.string.note_msg_location_not_found);
-        messagingPresenter.sendLocationAutoMessage(business, ride_request_denied, LOCATION_ACTION_NOT_FOUND);
+        String locationNotFoundNote = getString(R.string.note_msg_location_not_found);
+        messagingPresenter.sendLocationAutoMessage(business, locationNotFoundNote, LOCATION_ACTION_NOT_FOUND);
     }
 
     void onManualLocationUpdate(LatLng latLng) {
@@ -1339,8 +1339,8 @@ public abstract class MessagingActivity extends SdkBaseActivity implements
     void shareLocationToGogo(String fullAddress) {
         if (fullAddress != null)
             messagingPresenter.sendAndStoreNoteMessage(business, fullAddress);
-        String ride_request_granted = getString(R.string.note_msg_location_success);
-        messagingPresenter.sendLocationAutoMessage(business, ride_request_granted, LOCATION_ACCESS_SUCCESS);
+        String locationSuccessNote = getString(R.string.note_msg_location_success);
+        messagingPresenter.sendLocationAutoMessage(business, locationSuccessNote, LOCATION_ACCESS_SUCCESS);
     }
 
     @Override

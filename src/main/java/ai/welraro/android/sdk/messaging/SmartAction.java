@@ -156,22 +156,21 @@ public class SmartAction extends FrameLayout {
         builder.url = url;
         builder.scaleType = ImageLoadingOptions.ScaleType.CENTER_CROP;
         // Decodes at the same size as the box laid out above.
-        final ImageLoadingOptions.Builder sizedBuilder =
-                builder.setSize(layoutParams.width, layoutParams.height);
+        builder.setSize(layoutParams.width, layoutParams.height);
 
         LogUtils.logD("SmartAction", "Message: " + chat.getDisplayText());
         int chatBubbleCorner = getResources().getDimensionPixelSize(R.dimen.card_corner_radius);
 
         // With display text, only the bottom corners are rounded. Without it, all four are.
         if (Validate.notNullNonEmpty(chat.getDisplayText())) {
-            sizedBuilder.transformations = new ImageTransformation[]{
+            builder.transformations = new ImageTransformation[]{
                     ImageTransformation.bottomRounded(chatBubbleCorner)};
         } else {
-            sizedBuilder.transformations = new ImageTransformation[]{
+            builder.transformations = new ImageTransformation[]{
                     ImageTransformation.allRounded(chatBubbleCorner)};
         }
 
-        final ImageLoadingOptions imageLoadingOptions = sizedBuilder.build();
+        final ImageLoadingOptions imageLoadingOptions = builder.build();
 
         ImageLoader.getDrawable(imageView.getContext(), imageLoadingOptions,
                 new AsyncListener() {

@@ -1235,9 +1235,9 @@ public class FormLayout extends LinearLayout implements FormView {
         final int index;
         final String key;
 
-        CachedFieldWatcher(int i, String k) {
-            index = i;
-            key = k;
+        CachedFieldWatcher(int index, String key) {
+            this.index = index;
+            this.key = key;
         }
 
         @Override

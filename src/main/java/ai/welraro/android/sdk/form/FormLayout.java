@@ -352,12 +352,12 @@ public class FormLayout extends LinearLayout implements FormView {
                     n++;
                 }
                 if (found) {
-                    String s = searchField.getValue();
-                    searchValue = s == null ? "" : s;
+                    String value = searchField.getValue();
+                    searchValue = value == null ? "" : value;
                     FormFieldModel searchFieldModel = searchField.getModel();
                     if (searchFieldModel != null) {
-                        String k = searchFieldModel.getKey();
-                        searchKey = k == null ? "" : k;
+                        String key = searchFieldModel.getKey();
+                        searchKey = key == null ? "" : key;
                     }
                 }
                 // The cached list for the source is passed as an ArrayList. It may still be null

@@ -254,7 +254,7 @@ public class AppPreferences {
         putString("headerColor", value);
     }
 
-    // ---- create team / guest flow (part 2)
+    // ---- create team / guest flow
 
     public String getSportTabsJson() {
         return getString("sportTabsJson");
@@ -273,7 +273,7 @@ public class AppPreferences {
         prefs.edit().putInt("tabSelectionFlag", value).apply();
     }
 
-    // ---- members the screens share (part 8). Callers that name one of these values in another
+    // ---- members the screens share. Callers that name one of these values in another
     // way are mended to the name here:
     //   loginResponseJson <- loginResponse, loginData, loginJson, saveLoginResponse(Json), saveLoginData, loginInfo
     //   setLoggedIn <- setLoginStatus, saveLoggedIn;  isSafeMode <- isSafeColorEnabled, isSafeColorSelected,
@@ -715,7 +715,7 @@ public class AppPreferences {
         prefs.edit().putInt("textColor2", value).apply();
     }
 
-    // ---- contests (part 4)
+    // ---- contests
 
     public boolean isDragHintVisible() {
         return prefs.getBoolean("dragHintVisible", true);
@@ -760,7 +760,7 @@ public class AppPreferences {
         putString("dateTime", value);
     }
 
-    // ---- quiz, games, profile (part 5)
+    // ---- quiz, games, profile
 
     /** The pincode the user gave in the profile form. */
     public String getPinCode() {

@@ -389,7 +389,7 @@ interface APIInterface {
         @Body params: JsonObject
     ): Observable<BaseModel<DeeplinkResponseModel>>
 
-    // ---- quiz, games, profile, coupons (part 5)
+    // ---- quiz, games, profile, coupons
 
     @GET("getPasses")
     fun getPasses(

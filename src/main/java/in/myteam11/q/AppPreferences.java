@@ -7,9 +7,6 @@ import android.content.SharedPreferences;
  * The app's stored settings and session, kept in one SharedPreferences file. One instance per app
  * comes from ProviderModule. Each value has a getter and a setter, so Kotlin callers may use the
  * property form (prefs.baseUrl) as well as the call form (prefs.getBaseUrl()).
- *
- * Where callers name one value in several ways, the name most of them use is the one kept here
- * (e.g. the login JSON is loginResponseJson); the rest of the callers are mended to it.
  */
 public class AppPreferences {
 
@@ -273,15 +270,7 @@ public class AppPreferences {
         prefs.edit().putInt("tabSelectionFlag", value).apply();
     }
 
-    // ---- members the screens share. Callers that name one of these values in another
-    // way are mended to the name here:
-    //   loginResponseJson <- loginResponse, loginData, loginJson, saveLoginResponse(Json), saveLoginData, loginInfo
-    //   setLoggedIn <- setLoginStatus, saveLoggedIn;  isSafeMode <- isSafeColorEnabled, isSafeColorSelected,
-    //   isSafeSelected, isOnSafe, isSafeTheme, isSafeModeOn;  regularColor <- regularColorCode, regularThemeColor;
-    //   safeColor <- safeColorCode, safeThemeColor;  darkThemeColor()/lightThemeColor() <- getDarkColor/getLightColor;
-    //   deviceToken <- firebaseToken, fcmToken;  loginAuthToken <- authToken, accessToken, token;
-    //   language <- LANGUAGE;  appVersion <- appVersionCode;  selectedSportId <- sportId, sportsId, saveSelectedSportId;
-    //   walletBalance <- saveWalletBalance;  readNotificationIds <- saveReadNotificationIds.
+    // ---- members the screens share
 
     private String getString(String key, String def) {
         return prefs.getString(key, def);

@@ -47,19 +47,6 @@ object AppUtils {
         context.startActivity(intent)
     }
 
-    // Callers that name one of these helpers in another way are mended to the name here:
-    //   setStatusBarColor <- setStatusBar, applyStatusBar;  toMillis <- getfullDateInMillisLong, getDateInMillis,
-    //   parseToMillis, parseDateToMillis;  getSportName <- getSportsName, SPORT_NAME, getSportLabel, toSportsName;
-    //   openWebPage <- openWebView, openFantasyPoints(System), openTncPage;  openUrl <- openInAppBrowser,
-    //   openInApp, openInAppUrl, openInWebView, openInAppWebView;  openExternalUrl <- openInBrowser, openExternal, openLink, openWebUrl;
-    //   getMatchStatusLabel <- formatMatchStatus, getMatchStatus, toMatchStatusName, toEventValue,
-    //   getMatchStatusForAnalytics;  formatTime <- formatStartDate, formatStartTime, formatMatchDate;
-    //   getAvatarResource <- getAvatarImage, getAvatarDrawable, resolveAvatar;  getGroundImage <- getGroundImageResource;
-    //   appendMatchType <- buildUrl, getUrlWithMatchType;  getWebUrl <- getWebPageUrl;  hasMatches <- hasNextPage;
-    //   emptyLoginResponse <- getDefaultLoginResponse, defaultLoginResponse;  shareText <- shareContent;
-    //   showUpdateDialog <- openUpdate, openAppUpdate;  setViewVisibility <- setVisible;  showToolTip <- showTooltipAnchored;
-    //   showSnackbar <- showMessage;  getSportName <- getSafeLabel;  DeepLinkHelper.openDeepLink <- openDeepLink, handleDeepLink.
-
     /** The server's date format. */
     const val SERVER_DATE_FORMAT = "dd-MM-yyyy HH:mm:ss"
 

@@ -1245,7 +1245,7 @@ interface APIInterface {
         @Field("authExpire") authExpire: String,
         @Field("otp") otp: String
     ): Observable<BaseModel<Any>>
-    // walletpages: the recent transactions
+    // the recent transactions
 
     @GET("getTransactionList")
     fun getTransactionList(
@@ -1262,7 +1262,7 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<`in`.myteam11.models.ReferModel>>
 
-    // profilex: address verification
+    // address verification
     @GET("getAddressKycContent")
     fun getAddressKycContent(
         @Query("userId") userId: Int,
@@ -1279,7 +1279,7 @@ interface APIInterface {
         @Field("documentType") documentType: String,
         @Field("documentNumber") documentNumber: String
     ): Observable<BaseModel<Any>>
-    // walletextra: cash bonus entries
+    // cash bonus entries
 
     @GET("getCashBonus")
     fun getCashBonus(
@@ -1288,7 +1288,7 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Observable<BaseModel<ArrayList<`in`.myteam11.models.CashBonusModel>>>
 
-    // favteam: the manual address upload (the document's images, Base64)
+    // the manual address upload (the document's images, Base64)
     @FormUrlEncoded
     @POST("uploadAddressDocument")
     fun uploadAddressDocument(
@@ -1300,7 +1300,7 @@ interface APIInterface {
         @Field("backImage") backImage: String
     ): Observable<BaseModel<Any>>
 
-    // complete: complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
+    // complete profile (the team name's suggestions when taken; name, team name, state and avatar saved)
     @GET("getTeamNameSuggestions")
     fun getTeamNameSuggestions(
         @Query("userId") userId: Int,
@@ -1320,7 +1320,7 @@ interface APIInterface {
         @Field("state") state: String,
         @Field("avtarId") avtarId: Int
     ): Observable<BaseModel<ArrayList<String>>>
-    // unutil: the unutilized page's withdrawal and the winning conversion
+    // the unutilized page's withdrawal and the winning conversion
 
     @FormUrlEncoded
     @POST("withdrawUnutilized")

@@ -169,7 +169,6 @@ import in.myteam11.di.ProviderModule_ProvideAnalyticsHelperFactory;
 import in.myteam11.di.ProviderModule_ProvideConnectionDetectorFactory;
 import in.myteam11.di.ProviderModule_ProvidePrefsFactory;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
 import in.myteam11.utils.locationservices.uiModules.LocationNavigationActivity;
 
 import in.myteam11.ui.appupdate.AppUpdateViewModel;
@@ -342,7 +341,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
   /**
    * This ProviderModule, stored under the name serviceModule, supplies AppPreferences,
-   * AnalyticsHelper2 and ConnectionDetector2.
+   * AnalyticsHelper2 and ConnectionDetector.
    */
   private final ProviderModule serviceModule;
 
@@ -398,7 +397,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
   private Provider<AnalyticsHelper2> provideAnalyticsHelperProvider;
 
-  private Provider<ConnectionDetector2> provideConnectionDetectorProvider;
+  private Provider<in.myteam11.utils.ConnectionDetector> provideConnectionDetectorProvider;
 
   /**
    * Each module is stored before initialize() runs. This is because SwitchingProvider cases read
@@ -451,7 +450,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     // chain therefore also creates the AppPreferences singleton if nothing else has.
     this.provideApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<in.myteam11.api.APIInterface>(singletonCImpl, 8));
     this.provideAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsHelper2>(singletonCImpl, 12));
-    this.provideConnectionDetectorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectionDetector2>(singletonCImpl, 13));
+    this.provideConnectionDetectorProvider = DoubleCheck.provider(new SwitchingProvider<in.myteam11.utils.ConnectionDetector>(singletonCImpl, 13));
   }
 
   /**
@@ -509,9 +508,9 @@ public final class DaggerAppComponent extends SingletonComponent {
   }
 
   /**
-   * Reached only through case 13, so one ConnectionDetector2 exists per component.
+   * Reached only through case 13, so one ConnectionDetector exists per component.
    */
-  private ConnectionDetector2 connectionDetector2() {
+  private in.myteam11.utils.ConnectionDetector connectionDetector2() {
     return ProviderModule_ProvideConnectionDetectorFactory.provideConnectionDetector(serviceModule,
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
@@ -1300,7 +1299,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     /**
      * The in.myteam11 counterpart is constructed directly, with the same argument order but the
      * app-side singletons: AppPreferences, the second API interface, Gson, AnalyticsHelper2 and
-     * ConnectionDetector2.
+     * ConnectionDetector.
      */
 // pending:    private in.myteam11.ui.payment.viewmodel.AddCardViewModel addCardViewModel2() {
 // pending:      return new in.myteam11.ui.payment.viewmodel.AddCardViewModel(singletonCImpl.providePrefsProvider.get(),

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -27,12 +27,12 @@ public final class AddCardViewModel_Factory implements Provider<AddCardViewModel
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public AddCardViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -43,21 +43,21 @@ public final class AddCardViewModel_Factory implements Provider<AddCardViewModel
   @Override
   public AddCardViewModel get() {
     // Providers are read left to right in constructor order, with AnalyticsHelper2 before
-    // ConnectionDetector2. If one throws, no view model is built.
+    // ConnectionDetector. If one throws, no view model is built.
     return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get(), connectionDetectorProvider.get());
   }
 
   public static AddCardViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new AddCardViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
 
   // Builds directly from resolved values. The parameter order must match AddCardViewModel's
   // constructor.
   public static AddCardViewModel newInstance(AppPreferences prefs, APIInterface apis, Gson gson,
-      AnalyticsHelper2 analyticsHelper, ConnectionDetector2 connectionDetector) {
+      AnalyticsHelper2 analyticsHelper, ConnectionDetector connectionDetector) {
     return new AddCardViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * App-wide services over the application context: preferences, the connection detector and the
@@ -14,7 +14,7 @@ class ProviderModule {
 
     fun providePreferences(context: Context): AppPreferences = AppPreferences(context)
 
-    fun provideSessionManager(context: Context): ConnectionDetector2 = ConnectionDetector2(context)
+    fun provideSessionManager(context: Context): ConnectionDetector = ConnectionDetector(context)
 
     fun provideRepository(context: Context, gson: Gson): AnalyticsHelper2 = AnalyticsHelper2(context, gson)
 }

@@ -9,7 +9,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * The block screen's state: the help desk contact shown to a restricted user.
@@ -19,7 +19,7 @@ class BlockUserViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val analyticsHelper: AnalyticsHelper2,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<BaseNavigator>() {
     val supportResponse = ObservableField<HelpDeskModel>()
 

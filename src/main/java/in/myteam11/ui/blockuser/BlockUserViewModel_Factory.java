@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Every get() queries all five providers and builds a new BlockUserViewModel; nothing is cached.
@@ -21,13 +21,13 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public BlockUserViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -39,7 +39,7 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
       Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new BlockUserViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
 
@@ -48,7 +48,7 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
    * connection detector.
    */
   public static BlockUserViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, AnalyticsHelper2 analyticsHelper, ConnectionDetector2 connectionDetector) {
+      Gson gson, AnalyticsHelper2 analyticsHelper, ConnectionDetector connectionDetector) {
     return new BlockUserViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
   }
 

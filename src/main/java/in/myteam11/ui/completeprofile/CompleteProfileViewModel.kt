@@ -13,7 +13,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 /**
@@ -22,7 +22,7 @@ import `in`.myteam11.widget.DialogHelper
  */
 class CompleteProfileViewModel(
     val prefs: AppPreferences,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val apiInterface: APIInterface,
     val gson: Gson,
     val analyticsHelper: AnalyticsHelper2

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 public final class CompleteProfileViewModel_Factory implements Provider<CompleteProfileViewModel> {
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
@@ -24,7 +24,7 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public CompleteProfileViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
@@ -44,7 +44,7 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
 
   public static CompleteProfileViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new CompleteProfileViewModel_Factory(prefsProvider, connectionDetectorProvider, apiInterfaceProvider, gsonProvider, analyticsHelperProvider);
@@ -55,7 +55,7 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
    * in a Provider.
    */
   public static CompleteProfileViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector2 connectionDetector, APIInterface apiInterface, Gson gson,
+      ConnectionDetector connectionDetector, APIInterface apiInterface, Gson gson,
       AnalyticsHelper2 analyticsHelper) {
     return new CompleteProfileViewModel(prefs, connectionDetector, apiInterface, gson, analyticsHelper);
   }

@@ -20,7 +20,7 @@ import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,7 +31,7 @@ class CategoryContestViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<CategoryNavigator>() {
     lateinit var matchModel: MatchModel

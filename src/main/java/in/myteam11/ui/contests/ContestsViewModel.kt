@@ -29,7 +29,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.completecontests.ScoreboardModel
 import `in`.myteam11.ui.contests.contestFragment.SortItemModel
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.extensions.common.JsonPayloadFactory
 import `in`.myteam11.widget.DialogHelper
 import kotlinx.coroutines.CoroutineScope

@@ -14,13 +14,13 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import com.google.gson.Gson
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CouponsViewModel constructor(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2): BaseViewModel<BaseNavigator>() {
+class CouponsViewModel constructor(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2): BaseViewModel<BaseNavigator>() {
     var myDialog: DialogHelper? = null
     var dialog : Dialog? = null
         private set

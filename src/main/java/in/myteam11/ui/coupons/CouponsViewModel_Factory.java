@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
 
@@ -19,13 +19,13 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public CouponsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
 
   public static CouponsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new CouponsViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -52,7 +52,7 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
    * Arguments follow the CouponsViewModel constructor order, with Gson before APIInterface.
    */
   public static CouponsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new CouponsViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

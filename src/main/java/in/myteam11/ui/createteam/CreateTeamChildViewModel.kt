@@ -16,7 +16,7 @@ import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import com.google.gson.Gson
 
@@ -28,7 +28,7 @@ class CreateTeamChildViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<CreateTeamFragmentNavigator>() {
 
     var myDialog: DialogHelper? = null

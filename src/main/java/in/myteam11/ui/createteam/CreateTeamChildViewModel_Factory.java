@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a CreateTeamChildViewModel from four suppliers. It keeps no instance, so each get() call
@@ -18,11 +18,11 @@ public final class CreateTeamChildViewModel_Factory implements Provider {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public CreateTeamChildViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     // Suppliers are stored without null checks. A null one only fails later, as a
     // NullPointerException inside get().
     this.prefsProvider = prefsProvider;
@@ -40,7 +40,7 @@ public final class CreateTeamChildViewModel_Factory implements Provider {
 
   public static CreateTeamChildViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new CreateTeamChildViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -48,7 +48,7 @@ public final class CreateTeamChildViewModel_Factory implements Provider {
    * Builds the view model directly from ready values and bypasses the suppliers.
    */
   public static CreateTeamChildViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector) {
+      Gson gson, ConnectionDetector connectionDetector) {
     return new CreateTeamChildViewModel(prefs, apis, gson, connectionDetector);
   }
 }

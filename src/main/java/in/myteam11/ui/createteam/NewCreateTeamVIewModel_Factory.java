@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a NewCreateTeamVIewModel from five suppliers. It caches nothing, so every get() produces
@@ -19,13 +19,13 @@ public final class NewCreateTeamVIewModel_Factory implements Provider {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public NewCreateTeamVIewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     // No null checks here. A null supplier only shows up as a NullPointerException when get()
     // runs.
@@ -48,14 +48,14 @@ public final class NewCreateTeamVIewModel_Factory implements Provider {
    */
   public static NewCreateTeamVIewModel_Factory create(
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider,
-      Provider<Gson> gsonProvider, Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new NewCreateTeamVIewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   /** Proxies {@link NewCreateTeamVIewModel#NewCreateTeamVIewModel} */
   public static NewCreateTeamVIewModel newInstance(AppPreferences prefs,
-      APIInterface apis, Gson gson, ConnectionDetector2 connectionDetector,
+      APIInterface apis, Gson gson, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     // Argument order must match NewCreateTeamVIewModel's constructor, since three of its five
     // parameters are distinct types but positions are fixed.

@@ -19,7 +19,7 @@ import `in`.myteam11.models.WheelDataModel
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.v.w.InfoDialogModel
 import `in`.myteam11.widget.DialogHelper
 import com.google.gson.Gson
@@ -32,7 +32,7 @@ class NewTeamListParentViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<TeamListNavigator>() {
 

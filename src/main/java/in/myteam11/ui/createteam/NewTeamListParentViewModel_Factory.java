@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a NewTeamListParentViewModel from five suppliers. It stores no view model, so every get()
@@ -19,13 +19,13 @@ public final class NewTeamListParentViewModel_Factory implements Provider {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public NewTeamListParentViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     // Stored as given, with no null checks. A null supplier surfaces as a NullPointerException
     // only once get() is called.
@@ -48,14 +48,14 @@ public final class NewTeamListParentViewModel_Factory implements Provider {
    */
   public static NewTeamListParentViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new NewTeamListParentViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   /** Proxies {@link NewTeamListParentViewModel#NewTeamListParentViewModel} */
   public static NewTeamListParentViewModel newInstance(AppPreferences prefs,
-      APIInterface apis, Gson gson, ConnectionDetector2 connectionDetector,
+      APIInterface apis, Gson gson, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     // Direct construction from already resolved values. No suppliers are involved.
     return new NewTeamListParentViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a DeepLinkViewModel from four suppliers. It holds no instance, so each get() yields a
@@ -18,11 +18,11 @@ public final class DeepLinkViewModel_Factory implements Provider<DeepLinkViewMod
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public DeepLinkViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     // Kept without null checks. A null supplier throws NullPointerException only when get() runs.
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -39,7 +39,7 @@ public final class DeepLinkViewModel_Factory implements Provider<DeepLinkViewMod
 
   public static DeepLinkViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new DeepLinkViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -47,7 +47,7 @@ public final class DeepLinkViewModel_Factory implements Provider<DeepLinkViewMod
    * Direct construction from values already resolved, without the suppliers.
    */
   public static DeepLinkViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector) {
+      Gson gson, ConnectionDetector connectionDetector) {
     return new DeepLinkViewModel(prefs, apis, gson, connectionDetector);
   }
 }

@@ -20,7 +20,7 @@ import `in`.myteam11.models.WalletBalanceModel
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.DeepLinkManager
 import `in`.myteam11.utils.extensions.common.JsonPayloadFactory
 import `in`.myteam11.widget.DialogHelper
@@ -36,7 +36,7 @@ class GamesViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<GamesNavigator>() {
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 public final class GamesViewModel_Factory implements Provider<GamesViewModel> {
   private final Provider<AppPreferences> prefsProvider;
@@ -15,12 +15,12 @@ public final class GamesViewModel_Factory implements Provider<GamesViewModel> {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public GamesViewModel_Factory(Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -36,13 +36,13 @@ public final class GamesViewModel_Factory implements Provider<GamesViewModel> {
 
   public static GamesViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new GamesViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static GamesViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      APIInterface apiInterface, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new GamesViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }

@@ -45,7 +45,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.utils.AutoClickerDetector
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.DeepLinkManager
 import `in`.myteam11.utils.LocaleHelper2
 import `in`.myteam11.v.w.InfoDialogModel
@@ -63,7 +63,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
     lateinit var presfs: AppPreferences
     lateinit var myDialog: DialogHelper
-    lateinit var connectionDetector: ConnectionDetector2
+    lateinit var connectionDetector: ConnectionDetector
     var params: String = ""
 
     var mDialogTimesUp: Dialog? = null
@@ -127,7 +127,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
         presfs = AppPreferences(this)
         loginResponse = Gson().fromJson(presfs.loginResponseJson, LoginResponse::class.java)
-        connectionDetector = ConnectionDetector2(this)
+        connectionDetector = ConnectionDetector(this)
         myDialog = DialogHelper(this)
 
         webView.setOnTouchListener(filterTouchListener)

@@ -26,7 +26,7 @@ import `in`.myteam11.models.VersionModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.DeepLinkManager
 import `in`.myteam11.utils.FeatureFlags
 import `in`.myteam11.utils.extensions.common.JsonPayloadFactory
@@ -38,7 +38,7 @@ class HomeViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector:ConnectionDetector2,
+    val connectionDetector:ConnectionDetector,
     val analyticsHelper:AnalyticsHelper2
 ) : BaseViewModel<HomeFragmentNavigator>() {
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,13 +21,13 @@ public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public HomeViewModel_Factory(Provider<AppPreferences> prefsProvider,
                                Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-                               Provider<ConnectionDetector2> connectionDetectorProvider,
+                               Provider<ConnectionDetector> connectionDetectorProvider,
                                Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
 
   public static HomeViewModel_Factory create(Provider<AppPreferences> prefsProvider,
                                              Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-                                             Provider<ConnectionDetector2> connectionDetectorProvider,
+                                             Provider<ConnectionDetector> connectionDetectorProvider,
                                              Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new HomeViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
   // This is static, so the model can be built from ready instances without a factory. The order
   // must match HomeViewModel's constructor.
   public static HomeViewModel newInstance(AppPreferences appPreferences, Gson gsonWrapper,
-                                          APIInterface apiInterface, ConnectionDetector2 connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
+                                          APIInterface apiInterface, ConnectionDetector connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
     return new HomeViewModel(appPreferences, gsonWrapper, apiInterface, connectionDetector2, analyticsHelper2);
   }
 }

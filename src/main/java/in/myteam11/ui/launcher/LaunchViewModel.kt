@@ -16,7 +16,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.DeepLinkManager
 import `in`.myteam11.widget.DialogHelper
 import java.util.Calendar
@@ -25,7 +25,7 @@ import retrofit2.HttpException
 class LaunchViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     var analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<BaseNavigator>() {
     var myDialog: DialogHelper? = null

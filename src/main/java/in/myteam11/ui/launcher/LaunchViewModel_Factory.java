@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 import com.google.gson.Gson;
 
@@ -17,12 +17,12 @@ public final class LaunchViewModel_Factory implements Provider {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public LaunchViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<Gson> gsonProvider, Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -37,13 +37,13 @@ public final class LaunchViewModel_Factory implements Provider {
   }
 
   public static LaunchViewModel_Factory create(Provider<AppPreferences> prefsProvider,
-      Provider<Gson> gsonProvider, Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new LaunchViewModel_Factory(prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static LaunchViewModel newInstance(AppPreferences prefs, Gson gson,
-      ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new LaunchViewModel(prefs, gson, connectionDetector, analyticsHelper);
   }
 }

@@ -13,7 +13,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.LoginNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.PasswordValidator
 import `in`.myteam11.widget.ActivityWidget
 import io.reactivex.Observable
@@ -27,7 +27,7 @@ class LoginViewModel(
     val apiInterface: APIInterface,
     val preferences: AppPreferences,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<LoginNavigator>() {
 

@@ -10,7 +10,7 @@ import `in`.myteam11.models.rummy.UserCurrentLocationModel
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<MainActivityNavigator>() {
+class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<MainActivityNavigator>() {
     /**
      * Parsed once at construction; every request sends these credentials.
      */

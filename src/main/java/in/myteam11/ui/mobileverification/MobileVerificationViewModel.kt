@@ -10,7 +10,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * State and calls of the mobile verification screen: an OTP is sent to the number typed, then
@@ -20,7 +20,7 @@ import `in`.myteam11.utils.ConnectionDetector2
  */
 class MobileVerificationViewModel(
     val prefs: AppPreferences,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<MobileNavigator>() {
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 import com.google.gson.Gson;
 
@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 public final class MobileVerificationViewModel_Factory implements Provider {
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
@@ -25,7 +25,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
   private final Provider<Gson> gsonProvider;
 
   public MobileVerificationViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider) {
     this.prefsProvider = prefsProvider;
@@ -47,7 +47,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
   }
 
   public static MobileVerificationViewModel_Factory create(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider) {
     return new MobileVerificationViewModel_Factory(prefsProvider, connectionDetectorProvider, analyticsHelperProvider, apiInterfaceProvider, gsonProvider);
@@ -57,7 +57,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
    * Leaves apiInterface and gson unset; direct callers must assign them themselves.
    */
   public static MobileVerificationViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new MobileVerificationViewModel(prefs, connectionDetector, analyticsHelper);
   }
 }

@@ -9,7 +9,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.VersionModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -21,7 +21,7 @@ class MoreViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<MoreNavigator>() {
 

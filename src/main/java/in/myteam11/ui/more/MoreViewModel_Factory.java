@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Makes a new MoreViewModel on every get() call. Nothing is cached here, so each call asks all
@@ -19,13 +19,13 @@ public final class MoreViewModel_Factory implements Provider<MoreViewModel> {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public MoreViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class MoreViewModel_Factory implements Provider<MoreViewModel> {
 
   public static MoreViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new MoreViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -52,7 +52,7 @@ public final class MoreViewModel_Factory implements Provider<MoreViewModel> {
    * Builds directly from values the caller already holds, without any providers.
    */
   public static MoreViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector2,
+      APIInterface apiInterface, ConnectionDetector connectionDetector2,
       AnalyticsHelper2 analyticsHelper2) {
     return new MoreViewModel(prefs, gson, apiInterface, connectionDetector2, analyticsHelper2);
   }

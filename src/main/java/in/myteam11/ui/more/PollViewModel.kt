@@ -12,7 +12,7 @@ import `in`.myteam11.models.PollResponseModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class PollViewModel constructor(
   val prefs: AppPreferences, val gson: Gson,
   val apiInterface: APIInterface,
-  val connectionDetector: ConnectionDetector2) :
+  val connectionDetector: ConnectionDetector) :
     BaseViewModel<BaseNavigator>() {
     /**
      * Parsed once at construction; every request below sends this object's UserId, ExpireToken and

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Makes a new PollViewModel on every get() call. All four providers are asked again each time, and
@@ -18,11 +18,11 @@ public final class PollViewModel_Factory implements Provider<PollViewModel> {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public PollViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -38,7 +38,7 @@ public final class PollViewModel_Factory implements Provider<PollViewModel> {
 
   public static PollViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new PollViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class PollViewModel_Factory implements Provider<PollViewModel> {
    * Builds directly from values the caller already holds, without providers.
    */
   public static PollViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector2) {
+      APIInterface apiInterface, ConnectionDetector connectionDetector2) {
     return new PollViewModel(prefs, gson, apiInterface, connectionDetector2);
   }
 }

@@ -20,7 +20,7 @@ import `in`.myteam11.models.VersionModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.extensions.common.JsonPayloadFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Makes a new NewLoginViewModel on every get() call. All five providers are asked again each time,
@@ -19,13 +19,13 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public NewLoginViewModel_Factory(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
     this.prefsProvider = prefsProvider;
@@ -43,7 +43,7 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
 
   public static NewLoginViewModel_Factory create(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new NewLoginViewModel_Factory(apiInterfaceProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
    * matches get().
    */
   public static NewLoginViewModel newInstance(APIInterface apiInterface, AppPreferences prefs,
-      Gson gson, ConnectionDetector2 connectionDetector2,
+      Gson gson, ConnectionDetector connectionDetector2,
       AnalyticsHelper2 analyticsHelper2) {
     return new NewLoginViewModel(apiInterface, prefs, gson, connectionDetector2, analyticsHelper2);
   }

@@ -14,7 +14,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.NotificationListModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.v.w.InfoDialogModel
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +28,7 @@ class NotificationViewModel
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 
 ) : BaseViewModel<NotificationNavigator>() {
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -24,11 +24,11 @@ public final class OffersViewModel_Factory implements Provider<OffersViewModel> 
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public OffersViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -44,14 +44,14 @@ public final class OffersViewModel_Factory implements Provider<OffersViewModel> 
 
   public static OffersViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new OffersViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider);
   }
 
   // Builds directly from resolved values. The parameter order must match OffersViewModel's
   // constructor.
   public static OffersViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector) {
+      APIInterface apis, ConnectionDetector connectionDetector) {
     return new OffersViewModel(prefs, gson, apis, connectionDetector);
   }
 }

@@ -10,7 +10,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.OnboardingModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * State of the onboarding screen: the texts of its buttons, its pages and the user's confirmation
@@ -20,7 +20,7 @@ class OnBoardingViewModel(
     val apiInterface: APIInterface,
     val prefs: AppPreferences,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<OnboardingNavigator>() {
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -25,13 +25,13 @@ public final class OnBoardingViewModel_Factory implements Provider<OnBoardingVie
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public OnBoardingViewModel_Factory(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
     this.prefsProvider = prefsProvider;
@@ -49,7 +49,7 @@ public final class OnBoardingViewModel_Factory implements Provider<OnBoardingVie
 
   public static OnBoardingViewModel_Factory create(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new OnBoardingViewModel_Factory(apiInterfaceProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -57,7 +57,7 @@ public final class OnBoardingViewModel_Factory implements Provider<OnBoardingVie
   // The parameter order starts with APIInterface and ends with AnalyticsHelper2. It must keep
   // matching OnBoardingViewModel's constructor.
   public static OnBoardingViewModel newInstance(APIInterface apiInterface, AppPreferences prefs,
-      Gson gson, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new OnBoardingViewModel(apiInterface, prefs, gson, connectionDetector, analyticsHelper);
   }
 }

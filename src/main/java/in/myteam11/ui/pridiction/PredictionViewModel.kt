@@ -12,14 +12,14 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PredictionResponseModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 class PredictionViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<PredictionNavigator>() {
     /**
      * Parsed once, at construction, from the stored login JSON.

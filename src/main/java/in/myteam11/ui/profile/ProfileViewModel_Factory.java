@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a ProfileViewModel from five held sources. Each get() returns a new instance and reads
@@ -19,13 +19,13 @@ public final class ProfileViewModel_Factory implements Provider {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public ProfileViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -44,7 +44,7 @@ public final class ProfileViewModel_Factory implements Provider {
 
   public static ProfileViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new ProfileViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -54,7 +54,7 @@ public final class ProfileViewModel_Factory implements Provider {
    * sources.
    */
   public static ProfileViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector2,
+      APIInterface apiInterface, ConnectionDetector connectionDetector2,
       AnalyticsHelper2 analyticsHelper2) {
     return new ProfileViewModel(prefs, gson, apiInterface, connectionDetector2, analyticsHelper2);
   }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds QuizViewModel from five stored a-typed sources. The API source is held as apisProvider,
@@ -19,13 +19,13 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public QuizViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
 
   public static QuizViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     // Order here is prefs, gson, apis, connection detector, analytics, matching the constructor.
     return new QuizViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
@@ -53,7 +53,7 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
    * Direct construction path that skips the stored sources.
    */
   public static QuizViewModel newInstance(AppPreferences prefs, Gson gson, APIInterface apis,
-      ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new QuizViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

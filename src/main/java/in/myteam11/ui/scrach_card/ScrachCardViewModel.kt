@@ -17,7 +17,7 @@ import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -25,13 +25,13 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public SettingsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -49,7 +49,7 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
   // Equivalent to the constructor; the providers are stored and only read when get() is called.
   public static SettingsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new SettingsViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -57,7 +57,7 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
   // Argument order must follow the SettingsViewModel constructor: prefs, gson, apiInterface,
   // connectionDetector, analyticsHelper.
   public static SettingsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      APIInterface apiInterface, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new SettingsViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }

@@ -12,7 +12,7 @@ import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 
 class SpinWheelViewModel(val prefs: AppPreferences, val gson: Gson,
                          val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper

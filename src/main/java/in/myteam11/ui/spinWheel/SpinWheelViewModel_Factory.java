@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 import javax.inject.Provider;
@@ -19,13 +19,13 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public SpinWheelViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -46,7 +46,7 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
    */
   public static SpinWheelViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new SpinWheelViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -56,7 +56,7 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
    * providers.
    */
   public static SpinWheelViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new SpinWheelViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

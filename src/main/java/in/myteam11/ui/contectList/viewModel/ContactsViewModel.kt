@@ -9,7 +9,7 @@ import `in`.myteam11.models.ContactModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contectList.ContactsNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * The contacts of refer and earn: the device's contacts ([contacts]), the ones picked for the
@@ -19,7 +19,7 @@ class ContactsViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<ContactsNavigator>() {
 
     val isLoading = ObservableBoolean(false)

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -18,11 +18,11 @@ public final class ContactsViewModel_Factory implements Provider<ContactsViewMod
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public ContactsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -38,7 +38,7 @@ public final class ContactsViewModel_Factory implements Provider<ContactsViewMod
 
   public static ContactsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new ContactsViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider);
   }
 
@@ -47,7 +47,7 @@ public final class ContactsViewModel_Factory implements Provider<ContactsViewMod
    * mismatch is a compile error, not a silent swap.
    */
   public static ContactsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector) {
+      APIInterface apiInterface, ConnectionDetector connectionDetector) {
     return new ContactsViewModel(prefs, gson, apiInterface, connectionDetector);
   }
 }

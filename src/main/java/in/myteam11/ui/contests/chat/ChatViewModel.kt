@@ -20,7 +20,7 @@ import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.contestinfo.ChatCountSavedModel
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -18,11 +18,11 @@ public final class ChatViewModel_Factory implements Provider<ChatViewModel> {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public ChatViewModel_Factory(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.apisProvider = apisProvider;
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -37,7 +37,7 @@ public final class ChatViewModel_Factory implements Provider<ChatViewModel> {
 
   public static ChatViewModel_Factory create(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new ChatViewModel_Factory(apisProvider, prefsProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ChatViewModel_Factory implements Provider<ChatViewModel> {
    * package.
    */
   public static ChatViewModel newInstance(APIInterface apis, AppPreferences prefs, Gson gson,
-      ConnectionDetector2 connectionDetector) {
+      ConnectionDetector connectionDetector) {
     return new ChatViewModel(apis, prefs, gson, connectionDetector);
   }
 }

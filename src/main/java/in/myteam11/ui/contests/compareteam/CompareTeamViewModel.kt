@@ -14,14 +14,14 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 class CompareTeamViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<BaseNavigator>(){
 

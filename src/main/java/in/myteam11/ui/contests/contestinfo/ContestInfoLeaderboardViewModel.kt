@@ -17,12 +17,12 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestLeaderboardListner>() {
+class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestLeaderboardListner>() {
 
 
     /**

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 /**
@@ -19,13 +19,13 @@ public final class ContestInfoLeaderboardViewModel_Factory implements Provider<C
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public ContestInfoLeaderboardViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -45,7 +45,7 @@ public final class ContestInfoLeaderboardViewModel_Factory implements Provider<C
 
   public static ContestInfoLeaderboardViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new ContestInfoLeaderboardViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -55,7 +55,7 @@ public final class ContestInfoLeaderboardViewModel_Factory implements Provider<C
    * factory.
    */
   public static ContestInfoLeaderboardViewModel newInstance(AppPreferences prefs,
-      APIInterface apis, Gson gson, ConnectionDetector2 connectionDetector,
+      APIInterface apis, Gson gson, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new ContestInfoLeaderboardViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }

@@ -15,7 +15,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -24,7 +24,7 @@ class ContestInfoPlayerStatsViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val api: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<BaseNavigator>() {
 

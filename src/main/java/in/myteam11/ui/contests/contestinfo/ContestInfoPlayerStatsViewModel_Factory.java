@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 /**
@@ -19,13 +19,13 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
 
   private final Provider<APIInterface> apiProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public ContestInfoPlayerStatsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -46,7 +46,7 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
 
   public static ContestInfoPlayerStatsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new ContestInfoPlayerStatsViewModel_Factory(prefsProvider, gsonProvider, apiProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -56,7 +56,7 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
    * factory.
    */
   public static ContestInfoPlayerStatsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface api, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface api, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new ContestInfoPlayerStatsViewModel(prefs, gson, api, connectionDetector, analyticsHelper);
   }
 }

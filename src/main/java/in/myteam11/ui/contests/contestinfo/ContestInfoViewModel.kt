@@ -30,7 +30,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.completecontests.ScoreboardModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                            val gson: Gson,
-                           val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestInfoNavigator>() {
+                           val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestInfoNavigator>() {
 
     var IsTest = false
     var showScorecard = false

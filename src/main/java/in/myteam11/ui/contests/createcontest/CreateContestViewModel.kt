@@ -20,12 +20,12 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CreateContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
-                             val gson: Gson,val connectionDetector: ConnectionDetector2
+                             val gson: Gson,val connectionDetector: ConnectionDetector
 ) : BaseViewModel<CreateContestNavigator>(){
 
 

@@ -11,7 +11,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 
 class ParentPrivateContestViewModel  constructor(
     val prefs: AppPreferences,

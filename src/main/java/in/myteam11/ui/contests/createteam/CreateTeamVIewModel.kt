@@ -20,7 +20,7 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.teampreview.BottomPreviewViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import java.util.ArrayList
 import java.util.Locale
@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
  * Holds the state of the create, edit and clone team screen: the player list, the per-role and
  * per-team counts, credits spent, and the rules for adding or removing a player.
  */
-class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<CreateTeamNavigator>() {
+class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<CreateTeamNavigator>() {
     var originalResponsePlayer: ArrayList<PlayerList.ResponsePlayer> = arrayListOf()
     var Scrolling = ObservableBoolean(false)
     var ScrollingMesage = ObservableField("")

@@ -13,12 +13,12 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.ContestClickListener
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class FavoriteContestViewModel(val prefs: AppPreferences,val connectionDetector: ConnectionDetector2,val apis: APIInterface,val gson: Gson,val analyticsHelper: AnalyticsHelper2
+class FavoriteContestViewModel(val prefs: AppPreferences,val connectionDetector: ConnectionDetector,val apis: APIInterface,val gson: Gson,val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<ContestClickListener>() {
     var loginResponse: LoginResponse
     val isLoading = androidx.databinding.ObservableBoolean(false)

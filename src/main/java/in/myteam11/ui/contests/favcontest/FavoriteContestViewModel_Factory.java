@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Supplies a new FavoriteContestViewModel on each get(). The connection detector comes second
@@ -15,7 +15,7 @@ import in.myteam11.utils.ConnectionDetector2;
 public final class FavoriteContestViewModel_Factory implements Provider<FavoriteContestViewModel> {
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<APIInterface> apisProvider;
 
@@ -24,7 +24,7 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public FavoriteContestViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
@@ -43,7 +43,7 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
 
   public static FavoriteContestViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new FavoriteContestViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
@@ -54,7 +54,7 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
    * constructor.
    */
   public static FavoriteContestViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector2 connectionDetector, APIInterface apis, Gson gson,
+      ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
       AnalyticsHelper2 analyticsHelper) {
     return new FavoriteContestViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }

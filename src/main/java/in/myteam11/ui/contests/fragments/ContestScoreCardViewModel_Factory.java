@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Supplies a new ContestScoreCardViewModel on each get(). Gson precedes the API interface here,
@@ -18,11 +18,11 @@ public final class ContestScoreCardViewModel_Factory implements Provider<Contest
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public ContestScoreCardViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -38,7 +38,7 @@ public final class ContestScoreCardViewModel_Factory implements Provider<Contest
 
   public static ContestScoreCardViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new ContestScoreCardViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ContestScoreCardViewModel_Factory implements Provider<Contest
    * Direct construction path for callers that already hold the four dependencies.
    */
   public static ContestScoreCardViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector) {
+      APIInterface apis, ConnectionDetector connectionDetector) {
     return new ContestScoreCardViewModel(prefs, gson, apis, connectionDetector);
   }
 }

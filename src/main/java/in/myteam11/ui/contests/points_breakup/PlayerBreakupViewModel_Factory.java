@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Supplies a new PlayerBreakupViewModel on each get(). It uses the same four dependencies as
@@ -18,11 +18,11 @@ public final class PlayerBreakupViewModel_Factory implements Provider<PlayerBrea
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public PlayerBreakupViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -38,7 +38,7 @@ public final class PlayerBreakupViewModel_Factory implements Provider<PlayerBrea
 
   public static PlayerBreakupViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new PlayerBreakupViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class PlayerBreakupViewModel_Factory implements Provider<PlayerBrea
    * Direct construction path for callers that already hold the dependencies.
    */
   public static PlayerBreakupViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector) {
+      Gson gson, ConnectionDetector connectionDetector) {
     return new PlayerBreakupViewModel(prefs, apis, gson, connectionDetector);
   }
 }

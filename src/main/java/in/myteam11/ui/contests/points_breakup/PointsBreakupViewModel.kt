@@ -15,7 +15,7 @@ import `in`.myteam11.models.PlayerPointBreakupModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 
 class PointsBreakupViewModel(val prefs: AppPreferences,
                              val apis: APIInterface,

@@ -21,7 +21,7 @@ import `in`.myteam11.models.SportTabs
 import `in`.myteam11.models.UserChallengeModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,7 +30,7 @@ class RematchViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2,
 ) : BaseViewModel<RematchNavigator>() {
 

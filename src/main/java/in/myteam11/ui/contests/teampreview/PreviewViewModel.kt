@@ -20,7 +20,7 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import java.util.ArrayList
 import java.util.HashMap
@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class PreviewViewModel(
     val prefs: AppPreferences, val apis: APIInterface,
-    val gson: Gson, val connectionDetector: ConnectionDetector2, val analyticsHelper: AnalyticsHelper2
+    val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<PreviewNavigator>() {
     var createTeamSettingsModel: CreateTeamSettingsModel?=null
     var matchModel: MatchModel?=null

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
 
@@ -19,13 +19,13 @@ public final class PreviewViewModel_Factory implements Provider<PreviewViewModel
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public PreviewViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -43,7 +43,7 @@ public final class PreviewViewModel_Factory implements Provider<PreviewViewModel
 
   public static PreviewViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new PreviewViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class PreviewViewModel_Factory implements Provider<PreviewViewModel
    * the team list factory.
    */
   public static PreviewViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new PreviewViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }
 }

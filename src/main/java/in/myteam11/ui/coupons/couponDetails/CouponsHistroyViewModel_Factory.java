@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
 
@@ -19,11 +19,11 @@ public final class CouponsHistroyViewModel_Factory implements Provider<CouponsHi
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public CouponsHistroyViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -39,7 +39,7 @@ public final class CouponsHistroyViewModel_Factory implements Provider<CouponsHi
 
   public static CouponsHistroyViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new CouponsHistroyViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider);
   }
 
@@ -47,7 +47,7 @@ public final class CouponsHistroyViewModel_Factory implements Provider<CouponsHi
    * Arguments follow the CouponsHistroyViewModel constructor order, with Gson before APIInterface.
    */
   public static CouponsHistroyViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector) {
+      APIInterface apis, ConnectionDetector connectionDetector) {
     return new CouponsHistroyViewModel(prefs, gson, apis, connectionDetector);
   }
 }

@@ -12,7 +12,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.games.GamesFragment
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -21,7 +21,7 @@ class AllGameViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     var analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<BaseNavigator>() {
     var loginModel: LoginResponse

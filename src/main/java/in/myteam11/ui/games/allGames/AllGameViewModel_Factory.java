@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 public final class AllGameViewModel_Factory implements Provider<AllGameViewModel> {
   private final Provider<AppPreferences> prefsProvider;
@@ -15,12 +15,12 @@ public final class AllGameViewModel_Factory implements Provider<AllGameViewModel
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public AllGameViewModel_Factory(Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -36,13 +36,13 @@ public final class AllGameViewModel_Factory implements Provider<AllGameViewModel
 
   public static AllGameViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new AllGameViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static AllGameViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      APIInterface apiInterface, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new AllGameViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }

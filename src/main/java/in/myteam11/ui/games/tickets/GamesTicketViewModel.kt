@@ -9,7 +9,7 @@ import `in`.myteam11.models.GameTicketModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -19,7 +19,7 @@ class GamesTicketViewModel(
     val prefs: AppPreferences,
     val gsonWrapper: Gson,
     val api: APIInterface,
-    val connectionDetector2: ConnectionDetector2,
+    val connectionDetector2: ConnectionDetector,
     val analyticsHelper2: AnalyticsHelper2
 ) : BaseViewModel<GameTicketNavigator>() {
 

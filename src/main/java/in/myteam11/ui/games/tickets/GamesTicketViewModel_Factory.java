@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,13 +21,13 @@ public final class GamesTicketViewModel_Factory implements Provider<GamesTicketV
 
   private final Provider<APIInterface> apiProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public GamesTicketViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class GamesTicketViewModel_Factory implements Provider<GamesTicketV
 
   public static GamesTicketViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new GamesTicketViewModel_Factory(prefsProvider, gsonProvider, apiProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class GamesTicketViewModel_Factory implements Provider<GamesTicketV
   // The parameter order must match the GamesTicketViewModel constructor. Both get() and direct
   // callers build the model through this method.
   public static GamesTicketViewModel newInstance(AppPreferences prefs, Gson gsonWrapper,
-      APIInterface api, ConnectionDetector2 connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
+      APIInterface api, ConnectionDetector connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
     return new GamesTicketViewModel(prefs, gsonWrapper, api, connectionDetector2, analyticsHelper2);
   }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,13 +21,13 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public HeaderViewModel_Factory(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.apisProvider = apisProvider;
     this.prefsProvider = prefsProvider;
@@ -45,7 +45,7 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
 
   public static HeaderViewModel_Factory create(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new HeaderViewModel_Factory(apisProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
   // Static entry point for building the model from ready instances. Keep the argument order in
   // step with the HeaderViewModel constructor, which takes the API first.
   public static HeaderViewModel newInstance(APIInterface apis, AppPreferences prefs,
-      Gson gsonWrapper, ConnectionDetector2 connectionDetector2,
+      Gson gsonWrapper, ConnectionDetector connectionDetector2,
       AnalyticsHelper2 analyticsHelper2) {
     return new HeaderViewModel(apis, prefs, gsonWrapper, connectionDetector2, analyticsHelper2);
   }

@@ -18,14 +18,14 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.schedulers.Schedulers
 
 class MatchViewModel(val prefs: AppPreferences,
                      val gson: Gson,
                      val apiInterface: APIInterface,
-                     val connectionDetector: ConnectionDetector2,
+                     val connectionDetector: ConnectionDetector,
                      val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<MatchListener>() {
     var list = MutableLiveData<List<MatchModel>>()

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,13 +21,13 @@ public final class MatchViewModel_Factory implements Provider<MatchViewModel> {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public MatchViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class MatchViewModel_Factory implements Provider<MatchViewModel> {
 
   public static MatchViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new MatchViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class MatchViewModel_Factory implements Provider<MatchViewModel> {
   // The order must match MatchViewModel's constructor: prefs, Gson, API, connection detector, then
   // analytics. Swapping the parameters would break every caller.
   public static MatchViewModel newInstance(AppPreferences prefs, Gson gsonWrapper,
-      APIInterface api, ConnectionDetector2 connectionDetector2,
+      APIInterface api, ConnectionDetector connectionDetector2,
       AnalyticsHelper2 analyticsHelper2) {
     return new MatchViewModel(prefs, gsonWrapper, api, connectionDetector2, analyticsHelper2);
   }

@@ -9,7 +9,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.more.FeedbackNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * The feedback page: the kinds of feedback offered in its spinner, and the sending of the form.
@@ -18,7 +18,7 @@ class FeedbackViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<FeedbackNavigator>() {
 

@@ -9,7 +9,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.wallet.SupportClick
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * The support page: the help desk's contacts (which rows show, its e-mail, hours and message) as
@@ -20,7 +20,7 @@ class SupportViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val analyticsHelper: AnalyticsHelper2,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<SupportClick>() {
 
     val supportResponse = MutableLiveData<HelpDeskModel>()

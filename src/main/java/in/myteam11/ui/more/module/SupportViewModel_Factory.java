@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Makes a new SupportViewModel on every get() call. All five providers are asked again each time.
@@ -20,12 +20,12 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public SupportViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
   public static SupportViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new SupportViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
 
@@ -53,7 +53,7 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
    */
   public static SupportViewModel newInstance(AppPreferences prefs, APIInterface apis,
       Gson gson, AnalyticsHelper2 analyticsHelper2,
-      ConnectionDetector2 connectionDetector2) {
+      ConnectionDetector connectionDetector2) {
     return new SupportViewModel(prefs, apis, gson, analyticsHelper2, connectionDetector2);
   }
 }

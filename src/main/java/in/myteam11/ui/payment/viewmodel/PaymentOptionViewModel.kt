@@ -14,7 +14,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.payment.PaymentOptionNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.v.w.InfoDialogModel
 
 /**
@@ -26,7 +26,7 @@ class PaymentOptionViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val analyticsHelper: AnalyticsHelper2,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<PaymentOptionNavigator>() {
 
     private val loginResponse: LoginResponse =

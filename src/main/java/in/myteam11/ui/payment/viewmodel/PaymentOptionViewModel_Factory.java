@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -27,12 +27,12 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public PaymentOptionViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -43,14 +43,14 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
   @Override
   public PaymentOptionViewModel get() {
     // Providers are read left to right in constructor order, with AnalyticsHelper2 before
-    // ConnectionDetector2. If one throws, no view model is built.
+    // ConnectionDetector. If one throws, no view model is built.
     return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get(), connectionDetectorProvider.get());
   }
 
   public static PaymentOptionViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new PaymentOptionViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
 
@@ -58,7 +58,7 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
   // constructor.
   public static PaymentOptionViewModel newInstance(AppPreferences prefs, APIInterface apis,
       Gson gson, AnalyticsHelper2 analyticsHelper,
-      ConnectionDetector2 connectionDetector) {
+      ConnectionDetector connectionDetector) {
     return new PaymentOptionViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
   }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds an UpdatePhoneViewModel from five providers, including the analytics helper. Every get()
@@ -19,13 +19,13 @@ public final class UpdatePhoneViewModel_Factory implements Provider<UpdatePhoneV
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public UpdatePhoneViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class UpdatePhoneViewModel_Factory implements Provider<UpdatePhoneV
 
   public static UpdatePhoneViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new UpdatePhoneViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -52,7 +52,7 @@ public final class UpdatePhoneViewModel_Factory implements Provider<UpdatePhoneV
    * Static path for callers already holding all five dependencies; no provider is consulted.
    */
   public static UpdatePhoneViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      APIInterface apiInterface, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new UpdatePhoneViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }

@@ -22,7 +22,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.quiz.contest.QuizCategoryNavigator
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds QuizCategoryContestViewModel from five stored sources. The API source comes before Gson
@@ -19,13 +19,13 @@ public final class QuizCategoryContestViewModel_Factory implements Provider<Quiz
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public QuizCategoryContestViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -44,7 +44,7 @@ public final class QuizCategoryContestViewModel_Factory implements Provider<Quiz
   public static QuizCategoryContestViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     // Keeps the prefs, apis, gson, connection detector, analytics order used throughout this
     // class.
@@ -55,7 +55,7 @@ public final class QuizCategoryContestViewModel_Factory implements Provider<Quiz
    * Direct construction path; the parameter order mirrors the view model constructor.
    */
   public static QuizCategoryContestViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
     return new QuizCategoryContestViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }
 }

@@ -14,13 +14,13 @@ import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class QuizCompletedContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
-                                    val gson: Gson, val connectionDetector: ConnectionDetector2)
+                                    val gson: Gson, val connectionDetector: ConnectionDetector)
     : BaseViewModel<BaseNavigator>() {
 
     /**

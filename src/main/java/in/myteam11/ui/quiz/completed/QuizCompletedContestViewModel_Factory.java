@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds QuizCompletedContestViewModel from four stored sources. This view model takes no
@@ -18,11 +18,11 @@ public final class QuizCompletedContestViewModel_Factory implements Provider<Qui
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public QuizCompletedContestViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -38,7 +38,7 @@ public final class QuizCompletedContestViewModel_Factory implements Provider<Qui
   public static QuizCompletedContestViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new QuizCompletedContestViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class QuizCompletedContestViewModel_Factory implements Provider<Qui
    * Direct construction path with the same four parameters, apis before gson.
    */
   public static QuizCompletedContestViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector) {
+      Gson gson, ConnectionDetector connectionDetector) {
     return new QuizCompletedContestViewModel(prefs, apis, gson, connectionDetector);
   }
 }

@@ -15,13 +15,13 @@ import `in`.myteam11.models.QuizResultModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 class QuizResultViewModel(
     val prefs: AppPreferences, val gson: Gson,
     val apis: APIInterface,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<BaseNavigator>() {
     val isLoading = ObservableBoolean(false)
     val regularColor = prefs.getRegularColor()

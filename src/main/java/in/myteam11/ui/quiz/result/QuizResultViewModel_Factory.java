@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -23,11 +23,11 @@ public final class QuizResultViewModel_Factory implements Provider<QuizResultVie
 
   private final Provider<APIInterface> apisProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public QuizResultViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -44,14 +44,14 @@ public final class QuizResultViewModel_Factory implements Provider<QuizResultVie
   // Same as the constructor; the providers are only stored, not read, until get() runs.
   public static QuizResultViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new QuizResultViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider);
   }
 
   // Argument order must follow the QuizResultViewModel constructor: prefs, gson, apis,
   // connectionDetector.
   public static QuizResultViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector2 connectionDetector) {
+      APIInterface apis, ConnectionDetector connectionDetector) {
     return new QuizResultViewModel(prefs, gson, apis, connectionDetector);
   }
 }

@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.viewmodel;
 import com.google.gson.Gson;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 import javax.inject.Provider;
@@ -19,11 +19,11 @@ public final class NewWithoutLoginSaveTeamViewModel_Factory implements Provider<
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public NewWithoutLoginSaveTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -43,7 +43,7 @@ public final class NewWithoutLoginSaveTeamViewModel_Factory implements Provider<
   public static NewWithoutLoginSaveTeamViewModel_Factory create(
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new NewWithoutLoginSaveTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -51,7 +51,7 @@ public final class NewWithoutLoginSaveTeamViewModel_Factory implements Provider<
    * Builds the view model directly from instances the caller already holds.
    */
   public static NewWithoutLoginSaveTeamViewModel newInstance(AppPreferences prefs,
-      APIInterface apis, Gson gson, ConnectionDetector2 connectionDetector) {
+      APIInterface apis, Gson gson, ConnectionDetector connectionDetector) {
     return new NewWithoutLoginSaveTeamViewModel(prefs, apis, gson, connectionDetector);
   }
 }

@@ -30,7 +30,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.CategoryNavigator
 import `in`.myteam11.ui.withoutlogin.fragments.WithOutLoginContestNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 import java.util.ArrayList
@@ -41,7 +41,7 @@ import java.util.ArrayList
  */
 class WithoutLoginContestsViewModel(
     val prefs: AppPreferences,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val apis: APIInterface, val gson: Gson,
     val analyticsHelper: AnalyticsHelper2
 ) :

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class WithoutLoginContestsViewModel_Factory implements Provider<WithoutLoginContestsViewModel> {
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<APIInterface> apisProvider;
 
@@ -25,7 +25,7 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public WithoutLoginContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
@@ -47,7 +47,7 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
    */
   public static WithoutLoginContestsViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new WithoutLoginContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
@@ -58,7 +58,7 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
    * the providers.
    */
   public static WithoutLoginContestsViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector2 connectionDetector, APIInterface apis, Gson gson,
+      ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
       AnalyticsHelper2 analyticsHelper) {
     return new WithoutLoginContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }

@@ -16,7 +16,7 @@ import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.home.HomeFragmentNavigator
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 class WithoutLoginMatchViewModel(
     val gson: Gson, val prefs: AppPreferences,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<HomeFragmentNavigator>() {
     /**
      * Spinner flag for the offline paths; the retry callbacks set it back to true before retrying.

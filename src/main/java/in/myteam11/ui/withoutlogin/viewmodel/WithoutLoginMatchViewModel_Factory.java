@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.viewmodel;
 import com.google.gson.Gson;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
 
 import javax.inject.Provider;
@@ -18,11 +18,11 @@ public final class WithoutLoginMatchViewModel_Factory implements Provider<Withou
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public WithoutLoginMatchViewModel_Factory(Provider<Gson> gsonProvider,
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.gsonProvider = gsonProvider;
     this.prefsProvider = prefsProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -41,7 +41,7 @@ public final class WithoutLoginMatchViewModel_Factory implements Provider<Withou
    */
   public static WithoutLoginMatchViewModel_Factory create(Provider<Gson> gsonProvider,
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new WithoutLoginMatchViewModel_Factory(gsonProvider, prefsProvider, apiInterfaceProvider, connectionDetectorProvider);
   }
 
@@ -50,7 +50,7 @@ public final class WithoutLoginMatchViewModel_Factory implements Provider<Withou
    * the providers.
    */
   public static WithoutLoginMatchViewModel newInstance(Gson gson, AppPreferences prefs,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector) {
+      APIInterface apiInterface, ConnectionDetector connectionDetector) {
     return new WithoutLoginMatchViewModel(gson, prefs, apiInterface, connectionDetector);
   }
 }

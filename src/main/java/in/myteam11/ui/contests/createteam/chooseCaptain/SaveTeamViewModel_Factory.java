@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Supplies SaveTeamViewModel instances. Every get() builds a fresh view model, so any reuse of one
@@ -19,13 +19,13 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public SaveTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -43,7 +43,7 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
 
   public static SaveTeamViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new SaveTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -52,7 +52,7 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
    * Builds the view model directly from dependencies already in hand, bypassing the providers.
    */
   public static SaveTeamViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector,
+      Gson gson, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new SaveTeamViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }

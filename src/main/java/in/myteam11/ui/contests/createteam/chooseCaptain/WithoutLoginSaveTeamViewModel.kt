@@ -15,7 +15,7 @@ import `in`.myteam11.models.PlayerList
 import `in`.myteam11.models.SelectedPlayerModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2 as ConnectionDetector
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 /**

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Same wiring as the SaveTeamViewModel factory, minus the analytics helper. Every get() returns a
@@ -18,11 +18,11 @@ public final class WithoutLoginSaveTeamViewModel_Factory implements Provider<Wit
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public WithoutLoginSaveTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -39,7 +39,7 @@ public final class WithoutLoginSaveTeamViewModel_Factory implements Provider<Wit
   public static WithoutLoginSaveTeamViewModel_Factory create(
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new WithoutLoginSaveTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider);
   }
 
@@ -47,7 +47,7 @@ public final class WithoutLoginSaveTeamViewModel_Factory implements Provider<Wit
    * Direct construction path for callers that already hold all four dependencies.
    */
   public static WithoutLoginSaveTeamViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector2 connectionDetector) {
+      Gson gson, ConnectionDetector connectionDetector) {
     return new WithoutLoginSaveTeamViewModel(prefs, apis, gson, connectionDetector);
   }
 }

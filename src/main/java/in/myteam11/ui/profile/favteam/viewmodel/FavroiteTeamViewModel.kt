@@ -13,7 +13,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 /**
@@ -24,7 +24,7 @@ class FavroiteTeamViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) : BaseViewModel<BaseNavigator>() {
 
     var myDialog: DialogHelper? = null

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a FavroiteTeamViewModel from four held sources. Every get() returns a new instance;
@@ -18,11 +18,11 @@ public final class FavroiteTeamViewModel_Factory implements Provider {
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public FavroiteTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -38,7 +38,7 @@ public final class FavroiteTeamViewModel_Factory implements Provider {
 
   public static FavroiteTeamViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new FavroiteTeamViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class FavroiteTeamViewModel_Factory implements Provider {
    * get() uses this, and callers that already have all four values can call it directly.
    */
   public static FavroiteTeamViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector2) {
+      APIInterface apiInterface, ConnectionDetector connectionDetector2) {
     return new FavroiteTeamViewModel(prefs, gson, apiInterface, connectionDetector2);
   }
 }

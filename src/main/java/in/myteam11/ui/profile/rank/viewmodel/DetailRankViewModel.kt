@@ -15,7 +15,7 @@ import `in`.myteam11.models.WheelDataModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.rank.RankNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
  * Backs the series rank detail screen: series detail, per-series match list, create-team settings
  * and wheel data.
  */
-class DetailRankViewModel(val prefs: AppPreferences,val gson: Gson, val apiInterface: APIInterface, val connectionDetector: ConnectionDetector2) : BaseViewModel<RankNavigator>() {
+class DetailRankViewModel(val prefs: AppPreferences,val gson: Gson, val apiInterface: APIInterface, val connectionDetector: ConnectionDetector) : BaseViewModel<RankNavigator>() {
 
     var isLoading = ObservableBoolean(false)
     var isSwipeLoading = ObservableBoolean(false)

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds a DetailRankViewModel from four providers. Every get() constructs a new view model
@@ -18,11 +18,11 @@ public final class DetailRankViewModel_Factory implements Provider<DetailRankVie
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public DetailRankViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -38,7 +38,7 @@ public final class DetailRankViewModel_Factory implements Provider<DetailRankVie
 
   public static DetailRankViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider) {
+      Provider<ConnectionDetector> connectionDetectorProvider) {
     return new DetailRankViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class DetailRankViewModel_Factory implements Provider<DetailRankVie
    * Static path for callers that already hold all four dependencies; no provider is read.
    */
   public static DetailRankViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector) {
+      APIInterface apiInterface, ConnectionDetector connectionDetector) {
     return new DetailRankViewModel(prefs, gson, apiInterface, connectionDetector);
   }
 }

@@ -14,7 +14,7 @@ import `in`.myteam11.analytics.AnalyticsHelper2
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import java.lang.reflect.Type
 
@@ -22,7 +22,7 @@ class RankViewModel constructor(
     val prefs :  AppPreferences,
     val gson : Gson,
     val apiInterface : APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper : AnalyticsHelper2
 ) : BaseViewModel<BaseNavigator>() {
 

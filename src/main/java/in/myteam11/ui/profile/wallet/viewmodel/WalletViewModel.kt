@@ -11,7 +11,7 @@ import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.wallet.WalletNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * State of the wallet tab: the user's balances, its theme colour and whether its bottom sheet is
@@ -21,7 +21,7 @@ class WalletViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<WalletNavigator>() {
 

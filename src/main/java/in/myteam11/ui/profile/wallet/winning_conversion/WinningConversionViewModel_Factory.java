@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 
 /**
  * Builds WinningConversionViewModel from five stored a-typed sources. The fields are fixed at
@@ -19,14 +19,14 @@ public final class WinningConversionViewModel_Factory implements Provider<Winnin
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public WinningConversionViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -46,7 +46,7 @@ public final class WinningConversionViewModel_Factory implements Provider<Winnin
       Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     // Keeps the same argument order as the constructor: prefs, gson, api, connection detector,
     // analytics.
@@ -58,7 +58,7 @@ public final class WinningConversionViewModel_Factory implements Provider<Winnin
    * entirely.
    */
   public static WinningConversionViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apiInterface, ConnectionDetector2 connectionDetector,
+      APIInterface apiInterface, ConnectionDetector connectionDetector,
       AnalyticsHelper2 analyticsHelper) {
     return new WinningConversionViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }

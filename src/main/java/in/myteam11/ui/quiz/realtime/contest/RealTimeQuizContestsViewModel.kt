@@ -24,7 +24,7 @@ import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.extensions.common.JsonPayloadFactory.create as jsonPayload
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class RealTimeQuizContestsViewModel(
     val prefs: AppPreferences,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val apis: APIInterface,
     val gson: Gson,
     val analyticsHelper: AnalyticsHelper2

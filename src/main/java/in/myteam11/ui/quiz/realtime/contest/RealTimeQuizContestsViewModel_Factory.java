@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import in.myteam11.api.APIInterface;
 import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.q.AppPreferences;
-import in.myteam11.utils.ConnectionDetector2;
+import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
 
 /**
@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 public final class RealTimeQuizContestsViewModel_Factory implements Provider {
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<ConnectionDetector2> connectionDetectorProvider;
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   private final Provider<APIInterface> apisProvider;
 
@@ -24,7 +24,7 @@ public final class RealTimeQuizContestsViewModel_Factory implements Provider {
   private final Provider<AnalyticsHelper2> analyticsHelperProvider;
 
   public RealTimeQuizContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
@@ -49,7 +49,7 @@ public final class RealTimeQuizContestsViewModel_Factory implements Provider {
    */
   public static RealTimeQuizContestsViewModel_Factory create(
       Provider<AppPreferences> prefsProvider,
-      Provider<ConnectionDetector2> connectionDetectorProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<AnalyticsHelper2> analyticsHelperProvider) {
     return new RealTimeQuizContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
@@ -60,7 +60,7 @@ public final class RealTimeQuizContestsViewModel_Factory implements Provider {
    * analytics.
    */
   public static RealTimeQuizContestsViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector2 connectionDetector, APIInterface apis, Gson gson,
+      ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
       AnalyticsHelper2 analyticsHelper) {
     return new RealTimeQuizContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }

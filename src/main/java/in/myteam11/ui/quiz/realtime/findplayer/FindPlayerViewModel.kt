@@ -4,14 +4,14 @@ import com.google.gson.Gson
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 
 class FindPlayerViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val connectionDetector: ConnectionDetector2
+    val connectionDetector: ConnectionDetector
 ) :
     BaseViewModel<FindPlayerListner>() {
     /**

@@ -28,7 +28,7 @@ import `in`.myteam11.ui.quiz.realtime.question.models.StartQuizResponse
 import `in`.myteam11.ui.quiz.realtime.question.models.UserResultModel
 import `in`.myteam11.ui.quiz.realtime.question.models.Users
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealtimeQuizResultNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.FeatureFlags
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,7 +50,7 @@ class RealTimeQuizViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apis: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<RealtimeQuizResultNavigator>() {
 

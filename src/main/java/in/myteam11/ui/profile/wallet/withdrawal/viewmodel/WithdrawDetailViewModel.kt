@@ -12,7 +12,7 @@ import `in`.myteam11.models.WithdrawalDetailModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.wallet.withdrawal.WithdrawalDetailNavigator
-import `in`.myteam11.utils.ConnectionDetector2
+import `in`.myteam11.utils.ConnectionDetector
 
 /**
  * State of the withdrawal detail screen: the request ([withdrawalDetail]) and its status, one of
@@ -22,7 +22,7 @@ class WithdrawDetailViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val apiInterface: APIInterface,
-    val connectionDetector: ConnectionDetector2,
+    val connectionDetector: ConnectionDetector,
     val analyticsHelper: AnalyticsHelper2
 ) : BaseViewModel<WithdrawalDetailNavigator>() {
 

@@ -8,11 +8,11 @@ import android.net.NetworkInfo;
  * Tells whether the device has a network connection right now. One instance per app comes from
  * ProviderModule; it holds only the application context.
  */
-public class ConnectionDetector2 {
+public class ConnectionDetector {
 
     private final Context context;
 
-    public ConnectionDetector2(Context context) {
+    public ConnectionDetector(Context context) {
         this.context = context;
     }
 

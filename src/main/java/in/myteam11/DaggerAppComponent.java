@@ -158,7 +158,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import in.myteam11.analytics.AnalyticsHelper2;
 import in.myteam11.di.NetworkModule;
 import in.myteam11.di.NetworkModule_ProvideApiInterfaceFactory;
 import in.myteam11.di.NetworkModule_ProvideInterceptorFactory;
@@ -341,7 +340,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
   /**
    * This ProviderModule, stored under the name serviceModule, supplies AppPreferences,
-   * AnalyticsHelper2 and ConnectionDetector.
+   * AnalyticsHelper and ConnectionDetector.
    */
   private final ProviderModule serviceModule;
 
@@ -395,7 +394,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
   private Provider<in.myteam11.api.APIInterface> provideApiInterfaceProvider;
 
-  private Provider<AnalyticsHelper2> provideAnalyticsHelperProvider;
+  private Provider<in.myteam11.analytics.AnalyticsHelper> provideAnalyticsHelperProvider;
 
   private Provider<in.myteam11.utils.ConnectionDetector> provideConnectionDetectorProvider;
 
@@ -449,7 +448,7 @@ public final class DaggerAppComponent extends SingletonComponent {
     // interceptor in turn reads AppPreferences (id 7) and Gson (id 1). The first get() on this
     // chain therefore also creates the AppPreferences singleton if nothing else has.
     this.provideApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<in.myteam11.api.APIInterface>(singletonCImpl, 8));
-    this.provideAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsHelper2>(singletonCImpl, 12));
+    this.provideAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<in.myteam11.analytics.AnalyticsHelper>(singletonCImpl, 12));
     this.provideConnectionDetectorProvider = DoubleCheck.provider(new SwitchingProvider<in.myteam11.utils.ConnectionDetector>(singletonCImpl, 13));
   }
 
@@ -493,7 +492,7 @@ public final class DaggerAppComponent extends SingletonComponent {
    * This is the in.myteam11 counterpart, reached only through case 12. It uses ProviderModule
    * rather than AppModule but the same Gson instance.
    */
-  private AnalyticsHelper2 analyticsHelper2() {
+  private in.myteam11.analytics.AnalyticsHelper analyticsHelper2() {
     return ProviderModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(serviceModule,
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
         provideGsonProvider.get());
@@ -1298,7 +1297,7 @@ public final class DaggerAppComponent extends SingletonComponent {
 
     /**
      * The in.myteam11 counterpart is constructed directly, with the same argument order but the
-     * app-side singletons: AppPreferences, the second API interface, Gson, AnalyticsHelper2 and
+     * app-side singletons: AppPreferences, the second API interface, Gson, AnalyticsHelper and
      * ConnectionDetector.
      */
 // pending:    private in.myteam11.ui.payment.viewmodel.AddCardViewModel addCardViewModel2() {

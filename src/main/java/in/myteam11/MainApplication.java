@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.models.SportTabs;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +24,7 @@ import java.util.Map;
  * The application: it owns the DI component (DaggerAppComponent, built on first use from the
  * application context) that every Hilt activity and fragment reaches through
  * {@link #componentManager()}, keeps a reference to the activity in front, and forwards the
- * static analytics calls to one AnalyticsHelper2.
+ * static analytics calls to one AnalyticsHelper.
  */
 public class MainApplication extends Application implements GeneratedComponentManagerHolder, dagger.android.HasAndroidInjector {
 
@@ -47,7 +47,7 @@ public class MainApplication extends Application implements GeneratedComponentMa
 
   private static WeakReference<Activity> currentActivityReference;
 
-  private static AnalyticsHelper2 analyticsHelper;
+  private static AnalyticsHelper analyticsHelper;
 
   /** Set by the splash screen when the game animation window is open; MainActivity clears it. */
   public boolean showGameAnimation = false;
@@ -128,9 +128,9 @@ public class MainApplication extends Application implements GeneratedComponentMa
     return currentActivityReference;
   }
 
-  private static AnalyticsHelper2 analytics() {
+  private static AnalyticsHelper analytics() {
     if (analyticsHelper == null) {
-      analyticsHelper = new AnalyticsHelper2(instance, new Gson());
+      analyticsHelper = new AnalyticsHelper(instance, new Gson());
     }
     return analyticsHelper;
   }

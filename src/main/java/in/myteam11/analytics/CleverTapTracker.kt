@@ -4,7 +4,7 @@ import android.content.Context
 import com.clevertap.android.sdk.CleverTapAPI
 
 /**
- * Sends events to CleverTap for one context. AnalyticsHelper2 creates it once CleverTap has a
+ * Sends events to CleverTap for one context. AnalyticsHelper creates it once CleverTap has a
  * default instance.
  */
 class CleverTapTracker(val context: Context, val cleverTap: CleverTapAPI) {

@@ -2,7 +2,7 @@ package `in`.myteam11.di
 
 import android.content.Context
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.utils.ConnectionDetector
 
@@ -16,5 +16,5 @@ class ProviderModule {
 
     fun provideSessionManager(context: Context): ConnectionDetector = ConnectionDetector(context)
 
-    fun provideRepository(context: Context, gson: Gson): AnalyticsHelper2 = AnalyticsHelper2(context, gson)
+    fun provideRepository(context: Context, gson: Gson): AnalyticsHelper = AnalyticsHelper(context, gson)
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 
 public final class ProviderModule_ProvideAnalyticsHelperFactory {
-  public static AnalyticsHelper2 provideAnalyticsHelper(ProviderModule instance, Context context,
+  public static AnalyticsHelper provideAnalyticsHelper(ProviderModule instance, Context context,
       Gson gson) {
     // The module's provideRepository result passes through
     // Preconditions.checkNotNullFromProvides before it is returned.

@@ -9,7 +9,7 @@ import com.truecaller.android.sdk.oAuth.TcOAuthData
 import com.truecaller.android.sdk.oAuth.TcOAuthError
 import com.truecaller.android.sdk.oAuth.TcSdk
 import com.truecaller.android.sdk.oAuth.TcSdkOptions
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import java.util.Locale
  * with; onTcFailed gets the SDK error, or null for a state mismatch or a failure to start the
  * request.
  */
-class TrueCallerLoginHelper(val context  : BaseActivity,private val preferenceStorage : AppPreferences,val analyticHelper: AnalyticsHelper2 , val onTcSuccess : (authCode : String,codeVerifier : String) -> Unit,val onTcFailed : (TcOAuthError?) -> Unit ) {
+class TrueCallerLoginHelper(val context  : BaseActivity,private val preferenceStorage : AppPreferences,val analyticHelper: AnalyticsHelper , val onTcSuccess : (authCode : String,codeVerifier : String) -> Unit,val onTcFailed : (TcOAuthError?) -> Unit ) {
     var sdk: TcSdk? = null
     var codeVerifier : String = ""
     var oAuthState: String = ""

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.models.VersionModel
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
@@ -15,7 +15,7 @@ import `in`.myteam11.ui.base.BaseNavigator
  * below the server's minimum, so the sheet can't be put off) and the sheet's BottomSheetBehavior
  * state, which the sheet writes back as it moves.
  */
-class AppUpdateViewModel(val prefs: AppPreferences, val gson: Gson, val analyticsHelper: AnalyticsHelper2) :
+class AppUpdateViewModel(val prefs: AppPreferences, val gson: Gson, val analyticsHelper: AnalyticsHelper) :
     BaseViewModel<BaseNavigator>() {
 
     val versionResp: VersionModel? = gson.fromJson(prefs.versionJson, VersionModel::class.java)

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 
 /**
@@ -15,11 +15,11 @@ public final class AppUpdateViewModel_Factory implements Provider<AppUpdateViewM
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public AppUpdateViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -27,7 +27,7 @@ public final class AppUpdateViewModel_Factory implements Provider<AppUpdateViewM
 
   public static AppUpdateViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new AppUpdateViewModel_Factory(prefsProvider, gsonProvider, analyticsHelperProvider);
   }
 
@@ -35,7 +35,7 @@ public final class AppUpdateViewModel_Factory implements Provider<AppUpdateViewM
    * Usable without providers; the arguments go to the constructor in the same order.
    */
   public static AppUpdateViewModel newInstance(AppPreferences prefs, Gson gson,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new AppUpdateViewModel(prefs, gson, analyticsHelper);
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.google.gson.Gson;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -19,14 +19,14 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public BlockUserViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -38,7 +38,7 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
   public static BlockUserViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     return new BlockUserViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
@@ -48,7 +48,7 @@ public final class BlockUserViewModel_Factory implements Provider<BlockUserViewM
    * connection detector.
    */
   public static BlockUserViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, AnalyticsHelper2 analyticsHelper, ConnectionDetector connectionDetector) {
+      Gson gson, AnalyticsHelper analyticsHelper, ConnectionDetector connectionDetector) {
     return new BlockUserViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
   }
 

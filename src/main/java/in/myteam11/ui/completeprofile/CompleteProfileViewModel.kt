@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.AvatarModel
 import `in`.myteam11.models.LoginResponse
@@ -25,7 +25,7 @@ class CompleteProfileViewModel(
     val connectionDetector: ConnectionDetector,
     val apiInterface: APIInterface,
     val gson: Gson,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>() {
 
     var myDialog: DialogHelper? = null

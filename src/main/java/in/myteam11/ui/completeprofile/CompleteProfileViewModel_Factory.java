@@ -3,7 +3,7 @@ package in.myteam11.ui.completeprofile;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -21,12 +21,12 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public CompleteProfileViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -46,7 +46,7 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
       Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new CompleteProfileViewModel_Factory(prefsProvider, connectionDetectorProvider, apiInterfaceProvider, gsonProvider, analyticsHelperProvider);
   }
 
@@ -56,7 +56,7 @@ public final class CompleteProfileViewModel_Factory implements Provider<Complete
    */
   public static CompleteProfileViewModel newInstance(AppPreferences prefs,
       ConnectionDetector connectionDetector, APIInterface apiInterface, Gson gson,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new CompleteProfileViewModel(prefs, connectionDetector, apiInterface, gson, analyticsHelper);
   }
 }

@@ -17,7 +17,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -32,7 +32,7 @@ class CategoryContestViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<CategoryNavigator>() {
     lateinit var matchModel: MatchModel
     var teamCount = ObservableInt(0)

@@ -3,7 +3,7 @@ package in.myteam11.ui.contests;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -21,12 +21,12 @@ public final class CategoryContestViewModel_Factory implements Provider<Category
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public CategoryContestViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -44,7 +44,7 @@ public final class CategoryContestViewModel_Factory implements Provider<Category
   public static CategoryContestViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new CategoryContestViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -53,7 +53,7 @@ public final class CategoryContestViewModel_Factory implements Provider<Category
    * CompleteProfile and Contests factories, where it comes third.
    */
   public static CategoryContestViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new CategoryContestViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }
 }

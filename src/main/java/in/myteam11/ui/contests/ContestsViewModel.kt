@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.ContestFilterModel

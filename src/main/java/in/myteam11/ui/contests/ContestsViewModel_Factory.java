@@ -3,7 +3,7 @@ package in.myteam11.ui.contests;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -21,12 +21,12 @@ public final class ContestsViewModel_Factory implements Provider<ContestsViewMod
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public ContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
     this.apisProvider = apisProvider;
@@ -44,7 +44,7 @@ public final class ContestsViewModel_Factory implements Provider<ContestsViewMod
   public static ContestsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new ContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
   }
 
@@ -54,7 +54,7 @@ public final class ContestsViewModel_Factory implements Provider<ContestsViewMod
    */
   public static ContestsViewModel newInstance(AppPreferences prefs,
       ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new ContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }
 }

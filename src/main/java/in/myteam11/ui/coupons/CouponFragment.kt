@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.models.CouponResponseModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.databinding.CouponsListBinding as FragmentCouponBinding
@@ -36,7 +36,7 @@ import java.util.ArrayList
  */
 class CouponFragment : BaseFragment(), OnCouponClickListner {
 
-    lateinit var analyticsHelper: AnalyticsHelper2
+    lateinit var analyticsHelper: AnalyticsHelper
     lateinit var mBinding: FragmentCouponBinding
     var mBuyModel: CouponResponseModel.CouponModel? = null
     var mDialogAlert: Dialog? = null

@@ -2,7 +2,7 @@ package in.myteam11.ui.coupons;
 
 import dagger.MembersInjector;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * not by constructor.
  */
 public final class CouponFragment_MembersInjector implements MembersInjector<CouponFragment> {
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public CouponFragment_MembersInjector(Provider<AnalyticsHelper2> analyticsHelperProvider) {
+  public CouponFragment_MembersInjector(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static MembersInjector<CouponFragment> create(
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new CouponFragment_MembersInjector(analyticsHelperProvider);
   }
 
@@ -32,7 +32,7 @@ public final class CouponFragment_MembersInjector implements MembersInjector<Cou
    * Writes the field directly, so analyticsHelper must stay visible within this package.
    */
   public static void injectAnalyticsHelper(CouponFragment instance,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

@@ -10,7 +10,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.CouponResponseModel
 import `in`.myteam11.models.LoginResponse
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CouponsViewModel constructor(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2): BaseViewModel<BaseNavigator>() {
+class CouponsViewModel constructor(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper): BaseViewModel<BaseNavigator>() {
     var myDialog: DialogHelper? = null
     var dialog : Dialog? = null
         private set

@@ -3,7 +3,7 @@ package in.myteam11.ui.coupons;
 import com.google.gson.Gson;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public CouponsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -44,7 +44,7 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
   public static CouponsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new CouponsViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -52,7 +52,7 @@ public final class CouponsViewModel_Factory implements Provider<CouponsViewModel
    * Arguments follow the CouponsViewModel constructor order, with Gson before APIInterface.
    */
   public static CouponsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new CouponsViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

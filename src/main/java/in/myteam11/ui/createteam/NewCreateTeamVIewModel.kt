@@ -19,7 +19,7 @@ import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerList.ResponsePlayer
 import `in`.myteam11.models.PlayerMatchStatsModel
 import `in`.myteam11.models.PredictionResponseModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
@@ -33,7 +33,7 @@ class NewCreateTeamVIewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<NewCreateTeamNavigator>() {
     lateinit var loginResponse: LoginResponse
     var isPlaynowUser = false

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class NewCreateTeamVIewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public NewCreateTeamVIewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     // No null checks here. A null supplier only shows up as a NullPointerException when get()
     // runs.
     this.prefsProvider = prefsProvider;
@@ -49,14 +49,14 @@ public final class NewCreateTeamVIewModel_Factory implements Provider {
   public static NewCreateTeamVIewModel_Factory create(
       Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider,
       Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new NewCreateTeamVIewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   /** Proxies {@link NewCreateTeamVIewModel#NewCreateTeamVIewModel} */
   public static NewCreateTeamVIewModel newInstance(AppPreferences prefs,
       APIInterface apis, Gson gson, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     // Argument order must match NewCreateTeamVIewModel's constructor, since three of its five
     // parameters are distinct types but positions are fixed.
     return new NewCreateTeamVIewModel(prefs, apis, gson, connectionDetector, analyticsHelper);

@@ -16,7 +16,7 @@ import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.models.PlayerMatchStatsModel
 import `in`.myteam11.models.SelectedPlayerModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector

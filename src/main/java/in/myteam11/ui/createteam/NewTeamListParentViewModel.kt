@@ -16,7 +16,7 @@ import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.WheelDataModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -33,7 +33,7 @@ class NewTeamListParentViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<TeamListNavigator>() {
 
     var isJoinContest = ObservableBoolean(false)

@@ -21,7 +21,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.WheelDataModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.createteam.fragment.TeamNavigator

@@ -17,7 +17,7 @@ import `in`.myteam11.models.ProfileInfoModel
 import `in`.myteam11.models.ProfileVerificationModel
 import `in`.myteam11.models.SportTabs
 import `in`.myteam11.models.WalletBalanceModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -37,7 +37,7 @@ class GamesViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<GamesNavigator>() {
 
     var myDialog: DialogHelper? = null

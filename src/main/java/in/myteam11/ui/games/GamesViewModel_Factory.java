@@ -3,7 +3,7 @@ package in.myteam11.ui.games;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
@@ -17,11 +17,11 @@ public final class GamesViewModel_Factory implements Provider<GamesViewModel> {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public GamesViewModel_Factory(Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -37,13 +37,13 @@ public final class GamesViewModel_Factory implements Provider<GamesViewModel> {
   public static GamesViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new GamesViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static GamesViewModel newInstance(AppPreferences prefs, Gson gson,
       APIInterface apiInterface, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new GamesViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }
 }

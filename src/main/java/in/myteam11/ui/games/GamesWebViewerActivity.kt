@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import `in`.myteam11.MainApplication
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.models.GamesResponseModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
@@ -73,12 +73,12 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
     private var mGameOrientation: Byte = PORTRAIT_VALUE
 
-    private var analyticsHelper: AnalyticsHelper2? = null
+    private var analyticsHelper: AnalyticsHelper? = null
 
     private val autoClickerDetector: AutoClickerDetector = AutoClickerDetector()
 
     private fun showAlert(s: String) {
-        if (analyticsHelper == null) analyticsHelper = AnalyticsHelper2(this, Gson())
+        if (analyticsHelper == null) analyticsHelper = AnalyticsHelper(this, Gson())
         if (!this::loginResponse.isInitialized) return
         analyticsHelper?.fireEvent(
             "GameOverlayDetection", bundleOf(
@@ -137,7 +137,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
             Settings.Secure.getInt(contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1
 
         if ((developerOptionsEnabled || isRooted)) {
-            if (analyticsHelper == null) analyticsHelper = AnalyticsHelper2(this, Gson())
+            if (analyticsHelper == null) analyticsHelper = AnalyticsHelper(this, Gson())
             if (this::loginResponse.isInitialized) analyticsHelper?.fireEvent(
                 "GameFraudDetection",
                 bundleOf(

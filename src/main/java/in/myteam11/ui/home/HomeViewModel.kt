@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.HeaderResponse
@@ -39,7 +39,7 @@ class HomeViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector:ConnectionDetector,
-    val analyticsHelper:AnalyticsHelper2
+    val analyticsHelper:AnalyticsHelper
 ) : BaseViewModel<HomeFragmentNavigator>() {
 
     val headerVisiblity = ObservableBoolean(false)

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -23,12 +23,12 @@ public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public HomeViewModel_Factory(Provider<AppPreferences> prefsProvider,
                                Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
                                Provider<ConnectionDetector> connectionDetectorProvider,
-                               Provider<AnalyticsHelper2> analyticsHelperProvider) {
+                               Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -46,14 +46,14 @@ public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
   public static HomeViewModel_Factory create(Provider<AppPreferences> prefsProvider,
                                              Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
                                              Provider<ConnectionDetector> connectionDetectorProvider,
-                                             Provider<AnalyticsHelper2> analyticsHelperProvider) {
+                                             Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new HomeViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   // This is static, so the model can be built from ready instances without a factory. The order
   // must match HomeViewModel's constructor.
   public static HomeViewModel newInstance(AppPreferences appPreferences, Gson gsonWrapper,
-                                          APIInterface apiInterface, ConnectionDetector connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
+                                          APIInterface apiInterface, ConnectionDetector connectionDetector2, AnalyticsHelper analyticsHelper2) {
     return new HomeViewModel(appPreferences, gsonWrapper, apiInterface, connectionDetector2, analyticsHelper2);
   }
 }

@@ -11,7 +11,7 @@ import `in`.myteam11.MainApplication
 import `in`.myteam11.api.ApiDefaults
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.VersionModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -26,7 +26,7 @@ class LaunchViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    var analyticsHelper: AnalyticsHelper2
+    var analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>() {
     var myDialog: DialogHelper? = null
 

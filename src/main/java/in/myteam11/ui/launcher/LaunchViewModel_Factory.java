@@ -2,7 +2,7 @@ package in.myteam11.ui.launcher;
 
 import javax.inject.Provider;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -19,11 +19,11 @@ public final class LaunchViewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public LaunchViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
@@ -38,12 +38,12 @@ public final class LaunchViewModel_Factory implements Provider {
 
   public static LaunchViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new LaunchViewModel_Factory(prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static LaunchViewModel newInstance(AppPreferences prefs, Gson gson,
-      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new LaunchViewModel(prefs, gson, connectionDetector, analyticsHelper);
   }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.LoginResponse
@@ -28,7 +28,7 @@ class LoginViewModel(
     val preferences: AppPreferences,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<LoginNavigator>() {
 
     enum class LoginType { EMAIL, GOOGLE, FACEBOOK }

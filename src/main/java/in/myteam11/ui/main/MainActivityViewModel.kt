@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.rummy.UserCurrentLocationModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<MainActivityNavigator>() {
+class MainActivityViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper) : BaseViewModel<MainActivityNavigator>() {
     /**
      * Parsed once at construction; every request sends these credentials.
      */

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
@@ -21,7 +21,7 @@ import `in`.myteam11.utils.ConnectionDetector
 class MobileVerificationViewModel(
     val prefs: AppPreferences,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<MobileNavigator>() {
 
     lateinit var apiInterface: APIInterface

@@ -3,7 +3,7 @@ package in.myteam11.ui.mobileverification;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -18,7 +18,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<APIInterface> apiInterfaceProvider;
 
@@ -26,7 +26,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
 
   public MobileVerificationViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider) {
     this.prefsProvider = prefsProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
@@ -48,7 +48,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
 
   public static MobileVerificationViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<Gson> gsonProvider) {
     return new MobileVerificationViewModel_Factory(prefsProvider, connectionDetectorProvider, analyticsHelperProvider, apiInterfaceProvider, gsonProvider);
   }
@@ -57,7 +57,7 @@ public final class MobileVerificationViewModel_Factory implements Provider {
    * Leaves apiInterface and gson unset; direct callers must assign them themselves.
    */
   public static MobileVerificationViewModel newInstance(AppPreferences prefs,
-      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new MobileVerificationViewModel(prefs, connectionDetector, analyticsHelper);
   }
 }

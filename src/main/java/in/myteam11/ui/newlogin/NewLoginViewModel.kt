@@ -11,7 +11,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.BlockUserModel

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public NewLoginViewModel_Factory(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -44,7 +44,7 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
   public static NewLoginViewModel_Factory create(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new NewLoginViewModel_Factory(apiInterfaceProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -54,7 +54,7 @@ public final class NewLoginViewModel_Factory implements Provider<NewLoginViewMod
    */
   public static NewLoginViewModel newInstance(APIInterface apiInterface, AppPreferences prefs,
       Gson gson, ConnectionDetector connectionDetector2,
-      AnalyticsHelper2 analyticsHelper2) {
+      AnalyticsHelper analyticsHelper2) {
     return new NewLoginViewModel(apiInterface, prefs, gson, connectionDetector2, analyticsHelper2);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.MainApplication
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.databinding.OnBoardingBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.login.LoginActivity
@@ -21,7 +21,7 @@ import `in`.myteam11.ui.withoutlogin.WithoutLoginStepActivity
  */
 class OnBoardingActivity : BaseActivity(), OnboardingNavigator {
 
-    lateinit var analyticsHelper: AnalyticsHelper2
+    lateinit var analyticsHelper: AnalyticsHelper
 
     override fun onPlayNowClicked() {
         // Only the original package may continue; repackaged copies get a warning

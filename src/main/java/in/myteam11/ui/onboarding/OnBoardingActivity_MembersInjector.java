@@ -3,7 +3,7 @@ package in.myteam11.ui.onboarding;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 
 /**
  * Fills the injected field of an OnBoardingActivity that already exists. It never creates the
@@ -16,26 +16,26 @@ import in.myteam11.analytics.AnalyticsHelper2;
     "KotlinInternalInJava"
 })
 public final class OnBoardingActivity_MembersInjector implements MembersInjector<OnBoardingActivity> {
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public OnBoardingActivity_MembersInjector(Provider<AnalyticsHelper2> analyticsHelperProvider) {
+  public OnBoardingActivity_MembersInjector(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static MembersInjector<OnBoardingActivity> create(
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new OnBoardingActivity_MembersInjector(analyticsHelperProvider);
   }
 
   @Override
   public void injectMembers(OnBoardingActivity instance) {
     // A fresh provider value is taken on each call, so injecting the same activity twice can
-    // assign a different AnalyticsHelper2.
+    // assign a different AnalyticsHelper.
     injectAnalyticsHelper(instance, analyticsHelperProvider.get());
   }
 
   public static void injectAnalyticsHelper(OnBoardingActivity instance,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     // Direct field write, so analyticsHelper must stay visible to this package.
     instance.analyticsHelper = analyticsHelper;
   }

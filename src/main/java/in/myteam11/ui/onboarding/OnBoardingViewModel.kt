@@ -5,7 +5,7 @@ import android.widget.CompoundButton
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.OnboardingModel
 import `in`.myteam11.q.AppPreferences
@@ -21,7 +21,7 @@ class OnBoardingViewModel(
     val prefs: AppPreferences,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<OnboardingNavigator>() {
 
     val signIn = ObservableField<String>()

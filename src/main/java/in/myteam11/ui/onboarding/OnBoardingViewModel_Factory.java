@@ -3,7 +3,7 @@ package in.myteam11.ui.onboarding;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -27,12 +27,12 @@ public final class OnBoardingViewModel_Factory implements Provider<OnBoardingVie
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public OnBoardingViewModel_Factory(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -50,14 +50,14 @@ public final class OnBoardingViewModel_Factory implements Provider<OnBoardingVie
   public static OnBoardingViewModel_Factory create(Provider<APIInterface> apiInterfaceProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new OnBoardingViewModel_Factory(apiInterfaceProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
-  // The parameter order starts with APIInterface and ends with AnalyticsHelper2. It must keep
+  // The parameter order starts with APIInterface and ends with AnalyticsHelper. It must keep
   // matching OnBoardingViewModel's constructor.
   public static OnBoardingViewModel newInstance(APIInterface apiInterface, AppPreferences prefs,
-      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new OnBoardingViewModel(apiInterface, prefs, gson, connectionDetector, analyticsHelper);
   }
 }

@@ -22,7 +22,7 @@ import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.QuizQuestionsModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public QuizViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -44,7 +44,7 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
   public static QuizViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     // Order here is prefs, gson, apis, connection detector, analytics, matching the constructor.
     return new QuizViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -53,7 +53,7 @@ public final class QuizViewModel_Factory implements Provider<QuizViewModel> {
    * Direct construction path that skips the stored sources.
    */
   public static QuizViewModel newInstance(AppPreferences prefs, Gson gson, APIInterface apis,
-      ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new QuizViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

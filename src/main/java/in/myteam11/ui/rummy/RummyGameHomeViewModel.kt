@@ -1,7 +1,7 @@
 package `in`.myteam11.ui.rummy
 
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
@@ -13,5 +13,5 @@ class RummyGameHomeViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>()

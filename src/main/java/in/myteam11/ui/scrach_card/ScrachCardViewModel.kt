@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.ScrachCardListModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator

@@ -3,7 +3,7 @@ package in.myteam11.ui.settings;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -27,12 +27,12 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public SettingsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -50,7 +50,7 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
   public static SettingsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new SettingsViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -58,7 +58,7 @@ public final class SettingsViewModel_Factory implements Provider<SettingsViewMod
   // connectionDetector, analyticsHelper.
   public static SettingsViewModel newInstance(AppPreferences prefs, Gson gson,
       APIInterface apiInterface, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new SettingsViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }
 }

@@ -8,7 +8,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.WheelDataModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator

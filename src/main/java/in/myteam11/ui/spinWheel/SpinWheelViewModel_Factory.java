@@ -2,7 +2,7 @@ package in.myteam11.ui.spinWheel;
 
 import com.google.gson.Gson;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
@@ -21,12 +21,12 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public SpinWheelViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -47,7 +47,7 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
   public static SpinWheelViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new SpinWheelViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -56,7 +56,7 @@ public final class SpinWheelViewModel_Factory implements Provider<SpinWheelViewM
    * providers.
    */
   public static SpinWheelViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new SpinWheelViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

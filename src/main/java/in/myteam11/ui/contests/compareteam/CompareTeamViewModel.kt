@@ -10,7 +10,7 @@ import `in`.myteam11.models.CompareTeamModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -22,7 +22,7 @@ class CompareTeamViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>(){
 
     /**

@@ -15,7 +15,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -29,7 +29,7 @@ class CompletedContestViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator?>() {
 
     var myDialog : DialogHelper? = null

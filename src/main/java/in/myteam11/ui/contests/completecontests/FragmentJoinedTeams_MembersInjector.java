@@ -3,20 +3,20 @@ package in.myteam11.ui.contests.completecontests;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 
 /**
  * Fills the analyticsHelper field of an existing FragmentJoinedTeams rather than constructing one.
  */
 public final class FragmentJoinedTeams_MembersInjector implements MembersInjector<FragmentJoinedTeams> {
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public FragmentJoinedTeams_MembersInjector(Provider<AnalyticsHelper2> analyticsHelperProvider) {
+  public FragmentJoinedTeams_MembersInjector(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static MembersInjector<FragmentJoinedTeams> create(
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new FragmentJoinedTeams_MembersInjector(analyticsHelperProvider);
   }
 
@@ -34,7 +34,7 @@ public final class FragmentJoinedTeams_MembersInjector implements MembersInjecto
    * package.
    */
   public static void injectAnalyticsHelper(FragmentJoinedTeams instance,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 }

@@ -14,7 +14,7 @@ import `in`.myteam11.models.LeaderBoardTeam
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -22,7 +22,7 @@ import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestLeaderboardListner>() {
+class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper) : BaseViewModel<ContestLeaderboardListner>() {
 
 
     /**

@@ -3,7 +3,7 @@ package in.myteam11.ui.contests.contestinfo;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
@@ -21,12 +21,12 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public ContestInfoPlayerStatsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiProvider = apiProvider;
@@ -47,7 +47,7 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
   public static ContestInfoPlayerStatsViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new ContestInfoPlayerStatsViewModel_Factory(prefsProvider, gsonProvider, apiProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -56,7 +56,7 @@ public final class ContestInfoPlayerStatsViewModel_Factory implements Provider<C
    * factory.
    */
   public static ContestInfoPlayerStatsViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface api, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface api, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new ContestInfoPlayerStatsViewModel(prefs, gson, api, connectionDetector, analyticsHelper);
   }
 }

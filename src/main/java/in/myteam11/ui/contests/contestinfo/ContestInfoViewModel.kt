@@ -25,7 +25,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.WheelDataModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.completecontests.ScoreboardModel
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class ContestInfoViewModel(val prefs: AppPreferences, val apis: APIInterface,
                            val gson: Gson,
-                           val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<ContestInfoNavigator>() {
+                           val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper) : BaseViewModel<ContestInfoNavigator>() {
 
     var IsTest = false
     var showScorecard = false

@@ -26,7 +26,7 @@ import `in`.myteam11.models.NewUsableAmountModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.rummy.UserCurrentLocationModel
 import `in`.myteam11.models.WheelDataModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
@@ -43,7 +43,7 @@ class JoinContestViewModel internal constructor(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 
 
 ) :

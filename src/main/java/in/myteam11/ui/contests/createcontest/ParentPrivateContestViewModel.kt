@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 
 import com.google.gson.Gson
 
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.q.AppPreferences

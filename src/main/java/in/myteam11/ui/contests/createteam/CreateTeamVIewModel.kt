@@ -16,7 +16,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerList
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.teampreview.BottomPreviewViewModel
@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
  * Holds the state of the create, edit and clone team screen: the player list, the per-role and
  * per-team counts, credits spent, and the rules for adding or removing a player.
  */
-class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) : BaseViewModel<CreateTeamNavigator>() {
+class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper) : BaseViewModel<CreateTeamNavigator>() {
     var originalResponsePlayer: ArrayList<PlayerList.ResponsePlayer> = arrayListOf()
     var Scrolling = ObservableBoolean(false)
     var ScrollingMesage = ObservableField("")

@@ -9,7 +9,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.ContestClickListener
@@ -18,7 +18,7 @@ import `in`.myteam11.widget.DialogHelper
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class FavoriteContestViewModel(val prefs: AppPreferences,val connectionDetector: ConnectionDetector,val apis: APIInterface,val gson: Gson,val analyticsHelper: AnalyticsHelper2
+class FavoriteContestViewModel(val prefs: AppPreferences,val connectionDetector: ConnectionDetector,val apis: APIInterface,val gson: Gson,val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<ContestClickListener>() {
     var loginResponse: LoginResponse
     val isLoading = androidx.databinding.ObservableBoolean(false)

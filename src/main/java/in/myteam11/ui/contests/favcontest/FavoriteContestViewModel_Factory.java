@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public FavoriteContestViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
     this.apisProvider = apisProvider;
@@ -45,7 +45,7 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
       Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new FavoriteContestViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
   }
 
@@ -55,7 +55,7 @@ public final class FavoriteContestViewModel_Factory implements Provider<Favorite
    */
   public static FavoriteContestViewModel newInstance(AppPreferences prefs,
       ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new FavoriteContestViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.models.BaseModel
@@ -31,7 +31,7 @@ class RematchViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2,
+    val analyticsHelper: AnalyticsHelper,
 ) : BaseViewModel<RematchNavigator>() {
 
     val isSwipeRefresh: ObservableBoolean = ObservableBoolean(false)

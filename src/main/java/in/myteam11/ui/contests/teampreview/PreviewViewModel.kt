@@ -16,7 +16,7 @@ import `in`.myteam11.models.NewTeamPlayersModel
 import `in`.myteam11.models.NewTeamPreviewResponse
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.TeamPreviewModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class PreviewViewModel(
     val prefs: AppPreferences, val apis: APIInterface,
-    val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2
+    val gson: Gson, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<PreviewNavigator>() {
     var createTeamSettingsModel: CreateTeamSettingsModel?=null
     var matchModel: MatchModel?=null

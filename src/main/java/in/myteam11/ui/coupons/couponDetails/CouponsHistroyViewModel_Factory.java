@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a CouponsHistroyViewModel from four providers. Unlike the other factories here, it takes
- * no AnalyticsHelper2.
+ * no AnalyticsHelper.
  */
 public final class CouponsHistroyViewModel_Factory implements Provider<CouponsHistroyViewModel> {
   private final Provider<AppPreferences> prefsProvider;

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.GamesResponseModel
 import `in`.myteam11.models.LoginResponse
@@ -22,7 +22,7 @@ class AllGameViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    var analyticsHelper: AnalyticsHelper2
+    var analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>() {
     var loginModel: LoginResponse
     var isLoading: ObservableBoolean

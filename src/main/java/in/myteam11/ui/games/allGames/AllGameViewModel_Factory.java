@@ -3,7 +3,7 @@ package in.myteam11.ui.games.allGames;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
@@ -17,11 +17,11 @@ public final class AllGameViewModel_Factory implements Provider<AllGameViewModel
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public AllGameViewModel_Factory(Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider, Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -37,13 +37,13 @@ public final class AllGameViewModel_Factory implements Provider<AllGameViewModel
   public static AllGameViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new AllGameViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   public static AllGameViewModel newInstance(AppPreferences prefs, Gson gson,
       APIInterface apiInterface, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new AllGameViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }
 }

@@ -3,7 +3,7 @@ package `in`.myteam11.ui.games.tickets
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.GameTicketModel
 import `in`.myteam11.models.LoginResponse
@@ -20,7 +20,7 @@ class GamesTicketViewModel(
     val gsonWrapper: Gson,
     val api: APIInterface,
     val connectionDetector2: ConnectionDetector,
-    val analyticsHelper2: AnalyticsHelper2
+    val analyticsHelper2: AnalyticsHelper
 ) : BaseViewModel<GameTicketNavigator>() {
 
     var myDialog: DialogHelper? = null

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -23,12 +23,12 @@ public final class GamesTicketViewModel_Factory implements Provider<GamesTicketV
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public GamesTicketViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiProvider = apiProvider;
@@ -46,14 +46,14 @@ public final class GamesTicketViewModel_Factory implements Provider<GamesTicketV
   public static GamesTicketViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new GamesTicketViewModel_Factory(prefsProvider, gsonProvider, apiProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
   // The parameter order must match the GamesTicketViewModel constructor. Both get() and direct
   // callers build the model through this method.
   public static GamesTicketViewModel newInstance(AppPreferences prefs, Gson gsonWrapper,
-      APIInterface api, ConnectionDetector connectionDetector2, AnalyticsHelper2 analyticsHelper2) {
+      APIInterface api, ConnectionDetector connectionDetector2, AnalyticsHelper analyticsHelper2) {
     return new GamesTicketViewModel(prefs, gsonWrapper, api, connectionDetector2, analyticsHelper2);
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -23,12 +23,12 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public HeaderViewModel_Factory(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.apisProvider = apisProvider;
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
@@ -46,7 +46,7 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
   public static HeaderViewModel_Factory create(Provider<APIInterface> apisProvider,
       Provider<AppPreferences> prefsProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new HeaderViewModel_Factory(apisProvider, prefsProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -54,7 +54,7 @@ public final class HeaderViewModel_Factory implements Provider<HeaderViewModel> 
   // step with the HeaderViewModel constructor, which takes the API first.
   public static HeaderViewModel newInstance(APIInterface apis, AppPreferences prefs,
       Gson gsonWrapper, ConnectionDetector connectionDetector2,
-      AnalyticsHelper2 analyticsHelper2) {
+      AnalyticsHelper analyticsHelper2) {
     return new HeaderViewModel(apis, prefs, gsonWrapper, connectionDetector2, analyticsHelper2);
   }
 }

@@ -14,7 +14,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchListResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.SportTabs
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
@@ -26,7 +26,7 @@ class MatchViewModel(val prefs: AppPreferences,
                      val gson: Gson,
                      val apiInterface: APIInterface,
                      val connectionDetector: ConnectionDetector,
-                     val analyticsHelper: AnalyticsHelper2
+                     val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<MatchListener>() {
     var list = MutableLiveData<List<MatchModel>>()
     val listModel: LiveData<List<MatchModel>>

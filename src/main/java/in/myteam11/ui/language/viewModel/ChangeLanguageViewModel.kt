@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LocaleModel
 import `in`.myteam11.models.LoginResponse
@@ -22,7 +22,7 @@ constructor(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) :
     BaseViewModel<BaseNavigator>() {
     val isLoading = ObservableBoolean(false)

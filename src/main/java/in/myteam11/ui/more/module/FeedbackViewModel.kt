@@ -3,7 +3,7 @@ package `in`.myteam11.ui.more.module
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
@@ -19,7 +19,7 @@ class FeedbackViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<FeedbackNavigator>() {
 
     val isLoading = ObservableBoolean(false)

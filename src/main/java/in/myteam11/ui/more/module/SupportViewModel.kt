@@ -2,7 +2,7 @@ package `in`.myteam11.ui.more.module
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.HelpDeskModel
 import `in`.myteam11.models.LoginResponse
@@ -19,7 +19,7 @@ class SupportViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val analyticsHelper: AnalyticsHelper2,
+    val analyticsHelper: AnalyticsHelper,
     val connectionDetector: ConnectionDetector
 ) : BaseViewModel<SupportClick>() {
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -18,13 +18,13 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public SupportViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -42,7 +42,7 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
 
   public static SupportViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     return new SupportViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
@@ -52,7 +52,7 @@ public final class SupportViewModel_Factory implements Provider<SupportViewModel
    * above.
    */
   public static SupportViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, AnalyticsHelper2 analyticsHelper2,
+      Gson gson, AnalyticsHelper analyticsHelper2,
       ConnectionDetector connectionDetector2) {
     return new SupportViewModel(prefs, apis, gson, analyticsHelper2, connectionDetector2);
   }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.q.AppPreferences
@@ -25,7 +25,7 @@ class PaymentOptionViewModel(
     val prefs: AppPreferences,
     val apis: APIInterface,
     val gson: Gson,
-    val analyticsHelper: AnalyticsHelper2,
+    val analyticsHelper: AnalyticsHelper,
     val connectionDetector: ConnectionDetector
 ) : BaseViewModel<PaymentOptionNavigator>() {
 

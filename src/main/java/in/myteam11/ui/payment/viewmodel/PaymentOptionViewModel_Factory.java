@@ -3,7 +3,7 @@ package in.myteam11.ui.payment.viewmodel;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -25,13 +25,13 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
   public PaymentOptionViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
@@ -42,14 +42,14 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
 
   @Override
   public PaymentOptionViewModel get() {
-    // Providers are read left to right in constructor order, with AnalyticsHelper2 before
+    // Providers are read left to right in constructor order, with AnalyticsHelper before
     // ConnectionDetector. If one throws, no view model is built.
     return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), analyticsHelperProvider.get(), connectionDetectorProvider.get());
   }
 
   public static PaymentOptionViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<ConnectionDetector> connectionDetectorProvider) {
     return new PaymentOptionViewModel_Factory(prefsProvider, apisProvider, gsonProvider, analyticsHelperProvider, connectionDetectorProvider);
   }
@@ -57,7 +57,7 @@ public final class PaymentOptionViewModel_Factory implements Provider<PaymentOpt
   // Builds directly from resolved values. The parameter order must match PaymentOptionViewModel's
   // constructor.
   public static PaymentOptionViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, AnalyticsHelper2 analyticsHelper,
+      Gson gson, AnalyticsHelper analyticsHelper,
       ConnectionDetector connectionDetector) {
     return new PaymentOptionViewModel(prefs, apis, gson, analyticsHelper, connectionDetector);
   }

@@ -17,7 +17,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.quiz.contest.QuizCategoryNavigator
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers
 class QuizCategoryContestViewModel(
     val prefs: AppPreferences, val apis: APIInterface,
     val gson: Gson, val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) :
     BaseViewModel<QuizCategoryNavigator>() {
 

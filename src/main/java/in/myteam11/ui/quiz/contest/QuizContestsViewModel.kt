@@ -17,7 +17,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2 as AnalyticsHelper
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils

@@ -23,7 +23,7 @@ import `in`.myteam11.models.TeamModel
 import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.models.WinningMessageResponseModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.AppUtils
@@ -42,7 +42,7 @@ class QuizContestInfoViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<QuizContestInfoNavigator>() {
 
     var myDialog: DialogHelper? = null

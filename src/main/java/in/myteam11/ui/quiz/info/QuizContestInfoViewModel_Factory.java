@@ -3,7 +3,7 @@ package in.myteam11.ui.quiz.info;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -21,12 +21,12 @@ public final class QuizContestInfoViewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public QuizContestInfoViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class QuizContestInfoViewModel_Factory implements Provider {
   public static QuizContestInfoViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new QuizContestInfoViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -54,7 +54,7 @@ public final class QuizContestInfoViewModel_Factory implements Provider {
    * analytics.
    */
   public static QuizContestInfoViewModel newInstance(AppPreferences prefs, APIInterface apis,
-      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new QuizContestInfoViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }
 }

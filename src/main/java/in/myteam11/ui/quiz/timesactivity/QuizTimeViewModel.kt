@@ -14,7 +14,7 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.QuizQuestionsModel
 import `in`.myteam11.models.QuizResultModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Holds the countdown, the language choice and the question request for the quiz start screen.
  */
-class QuizTimeViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper2) :
+class QuizTimeViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInterface, val connectionDetector: ConnectionDetector, val analyticsHelper: AnalyticsHelper) :
     BaseViewModel<QuizTimerListner>() {
 
     var myDialog: DialogHelper? = null

@@ -25,7 +25,7 @@ import `in`.myteam11.models.SelectedPlayerModel
 import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.models.WinningBreakupModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.contests.CategoryNavigator
@@ -43,7 +43,7 @@ class WithoutLoginContestsViewModel(
     val prefs: AppPreferences,
     val connectionDetector: ConnectionDetector,
     val apis: APIInterface, val gson: Gson,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) :
     BaseViewModel<CategoryNavigator>() {
     /**

@@ -2,7 +2,7 @@ package in.myteam11.ui.withoutlogin.viewmodel;
 
 import com.google.gson.Gson;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.utils.ConnectionDetector;
 import in.myteam11.q.AppPreferences;
@@ -22,12 +22,12 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public WithoutLoginContestsViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.connectionDetectorProvider = connectionDetectorProvider;
     this.apisProvider = apisProvider;
@@ -49,7 +49,7 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
       Provider<AppPreferences> prefsProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new WithoutLoginContestsViewModel_Factory(prefsProvider, connectionDetectorProvider, apisProvider, gsonProvider, analyticsHelperProvider);
   }
 
@@ -59,7 +59,7 @@ public final class WithoutLoginContestsViewModel_Factory implements Provider<Wit
    */
   public static WithoutLoginContestsViewModel newInstance(AppPreferences prefs,
       ConnectionDetector connectionDetector, APIInterface apis, Gson gson,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new WithoutLoginContestsViewModel(prefs, connectionDetector, apis, gson, analyticsHelper);
   }
 }

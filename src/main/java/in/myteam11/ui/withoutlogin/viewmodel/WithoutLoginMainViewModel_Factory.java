@@ -2,7 +2,7 @@ package in.myteam11.ui.withoutlogin.viewmodel;
 
 import com.google.gson.Gson;
 
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 
 import javax.inject.Provider;
@@ -16,11 +16,11 @@ public final class WithoutLoginMainViewModel_Factory implements Provider<Without
 
   private final Provider<AppPreferences> prefsProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public WithoutLoginMainViewModel_Factory(Provider<Gson> gsonProvider,
       Provider<AppPreferences> prefsProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.gsonProvider = gsonProvider;
     this.prefsProvider = prefsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -34,7 +34,7 @@ public final class WithoutLoginMainViewModel_Factory implements Provider<Without
 
   public static WithoutLoginMainViewModel_Factory create(Provider<Gson> gsonProvider,
       Provider<AppPreferences> prefsProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new WithoutLoginMainViewModel_Factory(gsonProvider, prefsProvider, analyticsHelperProvider);
   }
 
@@ -42,7 +42,7 @@ public final class WithoutLoginMainViewModel_Factory implements Provider<Without
    * Builds the view model directly from instances the caller already holds.
    */
   public static WithoutLoginMainViewModel newInstance(Gson gson, AppPreferences prefs,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new WithoutLoginMainViewModel(gson, prefs, analyticsHelper);
   }
 }

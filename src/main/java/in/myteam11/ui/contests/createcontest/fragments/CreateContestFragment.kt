@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.databinding.CreatePrivateContestBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
@@ -45,7 +45,7 @@ class CreateContestFragment : BaseFragment(), BaseNavigator, CreateContestNaviga
     }
 
     /** Set by CreateContestFragment_MembersInjector. */
-    lateinit var analyticsHelper: AnalyticsHelper2
+    lateinit var analyticsHelper: AnalyticsHelper
 
     lateinit var viewModel: CreateContestViewModel
     lateinit var binding: CreatePrivateContestBinding

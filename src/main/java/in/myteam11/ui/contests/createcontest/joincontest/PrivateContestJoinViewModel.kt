@@ -10,7 +10,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.CreatePrivateContestModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.MatchModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
@@ -27,7 +27,7 @@ class PrivateContestJoinViewModel(
     val apis: APIInterface,
     val gson: Gson,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<PrivateJoinNavigator>() {
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoading: LiveData<Boolean> = _isLoading

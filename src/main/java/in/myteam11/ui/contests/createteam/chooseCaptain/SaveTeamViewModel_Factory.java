@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,12 +21,12 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public SaveTeamViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.apisProvider = apisProvider;
     this.gsonProvider = gsonProvider;
@@ -44,7 +44,7 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
   public static SaveTeamViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new SaveTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -53,7 +53,7 @@ public final class SaveTeamViewModel_Factory implements Provider<SaveTeamViewMod
    */
   public static SaveTeamViewModel newInstance(AppPreferences prefs, APIInterface apis,
       Gson gson, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new SaveTeamViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
   }
 }

@@ -14,7 +14,7 @@ import `in`.myteam11.models.LevelModel
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.ProfileInfoModel
 import `in`.myteam11.models.StateModel
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.profile.info.ProfileUpdateNavigator
@@ -29,7 +29,7 @@ class ProfileInfoViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    var analyticsHelper: AnalyticsHelper2
+    var analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<ProfileUpdateNavigator>() {
 
     var myDialog: DialogHelper? = null

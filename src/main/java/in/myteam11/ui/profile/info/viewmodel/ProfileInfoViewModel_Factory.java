@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.info.viewmodel;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
@@ -21,12 +21,12 @@ public final class ProfileInfoViewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public ProfileInfoViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -45,7 +45,7 @@ public final class ProfileInfoViewModel_Factory implements Provider {
   public static ProfileInfoViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new ProfileInfoViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -55,7 +55,7 @@ public final class ProfileInfoViewModel_Factory implements Provider {
    */
   public static ProfileInfoViewModel newInstance(AppPreferences prefs, Gson gson,
       APIInterface apiInterface, ConnectionDetector connectionDetector2,
-      AnalyticsHelper2 analyticsHelper2) {
+      AnalyticsHelper analyticsHelper2) {
     return new ProfileInfoViewModel(prefs, gson, apiInterface, connectionDetector2, analyticsHelper2);
   }
 }

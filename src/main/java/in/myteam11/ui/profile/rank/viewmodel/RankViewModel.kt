@@ -10,7 +10,7 @@ import `in`.myteam11.api.APIInterface
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.models.SeriesRankModel
 import `in`.myteam11.models.SportTabs
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.q.AppPreferences
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
@@ -23,7 +23,7 @@ class RankViewModel constructor(
     val gson : Gson,
     val apiInterface : APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper : AnalyticsHelper2
+    val analyticsHelper : AnalyticsHelper
 ) : BaseViewModel<BaseNavigator>() {
 
     var myDialog: DialogHelper? = null

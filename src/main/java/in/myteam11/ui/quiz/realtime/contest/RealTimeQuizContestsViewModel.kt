@@ -12,7 +12,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import `in`.myteam11.R
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.CategoryResponse
@@ -40,7 +40,7 @@ class RealTimeQuizContestsViewModel(
     val connectionDetector: ConnectionDetector,
     val apis: APIInterface,
     val gson: Gson,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) :
     BaseViewModel<RealTimeQuizContestNavigator>() {
     var matchChanged = false

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.HubConnectionState
-import `in`.myteam11.analytics.AnalyticsHelper2
+import `in`.myteam11.analytics.AnalyticsHelper
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.di.NetworkModule
 import `in`.myteam11.models.LoginResponse
@@ -51,7 +51,7 @@ class RealTimeQuizViewModel(
     val gson: Gson,
     val apis: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsHelper2
+    val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<RealtimeQuizResultNavigator>() {
 
     var navigatorActivity: RealtimeQuizResultNavigator? = null

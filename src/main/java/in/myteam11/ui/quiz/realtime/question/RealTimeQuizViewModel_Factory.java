@@ -3,7 +3,7 @@ package in.myteam11.ui.quiz.realtime.question;
 import javax.inject.Provider;
 
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 import com.google.gson.Gson;
@@ -21,12 +21,12 @@ public final class RealTimeQuizViewModel_Factory implements Provider {
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public RealTimeQuizViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apisProvider = apisProvider;
@@ -49,7 +49,7 @@ public final class RealTimeQuizViewModel_Factory implements Provider {
   public static RealTimeQuizViewModel_Factory create(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider, Provider<APIInterface> apisProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new RealTimeQuizViewModel_Factory(prefsProvider, gsonProvider, apisProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RealTimeQuizViewModel_Factory implements Provider {
    * analytics.
    */
   public static RealTimeQuizViewModel newInstance(AppPreferences prefs, Gson gson,
-      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper2 analyticsHelper) {
+      APIInterface apis, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
     return new RealTimeQuizViewModel(prefs, gson, apis, connectionDetector, analyticsHelper);
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import in.myteam11.api.APIInterface;
-import in.myteam11.analytics.AnalyticsHelper2;
+import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.utils.ConnectionDetector;
 
@@ -21,13 +21,13 @@ public final class WithdrawDetailViewModel_Factory implements Provider<WithdrawD
 
   private final Provider<ConnectionDetector> connectionDetectorProvider;
 
-  private final Provider<AnalyticsHelper2> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public WithdrawDetailViewModel_Factory(Provider<AppPreferences> prefsProvider,
       Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.prefsProvider = prefsProvider;
     this.gsonProvider = gsonProvider;
     this.apiInterfaceProvider = apiInterfaceProvider;
@@ -47,7 +47,7 @@ public final class WithdrawDetailViewModel_Factory implements Provider<WithdrawD
       Provider<Gson> gsonProvider,
       Provider<APIInterface> apiInterfaceProvider,
       Provider<ConnectionDetector> connectionDetectorProvider,
-      Provider<AnalyticsHelper2> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     // Argument order matches the constructor: prefs, gson, api, connection detector, analytics.
     return new WithdrawDetailViewModel_Factory(prefsProvider, gsonProvider, apiInterfaceProvider, connectionDetectorProvider, analyticsHelperProvider);
   }
@@ -58,7 +58,7 @@ public final class WithdrawDetailViewModel_Factory implements Provider<WithdrawD
    */
   public static WithdrawDetailViewModel newInstance(AppPreferences prefs, Gson gson,
       APIInterface apiInterface, ConnectionDetector connectionDetector,
-      AnalyticsHelper2 analyticsHelper) {
+      AnalyticsHelper analyticsHelper) {
     return new WithdrawDetailViewModel(prefs, gson, apiInterface, connectionDetector, analyticsHelper);
   }
 }

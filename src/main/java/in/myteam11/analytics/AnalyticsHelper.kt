@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class AnalyticsHelper2(val context: Context, private var gson: Gson) {
+class AnalyticsHelper(val context: Context, private var gson: Gson) {
 
     // SDK clients, created on first use
     private val smartech: Smartech by lazy { Smartech.getInstance(WeakReference(context)) }

@@ -29,7 +29,7 @@ import `in`.myteam11.ui.contests.teampreview.AddedPlayerListener
 import `in`.myteam11.ui.contests.teampreview.BottomPreviewViewModel
 import `in`.myteam11.ui.contests.teampreview.TeamPreviewPlayersAdapter
 import `in`.myteam11.ui.createteam.NewSaveTeamActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.CustomBottomSheetBehavior
 import `in`.myteam11.widget.DialogHelper
 import `in`.myteam11.widget.SpacingItemDecoration
@@ -197,14 +197,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 this.getString(R.string.english_code),
                 this.getString(R.string.english)
             )
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
         viewModel =

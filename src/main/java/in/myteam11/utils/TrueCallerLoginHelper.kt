@@ -39,7 +39,7 @@ class TrueCallerLoginHelper(val context  : BaseActivity,private val preferenceSt
                 val trueCallerSdkPresent: String?
                 if (isSdkUsable) {
                     trueCallerSdkPresent = "1"
-                    sdk?.setLocale(Locale(LocaleHelper2.getSavedLanguage(context))) // setting locale defined by user of your app
+                    sdk?.setLocale(Locale(LocaleHelper.getSavedLanguage(context))) // setting locale defined by user of your app
                 } else trueCallerSdkPresent = "0"
                 analyticHelper.fireEvent("IsTrueCallerSdkPresent", bundleOf("TrueCallerSdkState" to trueCallerSdkPresent))
             }
@@ -100,7 +100,7 @@ class TrueCallerLoginHelper(val context  : BaseActivity,private val preferenceSt
                 val trueCallerSdkPresent: String?
                 if (isSdkUsable) {
                     trueCallerSdkPresent = "1"
-                    sdk?.setLocale(Locale(LocaleHelper2.getSavedLanguage(context))) // setting locale defined by user of your app
+                    sdk?.setLocale(Locale(LocaleHelper.getSavedLanguage(context))) // setting locale defined by user of your app
                 } else trueCallerSdkPresent = "0"
                 analyticHelper.fireEvent("IsTrueCallerSdkPresent", bundleOf("TrueCallerSdkState" to trueCallerSdkPresent))
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tapadoo.alerter.Alerter
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.myteam11.R
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.v.w.InfoDialogModel
 import `in`.myteam11.widget.DialogHelper
 
@@ -35,10 +35,10 @@ open class BaseFragment : Hilt_BaseFragment(){
         val context = context
         context?.let {
             // A null or empty saved language falls back to English.
-            if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(it)))
-                LocaleHelper2.setEnglishLocale(it)
+            if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(it)))
+                LocaleHelper.setEnglishLocale(it)
             else
-                LocaleHelper2.restoreLocale(it)
+                LocaleHelper.restoreLocale(it)
         }
     }
 

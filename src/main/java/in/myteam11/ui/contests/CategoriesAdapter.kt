@@ -16,7 +16,7 @@ import `in`.myteam11.databinding.ItemCategoryBinding
 import `in`.myteam11.ui.WebViewActivity
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.ui.contests.categorycontest.CategoryContestActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 import java.util.ArrayList
 
@@ -96,7 +96,7 @@ class CategoriesAdapter(
             // Path is the saved language code, then the row's IsInfoUrl; nothing opens if URLUtil
             // rejects the result.
             val url =
-                "https://portal.example/" + LocaleHelper2.getSavedLanguage(context) + "/" + reponse[adapterPosition].IsInfoUrl
+                "https://portal.example/" + LocaleHelper.getSavedLanguage(context) + "/" + reponse[adapterPosition].IsInfoUrl
 
             if (URLUtil.isValidUrl(url)) {
                 context.startActivity(

@@ -24,7 +24,7 @@ import `in`.myteam11.ui.WebViewActivity
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.ui.contests.contestFragment.ContestFragment
 import `in`.myteam11.ui.contests.contestFragment.LeagueTypesAdapter
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.setSafeOnClickListener as setDebounceClickListener
 import `in`.myteam11.widget.stickyHeaderItemDecoration.stickyheaders.handler.StickyHeaderAdapter
 
@@ -328,7 +328,7 @@ class CategoryContestAdapter(
             // The URL is base + saved language + "/" + IsInfoUrl. For example, language "en" and
             // IsInfoUrl "rules" give ".../en/rules".
             val url =
-                "https://fantasyapp.example/" + LocaleHelper2.getSavedLanguage(context) + "/" +
+                "https://fantasyapp.example/" + LocaleHelper.getSavedLanguage(context) + "/" +
                         (reponse.get(adapterPosition) as CategoryResponse.Response).IsInfoUrl
             // Nothing opens when the built string is not a valid URL.
             if (URLUtil.isValidUrl(url)) {

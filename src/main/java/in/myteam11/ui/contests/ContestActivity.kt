@@ -50,7 +50,7 @@ import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
 import `in`.myteam11.ui.quiz.reminder.QuizReminderViewModel
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.LoginPagerAdapter
 import `in`.myteam11.widget.DialogHelper
 import `in`.myteam11.widget.TabColorListener
@@ -544,10 +544,10 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
 
 
         // The locale is applied before super.onCreate so the views inflated afterwards use it.
-        if(TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))){
-            LocaleHelper2.setEnglishLocale(this)
+        if(TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))){
+            LocaleHelper.setEnglishLocale(this)
         }else{
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
 
 

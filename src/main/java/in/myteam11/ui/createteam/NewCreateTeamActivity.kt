@@ -33,7 +33,7 @@ import `in`.myteam11.ui.createteam.adapter.CreateTeamProgressAdapter
 import `in`.myteam11.ui.pridiction.PredictionActivity
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.CustomBottomSheetBehavior
 import `in`.myteam11.widget.DialogHelper
 import android.app.Activity
@@ -333,11 +333,11 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate so that strings and inflated views use it.
         // With no saved language, it falls back to English.
-        var lang = LocaleHelper2.getSavedLanguage(this)
+        var lang = LocaleHelper.getSavedLanguage(this)
         if (TextUtils.isEmpty(lang)) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
 

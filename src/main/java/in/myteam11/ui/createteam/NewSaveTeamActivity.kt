@@ -21,7 +21,7 @@ import `in`.myteam11.ui.contests.createteam.chooseCaptain.ChooseCaptainListener
 import `in`.myteam11.ui.createteam.preview.GroundListAdapter
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.setSafeOnClickListener as onSingleClick
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.v.x.BindingBottomSheetDialog
 import `in`.myteam11.widget.DialogHelper
 
@@ -67,10 +67,10 @@ class NewSaveTeamActivity: BaseActivity(), SaveTeamNavigator,
 
         // The locale is set before setContentView so the layout inflates with the right language.
         // English is used when none is saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this)))
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this)))
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_save_team)
         binding.lifecycleOwner = this

@@ -23,7 +23,7 @@ import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.createteam.fragment.NewTeamListFragment
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.LoginPagerAdapter
 import `in`.myteam11.widget.TabColorListener
 
@@ -237,15 +237,15 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is set before super.onCreate and before the layout is inflated, so strings
         // resolve in the saved language. English is used when nothing has been saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this)))
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this)))
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
 
         else
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
 
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_team_list)

@@ -28,7 +28,7 @@ import in.myteam11.R;
 import in.myteam11.databinding.GamesItemBinding;
 import in.myteam11.models.GamesResponseModel;
 import in.myteam11.ui.appupdate.update_utils.FileDownloadInterface;
-import in.myteam11.utils.LocaleHelper2;
+import in.myteam11.utils.LocaleHelper;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -152,10 +152,10 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
 
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english));
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english));
         } else {
-            LocaleHelper2.restoreLocale(this);
+            LocaleHelper.restoreLocale(this);
         }
         getWindow().setBackgroundDrawable(ContextCompat.getDrawable(GameDownloadActivity.this, android.R.drawable.screen_background_dark_transparent));
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O)

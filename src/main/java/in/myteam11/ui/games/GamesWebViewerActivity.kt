@@ -47,7 +47,7 @@ import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.utils.AutoClickerDetector
 import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.DeepLinkManager
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.v.w.InfoDialogModel
 import `in`.myteam11.utils.jsonToMap
 import `in`.myteam11.util.extensions.DeepLinkHelper.openDeepLink as openScreen
@@ -176,7 +176,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
         jsonObject.put("FcmToken", presfs.getDeviceToken())
         jsonObject.put("AppVersion", 160)
-        jsonObject.put("Lang", LocaleHelper2.getSavedLanguage(this))
+        jsonObject.put("Lang", LocaleHelper.getSavedLanguage(this))
         jsonObject.put("lat", lat)
         jsonObject.put("long", lng)
         jsonObject.put("ThemeColor", presfs.getThemeColor())

@@ -41,7 +41,7 @@ import `in`.myteam11.ui.quiz.QuizQuestionActivity
 import `in`.myteam11.ui.quiz.timesactivity.QuizTimeActivity
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.DeepLinkManager
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -188,7 +188,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                 isMyMatch,
                                 viewModel.selectedColor.get(),
                                 viewModel.selectedSport,
-                                LocaleHelper2.getSavedLanguage(activity)
+                                LocaleHelper.getSavedLanguage(activity)
                         )
                 )
                 if (isMyMatch) {
@@ -197,7 +197,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                     isMyMatch,
                                     viewModel.selectedColor.get(),
                                     viewModel.selectedSport,
-                                    LocaleHelper2.getSavedLanguage(activity)
+                                    LocaleHelper.getSavedLanguage(activity)
                             )
                     )
                     arrFragments.add(
@@ -205,7 +205,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                     isMyMatch,
                                     viewModel.selectedColor.get(),
                                     viewModel.selectedSport,
-                                    LocaleHelper2.getSavedLanguage(activity)
+                                    LocaleHelper.getSavedLanguage(activity)
                             )
                     )
                 }
@@ -216,7 +216,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                 isMyMatch,
                                 viewModel.selectedColor.get(),
                                 viewModel.selectedSport,
-                                LocaleHelper2.getSavedLanguage(activity)
+                                LocaleHelper.getSavedLanguage(activity)
                         )
                 )
                 if (isMyMatch) {
@@ -225,7 +225,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                     isMyMatch,
                                     viewModel.selectedColor.get(),
                                     viewModel.selectedSport,
-                                    LocaleHelper2.getSavedLanguage(activity)
+                                    LocaleHelper.getSavedLanguage(activity)
                             )
                     )
                     // Only the completed tab gets the extra true argument.
@@ -234,7 +234,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                                     isMyMatch,
                                     viewModel.selectedColor.get(),
                                     viewModel.selectedSport,
-                                    LocaleHelper2.getSavedLanguage(activity), true
+                                    LocaleHelper.getSavedLanguage(activity), true
                             )
                     )
                 }

@@ -23,7 +23,7 @@ import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.ui.language.viewModel.ChangeLanguageViewModel
 import `in`.myteam11.ui.newlogin.NewLoginActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFragment,
     ChangeLanguageNavigator, LanguageSelection {
@@ -96,7 +96,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
         // rows keep whatever isSelected they already had.
         for (i in 0 until viewModel.languageArray.size) {
             val data = viewModel.languageArray[i]
-            if (LocaleHelper2.getSavedLanguage(context) == data.languageCode
+            if (LocaleHelper.getSavedLanguage(context) == data.languageCode
             ) {
                 data.isSelected = true
                 viewModel.languageArray[i] = data
@@ -129,7 +129,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
         }
         // If the fragment has no context by then, the locale is not re-applied here.
         context?.let { context ->
-            LocaleHelper2.setLocale(
+            LocaleHelper.setLocale(
                 context,
                 languageModel?.languageCode ?: getString(R.string.english_code),
                 languageModel?.languageTitle ?: getString(R.string.english)
@@ -162,7 +162,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator, MainNavigationFrag
                 "Screen" to "Splash"
             ))
         // Applied locally before the server call, so it takes effect even if saving fails.
-        LocaleHelper2.setLocale(
+        LocaleHelper.setLocale(
             activity,
             languageModel?.languageCode ?: getString(R.string.english_code),
             languageModel?.languageTitle ?: getString(R.string.english)

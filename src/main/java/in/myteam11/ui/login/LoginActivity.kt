@@ -17,7 +17,7 @@ import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.ui.base.BaseLoginActivity
 import `in`.myteam11.ui.language.FragmentChangeLanguage
 import `in`.myteam11.ui.mobileverification.MobileVerificationActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.PasswordValidator
 import `in`.myteam11.widget.ActivityWidget
 import `in`.myteam11.widget.ShowHidePasswordEditText
@@ -37,7 +37,7 @@ class LoginActivity : BaseLoginActivity() {
     override fun recreate() {
         super.recreate()
         getLoginViewModel().showLanguages.set(false)
-        getLoginViewModel().selectedLanguage.set(LocaleHelper2.getSavedLanguageName(this))
+        getLoginViewModel().selectedLanguage.set(LocaleHelper.getSavedLanguageName(this))
     }
 
     /** Back with the language list open closes it (the language list's submit goes back too). */
@@ -48,10 +48,10 @@ class LoginActivity : BaseLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is set before super.onCreate so the layout and strings load in that language.
         // If no language code is stored, English is saved as the default.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this)))
-            LocaleHelper2.setLocale(this,getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this)))
+            LocaleHelper.setLocale(this,getString(R.string.english_code), getString(R.string.english))
         else
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         super.onCreate(savedInstanceState)
 
         val viewModel = ViewModelProviders.of(this,viewModelFactory).get(LoginViewModel ::class.java)
@@ -71,7 +71,7 @@ class LoginActivity : BaseLoginActivity() {
         findViewById<ShowHidePasswordEditText>(ViewIds.editPassword)?.initialize()
         getLoginViewModel().preferences.saveValue("-1")
 
-        getLoginViewModel().selectedLanguage.set(LocaleHelper2.getSavedLanguageName(this))
+        getLoginViewModel().selectedLanguage.set(LocaleHelper.getSavedLanguageName(this))
         // The language picker is recreated on every onCreate. The "login" argument is passed on to
         // FragmentChangeLanguage.
         supportFragmentManager.beginTransaction().replace(R.id.languageContainer, FragmentChangeLanguage.newInstance("login")).commit()

@@ -26,7 +26,7 @@ import `in`.myteam11.ui.home.MainNavigationFragmentUtils
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.notification.NotificationActivity
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class FragmentMore : BaseFragment(), MainNavigationFragment, MoreNavigator, BaseNavigator {
     override fun goBack() {
@@ -218,10 +218,10 @@ class FragmentMore : BaseFragment(), MainNavigationFragment, MoreNavigator, Base
         // With no saved language, English is set; otherwise the saved locale is reapplied. This
         // runs before super.onResume.
         context?.let { ctx->
-            if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(ctx)))
-                LocaleHelper2.setLocale(ctx, getString(R.string.english_code), getString(R.string.english))
+            if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(ctx)))
+                LocaleHelper.setLocale(ctx, getString(R.string.english_code), getString(R.string.english))
             else
-                LocaleHelper2.restoreLocale(ctx)
+                LocaleHelper.restoreLocale(ctx)
         }
 
         // The avatar and drawer data are reloaded on every resume, so changes made on other

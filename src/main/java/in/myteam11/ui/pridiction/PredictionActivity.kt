@@ -17,7 +17,7 @@ import `in`.myteam11.databinding.PredictionBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class PredictionActivity : BaseActivity(), BottomSheetEvents, PredictionNavigator {
     lateinit var mViewModel: PredictionViewModel
@@ -26,14 +26,14 @@ class PredictionActivity : BaseActivity(), BottomSheetEvents, PredictionNavigato
     override fun onCreate(savedInstanceState: Bundle?) {
         // Locale is applied before super.onCreate so resources load in the chosen language. With
         // no saved language, English is set and saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
 
         window.setBackgroundDrawable(

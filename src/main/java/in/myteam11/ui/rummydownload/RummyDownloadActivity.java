@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import in.myteam11.MainApplication;
 import in.myteam11.R;
 import in.myteam11.databinding.ActivityRummyDownloadBinding;
-import in.myteam11.utils.LocaleHelper2;
+import in.myteam11.utils.LocaleHelper;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -136,10 +136,10 @@ public class RummyDownloadActivity extends dagger.android.support.DaggerAppCompa
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english));
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english));
         } else {
-            LocaleHelper2.restoreLocale(this);
+            LocaleHelper.restoreLocale(this);
         }
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_download);

@@ -26,7 +26,7 @@ import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.settings.adapter.ColorListAdapter
 import `in`.myteam11.ui.settings.adapter.MatchTimeTypeAdapter
 import `in`.myteam11.ui.settings.adapter.NotificationAdapter
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.v.SpaceItemDecoration
 import `in`.myteam11.utils.setSafeOnClickListener as setOnSafeClickListener
 import `in`.myteam11.widget.DialogHelper
@@ -119,7 +119,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
 
         // True only when the saved language exactly equals the hindi_code string.
         viewModel.isHindiLanguage.set(
-            LocaleHelper2.getSavedLanguage(context) == getString(
+            LocaleHelper.getSavedLanguage(context) == getString(
                 R.string.hindi_code
             )
         )
@@ -322,7 +322,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
         // started the request.
         if (type == 1) {
             binding.emailSwitch.isChecked =
-                LocaleHelper2.getSavedLanguage(context) == getString(R.string.hindi_code)
+                LocaleHelper.getSavedLanguage(context) == getString(R.string.hindi_code)
         }
     }
 
@@ -359,7 +359,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
             // The flag describes the current language: true switches to Hindi, and type keeps the
             // language being left.
             val type = if (isEnglishChecked) {
-                LocaleHelper2.setLocale(
+                LocaleHelper.setLocale(
                     context,
                     getString(R.string.hindi_code),
                     getString(R.string.hindi)
@@ -369,7 +369,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
                 viewModel.saveLanguage(getString(R.string.hindi_code))
                 "en"
             } else {
-                LocaleHelper2.setLocale(
+                LocaleHelper.setLocale(
                     context,
                     getString(R.string.english_code),
                     getString(R.string.english)
@@ -390,7 +390,7 @@ class BottomSheetSettings : Hilt_BottomSheetSettings(),
         alertDialog?.findViewById<Button>(R.id.btnCancel)?.setOnClickListener {
             // Cancelling keeps the old language, so the switch goes back to match it.
             binding.emailSwitch.isChecked =
-                LocaleHelper2.getSavedLanguage(context) == getString(R.string.hindi_code)
+                LocaleHelper.getSavedLanguage(context) == getString(R.string.hindi_code)
             alertDialog?.dismiss()
         }
     }

@@ -12,7 +12,7 @@ import `in`.myteam11.databinding.ContentLayoutBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class VerificationActivity : BaseActivity() {
     lateinit var binding: ContentLayoutBinding
@@ -31,10 +31,10 @@ class VerificationActivity : BaseActivity() {
 
         // Locale is applied before super.onCreate so the layout inflates with the chosen language;
         // an empty saved language falls back to English.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         val appPrefs = AppPreferences(applicationContext)
         // The theme has to be set before super.onCreate and setContentView, or the views won't

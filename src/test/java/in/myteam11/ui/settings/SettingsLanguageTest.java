@@ -12,7 +12,7 @@ import in.myteam11.q.AppPreferences;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.common.CommonFragmentActivity;
-import in.myteam11.utils.LocaleHelper2;
+import in.myteam11.utils.LocaleHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +68,7 @@ public class SettingsLanguageTest {
         }
 
         assertEquals("hi", server.state.userById(7001).language);
-        assertEquals("hi", LocaleHelper2.getSavedLanguage(host));
+        assertEquals("hi", LocaleHelper.getSavedLanguage(host));
         assertEquals("संस्करण", host.getString(R.string.version));
     }
 }

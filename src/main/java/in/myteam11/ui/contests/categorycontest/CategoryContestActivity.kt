@@ -28,7 +28,7 @@ import `in`.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestAct
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.NewTeamListActivity
 import `in`.myteam11.utils.FeatureFlags.Checker
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 import `in`.myteam11.widget.FadingSnackbar
 
@@ -194,15 +194,15 @@ class CategoryContestActivity : BaseActivity(), CategoryNavigator, ContestClickL
         // The locale is applied before super.onCreate and before the layout is inflated, so
         // strings resolve in the saved language. If no language is saved, English is stored as the
         // default.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code), getString(
                     R.string.english
                 )
             )
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
 
 

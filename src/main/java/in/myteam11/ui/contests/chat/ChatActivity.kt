@@ -18,7 +18,7 @@ import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.WinningBreakupAdapter
 import `in`.myteam11.ui.contests.teampreview.TeamPreviewActivity
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
@@ -42,10 +42,10 @@ class ChatActivity : BaseActivity(), ChatNavigator, ChatMemberListner {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate so this activity's resources use it. An
         // empty saved language falls back to English.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setEnglishLocale(this)
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setEnglishLocale(this)
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(ChatViewModel::class.java)

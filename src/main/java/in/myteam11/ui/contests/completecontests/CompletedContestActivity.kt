@@ -14,7 +14,7 @@ import `in`.myteam11.databinding.CompletedContestBinding
 import `in`.myteam11.databinding.CustomTabsItemBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.LoginPagerAdapter
 import `in`.myteam11.widget.DialogHelper
 import `in`.myteam11.widget.TabColorListener
@@ -31,14 +31,14 @@ class CompletedContestActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate so later resource lookups use it. English is
         // the default when nothing is saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
         } else
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
 
         super.onCreate(savedInstanceState)
         viewModel =

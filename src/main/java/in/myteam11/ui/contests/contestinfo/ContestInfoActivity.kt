@@ -54,7 +54,7 @@ import `in`.myteam11.ui.profile.rank.SeriesRankActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.spinWheel.SpinWheelActivity
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.SpacingItemDecoration
 import `in`.myteam11.util.extensions.UnlockDialog
 import `in`.myteam11.widget.DialogHelper
@@ -476,10 +476,10 @@ class ContestInfoActivity : BaseActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         /*language code here */
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(ContestInfoViewModel::class.java)

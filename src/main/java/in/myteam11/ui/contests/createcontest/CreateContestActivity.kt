@@ -19,7 +19,7 @@ import `in`.myteam11.ui.contests.contestinfo.TeamClickListener
 import `in`.myteam11.ui.contests.contestinfo.openMultipleTeamPreview
 import `in`.myteam11.ui.createteam.NewTeamListActivity
 import `in`.myteam11.ui.newlogin.NewLoginActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -63,16 +63,16 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
 
         // The locale is set before super.onCreate and setContentView so the layout inflates with
         // the chosen language. With no saved language, English is saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
 
-            LocaleHelper2.setLocale(
+            LocaleHelper.setLocale(
                 this,
                 this.getString(R.string.english_code),
                 this.getString(R.string.english)
             )
 
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
 
         super.onCreate(savedInstanceState)

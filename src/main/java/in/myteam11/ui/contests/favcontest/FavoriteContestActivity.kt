@@ -14,7 +14,7 @@ import `in`.myteam11.databinding.FavoriteContestBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.ContestClickListener
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.dialogs.InfoDialog
 import `in`.myteam11.v.w.InfoDialogModel
 import `in`.myteam11.utils.AppUtils.setStatusBarColor
@@ -36,10 +36,10 @@ class FavoriteContestActivity : BaseActivity(), ContestClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate so the layout inflates in the saved
         // language. An empty saved language falls back to English.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setEnglishLocale(this)
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setEnglishLocale(this)
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
 

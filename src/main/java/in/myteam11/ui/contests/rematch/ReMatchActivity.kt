@@ -22,7 +22,7 @@ import `in`.myteam11.models.SportTabs
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.match.MatchFragment
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class ReMatchActivity : BaseActivity() ,   RematchNavigator {
 
@@ -129,10 +129,10 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is set before super.onCreate and before the layout is inflated. With no saved
         // language it falls back to English.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setEnglishLocale(this)
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setEnglishLocale(this)
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
 
@@ -263,7 +263,7 @@ class ReMatchActivity : BaseActivity() ,   RematchNavigator {
                 // Every page gets the sport selected when the adapter was built and the rematch
                 // from the launching intent, or null if there is none.
                 arrFragments.add(MatchFragment.newInstance(false, viewModel.selectedColor.get(),   viewModel.selectedSport,
-                    LocaleHelper2.getSavedLanguage(this@ReMatchActivity)
+                    LocaleHelper.getSavedLanguage(this@ReMatchActivity)
                     ,rematch = intent.getSerializableExtra("intent_pass_re_match") as? ContestInfoModel.Rematch
                 ))
 

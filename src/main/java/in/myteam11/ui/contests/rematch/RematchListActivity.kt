@@ -18,7 +18,7 @@ import `in`.myteam11.models.SportTabs
 import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestinfo.ContestInfoActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.AppUtils.openWebPage as openWebView
 import `in`.myteam11.utils.AppUtils.setStatusBarColor
 
@@ -96,10 +96,10 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate and setContentView, so the layout is
         // inflated in the saved language. English is used when none is saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setEnglishLocale(this)
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setEnglishLocale(this)
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
 

@@ -20,7 +20,7 @@ import `in`.myteam11.ui.contests.contestinfo.ContestInfoActivity
 import `in`.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 /**
@@ -210,10 +210,10 @@ class TeamListActivity : BaseActivity(), TeamNavigator,TeamClickEvents{
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and setContentView so the layout is inflated in that locale.
         // English is used when no language has been saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this,getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this,getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
 
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.preview.GroundListAdapter
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.setSafeOnClickListener as singleClick
 import `in`.myteam11.widget.DialogHelper
 
@@ -50,11 +50,11 @@ class TeamPreviewActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
         // With no saved language, English is set; otherwise the saved one is reapplied. This
         // happens before setContentView so the layout inflates in that locale.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         }
         else{
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         viewModel = ViewModelProvider(this).get(PreviewViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_preview)

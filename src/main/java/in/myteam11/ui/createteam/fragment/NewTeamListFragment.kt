@@ -33,7 +33,7 @@ import `in`.myteam11.ui.createteam.NewTeamListActivity
 import `in`.myteam11.ui.createteam.NewTeamListViewModel
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.v.TopSpacingItemDecoration
 import `in`.myteam11.widget.DialogHelper
 
@@ -122,7 +122,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator, TeamClickEvents, Base
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as MatchModel
         viewModel.currentIndex = arguments?.getInt("intent_pass_current_index", 0) ?: 0
 
-        viewModel.languageIsEnglish = LocaleHelper2.getSavedLanguage(requireActivity()) == getString(R.string.english_code)
+        viewModel.languageIsEnglish = LocaleHelper.getSavedLanguage(requireActivity()) == getString(R.string.english_code)
         binding.setViewModel(viewModel)
         viewModel.myDialog = DialogHelper(requireActivity())
         viewModel.isJoinContest.set(arguments?.getBoolean("intent_is_join_contest", false) ?: false)

@@ -13,7 +13,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.LocationBottomSheetBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 class LocationBottomSheetActivity : BaseActivity(), BottomSheetEvents, LocationNavigator {
 
@@ -23,10 +23,10 @@ class LocationBottomSheetActivity : BaseActivity(), BottomSheetEvents, LocationN
   override fun onCreate(savedInstanceState: Bundle?) {
     // Locale is applied before super.onCreate and setContentView so the sheet inflates in the
     // saved language, or English when none is saved.
-    if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this)))
-        LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+    if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this)))
+        LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
     else
-        LocaleHelper2.restoreLocale(this)
+        LocaleHelper.restoreLocale(this)
     window.setBackgroundDrawable(ContextCompat.getDrawable(this, android.R.drawable.screen_background_dark_transparent))
     super.onCreate(savedInstanceState)
     // Skipped on Android 8.0, which throws when a translucent activity requests a fixed

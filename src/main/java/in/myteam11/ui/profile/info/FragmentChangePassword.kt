@@ -18,7 +18,7 @@ import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel
 import `in`.myteam11.utils.AppUtils
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavigator {
@@ -147,10 +147,10 @@ class FragmentChangePassword  : BaseFragment(), MainNavigationFragment, BaseNavi
         if (mContext != null) {
             // With no saved language, the locale defaults to English. Otherwise the saved one is
             // restored before super.onResume runs.
-            if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(mContext))) {
-                LocaleHelper2.setLocale(mContext, getString(R.string.english_code), getString(R.string.english))
+            if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(mContext))) {
+                LocaleHelper.setLocale(mContext, getString(R.string.english_code), getString(R.string.english))
             } else {
-                LocaleHelper2.restoreLocale(mContext)
+                LocaleHelper.restoreLocale(mContext)
             }
         }
         super.onResume()

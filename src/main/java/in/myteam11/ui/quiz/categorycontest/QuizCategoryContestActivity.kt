@@ -38,7 +38,7 @@ import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
 import `in`.myteam11.ui.quiz.reminder.QuizReminderViewModel
 import `in`.myteam11.ui.quiz.timesactivity.QuizTimeActivity
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.AppUtils.isValidPincode
 import `in`.myteam11.utils.AppUtils.toMillis as parseDateToMillis
 import `in`.myteam11.widget.DialogHelper
@@ -69,14 +69,14 @@ class QuizCategoryContestActivity : BaseActivity(), QuizCategoryNavigator, QuizC
      * default.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
         // The translucent status flag is used only on KitKat. From Lollipop on it is cleared,

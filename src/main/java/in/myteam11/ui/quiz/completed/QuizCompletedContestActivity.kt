@@ -22,7 +22,7 @@ import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
 import `in`.myteam11.ui.quiz.info.QuizLeaderboardItemTeamPreviewListener
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 /**
@@ -40,15 +40,15 @@ class QuizCompletedContestActivity : BaseActivity(), QuizCompletedContestClickLi
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale is applied before super.onCreate so this activity's resources load in the
         // chosen language. English is used when nothing is saved.
-        if(TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(
+        if(TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(
                 this,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
         }
         else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
 

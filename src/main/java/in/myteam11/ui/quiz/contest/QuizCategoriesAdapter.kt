@@ -19,7 +19,7 @@ import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.WebViewActivity
 import `in`.myteam11.ui.base.BaseViewHolder
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 
 /**
  * Rows are a mixed list whose runtime class picks the row layout. Anything that is not a header,
@@ -170,7 +170,7 @@ class QuizCategoriesAdapter(var reponse: ArrayList<Any>, val matchResponse: Matc
             // The info link combines the saved language with the row's IsInfoUrl. It opens only if
             // URLUtil accepts the result.
             val category = reponse.getOrNull(adapterPosition) as? CategoryResponse.Response ?: return
-            var url = "https://fantasy.example/" + LocaleHelper2.getSavedLanguage(context) + "/" + category.IsInfoUrl
+            var url = "https://fantasy.example/" + LocaleHelper.getSavedLanguage(context) + "/" + category.IsInfoUrl
             if (URLUtil.isValidUrl(url)) {
                 context.startActivity(Intent(context, WebViewActivity::class.java)
                         .putExtra("intent_pass_web_url", url)

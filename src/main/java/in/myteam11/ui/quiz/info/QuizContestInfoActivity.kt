@@ -42,7 +42,7 @@ import `in`.myteam11.ui.quiz.result.QuizResultActivity
 import `in`.myteam11.ui.quiz.timesactivity.QuizTimeActivity
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.FeatureFlags
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 import java.io.Serializable
 
@@ -237,9 +237,9 @@ class QuizContestInfoActivity : BaseActivity(), QuizContestInfoNavigator, QuizLe
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so everything inflated below uses the chosen locale. With
         // nothing saved, English is stored and applied.
-        if(TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))){
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
-        }else LocaleHelper2.restoreLocale(this)
+        if(TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))){
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        }else LocaleHelper.restoreLocale(this)
         super.onCreate(savedInstanceState)
         // API 19–20 use the translucent status flag. From 21 the flag is cleared and the status
         // bar is painted transparent instead. Both rely on the layout-fullscreen flags so content

@@ -17,7 +17,7 @@ import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestinfo.ContestInfoActivity
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 class JoinPrivateContestActivity : BaseActivity(), PrivateJoinNavigator {
@@ -85,10 +85,10 @@ class JoinPrivateContestActivity : BaseActivity(), PrivateJoinNavigator {
     override fun onCreate(bundle: Bundle?) {
         // The locale falls back to English when none is saved. Both the locale and the theme are
         // set before super.onCreate so the window uses them.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         setTheme(if (AppPreferences(applicationContext).isDarkTheme) R.style.AppTheme else R.style.AppTheme_Regular)
         super.onCreate(bundle)

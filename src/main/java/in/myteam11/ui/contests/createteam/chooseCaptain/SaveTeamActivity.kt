@@ -11,7 +11,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.TeamSelectionBindingBase
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListener {
@@ -36,10 +36,10 @@ if(wasC)
         super.onCreate(savedInstanceState)
         // With no saved language, the locale is set to English. Otherwise the saved locale is
         // restored.
-        if(TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))){
-            LocaleHelper2.setLocale(this,getString(R.string.english_code),getString(R.string.english))
+        if(TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))){
+            LocaleHelper.setLocale(this,getString(R.string.english_code),getString(R.string.english))
         }else
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         viewModel = ViewModelProvider(this).get(SaveTeamViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_captain)
         binding.lifecycleOwner = this

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FindPlayerBinding
 import `in`.myteam11.ui.base.BaseActivity
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 class FindPlayerActivity : BaseActivity(), FindPlayerListner {
@@ -20,10 +20,10 @@ class FindPlayerActivity : BaseActivity(), FindPlayerListner {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale must be set before super.onCreate so the layout inflates in that language.
         // English is used when no language has been saved.
-        if (TextUtils.isEmpty(LocaleHelper2.getSavedLanguage(this))) {
-            LocaleHelper2.setLocale(this, getString(R.string.english_code), getString(R.string.english))
+        if (TextUtils.isEmpty(LocaleHelper.getSavedLanguage(this))) {
+            LocaleHelper.setLocale(this, getString(R.string.english_code), getString(R.string.english))
         } else {
-            LocaleHelper2.restoreLocale(this)
+            LocaleHelper.restoreLocale(this)
         }
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(FindPlayerViewModel::class.java)

@@ -39,7 +39,7 @@ import `in`.myteam11.ui.quiz.realtime.question.models.Users
 import `in`.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealtimeQuizResultNavigator
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,ConnectivityReceiver.ConnectivityReceiverListener {
@@ -253,7 +253,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,Connect
                         if (currentFragment() is RealTimeQuestionFragment) {
                             (currentFragment() as? RealTimeQuestionFragment)?.let { questionFragment ->
                                 currentFragmentObject.removeObservers(this)
-                                if (LocaleHelper2.getSavedLanguage(this) == "en")
+                                if (LocaleHelper.getSavedLanguage(this) == "en")
                                     questionFragment.onQuestionRecieve(response.questions?.getOrNull(0), response.nextQueCat ?: "")
                                 else {
                                     questionFragment.onQuestionRecieve(response.questions?.getOrNull(1), response.nextHindiQueCat ?: "")

@@ -27,7 +27,7 @@ import `in`.myteam11.ui.quiz.realtime.question.models.QuestionOptionList
 import `in`.myteam11.ui.quiz.realtime.question.models.QuizQuestionsModel
 import `in`.myteam11.ui.quiz.realtime.question.models.Users
 import `in`.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment
-import `in`.myteam11.utils.LocaleHelper2
+import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.SpacingItemDecoration
 import java.util.Locale
 
@@ -124,7 +124,7 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
         mViewModel.currentQuestionCount.set(mViewModel.currentQuestionCount.get() + 1)
 
         // The label follows the app language preference, not quizLanguage.
-        if (LocaleHelper2.getSavedLanguage(context) == "en") mViewModel.questionType.set("Next question from $type")
+        if (LocaleHelper.getSavedLanguage(context) == "en") mViewModel.questionType.set("Next question from $type")
         else mViewModel.questionType.set("अगला सवाल $type से है")
         mViewModel.questionTimerDone.set(false)
         mViewModel.onQuestionSet.set(false)

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Keeps the chosen language code and its display name together in the "myteam11" preferences, and
  * applies the code to the app's resources.
  */
-public class LocaleHelper2 {
+public class LocaleHelper {
     public static  String getSavedLanguage(Context context) {
         // Falls back to the device's current language when nothing has been saved yet.
         return loadLanguage(context, Locale.getDefault().getLanguage());

@@ -8,7 +8,7 @@ import `in`.myteam11.IconChangeBroadcastReceiver
 
 class AppKillInformerService : Service() {
 
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return null
     }
 

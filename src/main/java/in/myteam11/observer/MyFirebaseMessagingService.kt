@@ -173,8 +173,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun showNotification(notification: RemoteMessage.Notification?, data: Map<String, String?>?) {
 
-        val isTimer1 = data?.let(this::isTimerPayload) ?: false
-        if (isTimer1) {
+        val isTimer = data?.let(this::isTimerPayload) ?: false
+        if (isTimer) {
             // A timer push that does not start the service still gets the regular notification
             // below.
             if (data?.let {  handleTimerNotification( it, notification) } == true) return

@@ -44,9 +44,9 @@ class LoginPagerAdapter : FragmentStatePagerAdapter {
         return mTitles?.get(position) ?: ""
     }
 
-    override fun destroyItem(arg0: View, position: Int, arg2: Any) {
-        if (arg0 is ViewPager) {
-            arg0.removeView(arg2 as View)
+    override fun destroyItem(container: View, position: Int, item: Any) {
+        if (container is ViewPager) {
+            container.removeView(item as View)
         }
     }
 }

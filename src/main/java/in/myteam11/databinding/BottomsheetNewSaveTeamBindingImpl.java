@@ -344,7 +344,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.arrowIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(groundImageColor));
         }
         if ((dirtyFlags & 0xf0L) != 0) {
-            in.myteam11.utils.BindingAdapters.p0(this.arrowIcon, imgUrl);
+            in.myteam11.utils.BindingAdapters.loadImageUrl(this.arrowIcon, imgUrl);
         }
     }
     @Override

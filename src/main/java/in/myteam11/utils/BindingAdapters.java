@@ -616,7 +616,7 @@ public final class BindingAdapters {
         watchSheet(view, 0, state, null);
     }
 
-    public static void p0(ImageView view, String url) {
+    public static void loadImageUrl(ImageView view, String url) {
         glide(view, url, 0, null);
     }
 

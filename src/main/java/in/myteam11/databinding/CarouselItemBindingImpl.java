@@ -208,7 +208,7 @@ public class CarouselItemBindingImpl extends FragmentAppUpdateBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The animation view is hidden when lottieResourceImage is null or empty.
-            in.myteam11.utils.BindingAdapters.z0(this.animationView, carouselLottieResourceImage);
+            in.myteam11.utils.BindingAdapters.setLottieAnimation(this.animationView, carouselLottieResourceImage);
             this.animationView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAndroidTextTextUtilsIsEmptyCarouselLottieResou);
             in.myteam11.utils.BindingAdapters.loadImageUrl(this.mboundView1, carouselImage);
             // Only viewType 1 shows the image. Any other value hides it, including 0 from a null

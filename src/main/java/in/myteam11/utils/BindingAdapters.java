@@ -1588,7 +1588,7 @@ public final class BindingAdapters {
     }
 
     /** A Lottie animation from its URL (or asset name). */
-    public static void z0(LottieAnimationView view, String animation) {
+    public static void setLottieAnimation(LottieAnimationView view, String animation) {
         if (view == null || TextUtils.isEmpty(animation)) return;
         if (animation.startsWith("http")) view.setAnimationFromUrl(animation);
         else view.setAnimation(animation);

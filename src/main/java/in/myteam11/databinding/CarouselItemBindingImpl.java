@@ -214,7 +214,7 @@ public class CarouselItemBindingImpl extends FragmentAppUpdateBinding {
             // Only viewType 1 shows the image. Any other value hides it, including 0 from a null
             // model.
             this.mboundView1.setVisibility(carouselViewType10Carou);
-            in.myteam11.utils.BindingAdapters.n0(this.mboundView2, carouselImageIcon);
+            in.myteam11.utils.BindingAdapters.setIconOrClear(this.mboundView2, carouselImageIcon);
             // ImageIcon must be above 0 to show the icon; zero or a negative value hides it.
             this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCarouselImageIconCarouselImageIcon0CarouAnd);
             // titleText shows Description and messageText shows Title. Both colors switch to

@@ -608,7 +608,7 @@ public final class BindingAdapters {
     }
 
     /** The icon resource; 0 or less leaves the image empty. */
-    public static void n0(ImageView view, int drawableRes) {
+    public static void setIconOrClear(ImageView view, int drawableRes) {
         if (view != null) view.setImageDrawable(drawableRes > 0 ? AppCompatResources.getDrawable(view.getContext(), drawableRes) : null);
     }
 

@@ -327,7 +327,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
             groundImageColor = androidxDatabindingViewDataBindingSafeUnboxVisible ? createTeamGroundImageGet : withoutLoginGroundImageGet;
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            in.myteam11.utils.BindingAdapters.f(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxBottomBehaviorValue);
+            in.myteam11.utils.BindingAdapters.bindSheetState(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxBottomBehaviorValue);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // Passes the LiveData itself rather than the value read above, and is called even when

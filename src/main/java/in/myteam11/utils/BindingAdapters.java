@@ -554,7 +554,7 @@ public final class BindingAdapters {
         if (view != null) TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(color));
     }
 
-    public static void f(View view, int state) {
+    public static void bindSheetState(View view, int state) {
         sheetState(view, state);
     }
 

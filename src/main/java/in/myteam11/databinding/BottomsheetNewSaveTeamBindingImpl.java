@@ -332,7 +332,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
         if ((dirtyFlags & 0x81L) != 0) {
             // Passes the LiveData itself rather than the value read above, and is called even when
             // bottomSheetState is null.
-            in.myteam11.utils.BindingAdapters.r(this.rootLayout, bottomSheetState);
+            in.myteam11.utils.BindingAdapters.observeSheetState(this.rootLayout, bottomSheetState);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The listener is attached only on a full rebind, because mCallback never changes.

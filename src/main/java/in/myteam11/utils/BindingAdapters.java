@@ -620,7 +620,7 @@ public final class BindingAdapters {
         glide(view, url, 0, null);
     }
 
-    public static void r(View view, MutableLiveData<Integer> state) {
+    public static void observeSheetState(View view, MutableLiveData<Integer> state) {
         watchSheet(view, 0, state, null);
     }
 

@@ -74,13 +74,13 @@ public class FragmentCreatePrivateContestBindingImpl extends CreatePrivateContes
         sViewsWithIds.put(in.myteam11.R.id.view17, 35);
         sViewsWithIds.put(in.myteam11.R.id.txtEnteryFeePerTeam, 36);
         sViewsWithIds.put(in.myteam11.R.id.textView14, 37);
-        sViewsWithIds.put(2131363606, 38);
+        sViewsWithIds.put(in.myteam11.R.id.spinner, 38);
         sViewsWithIds.put(in.myteam11.R.id.view3, 39);
-        sViewsWithIds.put(2131363500, 40);
+        sViewsWithIds.put(in.myteam11.R.id.reasonsList, 40);
         sViewsWithIds.put(in.myteam11.R.id.text, 41);
         sViewsWithIds.put(in.myteam11.R.id.edtRank, 42);
         sViewsWithIds.put(in.myteam11.R.id.text2, 43);
-        sViewsWithIds.put(2131363702, 44);
+        sViewsWithIds.put(in.myteam11.R.id.labelTwo, 44);
         sViewsWithIds.put(in.myteam11.R.id.edtAmount, 45);
         sViewsWithIds.put(in.myteam11.R.id.icDone, 46);
         sViewsWithIds.put(in.myteam11.R.id.icDelete, 47);

@@ -23,9 +23,9 @@ public class FavTeamBindingImpl extends FavTeamBinding {
         // Slots 3 to 7 hold views that have ids but no expressions; slots 0 to 2 are the bound
         // views.
         sViewsWithIds.put(R.id.view4, 3);
-        sViewsWithIds.put(2131362612, 4);
-        sViewsWithIds.put(2131364457, 5);
-        sViewsWithIds.put(2131363458, 6);
+        sViewsWithIds.put(R.id.iconImage, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.teamList, 6);
         sViewsWithIds.put(R.id.fadingSnackbar, 7);
     }
     // views

@@ -23,14 +23,14 @@ public class WebViewDialogBinding extends FragmentWebviewsBinding  {
         // Eight id-only views fill slots 1–8. Slot 0 is the root, giving the 9 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364004, 1);
+        sViewsWithIds.put(R.id.rootLayout, 1);
         sViewsWithIds.put(R.id.view4, 2);
         sViewsWithIds.put(R.id.layoutBack, 3);
-        sViewsWithIds.put(2131362612, 4);
+        sViewsWithIds.put(R.id.iconImage, 4);
         sViewsWithIds.put(R.id.icCross, 5);
-        sViewsWithIds.put(2131364457, 6);
-        sViewsWithIds.put(2131364668, 7);
-        sViewsWithIds.put(2131363172, 8);
+        sViewsWithIds.put(R.id.titleText, 6);
+        sViewsWithIds.put(R.id.webView, 7);
+        sViewsWithIds.put(R.id.webContainer, 8);
     }
     // views
     @NonNull

@@ -104,14 +104,14 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         sIncludes.setIncludes(1, new String[] { "layout_progress_dialog" }, new int[] { 31 },
                 new int[] { R.layout.layout_progress_dialog });
         (sViewsWithIds = new SparseIntArray()).put(R.id.constraintLayout, 32);
-        AddCashBindingImpl.sViewsWithIds.put(2131362612, 33);
-        AddCashBindingImpl.sViewsWithIds.put(2131362983, 34);
+        AddCashBindingImpl.sViewsWithIds.put(R.id.iconImage, 33);
+        AddCashBindingImpl.sViewsWithIds.put(R.id.infoIcon, 34);
         AddCashBindingImpl.sViewsWithIds.put(R.id.cl2, 35);
         AddCashBindingImpl.sViewsWithIds.put(R.id.textView87, 36);
         AddCashBindingImpl.sViewsWithIds.put(R.id.scrollView, 37);
         AddCashBindingImpl.sViewsWithIds.put(R.id.txtCash, 38);
-        AddCashBindingImpl.sViewsWithIds.put(2131362414, 39);
-        AddCashBindingImpl.sViewsWithIds.put(2131362504, 40);
+        AddCashBindingImpl.sViewsWithIds.put(R.id.amountInput, 39);
+        AddCashBindingImpl.sViewsWithIds.put(R.id.bonusGroup, 40);
         AddCashBindingImpl.sViewsWithIds.put(R.id.group2, 41);
         AddCashBindingImpl.sViewsWithIds.put(R.id.view26, 42);
         AddCashBindingImpl.sViewsWithIds.put(R.id.textView82, 43);

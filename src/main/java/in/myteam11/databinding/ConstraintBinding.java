@@ -27,7 +27,7 @@ public class ConstraintBinding extends ContentLayoutBinding {
         sViewsWithIds.put(R.id.view4, 2);
         sViewsWithIds.put(R.id.logoConstraintLayout, 3);
         sViewsWithIds.put(R.id.tvContestName, 4);
-        sViewsWithIds.put(2131362473, 5);
+        sViewsWithIds.put(R.id.frameLayout, 5);
     }
 
     @NonNull

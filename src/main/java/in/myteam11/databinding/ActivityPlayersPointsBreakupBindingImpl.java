@@ -29,7 +29,7 @@ public class ActivityPlayersPointsBreakupBindingImpl extends ActivityPlayersPoin
         // expressions bind.
         sViewsWithIds.put(R.id.topBar, 5);
         sViewsWithIds.put(R.id.view4, 6);
-        sViewsWithIds.put(2131364639, 7);
+        sViewsWithIds.put(R.id.viewPager, 7);
         sViewsWithIds.put(R.id.fadingSnackbar, 8);
         sViewsWithIds.put(R.id.tabs, 9);
     }

@@ -29,7 +29,7 @@ public class CouponsFragmentBindingImpl extends CouponsBinding implements Refres
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.textView24, 6);
     sViewsWithIds.put(R.id.icHelp, 7);
-    sViewsWithIds.put(2131364639, 8);
+    sViewsWithIds.put(R.id.viewPager, 8);
   }
 
   @Nullable

@@ -77,7 +77,7 @@ public class FragmentCompletedContestParentBindingImpl extends CompletedContestP
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 14);
         sViewsWithIds.put(R.id.toolbar_layout, 15);
-        sViewsWithIds.put(2131364639, 16);
+        sViewsWithIds.put(R.id.viewPager, 16);
         sViewsWithIds.put(R.id.fadingSnackbar, 17);
     }
 

@@ -25,7 +25,7 @@ public class ActivityRummyDownloadBindingImpl extends ActivityRummyDownloadBindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fadingSnackbar, 1);
-        sViewsWithIds.put(2131362612, 2);
+        sViewsWithIds.put(R.id.iconImage, 2);
         sViewsWithIds.put(R.id.imageView10, 3);
         sViewsWithIds.put(R.id.progressBar, 4);
         sViewsWithIds.put(R.id.txtDownloadingStatus, 5);

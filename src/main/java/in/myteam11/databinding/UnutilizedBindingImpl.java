@@ -36,7 +36,7 @@ public class UnutilizedBindingImpl extends UnutilizedBinding {
         // expression-bound views in slots 0 to 8.
         sViewsWithIds.put(R.id.fadingSnackbar, 9);
         sViewsWithIds.put(R.id.view4, 10);
-        sViewsWithIds.put(2131362612, 11);
+        sViewsWithIds.put(R.id.iconImage, 11);
         sViewsWithIds.put(R.id.shadowView5, 12);
         sViewsWithIds.put(R.id.btnUnutilized, 13);
         sViewsWithIds.put(R.id.imageView22, 14);

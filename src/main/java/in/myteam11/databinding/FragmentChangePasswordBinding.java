@@ -26,9 +26,9 @@ public class FragmentChangePasswordBinding extends ChangePasswordBinding  {
         sViewsWithIds.put(R.id.img_lock, 8);
         sViewsWithIds.put(R.id.linearLayout, 9);
         sViewsWithIds.put(R.id.heading, 10);
-        sViewsWithIds.put(2131362383, 11);
+        sViewsWithIds.put(R.id.confirmPasswordInput, 11);
         sViewsWithIds.put(R.id.editTxtNewPassword, 12);
-        sViewsWithIds.put(2131362368, 13);
+        sViewsWithIds.put(R.id.oldPasswordInput, 13);
         sViewsWithIds.put(R.id.fadingSnackbar, 14);
     }
     // views

@@ -23,11 +23,11 @@ public class ToolbarBindingImpl extends CommonBinding {
         // Maps view ids to slots in the bindings array. Slots 3 to 8 hold views that have ids but
         // no expressions; slots 0 to 2 are the bound views.
         sViewsWithIds.put(R.id.fadingSnackbar, 3);
-        sViewsWithIds.put(2131362612, 4);
+        sViewsWithIds.put(R.id.iconImage, 4);
         sViewsWithIds.put(R.id.titile, 5);
-        sViewsWithIds.put(2131364351, 6);
-        sViewsWithIds.put(2131362618, 7);
-        sViewsWithIds.put(2131362473, 8);
+        sViewsWithIds.put(R.id.actionText, 6);
+        sViewsWithIds.put(R.id.secondaryIcon, 7);
+        sViewsWithIds.put(R.id.frameLayout, 8);
     }
 
     public ToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

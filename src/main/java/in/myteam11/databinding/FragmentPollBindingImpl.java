@@ -39,9 +39,9 @@ public class FragmentPollBindingImpl extends PollBinding  {
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.constraintLayout, 2);
 		sViewsWithIds.put(R.id.view4, 3);
-		sViewsWithIds.put(2131362612, 4);
-		sViewsWithIds.put(2131364457, 5);
-		sViewsWithIds.put(2131363481, 6);
+		sViewsWithIds.put(R.id.iconImage, 4);
+		sViewsWithIds.put(R.id.titleText, 5);
+		sViewsWithIds.put(R.id.recyclerView, 6);
 		sViewsWithIds.put(R.id.fadingSnackbar, 7);
 	}
 

@@ -59,13 +59,13 @@ public class ActivityRealTimeQuizContestBindingImpl extends RealTimeQuizContests
         // constructor passes up as toolbar.
         INCLUDES.setIncludes(6, new String[]{"bottom_sheet_wallet_info"}, new int[]{12}, new int[]{R.layout.bottom_sheet_wallet_info});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131363570, 13);
+        VIEW_IDS.put(R.id.slidingPanel, 13);
         VIEW_IDS.put(R.id.mainContent, 14);
         VIEW_IDS.put(R.id.view, 15);
         VIEW_IDS.put(R.id.recycleContest, 16);
         VIEW_IDS.put(R.id.textView24, 17);
         VIEW_IDS.put(R.id.dot, 18);
-        VIEW_IDS.put(2131362031, 19);
+        VIEW_IDS.put(R.id.countText, 19);
     }
 
     @Nullable

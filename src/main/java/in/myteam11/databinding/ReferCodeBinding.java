@@ -28,13 +28,13 @@ public class ReferCodeBinding extends ReferCodeBaseBinding  {
         // Maps view ids to slots in the array that mapBindings fills. Slots 0–2 are tagged views,
         // so these run from 3 to 9, inside the 10 slots passed there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363873, 3);
+        sViewsWithIds.put(R.id.titleLabel, 3);
         sViewsWithIds.put(R.id.view, 4);
-        sViewsWithIds.put(2131364316, 5);
+        sViewsWithIds.put(R.id.subtitleText, 5);
         sViewsWithIds.put(R.id.hintReferCode, 6);
         sViewsWithIds.put(R.id.editText, 7);
-        sViewsWithIds.put(2131364338, 8);
-        sViewsWithIds.put(2131364509, 9);
+        sViewsWithIds.put(R.id.hintText, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
     // views
     @NonNull

@@ -58,9 +58,9 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
                 new int[]{R.layout.bottom_leaderboard_player_info});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view4, 11);
-        sViewsWithIds.put(2131362612, 12);
+        sViewsWithIds.put(R.id.iconImage, 12);
 
-        sViewsWithIds.put(2131364457, 13);
+        sViewsWithIds.put(R.id.titleText, 13);
         sViewsWithIds.put(R.id.constraintLayout3, 14);
         sViewsWithIds.put(R.id.textView6, 15);
         sViewsWithIds.put(R.id.txt2, 16);

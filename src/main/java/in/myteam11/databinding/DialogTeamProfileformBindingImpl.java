@@ -46,11 +46,11 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views with ids but no expressions, mapped to their slot in the bindings array.
-        sparseIntArray.put(2131363873, 5);
-        sViewsWithIds.put(2131362372, 6);
+        sparseIntArray.put(R.id.titleLabel, 5);
+        sViewsWithIds.put(R.id.dateInput, 6);
         sViewsWithIds.put(R.id.editPincode, 7);
-        sViewsWithIds.put(2131364338, 8);
-        sViewsWithIds.put(2131364509, 9);
+        sViewsWithIds.put(R.id.hintText, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
     }
 
     public DialogTeamProfileformBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -34,9 +34,9 @@ public class RecentTransactionsBindingImpl extends FragmentRecentTransactionBind
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl2, 12);
         sViewsWithIds.put(R.id.textView87, 13);
-        sViewsWithIds.put(2131362612, 14);
-        sViewsWithIds.put(2131362983, 15);
-        sViewsWithIds.put(2131361975, 16);
+        sViewsWithIds.put(R.id.iconImage, 14);
+        sViewsWithIds.put(R.id.infoIcon, 15);
+        sViewsWithIds.put(R.id.balanceText, 16);
         sViewsWithIds.put(R.id.fadingSnackbar, 17);
     }
     @NonNull

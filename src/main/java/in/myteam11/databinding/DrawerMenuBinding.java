@@ -77,7 +77,7 @@ public class DrawerMenuBinding extends NavigationDrawerBinding implements ClickL
         sViewsWithIds.put(in.myteam11.R.id.tvInviteEarnOption, 20);
         sViewsWithIds.put(in.myteam11.R.id.tvRematchTitle, 21);
         sViewsWithIds.put(in.myteam11.R.id.tvNew, 22);
-        sViewsWithIds.put(2131364620, 23);
+        sViewsWithIds.put(in.myteam11.R.id.dividerFirst, 23);
         sViewsWithIds.put(in.myteam11.R.id.tvFavContest, 24);
         sViewsWithIds.put(in.myteam11.R.id.tvFavNew, 25);
         sViewsWithIds.put(in.myteam11.R.id.viewDivider2, 26);

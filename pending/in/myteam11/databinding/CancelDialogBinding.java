@@ -29,11 +29,11 @@ public class CancelDialogBinding extends CancelDialogBindingBase {
 		// Values are slots in the 8-entry bindings array. Slot 0 is the root RelativeLayout and
 		// slot 1 is titleText; both are found by tag.
 		viewIds.put(R.id.view, 2);
-		viewIds.put(2131363231, 3);
+		viewIds.put(R.id.messageText, 3);
 		viewIds.put(R.id.discription, 4);
 		viewIds.put(R.id.linearLayout10, 5);
 		viewIds.put(R.id.cancel, 6);
-		viewIds.put(2131363315, 7);
+		viewIds.put(R.id.okText, 7);
 	}
 
 	public CancelDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

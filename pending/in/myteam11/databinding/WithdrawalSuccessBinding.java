@@ -30,7 +30,7 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362983, 16);
+        sViewsWithIds.put(R.id.infoIcon, 16);
         sViewsWithIds.put(R.id.tvBackToWallet, 17);
     }
 

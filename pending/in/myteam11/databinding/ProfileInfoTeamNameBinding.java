@@ -47,7 +47,7 @@ public class ProfileInfoTeamNameBinding extends ProfileInfoBinding2 {
         sViewsWithIds.put(R.id.textView7204, 4);
         sViewsWithIds.put(R.id.flcontainer, 5);
         sViewsWithIds.put(R.id.inputTeamName, 6);
-        sViewsWithIds.put(2131361980, 7);
+        sViewsWithIds.put(R.id.cancelButton, 7);
     }
 
     public ProfileInfoTeamNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

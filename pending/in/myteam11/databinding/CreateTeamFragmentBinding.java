@@ -63,8 +63,8 @@ public class CreateTeamFragmentBinding extends FragmentWithoutLoginCreateTeamBin
         // Views with an id but no binding expression are located by id and placed in slots 36 to
         // 54. Each slot here must stay in step with the casts in the private constructor.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131363997, 36);
-        viewIdMap.put(2131362612, 37);
+        viewIdMap.put(R.id.pickedPlayersView, 36);
+        viewIdMap.put(R.id.iconImage, 37);
         viewIdMap.put(R.id.guideline, 38);
         viewIdMap.put(R.id.guideline2, 39);
         viewIdMap.put(R.id.guideline4, 40);

@@ -34,11 +34,11 @@ public class ActivityAutoAddressVerifyWebviewsBindingImpl extends ActivityAutoAd
         sViewsWithIds.put(R.id.constraintLayout, 2);
         sViewsWithIds.put(R.id.view4, 3);
         sViewsWithIds.put(R.id.layoutBack, 4);
-        sViewsWithIds.put(2131362612, 5);
+        sViewsWithIds.put(R.id.iconImage, 5);
         sViewsWithIds.put(R.id.icCross, 6);
-        sViewsWithIds.put(2131364457, 7);
-        sViewsWithIds.put(2131364668, 8);
-        sViewsWithIds.put(2131363172, 9);
+        sViewsWithIds.put(R.id.titleText, 7);
+        sViewsWithIds.put(R.id.webView, 8);
+        sViewsWithIds.put(R.id.webContainer, 9);
     }
 
     @NonNull

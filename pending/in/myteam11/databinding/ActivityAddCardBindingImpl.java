@@ -18,6 +18,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.binding.callback.CheckedChangeListener;
@@ -163,7 +164,7 @@ public class ActivityAddCardBindingImpl extends AddCardBinding implements ClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the id of the viewModel variable
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and unbinds
             // every field on the next pass.
             setViewModel((in.myteam11.ui.payment.viewmodel.AddCardViewModel) variable);
@@ -182,7 +183,7 @@ public class ActivityAddCardBindingImpl extends AddCardBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x400l;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

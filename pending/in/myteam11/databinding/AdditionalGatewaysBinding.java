@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.payment.PaymentModel;
 
@@ -82,7 +83,7 @@ public class AdditionalGatewaysBinding extends AdditionalGatewayBinding {
         // knows it was not applied.
         if (122 == variableId) {
             setAdditionalGateways((in.myteam11.ui.payment.PaymentModel.AdditionalGateways) variable);
-        } else if (175 == variableId) {
+        } else if (BR.showLine == variableId) {
             setShowLine((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class AdditionalGatewaysBinding extends AdditionalGatewayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.showLine);
         super.requestRebind();
     }
 

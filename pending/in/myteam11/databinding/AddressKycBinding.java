@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -138,7 +139,7 @@ public class AddressKycBinding extends AadhaarAddressBinding implements in.mytea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class AddressKycBinding extends AadhaarAddressBinding implements in.mytea
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

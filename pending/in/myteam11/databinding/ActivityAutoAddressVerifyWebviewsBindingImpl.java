@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
 
@@ -95,7 +96,7 @@ public class ActivityAutoAddressVerifyWebviewsBindingImpl extends ActivityAutoAd
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 208 is the binding variable id of the view model
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((AddressVerificationViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class ActivityAutoAddressVerifyWebviewsBindingImpl extends ActivityAutoAd
             // spinner.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

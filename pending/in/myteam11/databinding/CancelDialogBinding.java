@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.DeepLinkManager;
 
@@ -116,7 +117,7 @@ public class CancelDialogBinding extends CancelDialogBindingBase {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (33 == variableId) {
+		if (BR.colorcode == variableId) {
 			setColorcode((java.lang.String) variable);
 		} else {
 			variableSet = false;

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.Converters;
 
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -80,7 +81,7 @@ public class AlertTimesUpBindingImpl  extends ButtonMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.colorcode == variableId) {
             setColorcode((String) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class AlertTimesUpBindingImpl  extends ButtonMessageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.colorcode);
         super.requestRebind();
     }
 

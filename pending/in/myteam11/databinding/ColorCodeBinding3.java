@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.v.w.InfoDialogModel;
@@ -103,7 +104,7 @@ public class ColorCodeBinding3 extends ProfileHeaderBinding  {
         if (9 == variableId) {
             setItemModel((in.myteam11.v.w.InfoDialogModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.colorCode == variableId) {
             setColorCode((java.lang.String) variable);
         }
         else {

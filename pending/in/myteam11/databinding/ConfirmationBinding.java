@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -205,7 +206,7 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
 		synchronized (this) {
 			dirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.color);
 		super.requestRebind();
 	}
 
@@ -225,7 +226,7 @@ public class ConfirmationBinding extends ConfirmationBindingBase {
 			setIsEnabled((androidx.databinding.ObservableBoolean) variable);
 		} else if (13 == variableId) {
 			setTitle((java.lang.String) variable);
-		} else if (30 == variableId) {
+		} else if (BR.color == variableId) {
 			setColor((java.lang.String) variable);
 		} else {
 			variableSet = false;

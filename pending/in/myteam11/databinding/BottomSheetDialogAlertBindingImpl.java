@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.v.w.InfoDialogModel;
@@ -72,7 +73,7 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
         boolean variableSet = true;
         if (9 == variableId) {
             setAlertData((InfoDialogModel) variable);
-        } else if (31 == variableId) {
+        } else if (BR.colorCode == variableId) {
             setColorCode((String) variable);
         } else {
             variableSet = false;

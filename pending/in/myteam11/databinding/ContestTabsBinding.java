@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -85,13 +86,13 @@ public class ContestTabsBinding extends ContestTabsBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unlisted id returns false. A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
         }
         else if (30 == variableId) {
             setProgressValue((java.lang.Integer) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ContestTabsBinding extends ContestTabsBindingBase  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bottomBehavior);
         super.requestRebind();
     }
 

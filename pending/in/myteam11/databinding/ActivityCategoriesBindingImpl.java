@@ -929,7 +929,7 @@ public class ActivityCategoriesBindingImpl extends ContestsBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 
@@ -947,7 +947,7 @@ public class ActivityCategoriesBindingImpl extends ContestsBinding implements Cl
         boolean variableSet = true;
         // Only id 206 is accepted. Any other id returns false, so the caller can tell the variable
         // does not belong to this layout.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((ContestsViewModel) variable);
         }
         else {

@@ -338,7 +338,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding  im
         // Only variable id 206 is accepted, which is the same id setViewModel reports through
         // notifyPropertyChanged. Other ids return false so the caller can tell that the variable
         // is unknown here.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
                 setViewModel((in.myteam11.ui.contests.createteam.CreateTeamVIewModel) variable);
         }
         else {
@@ -358,7 +358,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding  im
             // this.viewModel at click time.
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -167,16 +167,16 @@ public class CreateTeamBindingImpl extends CreateTeamBinding5 implements ClickLi
         if (209 == variableId) {
             setTeamCount((java.lang.Integer) variable);
         }
-        else if (125 == variableId) {
+        else if (in.myteam11.BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (17 == variableId) {
+        else if (in.myteam11.BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
         }
         else if (52 == variableId) {
             setIsPreview((java.lang.Boolean) variable);
         }
-        else if (206 == variableId) {
+        else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.createteam.NewCreateTeamVIewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class CreateTeamBindingImpl extends CreateTeamBinding5 implements ClickLi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(in.myteam11.BR.mutableBottomSheetState);
         super.requestRebind();
     }
     public void setBottomBehavior(@Nullable Integer BottomBehavior) {
@@ -211,7 +211,7 @@ public class CreateTeamBindingImpl extends CreateTeamBinding5 implements ClickLi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(in.myteam11.BR.bottomBehavior);
         super.requestRebind();
     }
     public void setIsPreview(@Nullable Boolean IsPreview) {
@@ -224,7 +224,7 @@ public class CreateTeamBindingImpl extends CreateTeamBinding5 implements ClickLi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

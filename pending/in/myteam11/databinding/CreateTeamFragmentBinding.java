@@ -31,6 +31,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.ParameterizedInvoker;
@@ -290,7 +291,7 @@ public class CreateTeamFragmentBinding extends FragmentWithoutLoginCreateTeamBin
         boolean variableSet = true;
         // 206 is the same property id that setViewModel announces. Any other id returns false,
         // telling the caller this layout has no such variable.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateTeamVIewModel) variable);
         } else {
             variableSet = false;
@@ -309,7 +310,7 @@ public class CreateTeamFragmentBinding extends FragmentWithoutLoginCreateTeamBin
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

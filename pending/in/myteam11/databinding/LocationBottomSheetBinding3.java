@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -108,9 +109,9 @@ public class LocationBottomSheetBinding3 extends LocationBottomSheetBaseBinding 
         boolean variableSet = true;
         // Ids must equal the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (125 == variableId) {
+        if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((MutableLiveData<Integer>) variable);
-        } else if (21 == variableId) {
+        } else if (BR.bottomSheetState == variableId) {
             setBottomSheetState((LiveData<Integer>) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class LocationBottomSheetBinding3 extends LocationBottomSheetBaseBinding 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class LocationBottomSheetBinding3 extends LocationBottomSheetBaseBinding 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
 

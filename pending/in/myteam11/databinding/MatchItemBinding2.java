@@ -17,6 +17,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.match.MatchItemViewModel;
@@ -145,7 +146,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
         boolean variableSet = true;
         // 206 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // reported as not handled by returning false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MatchItemViewModel) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class MatchItemBinding2 extends MatchItemBinding {
             // not inside this call.
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

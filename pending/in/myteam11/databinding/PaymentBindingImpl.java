@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.payment.PaymentModel;
 
@@ -159,7 +160,7 @@ public class PaymentBindingImpl extends ItemWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.showLine);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class PaymentBindingImpl extends ItemWalletBinding  {
         if (122 == variableId) {
             setPaymentResponse((in.myteam11.ui.payment.PaymentModel.PaymentResponseModel) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.showLine == variableId) {
             setShowLine((java.lang.Boolean) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class PaymentGatewayItemBinding extends ItemGatewayBinding {
         if (122 == variableId) {
             setGatewayList((in.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel.GatewayList) variable);
         }
-        else if (173 == variableId) {
+        else if (in.myteam11.BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PaymentGatewayItemBinding extends ItemGatewayBinding {
             // Set the bit before notifying, so the requested pass rebinds the divider.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(in.myteam11.BR.showDivider);
         super.requestRebind();
     }
 

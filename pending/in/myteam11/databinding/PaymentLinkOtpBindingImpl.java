@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.utils.BindingAdapters;
@@ -106,16 +107,16 @@ public class PaymentLinkOtpBindingImpl extends BottomsheetLinkWalletBinding impl
         // was not applied.
         boolean variableSet = true;
         // 125: mutableBottomSheetState, 30: color, 21: bottomSheetState, 206: viewModel
-        if (125 == variableId) {
+        if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.bottomSheetState == variableId) {
             setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class PaymentLinkOtpBindingImpl extends BottomsheetLinkWalletBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class PaymentLinkOtpBindingImpl extends BottomsheetLinkWalletBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class PaymentLinkOtpBindingImpl extends BottomsheetLinkWalletBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -139,7 +140,7 @@ public class PlayerItemCaptainBinding2 extends PlayerCaptainBindingBase implemen
             setMatch((MatchModel) variable);
         } else if (89 == variableId) {
             setFlag((Boolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PlayerItemCaptainViewModel) variable);
         } else {
             variableSet = false;
@@ -713,7 +714,7 @@ public class PlayerItemCaptainBinding2 extends PlayerCaptainBindingBase implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -127,13 +128,13 @@ public class PlayerItemCaptainBinding3 extends PlayerItemCaptainBindingBase impl
         boolean variableSet = true;
         // Variable ids 115, 89 and 206 must match the ids passed to notifyPropertyChanged in the
         // setters below.
-        if (115 == variableId) {
+        if (BR.matchModel == variableId) {
             setMatchModel((in.myteam11.models.MatchModel) variable);
         }
         else if (89 == variableId) {
             setIsCaptain((java.lang.Boolean) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class PlayerItemCaptainBinding3 extends PlayerItemCaptainBindingBase impl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.matchModel);
         super.requestRebind();
     }
     /**
@@ -162,7 +163,7 @@ public class PlayerItemCaptainBinding3 extends PlayerItemCaptainBindingBase impl
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -134,11 +135,11 @@ public class PlayerItemCaptainBindingImpl extends PlayerItemCaptainBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.matchModel == variableId) {
             setMatchModel((MatchModel) variable);
         } else if (89 == variableId) {
             setIsHighlighted((Boolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PlayerItemCaptainViewModel) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class PlayerItemCaptainBindingImpl extends PlayerItemCaptainBinding imple
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.matchModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class PlayerItemCaptainBindingImpl extends PlayerItemCaptainBinding imple
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.v.w.InfoDialogModel;
 
@@ -79,7 +80,7 @@ public class PollDetailsBinding extends PollDetailsBindingBase  {
         // ClassCastException.
         if (9 == variableId) {
             setPollDetails((InfoDialogModel) variable);
-        } else if (31 == variableId) {
+        } else if (BR.colorCode == variableId) {
             setColorCode((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class PollDetailsBinding extends PollDetailsBindingBase  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.colorCode);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ProfileAvatarBindingImpl extends ItemAvatarBinding implements Click
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (206 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((in.myteam11.ui.completeprofile.ProfileAvatarViewModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ProfileAvatarBindingImpl extends ItemAvatarBinding implements Click
       // 0x4 lies in both 0xd and 0xe, so a new view model re-reads both fields.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -32,6 +32,7 @@ import com.loopeer.shadow.ShadowView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.ProfileInfoModel;
@@ -281,13 +282,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         // Returns false for ids this layout does not use. Each id must equal the one its setter
         // passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((ProfileViewModel) variable);
         } else if (204 == variableId) {
             setVerifyViewModel((VerifyViewModel) variable);
-        } else if (155 == variableId) {
+        } else if (BR.profileInfoViewModel == variableId) {
             setProfileInfoViewModel((ProfileInfoViewModel) variable);
-        } else if (158 == variableId) {
+        } else if (BR.rankViewModel == variableId) {
             setRankViewModel((RankViewModel) variable);
         } else {
             variableSet = false;
@@ -303,7 +304,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.profileViewModel);
         super.requestRebind();
     }
 
@@ -323,7 +324,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.profileInfoViewModel);
         super.requestRebind();
     }
 
@@ -333,7 +334,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.rankViewModel);
         super.requestRebind();
     }
 

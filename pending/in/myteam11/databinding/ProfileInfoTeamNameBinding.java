@@ -24,6 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel;
 
@@ -103,7 +104,7 @@ public class ProfileInfoTeamNameBinding extends ProfileInfoBinding2 {
         boolean variableSet = true;
         // Only variable id 206 is accepted. Any other id returns false so the caller can tell the
         // variable was not bound.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileInfoViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ProfileInfoTeamNameBinding extends ProfileInfoBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.refer.viewmodel.ReferViewModel;
 
@@ -92,7 +93,7 @@ public class ActivityReferBindingImpl extends ReferFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 208 is matched. Any other id is rejected by returning false.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((ReferViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -76,9 +77,9 @@ public class ReferBinding8 extends ReferBaseBinding {
         boolean variableSet = true;
         // Ids must match the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.refer.viewmodel.ReferViewModel) variable);
-        } else if (30 == variableId) {
+        } else if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         } else if (73 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -93,7 +94,7 @@ public class ReferBinding8 extends ReferBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setColor(@Nullable java.lang.String Color) {
@@ -101,7 +102,7 @@ public class ReferBinding8 extends ReferBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.ReferModel;
@@ -125,7 +126,7 @@ public class ReferItemBinding extends ReferItemBindingBase implements ClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemReferModel) variable);
         } else if (110 == variableId) {
             setToggleListener((ToggleViewListener) variable);
@@ -153,7 +154,7 @@ public class ReferItemBinding extends ReferItemBindingBase implements ClickListe
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -208,7 +208,7 @@ public class TeamListContestBinding extends TeamListBaseBinding implements Refre
             dirtyFlags |= 0x1000L;
         }
         // binding id of the viewModel variable
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -837,7 +837,7 @@ public class TeamListContestBinding extends TeamListBaseBinding implements Refre
         boolean variableSet = true;
         // 206 is the same id passed to notifyPropertyChanged in setViewModel. Any other id is
         // rejected, and the method returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.teamlist.TeamViewModel) variable);
         }
         else {

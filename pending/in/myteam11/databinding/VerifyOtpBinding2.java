@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel;
 
@@ -112,10 +113,10 @@ public class VerifyOtpBinding2 extends VerifyOtpBinding  {
         if (205 == variableId) {
             setViewModel((VerifyViewModel) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.onResndOtpClick == variableId) {
             setOnResndOtpClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.onEditClick == variableId) {
             setOnEditClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
@@ -457,7 +458,7 @@ public class VerifyOtpBinding2 extends VerifyOtpBinding  {
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.onEditClick);
         super.requestRebind();
     }
     @Override
@@ -466,7 +467,7 @@ public class VerifyOtpBinding2 extends VerifyOtpBinding  {
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.onResndOtpClick);
         super.requestRebind();
     }
     @Override

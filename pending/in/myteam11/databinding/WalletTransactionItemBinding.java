@@ -118,7 +118,7 @@ public class WalletTransactionItemBinding extends WalletTransactionBindingBase i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id must match the one passed to notifyPropertyChanged in setViewModel.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.wallet.viewmodel.ItemTransactionViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class WalletTransactionItemBinding extends WalletTransactionBindingBase i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -102,10 +103,10 @@ public class WinningBreakupBinding6 extends WinningBreakupBindingBase  {
         boolean variableSet = true;
         // Only ids 21 and 125 are accepted. Any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (21 == variableId) {
+        if (BR.bottomSheetState == variableId) {
             setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class WinningBreakupBinding6 extends WinningBreakupBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class WinningBreakupBinding6 extends WinningBreakupBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 

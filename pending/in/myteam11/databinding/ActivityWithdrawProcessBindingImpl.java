@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityWithdrawProcessBindingImpl extends WithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the viewModel variable id; any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityWithdrawProcessBindingImpl extends WithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

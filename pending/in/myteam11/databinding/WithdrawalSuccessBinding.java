@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.WithdrawalSuccessCustomModel;
 import in.myteam11.utils.BindingAdapters;
@@ -98,10 +99,10 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the two setters; any other
         // id returns false.
-        if (122 == variableId) {
+        if (BR.model == variableId) {
         setModel((in.myteam11.models.WithdrawalSuccessCustomModel) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.withdrawalStatusView == variableId) {
         setWithdrawalStatusView((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
             mDirtyFlags |= 0x2L;
         }
 
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase  {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.withdrawalStatusView);
         super.requestRebind();
     }
 

@@ -37,6 +37,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.AddCashOfferModel;
@@ -1395,7 +1396,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         synchronized (this) {
             this.mDirtyFlags |= 0x20000L;
         }
-        this.notifyPropertyChanged(208);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.AddCashOfferModel;
 import in.myteam11.utils.BindingAdapters;
@@ -110,7 +111,7 @@ public class AddCashOfferBinding extends OffersItemBinding {
         // ids return false.
         if (122 == variableId) {
             setAddCash((AddCashOfferModel.AddCash) variable);
-        } else if (195 == variableId) {
+        } else if (BR.ticketAvailable == variableId) {
             setTicketAvailable((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -134,7 +135,7 @@ public class AddCashOfferBinding extends OffersItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.ticketAvailable);
         super.requestRebind();
     }
 

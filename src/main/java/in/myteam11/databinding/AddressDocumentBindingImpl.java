@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -82,19 +83,19 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         boolean variableSet = true;
         // Variable ids: 71 image path, 149 placeholder, 45 document side, 70 image name, 208 view
         // model. Unknown ids return false, and wrong types throw ClassCastException.
-        if (71 == variableId) {
+        if (BR.imagePath == variableId) {
             setImagePath((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.placeHolder == variableId) {
             setPlaceHolder((android.graphics.drawable.Drawable) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.documentSide == variableId) {
             setDocumentSide((java.lang.Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.imageName == variableId) {
             setImageName((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.imagePath);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.placeHolder);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.documentSide);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class AddressDocumentBindingImpl extends ItemAddressDocumentsBinding  imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

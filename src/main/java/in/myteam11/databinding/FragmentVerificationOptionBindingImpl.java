@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.AddressKycContentModel;
 import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
@@ -141,7 +142,7 @@ public class FragmentVerificationOptionBindingImpl extends VerificationOptionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel) variable);
         } else {
             variableSet = false;
@@ -216,7 +217,7 @@ public class FragmentVerificationOptionBindingImpl extends VerificationOptionBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

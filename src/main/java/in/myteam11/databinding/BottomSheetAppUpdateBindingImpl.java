@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.VersionModel;
 import in.myteam11.ui.appupdate.AppUpdateViewModel;
@@ -96,7 +97,7 @@ public class BottomSheetAppUpdateBindingImpl extends AppUpdateBinding {
             setEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         } else if (11 == variableId) {
             setIsDownloading((androidx.databinding.ObservableBoolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.appupdate.AppUpdateViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class BottomSheetAppUpdateBindingImpl extends AppUpdateBinding {
             // state events.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

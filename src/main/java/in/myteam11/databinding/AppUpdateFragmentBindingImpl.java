@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 
@@ -101,7 +102,7 @@ public class AppUpdateFragmentBindingImpl extends ActivityBottomsheetAppUpdateBi
     if (170 == variableId) {
         setBottomSheetEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
     }
-    else if (206 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((in.myteam11.ui.appupdate.AppUpdateViewModel) variable);
     }
     else {
@@ -126,7 +127,7 @@ public class AppUpdateFragmentBindingImpl extends ActivityBottomsheetAppUpdateBi
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

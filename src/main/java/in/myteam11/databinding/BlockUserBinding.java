@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -88,7 +89,7 @@ public class BlockUserBinding extends BlockUserReasonsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.blockUser == variableId) {
             setBlockUser((in.myteam11.models.BlockUserModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class BlockUserBinding extends BlockUserReasonsBinding {
             // 0x1 re-binds only texts and visibility. The header drawable is not set again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.blockUser);
         super.requestRebind();
     }
 

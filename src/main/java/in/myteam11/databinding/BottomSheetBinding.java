@@ -90,10 +90,10 @@ public class BottomSheetBinding extends LottieBottomSheetBinding{
             if (122 == variableId) {
                 setLottieViewModel((in.myteam11.view.dialog.model.SheetState) variable);
             }
-            else if (125 == variableId) {
+            else if (in.myteam11.BR.mutableBottomSheetState == variableId) {
                 setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
             }
-            else if (21 == variableId) {
+            else if (in.myteam11.BR.bottomSheetState == variableId) {
                 setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
             }
             else {

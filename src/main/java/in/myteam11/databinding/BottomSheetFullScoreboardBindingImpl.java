@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.utils.BindingAdapters;
@@ -173,7 +174,7 @@ public class BottomSheetFullScoreboardBindingImpl extends MatchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class BottomSheetFullScoreboardBindingImpl extends MatchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 
@@ -192,11 +193,11 @@ public class BottomSheetFullScoreboardBindingImpl extends MatchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller this layout has no such variable.
-        if (21 == variableId) {
+        if (BR.bottomSheetState == variableId) {
             setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         } else if (115 == variableId) {
             setMatch((MatchModel) variable);
-        } else if (125 == variableId) {
+        } else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((MutableLiveData<Integer>) variable);
         } else {
             variableSet = false;

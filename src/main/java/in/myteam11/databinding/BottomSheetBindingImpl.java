@@ -3,6 +3,7 @@ package in.myteam11.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements in.myteam11.binding.callback.ClickListener.ClickCallback {
@@ -73,16 +74,16 @@ public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements i
         boolean variableSet = true;
         // Ids outside these four return false. A value of the wrong type for a matched id throws
         // ClassCastException.
-        if (17 == variableId) {
+        if (BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
         }
         else if (9 == variableId) {
             setSheetViewModel((in.myteam11.v.w.InfoDialogModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.colorCode == variableId) {
             setColorCode((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bottomBehavior);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.colorCode);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class BottomSheetBindingImpl extends BottomSheetAlertBinding implements i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.CashBonusModel;
 import in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel;
@@ -134,7 +135,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(208);
+		notifyPropertyChanged(BR.viewmodel);
 		super.requestRebind();
 	}
 
@@ -399,7 +400,7 @@ public class CashBonusBinding extends FragmentCashBonusBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (208 == variableId) {
+		if (BR.viewmodel == variableId) {
 			setViewModel((in.myteam11.ui.profile.wallet.viewmodel.CashBonusViewModel) variable);
 		} else {
 			variableSet = false;

@@ -182,7 +182,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
         boolean variableSet = true;
         // 206 is the variable id for the view model, the same id sent by notifyPropertyChanged in
         // setViewModel; any other id returns false so the caller knows nothing was set.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((CategoryContestViewModel) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class CategoryContestBinding extends ContestCategoryBinding implements in
             // every value and moves each observer registration to the new model's observables.
             mDirtyFlags |= 8192L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.CategoryResponse;
 import in.myteam11.ui.quiz.contest.QuizCategoryClickListner;
@@ -223,7 +224,7 @@ public class ItemQuizCategoryHeaderBindingImpl extends ItemQuizCategoryHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (206 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((QuizCategoryItemViewModel) variable);
             }
             else {
@@ -240,7 +241,7 @@ public class ItemQuizCategoryHeaderBindingImpl extends ItemQuizCategoryHeaderBin
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(206);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
 }

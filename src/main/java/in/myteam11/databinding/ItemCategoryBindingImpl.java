@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.CategoryResponse;
@@ -106,7 +107,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding
         boolean variableSet = true;
         // Only id 206 is accepted; any other id returns false so the caller knows nothing was
         // stored.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.CategoryItemViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding
             // change during a binding pass schedules another pass instead of being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

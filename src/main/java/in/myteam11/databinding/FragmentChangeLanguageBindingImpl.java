@@ -19,6 +19,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.language.ChangeLanguageNavigator;
@@ -196,7 +197,7 @@ public class FragmentChangeLanguageBindingImpl extends ChangeLanguageBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -398,7 +399,7 @@ public class FragmentChangeLanguageBindingImpl extends ChangeLanguageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((ChangeLanguageViewModel) variable);
         } else {
             variableSet = false;

@@ -302,7 +302,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
             mDirtyFlags |= 0x800L;
         }
         // 206 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 
@@ -708,7 +708,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
             setOnWinningBreakupClick((Function0<Unit>) variable);
         } else if (136 == variableId) {
             setOnLeaderboardClick((Function0<Unit>) variable);
-        } else if (206 == variableId) {
+        } else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.chat.ChatViewModel) variable);
         } else {
             variableSet = false;

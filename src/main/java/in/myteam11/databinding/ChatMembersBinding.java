@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.contests.chat.ChatViewModel;
 import in.myteam11.utils.BindingAdapters;
@@ -142,7 +143,7 @@ public class ChatMembersBinding extends ChatBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ChatMembersBinding extends ChatBinding {
     public boolean setVariable(int i, @Nullable Object obj)
     {
         boolean flag = true;
-        if (206 == i)
+        if (BR.viewModel == i)
         {
             setViewModel((ChatViewModel)obj);
             return flag;

@@ -61,7 +61,7 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (171 == variableId) {
+        if (in.myteam11.BR.showCheckBox == variableId) {
             setShowCheckBox((Boolean) variable);
         } else if (132 != variableId) {
             return false;
@@ -77,7 +77,7 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(in.myteam11.BR.showCheckBox);
         super.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(in.myteam11.BR.note);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.chip.ChipGroup;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -80,7 +81,7 @@ public class ChipGroupTitleBinding extends ListFilterItemBinding {
         boolean variableSet = true;
         // 197 is the same id setTitle reports through notifyPropertyChanged. Any other id returns
         // false.
-        if (197 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ChipGroupTitleBinding extends ListFilterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -168,7 +168,7 @@ public class CompareTeamBinding extends ActivityCompareTeamBinding implements Cl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the id of the viewModel variable
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((CompareTeamViewModel) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class CompareTeamBinding extends ActivityCompareTeamBinding implements Cl
             mDirtyFlags |= 0x10L;
         }
         // Lets any outer binding that observes this variable refresh as well.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -98,7 +99,7 @@ public class ItemCompareTeamBindingImpl extends CompareTeamItemBinding  {
         boolean variableSet = true;
         // 206 is the only variable id this row accepts. Any other id returns false, so the caller
         // can tell it was ignored.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.compareteam.CompareTeamItemViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemCompareTeamBindingImpl extends CompareTeamItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.AvatarModel;
@@ -109,7 +110,7 @@ public class CompleteProfileBindingImpl extends CompleteProfileBinding implement
         boolean variableSet = true;
         // 206 is the id that notifyPropertyChanged also sends from setViewModel. Any other id
         // returns false to report the variable as not handled.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CompleteProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class CompleteProfileBindingImpl extends CompleteProfileBinding implement
             // and registered again from the new model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -119,7 +120,7 @@ public class ActivityCompletedContestBindingImpl extends CompletedContestBinding
         else if (136 == variableId) {
             setRetryAction((Function0<Unit>) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CompletedContestViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityCompletedContestBindingImpl extends CompletedContestBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.CompletedContestsModel;
 import in.myteam11.ui.contests.completecontests.CompletedContestItemViewModel;
@@ -105,7 +106,7 @@ public class ItemContestCompletedBindingImpl extends CompletedContestItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.completecontests.CompletedContestItemViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class ItemContestCompletedBindingImpl extends CompletedContestItemBinding
             // model is read through the view model, not observed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.LeaderBoardTeam;
 import in.myteam11.ui.contests.completecontests.CompletedContestTeamItemViewModel;
@@ -94,7 +95,7 @@ public class CompletedContestTeamItemBinding extends ItemCompletedContestTeamBin
         if (15 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CompletedContestTeamItemViewModel) variable);
         }
         else if (100 == variableId) {
@@ -121,7 +122,7 @@ public class CompletedContestTeamItemBinding extends ItemCompletedContestTeamBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -114,7 +114,7 @@ public class ContactsBindingImpl extends ContactsListBinding implements ClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the same id that setViewModel notifies. Any other id is rejected.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContactsViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ContactsBindingImpl extends ContactsListBinding implements ClickLis
             // progress bar and the invite text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.utils.BindingAdapters;
 
 /**
@@ -92,9 +93,9 @@ public class ContestBankBinding extends ItemTitleBinding {
             setTextColor((Integer) variable);
         } else if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (104 == variableId) {
+        } else if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
-        } else if (197 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else if (6 == variableId) {
             setSubtitle((String) variable);
@@ -136,7 +137,7 @@ public class ContestBankBinding extends ItemTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ContestBankBinding extends ItemTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -143,7 +143,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
         if (133 == variableId) {
             setCallback((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
         }
-        else if (206 == variableId) {
+        else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.ContestItemViewModel) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ContestCardItemBinding extends ItemContestTeamWarBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.ContestInfoModel;
 import in.myteam11.models.LeaderBoardTeam;
@@ -98,7 +99,7 @@ public class ContestInfoLeaderboardBinding extends ContestInfoLeaderboardBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (184 == variableId) {
             setLeaderBoardDown((in.myteam11.models.ContestInfoModel.LeaderBoardDown) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel) variable);
         } else {
             return false;
@@ -120,7 +121,7 @@ public class ContestInfoLeaderboardBinding extends ContestInfoLeaderboardBinding
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

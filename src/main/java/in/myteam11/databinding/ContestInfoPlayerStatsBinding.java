@@ -21,6 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -290,7 +291,7 @@ public class ContestInfoPlayerStatsBinding extends ContestPlayerStatesBinding im
         // in slots 0 to 7 on the next pass, triggered by bit 0x100.
         this.viewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x100L; }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -632,7 +633,7 @@ public class ContestInfoPlayerStatsBinding extends ContestPlayerStatesBinding im
         if (91 == variableId) {
             setVisibilityFlag((ObservableBoolean) variable);
             return true;
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ContestInfoPlayerStatsViewModel) variable);
             return true;
         }

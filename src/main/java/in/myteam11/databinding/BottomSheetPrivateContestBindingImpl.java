@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.utils.BindingAdapters;
@@ -109,7 +110,7 @@ public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheet
             setEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         } else if (141 == variableId) {
             setOnDismiss((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
-        } else if (125 == variableId) {
+        } else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         } else if (135 == variableId) {
             setOnRetryClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
@@ -119,9 +120,9 @@ public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheet
             setLoadingFlag((androidx.databinding.ObservableBoolean) variable);
         } else if (30 == variableId) {
             setCounter((java.lang.Integer) variable);
-        } else if (21 == variableId) {
+        } else if (BR.bottomSheetState == variableId) {
             setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.ContestsViewModel) variable);
         } else {
             variableSet = false;
@@ -159,7 +160,7 @@ public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheet
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheet
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class BottomSheetPrivateContestBindingImpl extends ContestJoinBottomSheet
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.CheckedChangeListener;
 import in.myteam11.binding.callback.ClickListener;
@@ -166,7 +167,7 @@ public class FragmentInfoLeaderboardBindingImpl extends InfoLeaderboardBinding i
 		boolean variableSet = true;
 		// 206 is the same id passed to notifyPropertyChanged in the view model setter; unknown ids
 		// return false so the caller can try elsewhere.
-		if (115 == variableId) {
+		if (BR.matchModel == variableId) {
 			setMatchModel((MatchModel) variable);
 		}
 		else if (206 == variableId) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.contests.contestFragment.SortItemModel;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public class ContestSortItemBinding extends SortItemBinding implements in.myteam
         // layout.
         if (206 == variableId) {
             setSortItem((SortItemModel) variable);
-        } else if (177 == variableId) {
+        } else if (BR.sortClick == variableId) {
             setSortClick((Function0<Unit>) variable);
         } else {
             return false;
@@ -111,7 +112,7 @@ public class ContestSortItemBinding extends SortItemBinding implements in.myteam
             // without the view being restyled.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.sortClick);
         super.requestRebind();
     }
 

@@ -23,6 +23,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.ParameterizedInvoker;
@@ -110,7 +111,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             this.mDirtyFlags |= 256;
         }
         // This is the same id that setVariable accepts.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

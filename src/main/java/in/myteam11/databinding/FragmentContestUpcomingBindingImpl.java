@@ -181,7 +181,7 @@ public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding i
         if (28 == variableId) {
             setDismissCallback((Function0) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.ContestsViewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentContestUpcomingBindingImpl extends ContestUpcomingBinding i
             mDirtyFlags |= 0x40000L;
         }
         // 206 is the same id that setVariable dispatches on.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

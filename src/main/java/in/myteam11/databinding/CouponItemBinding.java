@@ -25,6 +25,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.CouponResponseModel;
 import in.myteam11.ui.BaseViewModel;
@@ -436,7 +437,7 @@ public class CouponItemBinding extends CouponHistoryActivityBinding implements i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -446,7 +447,7 @@ public class CouponItemBinding extends CouponHistoryActivityBinding implements i
         if (133 == variableId) {
             setListener((OnCouponClickListner) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CouponsHistroyViewModel) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class CouponItemBindingImpl extends CouponItemBindingBase {
         // Two variables are accepted; any other id returns false.
         if (122 == variableId) {
             setCoupon((in.myteam11.models.AvailableCouponModel) variable);
-        } else if (168 == variableId) {
+        } else if (in.myteam11.BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class CouponItemBindingImpl extends CouponItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(in.myteam11.BR.selected);
         super.requestRebind();
     }
 

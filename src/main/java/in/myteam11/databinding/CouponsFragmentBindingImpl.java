@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -96,7 +97,7 @@ public class CouponsFragmentBindingImpl extends CouponsBinding implements Refres
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 206 is accepted. Any other id returns false.
-    if (206 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((in.myteam11.ui.coupons.CouponsViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class CouponsFragmentBindingImpl extends CouponsBinding implements Refres
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -237,7 +237,7 @@ public class FragmentCreatePrivateContestBindingImpl extends CreatePrivateContes
         boolean variableSet = true;
         // 206 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createcontest.CreateContestViewModel) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class FragmentCreatePrivateContestBindingImpl extends CreatePrivateContes
             // and moves each registration to the new observables.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

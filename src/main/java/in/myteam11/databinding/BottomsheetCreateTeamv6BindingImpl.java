@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.CreateTeamSettingsModel;
@@ -170,7 +171,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -362,7 +363,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bottomBehavior);
         super.requestRebind();
     }
 
@@ -386,15 +387,15 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         boolean variableSet = true;
         // Each id must match the id its setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (17 == variableId) {
+        if (BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
-        } else if (125 == variableId) {
+        } else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((MutableLiveData<Integer>) variable);
         } else if (209 == variableId) {
             setTeamSize((java.lang.Integer) variable);
         } else if (52 == variableId) {
             setPopupEnabled((java.lang.Boolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NewCreateTeamVIewModel) variable);
         } else {
             variableSet = false;

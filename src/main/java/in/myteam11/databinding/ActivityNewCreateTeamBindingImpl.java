@@ -546,7 +546,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
         boolean variableSet = true;
         // 206 is the variable id of the view model. Any other id returns false to report that
         // nothing was set.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((NewCreateTeamVIewModel) variable);
         }
         else {
@@ -563,7 +563,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
             // include it.
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

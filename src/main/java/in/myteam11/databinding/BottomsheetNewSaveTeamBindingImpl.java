@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 
@@ -97,7 +98,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.bottomBehavior == variableId) {
             // Each id must match its setter. An unknown id returns false, so the caller can try
             // another binding.
             setBottomBehavior((java.lang.Integer) variable);
@@ -105,7 +106,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
         else if (4 == variableId) {
             setWithoutLoginViewModel((in.myteam11.ui.withoutlogin.viewmodel.NewWithoutLoginSaveTeamViewModel) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else if (90 == variableId) {
@@ -126,7 +127,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bottomBehavior);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
     @Override

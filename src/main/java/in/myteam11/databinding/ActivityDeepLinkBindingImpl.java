@@ -2,6 +2,7 @@ package in.myteam11.databinding;
 
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.deeplink.DeepLinkViewModel;
 
@@ -86,7 +87,7 @@ public class ActivityDeepLinkBindingImpl extends DeepLinkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // 206 is the only variable this layout accepts. Any other id returns false.
-            if (206 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((DeepLinkViewModel) variable);
             }
             else {

@@ -23,6 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.RankModel;
@@ -123,7 +124,7 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
             dirtyFlags |= 0x80L;
         }
         // 206 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -508,7 +509,7 @@ public class DetailRankBinding extends ActivityRankBinding implements ClickListe
         boolean variableSet = true;
         // Only the viewModel variable is bound here. Any other id returns false so the caller can
         // tell it was not set.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailRankViewModel) variable);
         } else {
             variableSet = false;

@@ -207,7 +207,7 @@ public class DrawerMenuBinding extends NavigationDrawerBinding implements ClickL
         if (140 == variableId) {
             setItemClick((kotlin.jvm.functions.Function2<java.lang.Integer, java.lang.String, kotlin.Unit>) variable);
         }
-        else if (206 == variableId) {
+        else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.home.HomeViewModel) variable);
         }
         else {
@@ -258,7 +258,7 @@ public class DrawerMenuBinding extends NavigationDrawerBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

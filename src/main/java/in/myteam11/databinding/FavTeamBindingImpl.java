@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -81,7 +82,7 @@ public class FavTeamBindingImpl extends FavTeamBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 identifies viewModel here. Other ids return false and change nothing.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.favteam.viewmodel.FavroiteTeamViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FavTeamBindingImpl extends FavTeamBinding {
             // 0x4 is in both masks, so a new view model re-reads isLoading and selectedColor.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.favteam.viewmodel.ItemFavTeamModel;
 
@@ -54,7 +55,7 @@ public class ItemFavTeamBindingImpl extends FavTeamItemBinding {
       mDirtyFlags |= 1L;
     }
     // 122 is the same id setVariable accepts, so both paths mark the same dirty bit.
-    notifyPropertyChanged(122);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class ItemFavTeamBindingImpl extends FavTeamItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (122 == variableId) {
+      if (BR.model == variableId) {
         setModel((in.myteam11.ui.profile.favteam.viewmodel.ItemFavTeamModel) variable);
       }
       else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -127,7 +128,7 @@ public class ActivityFavoriteContestBindingImpl extends FavoriteContestBinding i
         boolean variableSet = true;
         // 206 is the viewModel variable id, the same one passed to notifyPropertyChanged; any
         // other id is reported as not set.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.favcontest.FavoriteContestViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityFavoriteContestBindingImpl extends FavoriteContestBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.LeagueData;
 import in.myteam11.ui.contests.favcontest.FavoriteContestItemViewModel;
@@ -138,7 +139,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows it was not bound here.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FavoriteContestItemViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FavoriteContestItemBinding extends ItemContestFavoriteBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.more.module.FeedbackViewModel;
 import in.myteam11.utils.BindingAdapters;
@@ -138,7 +139,7 @@ public class FragmentFeedbackBindingImpl extends FeedbackBinding {
             // spinner.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -272,7 +273,7 @@ public class FragmentFeedbackBindingImpl extends FeedbackBinding {
         boolean variableSet = true;
         // Only id 208 is accepted. Any other id returns false, so callers can tell the variable is
         // not part of this layout.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((FeedbackViewModel) variable);
         } else {
             variableSet = false;

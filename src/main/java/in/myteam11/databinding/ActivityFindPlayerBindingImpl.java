@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.quiz.realtime.findplayer.FindPlayerViewModel;
 
@@ -86,7 +87,7 @@ public class ActivityFindPlayerBindingImpl extends FindPlayerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the id of the viewModel variable
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FindPlayerViewModel) variable);
         }
         else {

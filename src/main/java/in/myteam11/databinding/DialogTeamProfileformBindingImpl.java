@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel;
@@ -96,11 +97,11 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids: 148 is pincode, 31 is colorCode, 42 is date and 208 is the view model. Any
         // other id returns false.
-        if (148 == variableId) {
+        if (BR.pincode == variableId) {
             setPincode((ObservableField) variable);
-        } else if (31 == variableId) {
+        } else if (BR.colorCode == variableId) {
             setColorCode((String) variable);
-        } else if (42 == variableId) {
+        } else if (BR.date == variableId) {
             setDate((ObservableField) variable);
         } else if (208 != variableId) {
             return false;
@@ -115,7 +116,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.pincode);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentAllGamesBinding extends AllGamesBinding implements in.mytea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the only variable id this layout accepts. Any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.games.allGames.AllGameViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentAllGamesBinding extends AllGamesBinding implements in.mytea
             // again from the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

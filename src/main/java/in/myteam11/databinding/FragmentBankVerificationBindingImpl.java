@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel;
 import in.myteam11.widget.FadingSnackbar;
@@ -116,7 +117,7 @@ public class FragmentBankVerificationBindingImpl extends BankVerificationBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((BankVerificationViewModel) variable);
             return true;
         }
@@ -129,7 +130,7 @@ public class FragmentBankVerificationBindingImpl extends BankVerificationBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentChangePasswordBinding extends ChangePasswordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208 is the only variable id accepted here. Any other id returns false.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.profile.info.viewmodel.ChangePasswordViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentChangePasswordBinding extends ChangePasswordBinding  {
             // both isLoading and selectedColor.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

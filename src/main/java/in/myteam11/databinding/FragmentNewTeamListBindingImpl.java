@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.BaseModel;
 import in.myteam11.models.MatchModel;
@@ -174,7 +175,7 @@ public class FragmentNewTeamListBindingImpl extends FragmentNewTeamListBinding i
         boolean variableSet = true;
         // Only the view-model id is accepted. Any other id returns false so the caller knows this
         // layout has no such variable.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.createteam.NewTeamListViewModel) variable);
         } else {
             variableSet = false;
@@ -190,7 +191,7 @@ public class FragmentNewTeamListBindingImpl extends FragmentNewTeamListBinding i
             // observed fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

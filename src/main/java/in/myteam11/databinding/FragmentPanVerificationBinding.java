@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.widget.FadingSnackbar;
 
@@ -121,7 +122,7 @@ public class FragmentPanVerificationBinding extends PanVerificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 208 is the variable id of the view model
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.verifications.viewmodels.PanVerificationViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentPanVerificationBinding extends PanVerificationBinding {
             dirtyFlags |= 0x10L;
         }
         // 208 must match the id accepted in setVariable.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.CheckedChangeListener;
 import in.myteam11.binding.callback.ClickListener;
@@ -149,16 +150,16 @@ public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implemen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids 125, 30, 21 and 206 select the setter. Unknown ids return false.
-            if (125 == variableId) {
+            if (BR.mutableBottomSheetState == variableId) {
                     setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
             }
-            else if (30 == variableId) {
+            else if (BR.color == variableId) {
                     setColor((java.lang.String) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.bottomSheetState == variableId) {
                     setBottomSheetState((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
             }
-            else if (206 == variableId) {
+            else if (BR.viewModel == variableId) {
                     setViewModel((PaymentOptionViewModel) variable);
             }
             else {
@@ -173,7 +174,7 @@ public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implemen
             mDirtyFlags |= 0x4L;
         }
         // Announces id 21, the same id that setVariable maps to this setter.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class FragmentPaymentUpiBinding extends BottomsheetAddUpiBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
     

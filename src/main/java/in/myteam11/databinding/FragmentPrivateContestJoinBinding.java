@@ -83,7 +83,7 @@ public class FragmentPrivateContestJoinBinding extends FragmentEnterContestCodeB
         boolean variableSet = true;
         // Any id other than 206 returns false, which tells the caller this binding has no such
         // variable.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentPrivateContestJoinBinding extends FragmentEnterContestCodeB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

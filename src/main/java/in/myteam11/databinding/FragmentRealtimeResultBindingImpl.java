@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
 import in.myteam11.ui.quiz.realtime.question.models.UserResultModel;
@@ -69,7 +70,7 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RealTimeQuizViewModel) variable);
             return true;
         }
@@ -82,7 +83,7 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

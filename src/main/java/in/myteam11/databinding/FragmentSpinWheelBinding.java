@@ -22,6 +22,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.WheelDataModel;
 import in.myteam11.ui.spinWheel.SpinWheelViewModel;
@@ -132,7 +133,7 @@ public class FragmentSpinWheelBinding extends SpinWheelBinding  {
         boolean variableSet = true;
             // 206 is the same variable id that setViewModel announces. Any other id is rejected
             // with false.
-            if (206 == variableId) {
+            if (BR.viewModel == variableId) {
                     setViewModel((in.myteam11.ui.spinWheel.SpinWheelViewModel) variable);
             }
             else {
@@ -147,7 +148,7 @@ public class FragmentSpinWheelBinding extends SpinWheelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

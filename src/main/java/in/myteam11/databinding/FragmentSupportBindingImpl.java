@@ -222,7 +222,7 @@ public class FragmentSupportBindingImpl extends FragmentHelpDeskBinding implemen
         // 208 is the id of the viewModel variable and must match the id sent by
         // notifyPropertyChanged in setViewModel. Any other id returns false, which tells the
         // caller that this layout has no such variable.
-        if (208 == variableId) {
+        if (in.myteam11.BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.more.module.SupportViewModel) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class FragmentSupportBindingImpl extends FragmentHelpDeskBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(in.myteam11.BR.viewmodel);
         super.requestRebind();
     }
 

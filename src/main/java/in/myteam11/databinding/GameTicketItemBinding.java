@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -75,7 +76,7 @@ public class GameTicketItemBinding extends ItemGamesTicketBinding  {
         if (122 == variableId) {
             setTicket((in.myteam11.models.GameTicketModel.TicketsItemModel) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.isUsed == variableId) {
             setIsUsed((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class GameTicketItemBinding extends ItemGamesTicketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.isUsed);
         super.requestRebind();
     }
 

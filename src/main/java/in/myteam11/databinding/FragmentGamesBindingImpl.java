@@ -30,6 +30,7 @@ import com.google.android.material.circularreveal.coordinatorlayout.CircularReve
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.RefreshListener;
 import in.myteam11.ui.games.GamesViewModel;
@@ -193,7 +194,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        this.notifyPropertyChanged(206);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -525,7 +526,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
     public boolean setVariable(int n, @Nullable Object gamesViewModel) {
         boolean variable = true;
         // 206 is the only variable this layout accepts; any other id returns false.
-        if (206 == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((GamesViewModel) gamesViewModel);
         } else {
             variable = false;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.binding.callback.ParameterizedInvoker;
 import in.myteam11.models.GamesResponseModel;
 import in.myteam11.ui.games.GamesNavigator;
@@ -69,10 +70,10 @@ public class ItemGameTypeOneBindingImpl extends ItemGameTypeOneBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.game == variableId) {
             setGame((GamesResponseModel.GamesModel) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((GamesNavigator) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemGameTypeOneBindingImpl extends ItemGameTypeOneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemGameTypeOneBindingImpl extends ItemGameTypeOneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

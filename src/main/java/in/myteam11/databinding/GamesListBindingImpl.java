@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.ParameterizedInvoker;
@@ -103,7 +104,7 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
         if (123 == variableId) {
             setGames((ArrayList<GamesResponseModel.GamesModel>) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((GamesNavigator) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class GamesListBindingImpl extends ItemGameTypeThreeBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.payment.PaymentOptionNavigator;
@@ -104,7 +105,7 @@ public class GatewayItemBinding extends ItemNewUpiBinding implements ClickListen
         boolean variableSet = true;
         if (122 == variableId) {
             setGatewayData((ItemGatewayDataModel) variable);
-        } else if (173 == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((Boolean) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class GatewayItemBinding extends ItemNewUpiBinding implements ClickListen
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.models.GstCalculationModel;
 
 /**
@@ -126,7 +127,7 @@ public class GstBreakdownItemBinding extends GstItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(95);
+    notifyPropertyChanged(BR.isNote);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class GstBreakdownItemBinding extends GstItemBinding {
       if (58 == variableId) {
         setItem((in.myteam11.models.GstCalculationModel.GSTBifurcationItem) variable);
       }
-      else if (95 == variableId) {
+      else if (BR.isNote == variableId) {
         setIsNote((java.lang.Boolean) variable);
       }
       else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 
@@ -84,7 +85,7 @@ public class FragmentHeaderBindingImpl extends HeaderBinding implements ClickLis
         boolean variableSet = true;
         // 206 is the id this class pairs with the viewModel, as in notifyPropertyChanged. Any
         // other id returns false, so the caller learns this layout has no such variable.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.home.header.HeaderViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentHeaderBindingImpl extends HeaderBinding implements ClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.HelpDeskModel;
 import in.myteam11.ui.blockuser.BlockUserViewModel;
@@ -108,7 +109,7 @@ public class HelpDeskBinding extends BlockUserRequestBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 206 is the only variable id accepted; any other id returns false and is not stored.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BlockUserViewModel) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class HelpDeskBinding extends BlockUserRequestBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

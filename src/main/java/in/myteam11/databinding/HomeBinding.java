@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.home.HomeViewModel;
 import in.myteam11.utils.BindingAdapters;
@@ -100,7 +101,7 @@ public class HomeBinding extends ChildHomeBinding {
             this.mDirtyFlags |= 0x20L;
         }
         // 92 is the id that setVariable routes to setLoading.
-        this.notifyPropertyChanged(92);
+        this.notifyPropertyChanged(BR.isMyMatch);
         super.requestRebind();
     }
 
@@ -214,7 +215,7 @@ public class HomeBinding extends ChildHomeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(206);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,11 +259,11 @@ public class HomeBinding extends ChildHomeBinding {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not set.
         boolean variable = true;
-        if (63 == n) {
+        if (BR.headerVisiblity == n) {
             this.setHeaderVisiblity((Boolean) o);
-        } else if (206 == n) {
+        } else if (BR.viewModel == n) {
             this.setViewModel((HomeViewModel) o);
-        } else if (92 == n) {
+        } else if (BR.isMyMatch == n) {
             this.setIsMyMatch((Boolean) o);
         } else {
             variable = false;

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -191,7 +192,7 @@ public class InviteBinding extends BottomSheetStateBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 
@@ -234,7 +235,7 @@ public class InviteBinding extends BottomSheetStateBinding {
             setObserver((LiveData)obj);
             return true;
         }
-        if (125 == i)
+        if (BR.mutableBottomSheetState == i)
         {
             setMutableBottomSheetState((MutableLiveData)obj);
             return true;

@@ -58,7 +58,7 @@ public class ItemFilterSportBinding extends ItemFilterSportsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.rank.viewmodel.ItemFilterSportViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemFilterSportBinding extends ItemFilterSportsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.match.MatchItemViewModel;
@@ -140,7 +141,7 @@ public class ItemMatchBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (206 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MatchItemViewModel) variable);
       return true;
     }
@@ -152,7 +153,7 @@ public class ItemMatchBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel;
 
 /** Binds R.layout.item_new_wallet: the wallet's name. */
@@ -44,7 +45,7 @@ public class ItemNewWalletBinding extends PaymentWalletBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (122 == variableId) {
       setGatewayModel((ItemGatewayDataModel) variable);
-    } else if (173 == variableId) {
+    } else if (BR.showDivider == variableId) {
       setShowDivider((Boolean) variable);
     } else {
       return false;

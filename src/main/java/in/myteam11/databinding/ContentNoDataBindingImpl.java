@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.utils.BindingAdapters;
 
 /**
@@ -84,11 +85,11 @@ public class ContentNoDataBindingImpl extends InfoTextBinding  {
         // of the wrong type throws ClassCastException at the cast.
         if (69 == variableId) {
             setTextColor((Integer) variable);
-        } else if (104 == variableId) {
+        } else if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
-        } else if (44 == variableId) {
+        } else if (BR.description == variableId) {
             setDescription((String) variable);
-        } else if (188 == variableId) {
+        } else if (BR.text == variableId) {
             setText((String) variable);
         } else {
             return false;
@@ -111,7 +112,7 @@ public class ContentNoDataBindingImpl extends InfoTextBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ContentNoDataBindingImpl extends InfoTextBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ContentNoDataBindingImpl extends InfoTextBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package in.myteam11.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemTeamColorBindingImpl extends DialogChoosePicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.color == variableId) {
             setColor((String) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class ItemTeamColorBindingImpl extends DialogChoosePicBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.ContestInfoModel;
@@ -128,7 +129,7 @@ public class LeaderboardItemBinding extends ItemLeaderboardBinding implements Cl
         else if (37 == variableId) {
             setContestInfo((in.myteam11.ui.contests.contestinfo.ContestInfoViewModel) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (206 == variableId) {
@@ -169,7 +170,7 @@ public class LeaderboardItemBinding extends ItemLeaderboardBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -61,10 +62,10 @@ public class ListSheetBinding extends StatusBinding {
         if (15 == variableId) {
         setCount((androidx.databinding.ObservableInt) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.color == variableId) {
         setColor((java.lang.String) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.title == variableId) {
         setTitle((java.lang.String) variable);
         }
         else if (51 == variableId) {

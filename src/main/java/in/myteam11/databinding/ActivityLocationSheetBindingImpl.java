@@ -93,7 +93,7 @@ public class ActivityLocationSheetBindingImpl extends LocationBottomSheetBinding
         if (170 == variableId) {
             setBottomSheetEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         }
-        else if (206 == variableId) {
+        else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.games.locationBottomSheet.LocationViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityLocationSheetBindingImpl extends LocationBottomSheetBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
@@ -79,7 +80,7 @@ public class BottomSheetLocationBindingImpl extends IncludedLocationBinding impl
         if (170 == variableId) {
         setBottomSheetEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
         setViewModel((in.myteam11.ui.games.locationBottomSheet.LocationViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class BottomSheetLocationBindingImpl extends IncludedLocationBinding impl
             mDirtyFlags |= 0x10L;
         }
 
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

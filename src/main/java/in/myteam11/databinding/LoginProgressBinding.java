@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -68,7 +69,7 @@ public class LoginProgressBinding extends ProgressBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (210 == variableId) {
+        if (BR.visible == variableId) {
             setVisible((java.lang.Boolean) variable);
         } else if (157 == variableId) {
             setMessage((java.lang.String) variable);
@@ -84,7 +85,7 @@ public class LoginProgressBinding extends ProgressBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

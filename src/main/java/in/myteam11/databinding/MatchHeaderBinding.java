@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.PlayerInfoModel;
 import in.myteam11.utils.BindingAdapters;
@@ -234,7 +235,7 @@ public class MatchHeaderBinding extends ItemPlayerInfoMatchesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids are 30 for color and 114 for matchData. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.color == variableId) {
             setColor((String) variable);
         } else if (114 == variableId) {
             setMatchData((PlayerInfoModel.MatchData) variable);
@@ -274,7 +275,7 @@ public class MatchHeaderBinding extends ItemPlayerInfoMatchesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.match.MatchItemViewModel;
@@ -107,7 +108,7 @@ public class MatchItemBindingImpl extends ItemThreeTcMatchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the only variable id accepted. Any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MatchItemViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class MatchItemBindingImpl extends ItemThreeTcMatchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -92,7 +93,7 @@ public class MatchListBinding extends MatchesBinding implements RefreshListener.
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not used by this
         // layout.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.home.match.MatchViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class MatchListBinding extends MatchesBinding implements RefreshListener.
             mDirtyFlags |= 0x800L;
         }
         // 208 is the same id that setVariable accepts for the view model.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -145,7 +145,7 @@ public class MobileVerificationBindingImpl extends MobileVerificationBindingBase
         boolean variableSet = true;
         // 206 is this binding's id for the view model variable. Any other id leaves everything
         // unchanged and returns false.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.mobileverification.MobileVerificationViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class MobileVerificationBindingImpl extends MobileVerificationBindingBase
             mDirtyFlags |= 0x4000L;
         }
         // Uses the same id 206 as setVariable.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

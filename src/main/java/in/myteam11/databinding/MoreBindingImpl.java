@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.binding.callback.ClickListener;
@@ -203,7 +204,7 @@ public class MoreBindingImpl extends MoreBinding implements ClickListener.ClickC
         boolean variableSet = true;
         // 208 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not handled here.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.more.MoreViewModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class MoreBindingImpl extends MoreBinding implements ClickListener.ClickC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -322,7 +322,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
         synchronized (this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 
@@ -1323,7 +1323,7 @@ public class NewCreateTeamBinding extends CreateTeamWithoutLoginBinding implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((NewCreateTeamVIewModel) variable);
         } else {
             variableSet = false;

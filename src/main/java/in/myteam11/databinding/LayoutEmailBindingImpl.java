@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.newlogin.NewLoginNavigator;
@@ -190,7 +191,7 @@ public class LayoutEmailBindingImpl extends NewLoginBinding implements ClickList
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -407,7 +408,7 @@ public class LayoutEmailBindingImpl extends NewLoginBinding implements ClickList
         // reported as not set.
         if (46 == variableId) {
             setIntValue((Integer) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NewLoginViewModel) variable);
         } else {
             variableSet = false;

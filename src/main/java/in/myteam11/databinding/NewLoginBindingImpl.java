@@ -24,6 +24,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.CheckedChangeListener;
 import in.myteam11.q.AppPreferences;
@@ -174,7 +175,7 @@ public class NewLoginBindingImpl extends LoginBinding implements CheckedChangeLi
         boolean variableSet = true;
         if (127 == variableId) {
             setHandler((DeepLinkManager) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NewLoginViewModel) variable);
         } else {
             variableSet = false;
@@ -202,7 +203,7 @@ public class NewLoginBindingImpl extends LoginBinding implements CheckedChangeLi
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -137,7 +138,7 @@ public class NewTeamListParentBinding extends ActivityNewTeamListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This variable id must equal the id passed to notifyPropertyChanged in setViewModel.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewTeamListParentViewModel) variable);
         } else {
             variableSet = false;
@@ -154,7 +155,7 @@ public class NewTeamListParentBinding extends ActivityNewTeamListBinding impleme
             // value fall back to its null, false or zero reading.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

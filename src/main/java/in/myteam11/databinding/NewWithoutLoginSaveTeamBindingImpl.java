@@ -200,7 +200,7 @@ public class NewWithoutLoginSaveTeamBindingImpl extends FragmentNewSaveTeamBindi
         boolean variableSet = true;
         // 206 is the same id setViewModel notifies with. Any other id returns false, so the caller
         // knows the variable was not taken here.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewWithoutLoginSaveTeamViewModel) variable);
         } else {
             variableSet = false;
@@ -216,7 +216,7 @@ public class NewWithoutLoginSaveTeamBindingImpl extends FragmentNewSaveTeamBindi
             // every observable.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 
@@ -132,7 +133,7 @@ public class NotificationBindingImpl extends ActivityNotificationBinding impleme
         boolean variableSet = true;
         // 208 is the variable id for viewmodel. Any other id returns false, telling the caller
         // that the variable does not belong to this layout.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((in.myteam11.ui.notification.NotificationViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class NotificationBindingImpl extends ActivityNotificationBinding impleme
             // every field and moves each observer slot to the new instance's observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.offers.OffersViewModel;
 import in.myteam11.widget.FadingSnackbar;
@@ -93,7 +94,7 @@ public class ActivityOffersBindingImpl extends OffersBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 208 is accepted. Any other id returns false.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((OffersViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityOffersBindingImpl extends OffersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

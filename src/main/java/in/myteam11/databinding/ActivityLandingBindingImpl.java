@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.BaseViewModel;
 import in.myteam11.ui.onboarding.OnBoardingViewModel;
@@ -168,14 +169,14 @@ public class ActivityLandingBindingImpl extends OnBoardingBinding implements in.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OnBoardingViewModel) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class OnboardingItemBinding2 extends OnboardingItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the id paired with the viewModel. Other ids return false.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.launcher.OnboardingItemViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class OnboardingItemBinding2 extends OnboardingItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
     

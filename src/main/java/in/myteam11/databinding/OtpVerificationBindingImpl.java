@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chaos.view.PinView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.utils.BindingAdapters;
@@ -119,40 +120,40 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         // The ids match the ones each setter passes to notifyPropertyChanged. Returning false
         // tells the caller this layout has no such variable. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (146 == variableId) {
+        if (BR.otp == variableId) {
             setOtp((Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.mobileNumber == variableId) {
             setMobileNumber((ObservableField<String>) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.wrongOtp == variableId) {
             setWrongOtp((ObservableBoolean) variable);
         }
         else if (126 == variableId) {
             setViewModel((DeepLinkManager) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isTitleOrSubTitleChange == variableId) {
             setIsTitleOrSubTitleChange((Boolean) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.onResetOtp == variableId) {
             setOnResetOtp((Function0<Unit>) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.onEditModile == variableId) {
             setOnEditModile((Function0<Unit>) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.wrongOtpErrorMSg == variableId) {
             setWrongOtpErrorMSg((ObservableField<String>) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.remainTimeText == variableId) {
             setRemainTimeText((ObservableField<String>) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.timeIsOver == variableId) {
             setTimeIsOver((ObservableBoolean) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.twoWayProcess == variableId) {
             setTwoWayProcess((Integer) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.loginStep == variableId) {
             setLoginStep((Integer) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.otp);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.wrongOtp);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DeepLinkManager ViewModel) {
@@ -207,7 +208,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.isTitleOrSubTitleChange);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.onResetOtp);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.onEditModile);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.wrongOtpErrorMSg);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.remainTimeText);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.timeIsOver);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.twoWayProcess);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class OtpVerificationBindingImpl extends FragmentOtpBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.loginStep);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ParentPrivateContestBindingImpl extends ParentPrivateContestBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ParentPrivateContestViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ParentPrivateContestBindingImpl extends ParentPrivateContestBinding
             // 0x8 is part of every mask, so a new view model rebinds every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

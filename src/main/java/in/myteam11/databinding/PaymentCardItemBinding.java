@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.payment.PaymentOptionNavigator;
@@ -111,9 +112,9 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
         boolean variableSet = true;
         if (122 == variableId) {
             setItem((in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel) variable);
-        } else if (142 == variableId) {
+        } else if (BR.onPayClick == variableId) {
             setOnPayClick((kotlin.jvm.functions.Function0) variable);
-        } else if (173 == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
             // is read from the field when hintText is clicked.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.onPayClick);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class PaymentCardItemBinding extends ItemNewCardBinding implements ClickL
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

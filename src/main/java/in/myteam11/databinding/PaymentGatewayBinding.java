@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel;
 
@@ -100,7 +101,7 @@ public class PaymentGatewayBinding extends GatewayListItemBinding {
         boolean variableSet = true;
         if (122 == variableId) {
             setGatewayList((NewPaymentGateWayModel.GatewayList) variable);
-        } else if (173 == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class PaymentGatewayBinding extends GatewayListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel;
 
@@ -156,7 +157,7 @@ public class ItemOtherPaymentBindingImpl extends ItemOtherPaymentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(BR.showDivider);
     super.requestRebind();
   }
 
@@ -166,7 +167,7 @@ public class ItemOtherPaymentBindingImpl extends ItemOtherPaymentBinding {
       if (122 == variableId) {
         setGatewayDataModel((ItemGatewayDataModel) variable);
       }
-      else if (173 == variableId) {
+      else if (BR.showDivider == variableId) {
         setShowDivider((java.lang.Boolean) variable);
       }
       else {

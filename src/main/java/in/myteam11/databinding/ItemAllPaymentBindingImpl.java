@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.payment.PaymentOptionNavigator;
@@ -92,7 +93,7 @@ public class ItemAllPaymentBindingImpl extends ItemAllPaymentBinding implements 
         boolean variableSet = true;
         if (122 == variableId) {
             setGatewayModel((in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel) variable);
-        } else if (173 == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -141,7 +142,7 @@ public class ItemAllPaymentBindingImpl extends ItemAllPaymentBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package in.myteam11.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 public class PaymentOptionBindingImpl extends PaymentOptionBinding  {
@@ -67,7 +68,7 @@ public class PaymentOptionBindingImpl extends PaymentOptionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class PaymentOptionBindingImpl extends PaymentOptionBinding  {
             // all of its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

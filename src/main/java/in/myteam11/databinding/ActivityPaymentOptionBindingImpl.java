@@ -159,7 +159,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false so the caller can tell the variable
         // is not declared here.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.payment.viewmodel.PaymentOptionViewModel) variable);
         } else {
             variableSet = false;
@@ -393,7 +393,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
             mDirtyFlags |= 0x10000L;
         }
         // 206 is the same id setVariable accepts, so observers of that id hear about the swap.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,11 +78,11 @@ public class BottomsheetLinkWalletBindingImpl extends BottomsheetLinkWalletBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (206 == variableId) {
+    if (in.myteam11.BR.viewModel == variableId) {
       setViewModel((PaymentOptionViewModel) variable);
-    } else if (30 == variableId) {
+    } else if (in.myteam11.BR.color == variableId) {
       setColor((String) variable);
-    } else if (125 == variableId) {
+    } else if (in.myteam11.BR.mutableBottomSheetState == variableId) {
       setMutableBottomSheetState((MutableLiveData<Integer>) variable);
     } else {
       return false;

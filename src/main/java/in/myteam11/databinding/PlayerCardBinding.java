@@ -3,6 +3,7 @@ package in.myteam11.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -91,7 +92,7 @@ public class PlayerCardBinding extends PlayerCardBindingBase implements in.mytea
         else if (172 == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.playerInfoListener == variableId) {
             setPlayerInfoListener((in.myteam11.ui.contests.teampreview.PlayerInfoListener) variable);
         }
         else if (186 == variableId) {
@@ -121,7 +122,7 @@ public class PlayerCardBinding extends PlayerCardBindingBase implements in.mytea
             // the card is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.playerInfoListener);
         super.requestRebind();
     }
 

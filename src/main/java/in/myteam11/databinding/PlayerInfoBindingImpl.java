@@ -199,7 +199,7 @@ public class PlayerInfoBindingImpl extends PlayerBottomSheetBinding  {
         else if (24 == variableId) {
             setDismissAction((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (125 == variableId) {
+        else if (in.myteam11.BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else if (30 == variableId) {
@@ -214,7 +214,7 @@ public class PlayerInfoBindingImpl extends PlayerBottomSheetBinding  {
         else if (1 == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (in.myteam11.BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
         }
         else {
@@ -285,7 +285,7 @@ public class PlayerInfoBindingImpl extends PlayerBottomSheetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(in.myteam11.BR.bottomBehavior);
         super.requestRebind();
     }
 

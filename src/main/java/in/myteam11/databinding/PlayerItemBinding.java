@@ -11,6 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.PlayerList;
@@ -110,7 +111,7 @@ public class PlayerItemBinding extends PlayerItemBaseBinding implements in.mytea
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -439,9 +440,9 @@ public class PlayerItemBinding extends PlayerItemBaseBinding implements in.mytea
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell that this layout does not
         // declare that variable.
-        if (54 == variableId) {
+        if (BR.fromTeamPreview == variableId) {
             setFromTeamPreview((java.lang.Boolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.createteam.NewCreateTeamItemViewModel) variable);
         } else {
             variableSet = false;

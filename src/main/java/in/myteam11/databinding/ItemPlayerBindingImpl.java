@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -117,7 +118,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding implements in.mytea
         boolean variableSet = true;
         // 206 is the viewModel variable id. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createteam.PlayerItemViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding implements in.mytea
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.PlayerList;
@@ -99,7 +100,7 @@ public class ItemPlayerChooseCvcBindingImpl extends ItemPlayerChooseCvcBinding i
         boolean variableSet = true;
         // Only id 206 is accepted. Any other id returns false so the caller can tell the variable
         // was not taken.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemPlayerChooseCvcBindingImpl extends ItemPlayerChooseCvcBinding i
             // the new model, because a click reads this.viewModel at that moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

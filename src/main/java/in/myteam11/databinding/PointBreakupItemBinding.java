@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.PlayerPointBreakupModel;
 import in.myteam11.utils.BindingAdapters;
@@ -74,7 +75,7 @@ public class PointBreakupItemBinding extends ItemPointBreakupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This returns false for any other id, so the caller knows the variable was not applied.
-        if (154 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else if (206 == variableId) {
@@ -92,7 +93,7 @@ public class PointBreakupItemBinding extends ItemPointBreakupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.PlayerPointBreakupModel;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
@@ -168,7 +169,7 @@ public class PointsBreakupBinding extends PointsBreakupBindingBase {
         // layout.
         boolean variableSet = true;
         // 206 is the binding id of the view model variable
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PointsBreakupViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class PointsBreakupBinding extends PointsBreakupBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
 import in.myteam11.widget.FadingSnackbar;
@@ -96,7 +97,7 @@ public class ActivityPlayersPointsBreakupBindingImpl extends ActivityPlayersPoin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 206 is the binding variable id of the view model
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PointsBreakupViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ActivityPlayersPointsBreakupBindingImpl extends ActivityPlayersPoin
             // view model re-reads all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class PredictionDetailBinding extends PredictionBinding implements in.myt
         if (170 == variableId) {
             setBottomSheetEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         }
-        else if (206 == variableId) {
+        else if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.pridiction.PredictionViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class PredictionDetailBinding extends PredictionBinding implements in.myt
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

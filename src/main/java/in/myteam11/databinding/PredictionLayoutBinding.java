@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.binding.callback.ClickListener;
@@ -202,16 +203,16 @@ public class PredictionLayoutBinding extends PredictionBottomSheetBinding implem
         else if (170 == variableId) {
             setEvents((in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else if (30 == variableId) {
             setPeekHeight((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.bottomBehavior == variableId) {
             setBottomBehavior((java.lang.Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.pridiction.PredictionViewModel) variable);
         }
         else {
@@ -267,7 +268,7 @@ public class PredictionLayoutBinding extends PredictionBottomSheetBinding implem
             // observable and recomputes every derived value.
             superMDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

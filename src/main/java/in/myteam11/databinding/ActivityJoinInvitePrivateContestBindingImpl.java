@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel;
 import in.myteam11.widget.FadingSnackbar;
@@ -106,7 +107,7 @@ public class ActivityJoinInvitePrivateContestBindingImpl extends PrivateContestJ
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 206 is the binding variable id of the view model
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PrivateContestJoinViewModel) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class ActivityJoinInvitePrivateContestBindingImpl extends PrivateContestJ
             // re-reads loading and color and re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

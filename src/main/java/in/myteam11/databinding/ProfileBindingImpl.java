@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.AvatarModel;
@@ -97,7 +98,7 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
             // Bit 8 is in every mask below (25, 26, 28), so a new model re-reads all three fields.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.ProfileInfoModel;
@@ -160,7 +161,7 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
         boolean variableSet = true;
         // Only 208 is accepted. It is the same id setViewModel announces, so any other id returns
         // false and changes nothing.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.profile.info.viewmodel.ProfileInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -177,7 +178,7 @@ public class ProfileInfoBindingImpl extends FragmentProfileInfoBinding implement
             // unregisters the old fields and binds default values.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

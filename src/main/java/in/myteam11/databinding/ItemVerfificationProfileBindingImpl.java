@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.verify.ProfileVerificationItem;
 import in.myteam11.utils.BindingAdapters;
@@ -82,7 +83,7 @@ public class ItemVerfificationProfileBindingImpl extends ItemVerificationProfile
         boolean variableSet = true;
         // 64 and 41 are the variable ids used by notifyPropertyChanged below. Any other id returns
         // false so the caller can tell the variable does not belong to this layout.
-        if (64 == variableId) {
+        if (BR.hideNextArrow == variableId) {
             setHideNextArrow((Boolean) variable);
         }
         else if (41 == variableId) {
@@ -102,7 +103,7 @@ public class ItemVerfificationProfileBindingImpl extends ItemVerificationProfile
             // item's views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.hideNextArrow);
         super.requestRebind();
     }
     @Override

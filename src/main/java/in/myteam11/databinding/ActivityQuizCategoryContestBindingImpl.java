@@ -395,7 +395,7 @@ public class ActivityQuizCategoryContestBindingImpl extends QuizCategoryContestB
         boolean variableSet = true;
         // 206 is the variable id this binding takes for the view model. Any other id is reported
         // as not set.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizCategoryContestViewModel) variable);
         } else {
             variableSet = false;
@@ -413,7 +413,7 @@ public class ActivityQuizCategoryContestBindingImpl extends QuizCategoryContestB
         }
         // Notifies observers of this binding that the view model variable changed, then schedules
         // a rebind.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -27,6 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -174,7 +175,7 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
         boolean variableSet = true;
         // Only variable id 206 is handled, the same id setViewModel notifies. Returning false
         // tells the caller the variable is not bound here.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizCompletedContestViewModel) variable);
         } else {
             variableSet = false;
@@ -190,7 +191,7 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
             // every registration to its fields.
             mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.CompletedContestsModel;
@@ -111,7 +112,7 @@ public class QuizCompletedContestItemBinding extends QuizContestCompletedItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizCompletedContestItemViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class QuizCompletedContestItemBinding extends QuizContestCompletedItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.LeaderBoardTeam;
@@ -87,7 +88,7 @@ public class QuizCompletedTeamBinding extends ItemQuizCompletedContestTeamBindin
         if (15 == variableId) {
             setPosition((Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((QuizCompletedContestTeamItemViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class QuizCompletedTeamBinding extends ItemQuizCompletedContestTeamBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

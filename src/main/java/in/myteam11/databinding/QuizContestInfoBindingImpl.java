@@ -258,7 +258,7 @@ public class QuizContestInfoBindingImpl extends QuizContestInfoBinding implement
         boolean variableSet = true;
         // 206 is the view model's variable id, the same one setViewModel notifies. Any other id
         // returns false so the caller knows it was not taken.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((QuizContestInfoViewModel) variable);
         }
         else {
@@ -275,7 +275,7 @@ public class QuizContestInfoBindingImpl extends QuizContestInfoBinding implement
             // value and moves every registration to the new instance's observables.
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.quiz.contest.QuizContestItemViewModel;
 
@@ -96,7 +97,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
         boolean variableSet = true;
         // 206 is the only variable id this binding accepts, and it is the same id raised in
         // setViewModel. Any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizContestItemViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class QuizContestItemBindingImpl extends ItemRealtimeQuizContestBinding i
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

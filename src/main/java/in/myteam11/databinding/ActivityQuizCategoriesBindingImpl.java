@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -167,7 +168,7 @@ public class ActivityQuizCategoriesBindingImpl extends QuizContestsBinding imple
         boolean variableSet = true;
         // Only variable id 206, the same id notified in setViewModel, is accepted. Any other id
         // returns false so the caller can tell it was not set.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.quiz.contest.QuizContestsViewModel) variable);
         } else {
             variableSet = false;
@@ -183,7 +184,7 @@ public class ActivityQuizCategoriesBindingImpl extends QuizContestsBinding imple
             // its observables.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.quiz.QuizItemViewModel;
@@ -50,7 +51,7 @@ public class QuizItemBinding extends ItemRealtimeQuizBinding  {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class QuizItemBinding extends ItemRealtimeQuizBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizItemViewModel) variable);
         }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.loopeer.shadow.ShadowView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.quiz.QuizItemViewModel;
@@ -96,7 +97,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizItemViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

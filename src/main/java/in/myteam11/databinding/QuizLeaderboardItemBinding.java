@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.quiz.info.QuizContestInfoViewModel;
@@ -102,7 +103,7 @@ public class QuizLeaderboardItemBinding extends ItemQuizLeaderboardBinding imple
         // to.
         if (15 == variableId) {
             setRank((Integer) variable);
-        } else if (37 == variableId) {
+        } else if (BR.contestInfoViewModel == variableId) {
             setContestInfoViewModel((QuizContestInfoViewModel) variable);
         } else if (154 == variableId) {
             setPoints((Integer) variable);
@@ -132,7 +133,7 @@ public class QuizLeaderboardItemBinding extends ItemQuizLeaderboardBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.contestInfoViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.utils.BindingAdapters;
 
 /**
@@ -68,7 +69,7 @@ public class ItemQuizOptionBindingImpl extends QuizOptionBinding {
             setQuestionOption((in.myteam11.models.QuizQuestionsModel.QuestionOptionList) variable);
         } else if (108 == variableId) {
             setOptionValue((java.lang.String) variable);
-        } else if (33 == variableId) {
+        } else if (BR.colorcode == variableId) {
             setColorcode((java.lang.String) variable);
         } else if (167 == variableId) {
             setOptionLabel((java.lang.String) variable);
@@ -104,7 +105,7 @@ public class ItemQuizOptionBindingImpl extends QuizOptionBinding {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.colorcode);
         super.requestRebind();
     }
 

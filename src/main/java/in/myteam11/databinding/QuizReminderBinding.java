@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.quiz.reminder.QuizReminderViewModel;
@@ -106,7 +107,7 @@ public class QuizReminderBinding extends DialogReminderBinding implements ClickL
         // notifyPropertyChanged; any other id returns false.
         if (12 == variableId) {
             setColor((java.lang.Integer) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.quiz.reminder.QuizReminderViewModel) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class QuizReminderBinding extends DialogReminderBinding implements ClickL
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.QuizResultModel;
@@ -152,7 +153,7 @@ public class QuizResultBindingImpl extends QuizResultBinding implements ClickLis
             // Bit 8 alone makes every group that reads the view model rebuild on the next pass.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.CheckedChangeListener;
 import in.myteam11.ui.quiz.timesactivity.QuizTimeViewModel;
@@ -96,7 +97,7 @@ public class ActivityQuizTimeBindingImpl extends QuizTimeBinding implements Chec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 206 is accepted. Any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuizTimeViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityQuizTimeBindingImpl extends QuizTimeBinding implements Chec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

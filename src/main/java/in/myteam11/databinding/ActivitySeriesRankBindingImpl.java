@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.profile.rank.viewmodel.RankViewModel;
@@ -87,7 +88,7 @@ public class ActivitySeriesRankBindingImpl extends RankBinding implements ClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This variable id must equal the id passed to notifyPropertyChanged in setViewModel.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((RankViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class ActivitySeriesRankBindingImpl extends RankBinding implements ClickL
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

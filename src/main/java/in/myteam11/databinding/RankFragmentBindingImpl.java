@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -113,7 +114,7 @@ public class RankFragmentBindingImpl extends FragmentRankBinding  implements in.
         boolean variableSet = true;
         // 208 is the view model variable id. Any other id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.profile.rank.viewmodel.RankViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class RankFragmentBindingImpl extends FragmentRankBinding  implements in.
             // re-reads all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -145,7 +145,7 @@ public class RealTimeQuizBinding extends in.myteam11.databinding.RealTimeFindPla
         boolean variableSet = true;
         // 206 is the variable id for viewModel and is also used in notifyPropertyChanged. Any
         // other id is refused with false.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class RealTimeQuizBinding extends in.myteam11.databinding.RealTimeFindPla
             dirtyFlags |= 0x4L;
         }
         // Lets observers of this binding see that the view model was replaced.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

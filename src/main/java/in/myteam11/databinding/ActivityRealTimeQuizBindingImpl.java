@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel;
 
@@ -78,7 +79,7 @@ public class ActivityRealTimeQuizBindingImpl extends ActivityRealTimeQuizBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ActivityRealTimeQuizBindingImpl extends ActivityRealTimeQuizBinding
             // both contain it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -157,7 +157,7 @@ public class RealTimeQuizBindingImpl extends QuizBindingBase implements in.mytea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false and leaves the binding unchanged.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.quiz.realtime.question.RealTimeQuizViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class RealTimeQuizBindingImpl extends QuizBindingBase implements in.mytea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -30,6 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -132,7 +133,7 @@ public class ActivityRealTimeQuizContestBindingImpl extends RealTimeQuizContests
         boolean variableSet = true;
         // 206 is the same id that setViewModel notifies with. Any other id returns false so the
         // caller can try elsewhere.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RealTimeQuizContestsViewModel) variable);
         } else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class ActivityRealTimeQuizContestBindingImpl extends RealTimeQuizContests
             // this.viewModel only when fired.
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

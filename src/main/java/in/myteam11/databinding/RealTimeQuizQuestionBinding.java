@@ -203,7 +203,7 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         boolean variableSet = true;
         // 206 is the same variable id that setViewModel reports. Returning false for any other id
         // tells the caller this layout has no such variable.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((RealTimeQuizViewModel) variable);
         } else {
             variableSet = false;
@@ -221,7 +221,7 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         }
         // This notifies listeners of the binding itself, separate from the rebind request that
         // follows.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.q.AppPreferences;
@@ -139,7 +140,7 @@ public class RecentTransactionsBindingImpl extends FragmentRecentTransactionBind
         boolean variableSet = true;
         // Only variable id 208 is accepted. Any other id returns false, so the caller knows this
         // layout does not hold that variable.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class RecentTransactionsBindingImpl extends FragmentRecentTransactionBind
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.ReferModel;
@@ -157,7 +158,7 @@ public class ActivityShareBindingImpl extends ReferBinding implements ClickListe
         boolean variableSet = true;
         // Only variable id 206 is handled. Any other id returns false so the caller knows nothing
         // was set, and a value of the wrong type throws ClassCastException.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReferViewModel) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class ActivityShareBindingImpl extends ReferBinding implements ClickListe
             // moves their registrations to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

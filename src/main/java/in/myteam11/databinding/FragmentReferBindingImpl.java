@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.ReferModel;
 import in.myteam11.ui.profile.refer.viewmodel.ReferViewModel;
@@ -135,7 +136,7 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
         // layout.
         boolean variableSet = true;
         // 208 is the binding id of the view model variable
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((ReferViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityReferEarnBindingImpl extends ActivityReferEarnBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the id setViewModel passes to notifyPropertyChanged. Any other id returns false.
-        if (206 == variableId) {
+        if (in.myteam11.BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.refer.viewmodel.ReferViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityReferEarnBindingImpl extends ActivityReferEarnBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(in.myteam11.BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.newlogin.NewLoginViewModel;
 import in.myteam11.utils.BindingAdapters;
@@ -90,7 +91,7 @@ public class ReferCodeBinding extends ReferCodeBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewLoginViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ReferCodeBinding extends ReferCodeBaseBinding  {
             // validForRefercode field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.utils.DeepLinkManager;
@@ -127,7 +128,7 @@ public class ReferCodeBindingImpl extends LayoutMobileNumberBinding implements C
             setPresenter((DeepLinkManager) variable);
         } else if (120 == variableId) {
             setFragmentStep((Integer) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.newlogin.NewLoginViewModel) variable);
         } else {
             variableSet = false;
@@ -507,7 +508,7 @@ public class ReferCodeBindingImpl extends LayoutMobileNumberBinding implements C
         }
         // Notifies listeners on this binding object, not the views. The views update through
         // requestRebind.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.RefreshListener;
 import in.myteam11.models.ReferModel;
@@ -140,7 +141,7 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208 is the view model's variable id. Any other id is refused and returns false.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((ReferViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ReferLeaderboardBinding extends FragmentReferLeaderboardBinding imp
         synchronized(this) {
             mDirtyFlags |= 128L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -86,7 +87,7 @@ public class ReferLeaderboardItemBinding extends ItemReferLeaderboardBinding  {
         boolean variableSet = true;
         if (122 == variableId) {
             setLeaderboard((in.myteam11.models.ReferModel.Leaderboard) variable);
-        } else if (30 == variableId) {
+        } else if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ReferLeaderboardItemBinding extends ItemReferLeaderboardBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ReferTextItemBinding extends ItemBlockUserReasonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 159 is the reason's variable id. Other ids are refused and return false.
-        if (159 == variableId) {
+        if (in.myteam11.BR.reason == variableId) {
             setReason((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ReferTextItemBinding extends ItemBlockUserReasonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(in.myteam11.BR.reason);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.ContestInfoModel;
 
@@ -45,7 +46,7 @@ public class LayoutRematchCardBindingImpl extends LayoutRematchCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.rematch);
         super.requestRebind();
     }
 
@@ -235,17 +236,17 @@ public class LayoutRematchCardBindingImpl extends LayoutRematchCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.rematch == variableId) {
             setRematch((in.myteam11.models.ContestInfoModel.Rematch) variable);
         }
         else {

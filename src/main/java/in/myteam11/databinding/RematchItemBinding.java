@@ -21,6 +21,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.ContestInfoModel;
 import in.myteam11.utils.BindingAdapters;
@@ -127,7 +128,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.rematch);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
         // ids return false so the caller knows this layout has no such variable.
         if (65 == variableId) {
             setWinner((Boolean) variable);
-        } else if (30 == variableId) {
+        } else if (BR.color == variableId) {
             setColor((String) variable);
         } else if (162 != variableId) {
             return false;

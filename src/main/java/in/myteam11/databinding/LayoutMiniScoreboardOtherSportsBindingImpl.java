@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -191,7 +192,7 @@ public class LayoutMiniScoreboardOtherSportsBindingImpl extends ScoreboardBindin
         else if (109 == variableId) {
             setStatusText((androidx.databinding.ObservableField<String>) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
         else {

@@ -164,10 +164,10 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
         else if (115 == variableId) {
             setMatch((MatchModel) variable);
         }
-        else if (109 == variableId) {
+        else if (in.myteam11.BR.lastUpdatedScoreMessage == variableId) {
             setLastUpdatedScoreMessage((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (30 == variableId) {
+        else if (in.myteam11.BR.color == variableId) {
             setColor((java.lang.String) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class ScoreboardBindingImpl extends LayoutMiniScoreboardCricketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(in.myteam11.BR.lastUpdatedScoreMessage);
         // Schedules a binding pass rather than binding immediately, so several setters in a row
         // share one pass.
         super.requestRebind();

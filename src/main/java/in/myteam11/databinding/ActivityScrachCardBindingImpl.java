@@ -21,6 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.scrach_card.ScrachCardViewModel;
 
@@ -107,7 +108,7 @@ public class ActivityScrachCardBindingImpl extends ScrachCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 208 is handled, the same id setViewModel notifies.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((ScrachCardViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class ActivityScrachCardBindingImpl extends ScrachCardBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

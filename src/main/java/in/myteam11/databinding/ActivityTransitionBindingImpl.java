@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.BaseViewModel;
@@ -76,7 +77,7 @@ public class ActivityTransitionBindingImpl extends ActivityTransitionBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 206 and 117 are the ids the two setters notify with.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ScrachCardViewModel) variable);
         } else if (117 == variableId) {
             setScratchCode((String) variable);
@@ -94,7 +95,7 @@ public class ActivityTransitionBindingImpl extends ActivityTransitionBinding imp
             // clicked, so a new view model needs no rebind work.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -83,7 +84,7 @@ public class ContentScratchCardBindingImpl extends ContentScratchCardBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.scratchData == variableId) {
             setScratchData((in.myteam11.models.PollResponseModel.Scratch) variable);
         } else if (67 == variableId) {
             setHomeViewModel((in.myteam11.ui.home.HomeViewModel) variable);
@@ -131,7 +132,7 @@ public class ContentScratchCardBindingImpl extends ContentScratchCardBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.scratchData);
         super.requestRebind();
     }
     @Override

@@ -73,9 +73,9 @@ public class SectionHeaderBinding extends TitleItemBinding {
         // fails its cast.
         if (69 == variableId) {
             setCount((java.lang.Integer) variable);
-        } else if (104 == variableId) {
+        } else if (in.myteam11.BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
-        } else if (197 == variableId) {
+        } else if (in.myteam11.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         } else if (118 == variableId) {
             setSubtitle((java.lang.String) variable);
@@ -99,7 +99,7 @@ public class SectionHeaderBinding extends TitleItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(in.myteam11.BR.isVisible);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class SectionHeaderBinding extends TitleItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(in.myteam11.BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -79,7 +80,7 @@ public class ShadowColorBinding extends ColorCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This variable id must equal the id passed to notifyPropertyChanged in setColorcode.
-        if (33 == variableId) {
+        if (BR.colorcode == variableId) {
             setColorcode((String) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ShadowColorBinding extends ColorCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.colorcode);
         super.requestRebind();
     }
 

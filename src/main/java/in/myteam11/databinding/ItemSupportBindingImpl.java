@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.utils.BindingAdapters;
 
 /**
@@ -72,7 +73,7 @@ public class ItemSupportBindingImpl extends SupportItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 122 is accepted, and it routes to setModel. Other ids return false.
-        if (122 == variableId) {
+        if (BR.model == variableId) {
             setModel((in.myteam11.ui.more.SupportModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSupportBindingImpl extends SupportItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

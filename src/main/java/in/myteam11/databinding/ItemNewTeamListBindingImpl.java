@@ -18,6 +18,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -155,13 +156,13 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.matchModel == variableId) {
             setMatchModel((MatchModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.isJoinContest == variableId) {
             setIsJoinContest((Boolean) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NewTeamItemViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding implement
             mDirtyFlags |= 0x1L;
         }
         // The id passed here must match the one setVariable accepts for match.
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.matchModel);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.isJoinContest);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -150,7 +151,7 @@ public class TeamPreviewBinding extends PreviewBinding implements ClickListener.
         // notifyPropertyChanged.
         if (96 == variableId) {
             setExpanded((java.lang.Boolean) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.teampreview.PreviewViewModel) variable);
         } else {
             variableSet = false;
@@ -177,7 +178,7 @@ public class TeamPreviewBinding extends PreviewBinding implements ClickListener.
             // re-registers all six observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -107,7 +108,7 @@ public class TeamPreviewBindingImpl extends NewFragmentTeamPreviewBinding implem
         if (96 == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.teampreview.PreviewViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class TeamPreviewBindingImpl extends NewFragmentTeamPreviewBinding implem
             // both the progress bar and the edit icon.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -109,7 +110,7 @@ public class TeamSelectionBinding extends ContestListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else if (189 == variableId) {
@@ -153,7 +154,7 @@ public class TeamSelectionBinding extends ContestListBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 

@@ -149,7 +149,7 @@ public class TeamSelectionBindingImpl extends TeamSelectionBindingBase implement
         boolean variableSet = true;
         // 206 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SaveTeamViewModel) variable);
         } else {
             variableSet = false;
@@ -166,7 +166,7 @@ public class TeamSelectionBindingImpl extends TeamSelectionBindingBase implement
             // observable slot.
             this.mDirtyFlags |= 256L;
         }
-        this.notifyPropertyChanged(206);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,13 +69,13 @@ public class TeamTitleBindingImpl extends TextVisibilityBinding {
         if (25 == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (104 == variableId) {
+        else if (in.myteam11.BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else if (169 == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (188 == variableId) {
+        else if (in.myteam11.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class TeamTitleBindingImpl extends TextVisibilityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(in.myteam11.BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class TeamTitleBindingImpl extends TextVisibilityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(in.myteam11.BR.text);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.LeaderBoardTeam;
 import in.myteam11.ui.contests.completecontests.ContestTeamWarTeamsListItemViewModel;
@@ -87,7 +88,7 @@ public class TeamWarListItemBindingImpl extends ItemCompletedContestTeamWarTeams
         else if (179 == variableId) {
             setLeftPercent((Float) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ContestTeamWarTeamsListItemViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class TeamWarListItemBindingImpl extends ItemCompletedContestTeamWarTeams
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -82,7 +83,7 @@ public class ToolbarBindingImpl extends CommonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208 identifies viewModel. Any other id leaves state untouched and returns false.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((in.myteam11.ui.common.CommonViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ToolbarBindingImpl extends CommonBinding {
             // 0x4 lies in both 0xd and 0xe, so a new view model re-reads both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         // notifyPropertyChanged(208) tells property listeners before the rebind is requested.
         super.requestRebind();
     }

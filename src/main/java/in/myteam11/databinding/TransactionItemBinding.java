@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.TransactionModel;
@@ -375,7 +376,7 @@ public class TransactionItemBinding extends ItemRecentTransactionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (206 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ItemTransactionViewModel) variable);
             }
             else {
@@ -392,7 +393,7 @@ public class TransactionItemBinding extends ItemRecentTransactionBinding impleme
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(206);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
 }

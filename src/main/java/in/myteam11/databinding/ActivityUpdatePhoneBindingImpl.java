@@ -16,6 +16,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.LoginResponse;
@@ -230,14 +231,14 @@ public class ActivityUpdatePhoneBindingImpl extends UpdatePhoneBinding implement
             mDirtyFlags |= 0x40L;
         }
         // 206 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UpdatePhoneViewModel) variable);
         }
         else {

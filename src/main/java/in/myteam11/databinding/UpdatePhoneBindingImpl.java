@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chaos.view.PinView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.ui.profile.updatePhone.UpdatePhoneViewModel;
@@ -124,7 +125,7 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

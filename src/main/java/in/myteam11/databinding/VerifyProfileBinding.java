@@ -24,6 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.ProfileVerificationModel;
 import in.myteam11.ui.profile.verify.viewmodel.VerifyViewModel;
@@ -149,7 +150,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
         boolean variableSet = true;
         // Any id other than 208 returns false, so the caller knows the variable does not belong to
         // this layout.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((VerifyViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class VerifyProfileBinding extends FragmentVerifyBinding  {
             // all of its observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -127,25 +128,25 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.gstBonus == variableId) {
             setGstBonus((androidx.databinding.ObservableField<in.myteam11.models.MiniWalletInfoModel.BonusListItem>) variable);
         } else if (216 == variableId) {
             setWalletTitle((java.lang.String) variable);
-        } else if (7 == variableId) {
+        } else if (BR.addCashListener == variableId) {
             setAddCashListener((android.view.View.OnClickListener) variable);
-        } else if (211 == variableId) {
+        } else if (BR.walletInfo == variableId) {
             setWalletInfo((in.myteam11.models.MiniWalletInfoModel) variable);
-        } else if (43 == variableId) {
+        } else if (BR.depositBonus == variableId) {
             setDepositBonus((androidx.databinding.ObservableField<in.myteam11.models.MiniWalletInfoModel.BonusListItem>) variable);
-        } else if (30 == variableId) {
+        } else if (BR.color == variableId) {
             setColor((java.lang.String) variable);
-        } else if (85 == variableId) {
+        } else if (BR.isGstBonusShow == variableId) {
             setIsGstBonusShow((androidx.databinding.ObservableBoolean) variable);
         } else if (77 == variableId) {
             setIsGstBonusVisible((java.lang.Boolean) variable);
-        } else if (38 == variableId) {
+        } else if (BR.conversionBonus == variableId) {
             setConversionBonus((androidx.databinding.ObservableField<in.myteam11.models.MiniWalletInfoModel.BonusListItem>) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.ContestsViewModel) variable);
         } else if (50 == variableId) {
             setWithdrawListener((android.view.View.OnClickListener) variable);
@@ -237,7 +238,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.walletInfo);
         super.requestRebind();
     }
     /**
@@ -261,7 +262,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.conversionBonus);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.depositBonus);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.gstBonus);
         super.requestRebind();
     }
     @Override
@@ -303,7 +304,7 @@ public class BottomSheetWalletInfoBindingImpl extends MiniWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isGstBonusShow);
         super.requestRebind();
     }
 

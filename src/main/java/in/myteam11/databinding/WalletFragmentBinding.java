@@ -483,7 +483,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         boolean variableSet = true;
         // 208 is the only variable id this binding accepts. Returning false for any other id lets
         // the caller try another binding.
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((WalletViewModel) variable);
         } else {
             variableSet = false;
@@ -507,7 +507,7 @@ public class WalletFragmentBinding extends FragmentWalletBinding implements Clic
         }
         // Observers of this binding hear about the change under the same variable id that
         // setVariable accepts.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

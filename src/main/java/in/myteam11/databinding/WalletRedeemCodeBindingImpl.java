@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.q.AppPreferences;
 import in.myteam11.ui.profile.wallet.model.WalletRedeemCodeModel;
@@ -116,7 +117,7 @@ public class WalletRedeemCodeBindingImpl extends RedeemCodeDialogBinding {
         boolean variableSet = true;
         if (106 == variableId) {
             setModel((WalletRedeemCodeModel) variable);
-        } else if (206 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WalletViewModel) variable);
         } else {
             variableSet = false;
@@ -141,7 +142,7 @@ public class WalletRedeemCodeBindingImpl extends RedeemCodeDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 public class WebViewLoginBindingImpl extends WebViewFragmentBinding {
@@ -77,7 +78,7 @@ public class WebViewLoginBindingImpl extends WebViewFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is the only accepted id; any other returns false so the caller knows nothing was set.
-        if (30 == variableId) {
+        if (BR.color == variableId) {
             setColor((String) variable);
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -104,9 +105,9 @@ public class BottomSheetWinningBreakupBindingImpl extends BottomSheetWinningBrea
             setPeekHeight((Integer) variable);
         } else if (213 == variableId) {
             setSubtitleText((String) variable);
-        } else if (21 == variableId) {
+        } else if (BR.bottomSheetState == variableId) {
             setBottomSheetState((LiveData<Integer>) variable);
-        } else if (125 == variableId) {
+        } else if (BR.mutableBottomSheetState == variableId) {
             setMutableBottomSheetState((MutableLiveData<Integer>) variable);
         } else {
             variableSet = false;
@@ -148,7 +149,7 @@ public class BottomSheetWinningBreakupBindingImpl extends BottomSheetWinningBrea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bottomSheetState);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class BottomSheetWinningBreakupBindingImpl extends BottomSheetWinningBrea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.mutableBottomSheetState);
         super.requestRebind();
     }
 

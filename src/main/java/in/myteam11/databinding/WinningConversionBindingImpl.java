@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -87,7 +88,7 @@ public class WinningConversionBindingImpl extends WinningConversionBinding  {
         boolean variableSet = true;
         // 206 is the variable id used for viewModel, the same id notified in setViewModel. Any
         // other id returns false so the caller knows the variable was not taken here.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class WinningConversionBindingImpl extends WinningConversionBinding  {
             // read again and registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

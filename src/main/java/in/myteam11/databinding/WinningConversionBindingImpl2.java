@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 import in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel;
@@ -122,7 +123,7 @@ public class WinningConversionBindingImpl2 extends WinningConversionBinding2 {
         // 206 is the id this binding uses for the viewModel variable, also passed to
         // notifyPropertyChanged below. Any other id returns false, so callers can tell it was not
         // taken.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WinningConversionViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class WinningConversionBindingImpl2 extends WinningConversionBinding2 {
             // re-read also moves the listeners onto the new view model's fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel;
 
@@ -93,7 +94,7 @@ public class WinningConversionBindingImpl3 extends WinningConversionBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is handled; any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WinningConversionViewModel) variable);
         }
         else {
@@ -331,7 +332,7 @@ public class WinningConversionBindingImpl3 extends WinningConversionBinding3  {
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

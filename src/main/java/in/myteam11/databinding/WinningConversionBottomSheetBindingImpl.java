@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.profile.wallet.winning_conversion.WinningConversionViewModel;
 
@@ -252,14 +253,14 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
         synchronized (this){
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj)
     {
-        if (206 == i)
+        if (BR.viewModel == i)
         {
             setViewModel((WinningConversionViewModel)obj);
             return true;

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.WithdrawModel;
 import in.myteam11.models.WithdrawalMethodModel;
@@ -180,7 +181,7 @@ public class WithdrawBankBinding extends InfoLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

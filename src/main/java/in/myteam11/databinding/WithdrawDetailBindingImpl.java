@@ -134,7 +134,7 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Unknown ids return false so the caller can see this layout has no such variable.
-            if (206 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((in.myteam11.ui.profile.wallet.withdrawal.viewmodel.WithdrawDetailViewModel) variable);
             }
             else {
@@ -149,7 +149,7 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -157,7 +157,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
             this.dirtyFlags |= 1024L;
         }
         // Uses the same variable id that setVariable accepts.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -667,7 +667,7 @@ public class WithdrawFragmentBinding extends FragmentWithdrawBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((WithdrawViewModel) variable);
         }
         else {

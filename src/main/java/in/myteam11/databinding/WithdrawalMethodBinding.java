@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -78,7 +79,7 @@ public class WithdrawalMethodBinding extends ItemWithdrawalMethodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable 31 goes to setColorCode, which stores the value into methodName.
-        if (31 == variableId) {
+        if (BR.colorCode == variableId) {
             setColorCode((java.lang.String) variable);
         }
         else if (206 == variableId) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -76,7 +77,7 @@ public class WithdrawalStatusItemBinding extends WithdrawalProgressItemBinding {
         boolean variableSet = true;
         // 88 is isLastItem and 122 is withdrawalStatus. A value of the wrong type fails the cast
         // with ClassCastException.
-        if (88 == variableId) {
+        if (BR.isLastItem == variableId) {
             setIsLastItem((java.lang.Boolean) variable);
         } else if (122 == variableId) {
             setWithdrawalStatus((in.myteam11.models.WithdrawalDetailModel.WithdrawalStatusModel) variable);
@@ -92,7 +93,7 @@ public class WithdrawalStatusItemBinding extends WithdrawalProgressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isLastItem);
         super.requestRebind();
     }
 

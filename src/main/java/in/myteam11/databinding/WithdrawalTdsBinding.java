@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.utils.BindingAdapters;
 
@@ -84,7 +85,7 @@ public class WithdrawalTdsBinding extends ItemWithdrawTdsBinding {
         if (183 == variableId) {
             setWithdrawalTds((in.myteam11.models.WithdrawalTdsModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isFinalAmount == variableId) {
             setIsFinalAmount((java.lang.Boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class WithdrawalTdsBinding extends ItemWithdrawTdsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isFinalAmount);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.binding.callback.RefreshListener;
@@ -351,7 +352,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
             this.mDirtyFlags |= 2048L;
         }
         // 206 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -737,7 +738,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
     // 按变量id设置绑定变量
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WithoutLoginCategoryContestViewModel) variable);
         } else {
             variableSet = false;

@@ -138,7 +138,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
     boolean variableSet = true;
     // Only the view model variable, id 206, is accepted. This is the same id setViewModel
     // notifies. Any other id changes nothing and returns false.
-    if (206 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel) variable);
     }
     else {
@@ -155,7 +155,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
       // all observed fields.
       mDirtyFlags |= 0x1000L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

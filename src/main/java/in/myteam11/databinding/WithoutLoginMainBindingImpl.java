@@ -29,6 +29,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.binding.callback.ClickListener;
 import in.myteam11.models.MatchModel;
@@ -130,7 +131,7 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
             this.mDirtyFlags |= 0x20L;
         }
         // 206 is the variable id that setVariable also accepts; both must use the same value.
-        this.notifyPropertyChanged(206);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -436,7 +437,7 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         boolean b = false;
         // Any other variable id is rejected by returning false, and the current viewModel is left
         // unchanged.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((WithoutLoginMainViewModel)viewModel);
             b = true;
         }

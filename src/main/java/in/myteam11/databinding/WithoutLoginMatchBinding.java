@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 
 /**
@@ -91,7 +92,7 @@ public class WithoutLoginMatchBinding extends WithoutLoginMatchFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginMatchViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class WithoutLoginMatchBinding extends WithoutLoginMatchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

@@ -21,6 +21,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.createteam.chooseCaptain.WithoutLoginSaveTeamViewModel;
@@ -153,7 +154,7 @@ public class WithoutLoginSaveTeamBinding extends ChooseCaptainBinding implements
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 206 is accepted; any other id returns false.
-        if (206 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WithoutLoginSaveTeamViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class WithoutLoginSaveTeamBinding extends ChooseCaptainBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -152,41 +152,41 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         this.mDirtyFlags = -1L;
         // Clearing the tags keeps the layout's binding tags off the inflated views once their
         // references are held here.
-        this.dividerOne.setTag((Object)null);
-        this.submitButton.setTag((Object)null);
-        this.cardView.setTag((Object)null);
-        this.termsCheckBox.setTag((Object)null);
-        this.bonusContainer.setTag((Object)null);
-        this.guideline.setTag((Object)null);
-        this.iconImage.setTag((Object)null);
-        this.paytmIcon.setTag((Object)null);
-        this.netBankingIcon.setTag((Object)null);
-        (this.coordinatorRoot = (CoordinatorLayout)array[0]).setTag((Object)null);
-        (this.containerLayout = (ConstraintLayout)array[1]).setTag((Object)null);
-        (this.couponLayout = (ConstraintLayout)array[11]).setTag((Object)null);
+        this.dividerOne.setTag(null);
+        this.submitButton.setTag(null);
+        this.cardView.setTag(null);
+        this.termsCheckBox.setTag(null);
+        this.bonusContainer.setTag(null);
+        this.guideline.setTag(null);
+        this.iconImage.setTag(null);
+        this.paytmIcon.setTag(null);
+        this.netBankingIcon.setTag(null);
+        (this.coordinatorRoot = (CoordinatorLayout)array[0]).setTag(null);
+        (this.containerLayout = (ConstraintLayout)array[1]).setTag(null);
+        (this.couponLayout = (ConstraintLayout)array[11]).setTag(null);
         // The included progress layout is registered as a child binding, so its pending work and
         // invalidation travel with this one.
         this.progressDialogBinding = (ProgressBinding)array[31];
         this.setContainedBinding(this.progressDialogBinding);
-        (this.emptyOffersText = (TextView)array[20]).setTag((Object)null);
-        (this.emptyOffersCard = (CardView)array[21]).setTag((Object)null);
-        (this.emptyCouponsText = (TextView)array[28]).setTag((Object)null);
-        this.balanceLabel.setTag((Object)null);
-        this.shimmerLayout.setTag((Object)null);
-        this.walletBalanceText.setTag((Object)null);
-        this.withdrawableText.setTag((Object)null);
-        this.bonusText.setTag((Object)null);
-        this.minimumText.setTag((Object)null);
-        this.limitText.setTag((Object)null);
-        this.feeLabel.setTag((Object)null);
-        this.totalLabel.setTag((Object)null);
-        this.promoLabel.setTag((Object)null);
-        this.promoCodeText.setTag((Object)null);
-        this.offerDescriptionText.setTag((Object)null);
-        this.offerAmountText.setTag((Object)null);
-        this.offerExpiryText.setTag((Object)null);
-        this.termsText.setTag((Object)null);
-        this.bannerPager.setTag((Object)null);
+        (this.emptyOffersText = (TextView)array[20]).setTag(null);
+        (this.emptyOffersCard = (CardView)array[21]).setTag(null);
+        (this.emptyCouponsText = (TextView)array[28]).setTag(null);
+        this.balanceLabel.setTag(null);
+        this.shimmerLayout.setTag(null);
+        this.walletBalanceText.setTag(null);
+        this.withdrawableText.setTag(null);
+        this.bonusText.setTag(null);
+        this.minimumText.setTag(null);
+        this.limitText.setTag(null);
+        this.feeLabel.setTag(null);
+        this.totalLabel.setTag(null);
+        this.promoLabel.setTag(null);
+        this.promoCodeText.setTag(null);
+        this.offerDescriptionText.setTag(null);
+        this.offerAmountText.setTag(null);
+        this.offerExpiryText.setTag(null);
+        this.termsText.setTag(null);
+        this.bannerPager.setTag(null);
         this.setRootTag(view);
         // Each listener forwards to _internalCallbackOnClick with its id. These ids must match the
         // cases of that switch.

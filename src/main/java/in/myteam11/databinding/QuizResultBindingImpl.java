@@ -88,27 +88,27 @@ public class QuizResultBindingImpl extends QuizResultBinding implements ClickLis
         super(component, view, 3, (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[31], (ImageView) bindings[16], (ImageView) bindings[2], (ImageView) bindings[17], (LinearLayout) bindings[35], (ProgressBar) bindings[14], (TextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[36], (TextView) bindings[20], (TextView) bindings[23], (TextView) bindings[26], (TextView) bindings[7], (TextView) bindings[28], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[32], (TextView) bindings[8], (TextView) bindings[30], (TextView) bindings[10], (TextView) bindings[34], (CardView) bindings[15], (ConstraintLayout) bindings[12], (TextView) bindings[25], (TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[13], (View) bindings[21], (View) bindings[24]);
         // Bound views carry tags that were used to locate them. Clearing them leaves the tags free
         // for other uses.
-        this.layoutBody.setTag((Object) null);
-        this.imageLogo.setTag((Object) null);
-        this.progressLoader.setTag((Object) null);
+        this.layoutBody.setTag(null);
+        this.imageLogo.setTag(null);
+        this.progressLoader.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         ImageView imageView = (ImageView) bindings[1];
         this.mboundView1 = imageView;
-        imageView.setTag((Object) null);
+        imageView.setTag(null);
         TextView textView = (TextView) bindings[11];
         this.mboundView11 = textView;
-        textView.setTag((Object) null);
-        this.textTitle.setTag((Object) null);
-        this.textSubtitle.setTag((Object) null);
-        this.textWinnings.setTag((Object) null);
-        this.textTeam.setTag((Object) null);
-        this.textStatus.setTag((Object) null);
-        this.textTime.setTag((Object) null);
-        this.textEntry.setTag((Object) null);
-        this.layoutDetails.setTag((Object) null);
-        this.textBonus.setTag((Object) null);
+        textView.setTag(null);
+        this.textTitle.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textWinnings.setTag(null);
+        this.textTeam.setTag(null);
+        this.textStatus.setTag(null);
+        this.textTime.setTag(null);
+        this.textEntry.setTag(null);
+        this.layoutDetails.setTag(null);
+        this.textBonus.setTag(null);
         setRootTag(view);
         // One callback with id 1 is shared by the logo click. The handler does not check sourceId.
         this.callback = new ClickListener(this, 1);

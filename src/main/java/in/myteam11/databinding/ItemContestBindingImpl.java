@@ -497,35 +497,35 @@ public class ItemContestBindingImpl extends ItemContestBinding implements ClickL
 
    private ItemContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[22], (TextView)bindings[21], (View)bindings[20], (ImageView)bindings[18], (ImageView)bindings[1], (LinearLayout)bindings[2], (ProgressBar)bindings[13], (RecyclerView)bindings[24], (TextView)bindings[15], (TextView)bindings[10], (TextView)bindings[3], (TextView)bindings[25], (ImageView)bindings[19], (LinearLayout)bindings[5], (TextView)bindings[14], (TextView)bindings[11], (TextView)bindings[16], (TextView)bindings[4]);
-      this.titleText.setTag((Object)null);
-      this.divider.setTag((Object)null);
-      this.iconOne.setTag((Object)null);
-      this.iconTwo.setTag((Object)null);
-      this.detailLayout.setTag((Object)null);
+      this.titleText.setTag(null);
+      this.divider.setTag(null);
+      this.iconOne.setTag(null);
+      this.iconTwo.setTag(null);
+      this.detailLayout.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.divider6 = (View)bindings[12];
-      this.divider6.setTag((Object)null);
+      this.divider6.setTag(null);
       this.backgroundView = (View)bindings[17];
-      this.backgroundView.setTag((Object)null);
+      this.backgroundView.setTag(null);
       this.feeText = (TextView)bindings[6];
-      this.feeText.setTag((Object)null);
+      this.feeText.setTag(null);
       this.statusDot = (View)bindings[7];
-      this.statusDot.setTag((Object)null);
+      this.statusDot.setTag(null);
       this.statusIcon = (ImageView)bindings[8];
-      this.statusIcon.setTag((Object)null);
+      this.statusIcon.setTag(null);
       this.secondStatusIcon = (ImageView)bindings[9];
-      this.secondStatusIcon.setTag((Object)null);
-      this.progressBar.setTag((Object)null);
-      this.nameText.setTag((Object)null);
-      this.entryText.setTag((Object)null);
-      this.prizeText.setTag((Object)null);
-      this.iconThree.setTag((Object)null);
-      this.statusLayout.setTag((Object)null);
-      this.leftText.setTag((Object)null);
-      this.rightText.setTag((Object)null);
-      this.extraText.setTag((Object)null);
-      this.footerText.setTag((Object)null);
+      this.secondStatusIcon.setTag(null);
+      this.progressBar.setTag(null);
+      this.nameText.setTag(null);
+      this.entryText.setTag(null);
+      this.prizeText.setTag(null);
+      this.iconThree.setTag(null);
+      this.statusLayout.setTag(null);
+      this.leftText.setTag(null);
+      this.rightText.setTag(null);
+      this.extraText.setTag(null);
+      this.footerText.setTag(null);
       this.setRootTag(root);
       // The listeners are created before invalidateAll so that the pass it schedules finds them
       // set when it attaches them.

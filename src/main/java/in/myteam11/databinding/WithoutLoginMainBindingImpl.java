@@ -142,8 +142,7 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         switch (sourceId) {
             case 2: {
                 final WithoutLoginMainViewModel viewModel = this.viewModel;
-                final boolean b = viewModel != null;
-                if (b) {
+                if (viewModel != null) {
                     viewModel.infoClick();
                     break;
                 }
@@ -151,8 +150,7 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
             }
             case 1: {
                 final WithoutLoginMainViewModel viewModel2 = this.viewModel;
-                final boolean b2 = viewModel2 != null;
-                if (b2) {
+                if (viewModel2 != null) {
                     viewModel2.goBack();
                     break;
                 }
@@ -160,8 +158,7 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
             }
             case 3: {
                 final WithoutLoginMainViewModel viewModel3 = this.viewModel;
-                final boolean b3 = viewModel3 != null;
-                if (b3) {
+                if (viewModel3 != null) {
                     viewModel3.goBack();
                     break;
                 }

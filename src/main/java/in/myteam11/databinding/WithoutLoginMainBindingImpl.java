@@ -149,17 +149,17 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
                 break;
             }
             case 1: {
-                final WithoutLoginMainViewModel viewModel2 = this.viewModel;
-                if (viewModel2 != null) {
-                    viewModel2.goBack();
+                final WithoutLoginMainViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.goBack();
                     break;
                 }
                 break;
             }
             case 3: {
-                final WithoutLoginMainViewModel viewModel3 = this.viewModel;
-                if (viewModel3 != null) {
-                    viewModel3.goBack();
+                final WithoutLoginMainViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.goBack();
                     break;
                 }
                 break;

@@ -431,14 +431,14 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object viewModel) {
-        boolean b = false;
+        boolean variableSet = false;
         // Any other variable id is rejected by returning false, and the current viewModel is left
         // unchanged.
         if (BR.viewModel == variableId) {
             this.setViewModel((WithoutLoginMainViewModel)viewModel);
-            b = true;
+            variableSet = true;
         }
-        return b;
+        return variableSet;
     }
 
     private boolean onChangeCurrentFragment(final ObservableInt observableInt, final int n) {

@@ -406,25 +406,25 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
     }
 
     @Override
-    protected boolean onFieldChange(final int localFieldId, final Object o, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
             }
             case 4: {
-                return this.onChangeInfoUrl((ObservableField<String>)o, n);
+                return this.onChangeInfoUrl((ObservableField<String>)object, fieldId);
             }
             case 3: {
-                return this.onChangeMatchModel((MutableLiveData<MatchModel>)o, n);
+                return this.onChangeMatchModel((MutableLiveData<MatchModel>)object, fieldId);
             }
             case 2: {
-                return this.onChangeTimerText((LiveData<String>)o, n);
+                return this.onChangeTimerText((LiveData<String>)object, fieldId);
             }
             case 1: {
-                return this.onChangeCurrentFragment((ObservableInt)o, n);
+                return this.onChangeCurrentFragment((ObservableInt)object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelSelectedColor((ObservableField<String>)o, n);
+                return this.onChangeViewModelSelectedColor((ObservableField<String>)object, fieldId);
             }
         }
     }
@@ -441,10 +441,10 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         return variableSet;
     }
 
-    private boolean onChangeCurrentFragment(final ObservableInt observableInt, final int n) {
+    private boolean onChangeCurrentFragment(final ObservableInt observableInt, final int fieldId) {
         // Only property id 0, the whole-object change, marks the field dirty. Other property ids
         // return false and trigger no rebind.
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -453,8 +453,8 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         return false;
     }
 
-    private boolean onChangeMatchModel(final MutableLiveData<MatchModel> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeMatchModel(final MutableLiveData<MatchModel> mutableLiveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -463,8 +463,8 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         return false;
     }
 
-    private boolean onChangeTimerText(final LiveData<String> liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeTimerText(final LiveData<String> liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -473,8 +473,8 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         return false;
     }
 
-    private boolean onChangeInfoUrl(final ObservableField<String> observableField, final int n) {
-        if (n == 0) {
+    private boolean onChangeInfoUrl(final ObservableField<String> observableField, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -483,8 +483,8 @@ public class WithoutLoginMainBindingImpl extends WithoutLoginMainBinding impleme
         return false;
     }
 
-    private boolean onChangeViewModelSelectedColor(final ObservableField<String> observableField, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelectedColor(final ObservableField<String> observableField, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

@@ -258,11 +258,11 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        if (BR.viewModel == i)
+        if (BR.viewModel == variableId)
         {
-            setViewModel((WinningConversionViewModel)obj);
+            setViewModel((WinningConversionViewModel)variable);
             return true;
         } else
         {

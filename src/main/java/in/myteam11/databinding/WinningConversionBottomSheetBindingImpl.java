@@ -273,25 +273,25 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
     @Override
     protected void executeBindings()
     {
-        long l;
+        long dirtyFlags;
         long viewModelFlags;
         int loading;
         int titleVisibility;
         synchronized (this)
         {
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         WinningConversionViewModel winningConversionViewModel = mViewModel;
         // 198 = 128|64|4|2, so this block runs when the full-rebind, view-model, step or loading
         // bit is set.
-        viewModelFlags = l & 198L;
+        viewModelFlags = dirtyFlags & 198L;
         loading = 0;
         titleVisibility = 0;
         if (viewModelFlags != 0L) {
             ObservableBoolean observableboolean = null;
 
-            if ((l & 194L) != 0L) {
+            if ((dirtyFlags & 194L) != 0L) {
                 if (winningConversionViewModel != null) {
                     observableboolean = winningConversionViewModel.isLoading();
                 }
@@ -304,7 +304,7 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
             }
 
             ObservableInt observableInt = null;
-            if ((l & 196L) != 0L) {
+            if ((dirtyFlags & 196L) != 0L) {
                 if (winningConversionViewModel != null) {
                     observableInt = winningConversionViewModel.getConversionStep();
                 }
@@ -313,11 +313,11 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
                 int conversionStep = observableInt != null ? observableInt.get() : 0;
 
                 boolean flag = conversionStep == 3;
-                if ((l & 196L) != 0L) {
+                if ((dirtyFlags & 196L) != 0L) {
                     if (flag) {
-                        l |= 512L;
+                        dirtyFlags |= 512L;
                     } else {
-                        l |= 256L;
+                        dirtyFlags |= 256L;
                     }
                 }
                 // the title is hidden on the last conversion step
@@ -328,19 +328,19 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
             }
 
         }
-        if ((l & 194L) != 0L)
+        if ((dirtyFlags & 194L) != 0L)
         {
             optionOne.setVisible(loading != 0);
         }
         // 192 = 128|64, so the included bindings get the view model only when it changed or on a
         // full rebind.
-        if ((l & 192L) != 0L){
+        if ((dirtyFlags & 192L) != 0L){
             optionTwo.setViewModel(winningConversionViewModel);
             optionThree.setViewModel(winningConversionViewModel);
             optionFour.setViewModel(winningConversionViewModel);
         }
 
-        if ((l & 196L) != 0L) {
+        if ((dirtyFlags & 196L) != 0L) {
             titleText.setVisibility(titleVisibility);
         }
 

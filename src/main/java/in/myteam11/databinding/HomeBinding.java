@@ -239,16 +239,16 @@ public class HomeBinding extends ChildHomeBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int n, Object o, int n2) {
-        switch (n) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 2: {
-                return this.onChangeViewModelEnableSwipe((ObservableBoolean) o, n2);
+                return this.onChangeViewModelEnableSwipe((ObservableBoolean) object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelSelectedColor((ObservableField<String>) o, n2);
+                return this.onChangeViewModelSelectedColor((ObservableField<String>) object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelSwipeRefresh((ObservableBoolean) o, n2);
+                return this.onChangeViewModelSwipeRefresh((ObservableBoolean) object, fieldId);
             }
         }
         return false;

@@ -58,8 +58,8 @@ public class HomeBinding extends ChildHomeBinding {
      * Only field id 0, meaning the whole observable, sets a dirty bit. Returning true asks for a
      * rebind.
      */
-    private boolean onChangeViewModelSwipeRefresh(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSwipeRefresh(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -68,8 +68,8 @@ public class HomeBinding extends ChildHomeBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -78,8 +78,8 @@ public class HomeBinding extends ChildHomeBinding {
         return false;
     }
 
-    private boolean onChangeViewModelEnableSwipe(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelEnableSwipe(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;

@@ -258,7 +258,7 @@ public class HomeBinding extends ChildHomeBinding {
     public boolean setVariable(int n, @Nullable Object o) {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not set.
-        boolean variable = true;
+        boolean variableSet = true;
         if (BR.headerVisiblity == n) {
             this.setHeaderVisiblity((Boolean) o);
         } else if (BR.viewModel == n) {
@@ -266,9 +266,9 @@ public class HomeBinding extends ChildHomeBinding {
         } else if (BR.isMyMatch == n) {
             this.setIsMyMatch((Boolean) o);
         } else {
-            variable = false;
+            variableSet = false;
         }
-        return variable;
+        return variableSet;
     }
 
     private HomeBinding(DataBindingComponent component, View view, Object[] objArr) {

@@ -255,16 +255,16 @@ public class HomeBinding extends ChildHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int n, @Nullable Object o) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not set.
         boolean variableSet = true;
-        if (BR.headerVisiblity == n) {
-            this.setHeaderVisiblity((Boolean) o);
-        } else if (BR.viewModel == n) {
-            this.setViewModel((HomeViewModel) o);
-        } else if (BR.isMyMatch == n) {
-            this.setIsMyMatch((Boolean) o);
+        if (BR.headerVisiblity == variableId) {
+            this.setHeaderVisiblity((Boolean) variable);
+        } else if (BR.viewModel == variableId) {
+            this.setViewModel((HomeViewModel) variable);
+        } else if (BR.isMyMatch == variableId) {
+            this.setIsMyMatch((Boolean) variable);
         } else {
             variableSet = false;
         }

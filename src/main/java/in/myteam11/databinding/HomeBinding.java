@@ -108,14 +108,14 @@ public class HomeBinding extends ChildHomeBinding {
     @Override
     protected void executeBindings() {
         boolean swipeRefresh;
-        long l;
+        long dirtyFlags;
         String color;
         boolean enableSwipe;
         int n2;
         // Snapshot and clear under the lock. A change that arrives during this pass sets fresh
         // bits and triggers another pass instead of being wiped.
         synchronized (this) {
-            l = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         HomeViewModel homeViewModel = this.viewModel;
@@ -123,11 +123,11 @@ public class HomeBinding extends ChildHomeBinding {
         boolean fallback = false;
         // Each mask is the field's own bit plus 0x10 and 0x40, so a new view model or a full
         // rebind re-reads all three observables. For example, 0x51 = 0x1 | 0x10 | 0x40.
-        if ((0x57L & l) != 0L) {
+        if ((0x57L & dirtyFlags) != 0L) {
             ObservableBoolean swipeRefresh2 = null;
             ObservableField<String> selectedColor;
             ObservableBoolean enableSwipe2;
-            if ((0x51L & l) != 0L) {
+            if ((0x51L & dirtyFlags) != 0L) {
                 if (homeViewModel != null) {
                     swipeRefresh2 = homeViewModel.isSwipeRefresh();
                 }
@@ -138,7 +138,7 @@ public class HomeBinding extends ChildHomeBinding {
             } else {
                 swipeRefresh = fallback;
             }
-            if ((0x52L & l) != 0L) {
+            if ((0x52L & dirtyFlags) != 0L) {
                 if (homeViewModel != null) {
                     selectedColor = homeViewModel.getSelectedColor();
                 } else {
@@ -153,7 +153,7 @@ public class HomeBinding extends ChildHomeBinding {
             } else {
                 color = null;
             }
-            if ((0x54L & l) != 0L) {
+            if ((0x54L & dirtyFlags) != 0L) {
                 if (homeViewModel != null) {
                     enableSwipe2 = homeViewModel.getEnableSwipe();
                 } else {
@@ -174,15 +174,15 @@ public class HomeBinding extends ChildHomeBinding {
             swipeRefresh = false;
         }
         // 0x60 = 0x20 | 0x40, so only setLoading or a full rebind recomputes the tab visibility.
-        if ((0x60L & l) != 0L) {
+        if ((0x60L & dirtyFlags) != 0L) {
             // A null isRefreshing unboxes to false, so the tab layout is GONE.
             boolean unboxed = safeUnbox(refresing);
-            if ((0x60L & l) != 0L) {
+            if ((0x60L & dirtyFlags) != 0L) {
                 if (unboxed) {
                     // These bits go only into the local copy; mDirtyFlags is not changed.
-                    l |= 256L;
+                    dirtyFlags |= 256L;
                 } else {
-                    l |= 128L;
+                    dirtyFlags |= 128L;
                 }
             }
             if (unboxed) {
@@ -195,16 +195,16 @@ public class HomeBinding extends ChildHomeBinding {
         }
         // Each setter runs only under the same mask as the value it uses, so the defaults from
         // skipped branches are never applied.
-        if ((0x54L & l) != 0L) {
+        if ((0x54L & dirtyFlags) != 0L) {
             this.refreshLayout.setEnabled(enableSwipe);
         }
-        if ((l & 0x51L) != 0L) {
+        if ((dirtyFlags & 0x51L) != 0L) {
             this.refreshLayout.setRefreshing(swipeRefresh);
         }
-        if ((l & 0x60L) != 0L) {
+        if ((dirtyFlags & 0x60L) != 0L) {
             this.tabLayout.setVisibility(n2);
         }
-        if ((l & 0x52L) != 0L) {
+        if ((dirtyFlags & 0x52L) != 0L) {
             BindingAdapters.setTabColor(this.tabLayout, color);
         }
     }

@@ -271,11 +271,11 @@ public class HomeBinding extends ChildHomeBinding {
         return variableSet;
     }
 
-    private HomeBinding(DataBindingComponent component, View view, Object[] objArr) {
+    private HomeBinding(DataBindingComponent component, View view, Object[] bindings) {
         // 3 is the number of observed fields, which are slots 0 to 2 in onFieldChange.
-        super(component, view, 3, (CircularRevealCoordinatorLayout) objArr[3], (AppBarLayout) objArr[4], (ViewPager) objArr[5], (SwipeRefreshLayout) objArr[1], (TabLayout) objArr[2], (ViewPager) objArr[6]);
+        super(component, view, 3, (CircularRevealCoordinatorLayout) bindings[3], (AppBarLayout) bindings[4], (ViewPager) bindings[5], (SwipeRefreshLayout) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[6]);
         this.mDirtyFlags = -1L;
-        this.mRootView = (ConstraintLayout) objArr[0];
+        this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         this.refreshLayout.setTag(null);
         this.tabLayout.setTag(null);

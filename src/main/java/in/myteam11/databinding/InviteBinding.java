@@ -93,18 +93,18 @@ public class InviteBinding extends BottomSheetStateBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int j)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
-        switch (i)
+        switch (localFieldId)
         {
         default:
             return false;
 
         case 0: // '\0'
-            return onChangeStateEvent((LiveData)obj, j);
+            return onChangeStateEvent((LiveData)object, fieldId);
 
         case 1: // '\001'
-            return onChangeMutableBottomSheetState((MutableLiveData)obj, j);
+            return onChangeMutableBottomSheetState((MutableLiveData)object, fieldId);
         }
     }
 

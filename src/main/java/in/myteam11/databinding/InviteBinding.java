@@ -108,9 +108,9 @@ public class InviteBinding extends BottomSheetStateBinding {
         }
     }
 
-    private boolean onChangeStateEvent(LiveData<Integer> livedata, int i)
+    private boolean onChangeStateEvent(LiveData<Integer> livedata, int fieldId)
     {
-        if (i == 0)
+        if (fieldId == 0)
         {
             synchronized (this)
             {
@@ -123,9 +123,9 @@ public class InviteBinding extends BottomSheetStateBinding {
         }
     }
 
-    private boolean onChangeMutableBottomSheetState(MutableLiveData<Integer> mutablelivedata, int i)
+    private boolean onChangeMutableBottomSheetState(MutableLiveData<Integer> mutablelivedata, int fieldId)
     {
-        if (i == 0)
+        if (fieldId == 0)
         {
             synchronized (this){
                 mDirtyFlags |= 2L;

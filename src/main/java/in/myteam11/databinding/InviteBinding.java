@@ -208,36 +208,36 @@ public class InviteBinding extends BottomSheetStateBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        if (74 == i)
+        if (74 == variableId)
         {
-            setSecondaryOnClick((android.view.View.OnClickListener)obj);
+            setSecondaryOnClick((android.view.View.OnClickListener)variable);
             return true;
         }
-        if (36 == i)
+        if (36 == variableId)
         {
-            setTitle((String)obj);
+            setTitle((String)variable);
             return true;
         }
-        if (30 == i)
+        if (30 == variableId)
         {
-            setCount((Integer)obj);
+            setCount((Integer)variable);
             return true;
         }
-        if (39 == i)
+        if (39 == variableId)
         {
-            setPrimaryOnClick((android.view.View.OnClickListener)obj);
+            setPrimaryOnClick((android.view.View.OnClickListener)variable);
             return true;
         }
-        if (18 == i)
+        if (18 == variableId)
         {
-            setObserver((LiveData)obj);
+            setObserver((LiveData)variable);
             return true;
         }
-        if (BR.mutableBottomSheetState == i)
+        if (BR.mutableBottomSheetState == variableId)
         {
-            setMutableBottomSheetState((MutableLiveData)obj);
+            setMutableBottomSheetState((MutableLiveData)variable);
             return true;
         } else
         {

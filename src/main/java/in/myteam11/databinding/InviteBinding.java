@@ -248,7 +248,7 @@ public class InviteBinding extends BottomSheetStateBinding {
     @Override
     protected void executeBindings()
     {
-        long l;
+        long dirtyFlags;
         long secondaryListenerFlags;
         long titleFlags;
         long badgeFlags;
@@ -264,7 +264,7 @@ public class InviteBinding extends BottomSheetStateBinding {
         int color;
         int state;
         synchronized (this) {
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         secondaryListener = mSecondaryOnClick;
@@ -275,17 +275,17 @@ public class InviteBinding extends BottomSheetStateBinding {
         mutablelivedata = mBottomSheetState;
         // Each mask is the setter's bit plus 64. For example, 68 = 4|64 for the secondary
         // listener.
-        secondaryListenerFlags = l & 68L;
-        titleFlags = l & 72L;
-        badgeFlags = l & 80L;
+        secondaryListenerFlags = dirtyFlags & 68L;
+        titleFlags = dirtyFlags & 72L;
+        badgeFlags = dirtyFlags & 80L;
         color = 0;
         if (badgeFlags != 0L)
         {
             // The badge Integer is used as a colour int, and null unboxes to 0.
             color = ViewDataBinding.safeUnbox(integer);
         }
-        primaryListenerFlags = l & 96L;
-        stateFlags = l & 65L;
+        primaryListenerFlags = dirtyFlags & 96L;
+        stateFlags = dirtyFlags & 65L;
         state = 0;
         if (stateFlags != 0L)
         {
@@ -293,7 +293,7 @@ public class InviteBinding extends BottomSheetStateBinding {
             // gives 0.
             state = ViewDataBinding.safeUnbox(livedata != null ? livedata.getValue() : null);
         }
-        bottomSheetFlags = l & 66L;
+        bottomSheetFlags = dirtyFlags & 66L;
         if (bottomSheetFlags != 0L && mutablelivedata != null){
             mutablelivedata.getValue();
         }

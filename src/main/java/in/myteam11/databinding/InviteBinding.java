@@ -52,9 +52,9 @@ public class InviteBinding extends BottomSheetStateBinding {
         this(bindingComponent, viewroot, mapBindings(bindingComponent, viewroot, 11, sIncludes, sViewsWithIds));
     }
 
-    private InviteBinding(DataBindingComponent bindingComponent, View viewroot, Object[] objects)
+    private InviteBinding(DataBindingComponent bindingComponent, View viewroot, Object[] bindings)
     {
-        super(bindingComponent, viewroot, 2, (Guideline) objects[4], (Guideline) objects[5], (Guideline) objects[6], (ImageView) objects[7], (TextView) objects[8], (TextView) objects[1], (TextView) objects[10], (TextView) objects[2], (TextView) objects[3], (View) objects[9], (ConstraintLayout) objects[0]);
+        super(bindingComponent, viewroot, 2, (Guideline) bindings[4], (Guideline) bindings[5], (Guideline) bindings[6], (ImageView) bindings[7], (TextView) bindings[8], (TextView) bindings[1], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[3], (View) bindings[9], (ConstraintLayout) bindings[0]);
         // Clears the tags mapBindings used to find these views.
         subtitleText.setTag(null);
         captionText.setTag(null);

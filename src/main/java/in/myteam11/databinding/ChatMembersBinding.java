@@ -89,9 +89,9 @@ public class ChatMembersBinding extends ChatBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int j)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
-        switch (i)
+        switch (localFieldId)
         {
         default:
             return false;
@@ -99,10 +99,10 @@ public class ChatMembersBinding extends ChatBinding {
         // Only a value change (field id 0) marks the binding dirty. Other ids are ignored and
         // return false.
         case 0: // '\0'
-            return onChangeLeaderboardBottomSheetStateEvent((LiveData)obj, j);
+            return onChangeLeaderboardBottomSheetStateEvent((LiveData)object, fieldId);
 
         case 1: // '\001'
-            return onChangeMutableLeaderboardBottomSheetState((MutableLiveData)obj, j);
+            return onChangeMutableLeaderboardBottomSheetState((MutableLiveData)object, fieldId);
         }
     }
 

@@ -106,9 +106,9 @@ public class ChatMembersBinding extends ChatBinding {
         }
     }
 
-    private boolean onChangeLeaderboardBottomSheetStateEvent(LiveData<Integer> livedata, int i)
+    private boolean onChangeLeaderboardBottomSheetStateEvent(LiveData<Integer> livedata, int fieldId)
     {
-        if (i == 0)
+        if (fieldId == 0)
         {
             synchronized (this)
             {
@@ -121,9 +121,9 @@ public class ChatMembersBinding extends ChatBinding {
         }
     }
 
-    private boolean onChangeMutableLeaderboardBottomSheetState(MutableLiveData<Integer> mutablelivedata, int i)
+    private boolean onChangeMutableLeaderboardBottomSheetState(MutableLiveData<Integer> mutablelivedata, int fieldId)
     {
-        if (i == 0)
+        if (fieldId == 0)
         {
             synchronized (this)
             {

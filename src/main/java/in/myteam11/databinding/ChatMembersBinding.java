@@ -148,12 +148,12 @@ public class ChatMembersBinding extends ChatBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean flag = true;
-        if (BR.viewModel == i)
+        if (BR.viewModel == variableId)
         {
-            setViewModel((ChatViewModel)obj);
+            setViewModel((ChatViewModel)variable);
             return flag;
         }
         flag = false;

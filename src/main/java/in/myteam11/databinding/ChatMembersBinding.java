@@ -55,11 +55,11 @@ public class ChatMembersBinding extends ChatBinding {
         this(bindingComponent, viewroot, mapBindings(bindingComponent, viewroot, 8, sIncludes, sViewsWithIds));
     }
 
-    private ChatMembersBinding(DataBindingComponent bindingComponent, View viewroot, Object[] objects)
+    private ChatMembersBinding(DataBindingComponent bindingComponent, View viewroot, Object[] bindings)
     {
         // The 2 is the number of observable slots. Slots 0 and 1 must match the cases in
         // onFieldChange and the indices passed to updateLiveDataRegistration.
-        super(bindingComponent, viewroot, 2, (ConstraintLayout) objects[0], (Guideline) objects[5], (Guideline) objects[6], (RecyclerView) objects[7], (TextView) objects[2], (TextView) objects[4], (TextView) objects[3], (View) objects[1]);
+        super(bindingComponent, viewroot, 2, (ConstraintLayout) bindings[0], (Guideline) bindings[5], (Guideline) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (View) bindings[1]);
         rootLayout.setTag(null);
         setRootTag(viewroot);
         invalidateAll();

@@ -772,52 +772,52 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int fieldId) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoading((LiveData) obj, fieldId);
+                return onChangeViewModelLoading((LiveData) object, fieldId);
             case 1:
-                return onChangeBottomSheetPrivateContest((ContestJoinBottomSheetBinding) obj, fieldId);
+                return onChangeBottomSheetPrivateContest((ContestJoinBottomSheetBinding) object, fieldId);
             case 2:
-                return onChangeViewModelDepositBonusVal((ObservableField) obj, fieldId);
+                return onChangeViewModelDepositBonusVal((ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelScoreCardBottomSheetState((MutableLiveData) obj, fieldId);
+                return onChangeViewModelScoreCardBottomSheetState((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelWithdrawText((MutableLiveData) obj, fieldId);
+                return onChangeViewModelWithdrawText((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelChallengeAvailable((ObservableInt) obj, fieldId);
+                return onChangeViewModelChallengeAvailable((ObservableInt) object, fieldId);
             case 6:
-                return onChangeViewModelPrivateContestBottomSheetState((LiveData) obj, fieldId);
+                return onChangeViewModelPrivateContestBottomSheetState((LiveData) object, fieldId);
             case 7:
-                return onChangeViewModelMutablePrivateContestBottomSheetState((MutableLiveData) obj, fieldId);
+                return onChangeViewModelMutablePrivateContestBottomSheetState((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelWalletInfo((LiveData) obj, fieldId);
+                return onChangeViewModelWalletInfo((LiveData) object, fieldId);
             case 9:
-                return onChangeViewModelSelectedColor((ObservableField) obj, fieldId);
+                return onChangeViewModelSelectedColor((ObservableField) object, fieldId);
             case 10:
-                return onChangeViewModelIsGstBonusShow((ObservableBoolean) obj, fieldId);
+                return onChangeViewModelIsGstBonusShow((ObservableBoolean) object, fieldId);
             case 11:
-                return onChangeViewModelPrivateContestCode((ObservableField) obj, fieldId);
+                return onChangeViewModelPrivateContestCode((ObservableField) object, fieldId);
             case 12:
-                return onChangeViewModelMatchCloseMessage((ObservableField) obj, fieldId);
+                return onChangeViewModelMatchCloseMessage((ObservableField) object, fieldId);
             case 13:
-                return onChangeViewModelScoreCardStateEvent((LiveData) obj, fieldId);
+                return onChangeViewModelScoreCardStateEvent((LiveData) object, fieldId);
             case 14:
-                return onChangeViewModelTimerText((LiveData) obj, fieldId);
+                return onChangeViewModelTimerText((LiveData) object, fieldId);
             case 15:
-                return onChangeViewModelMatchModel((MutableLiveData) obj, fieldId);
+                return onChangeViewModelMatchModel((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeViewModelPrivateContestCodeValid((ObservableBoolean) obj, fieldId);
+                return onChangeViewModelPrivateContestCodeValid((ObservableBoolean) object, fieldId);
             case 17:
-                return onChangeViewModelWalletDataLoaded((MutableLiveData) obj, fieldId);
+                return onChangeViewModelWalletDataLoaded((MutableLiveData) object, fieldId);
             case 18:
-                return onChangeBottomSheetFullScoreboard((MatchBinding) obj, fieldId);
+                return onChangeBottomSheetFullScoreboard((MatchBinding) object, fieldId);
             case 19:
-                return onChangeBottomSheetWalletInfo((MiniWalletBinding) obj, fieldId);
+                return onChangeBottomSheetWalletInfo((MiniWalletBinding) object, fieldId);
             case 20:
-                return onChangeViewModelConversionBonusVal((ObservableField) obj, fieldId);
+                return onChangeViewModelConversionBonusVal((ObservableField) object, fieldId);
             case 21:
-                return onChangeViewModelGstBonusVal((ObservableField) obj, fieldId);
+                return onChangeViewModelGstBonusVal((ObservableField) object, fieldId);
             default:
                 return false;
         }

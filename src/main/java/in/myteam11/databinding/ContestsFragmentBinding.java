@@ -894,8 +894,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
      * These handlers mark a bit only for field id 0, a change of the whole observable. Other field
      * ids return false and cause no rebind.
      */
-    private boolean onChangeBottomSheetPrivateContest(ContestJoinBottomSheetBinding binding, int i) {
-        if (i != 0) {
+    private boolean onChangeBottomSheetPrivateContest(ContestJoinBottomSheetBinding binding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -904,8 +904,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeBottomSheetFullScoreboard(MatchBinding binding, int i) {
-        if (i != 0) {
+    private boolean onChangeBottomSheetFullScoreboard(MatchBinding binding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -914,8 +914,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeBottomSheetWalletInfo(MiniWalletBinding binding, int i) {
-        if (i != 0) {
+    private boolean onChangeBottomSheetWalletInfo(MiniWalletBinding binding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -924,8 +924,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelChallengeAvailable(ObservableInt observableInt, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelChallengeAvailable(ObservableInt observableInt, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -934,8 +934,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelLoading(LiveData<Boolean> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelLoading(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -944,8 +944,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelPrivateContestCodeValid(ObservableBoolean observableBoolean, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelPrivateContestCodeValid(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -954,8 +954,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelWalletDataLoaded(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelWalletDataLoaded(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -964,8 +964,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelMatchCloseMessage(ObservableField<String> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelMatchCloseMessage(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -974,8 +974,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelMatchModel(MutableLiveData<MatchModel> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelMatchModel(MutableLiveData<MatchModel> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -984,8 +984,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelPrivateContestCode(ObservableField<String> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelPrivateContestCode(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -994,8 +994,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelPrivateContestBottomSheetState(LiveData<Integer> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelPrivateContestBottomSheetState(LiveData<Integer> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1004,8 +1004,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelMutablePrivateContestBottomSheetState(MutableLiveData<Integer> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelMutablePrivateContestBottomSheetState(MutableLiveData<Integer> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1014,8 +1014,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelConversionBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelConversionBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1024,8 +1024,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelDepositBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelDepositBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1034,8 +1034,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelGstBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelGstBonusVal(ObservableField<MiniWalletInfoModel.BonusListItem> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1044,8 +1044,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelIsGstBonusShow(ObservableBoolean observableBoolean, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelIsGstBonusShow(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1054,8 +1054,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1064,8 +1064,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelWalletInfo(LiveData<MiniWalletInfoModel> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelWalletInfo(LiveData<MiniWalletInfoModel> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1074,8 +1074,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelScoreCardBottomSheetState(MutableLiveData<Integer> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelScoreCardBottomSheetState(MutableLiveData<Integer> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1084,8 +1084,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelScoreCardStateEvent(LiveData<Integer> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelScoreCardStateEvent(LiveData<Integer> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1094,8 +1094,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelTimerText(LiveData<String> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelTimerText(LiveData<String> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -1104,8 +1104,8 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         return true;
     }
 
-    private boolean onChangeViewModelWithdrawText(MutableLiveData<String> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelWithdrawText(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

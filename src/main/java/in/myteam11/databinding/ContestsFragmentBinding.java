@@ -832,15 +832,15 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (170 == i) {
-            setBottomSheetEvents((BottomSheetEvents) obj);
-        } else if (28 == i) {
-            setOnDismissListener((Function0) obj);
-        } else if (206 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (170 == variableId) {
+            setBottomSheetEvents((BottomSheetEvents) variable);
+        } else if (28 == variableId) {
+            setOnDismissListener((Function0) variable);
+        } else if (206 != variableId) {
             return false;
         } else {
-            setContestsViewModel((ContestsViewModel) obj);
+            setContestsViewModel((ContestsViewModel) variable);
         }
         return true;
     }

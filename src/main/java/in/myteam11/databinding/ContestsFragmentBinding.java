@@ -852,10 +852,10 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         this.bottomSheetCallback = listener;
     }
 
-    private ContestsFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ContestsFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 22 is the number of observable slots (0 to 21). Each objArr index must agree with
         // INCLUDES and VIEW_ID_MAP.
-        super(dataBindingComponent, view, 22, (View) objArr[13], (ContestJoinBottomSheetBinding) objArr[15], (MatchBinding) objArr[16], (MiniWalletBinding) objArr[14], (ImageView) objArr[8], (ImageView) objArr[7], (ImageView) objArr[4], (ImageView) objArr[19], (LinearLayout) objArr[12], (ImageView) objArr[1], (ImageView) objArr[20], (TextView) objArr[5], (ProgressBar) objArr[11], (TextView) objArr[3], (SlidingUpPanelLayout) objArr[21], (TabLayout) objArr[10], (TextView) objArr[2], (ConstraintLayout) objArr[17], (TextView) objArr[6], (View) objArr[18], (View) objArr[9], (ViewPager) objArr[22]);
+        super(dataBindingComponent, view, 22, (View) bindings[13], (ContestJoinBottomSheetBinding) bindings[15], (MatchBinding) bindings[16], (MiniWalletBinding) bindings[14], (ImageView) bindings[8], (ImageView) bindings[7], (ImageView) bindings[4], (ImageView) bindings[19], (LinearLayout) bindings[12], (ImageView) bindings[1], (ImageView) bindings[20], (TextView) bindings[5], (ProgressBar) bindings[11], (TextView) bindings[3], (SlidingUpPanelLayout) bindings[21], (TabLayout) bindings[10], (TextView) bindings[2], (ConstraintLayout) bindings[17], (TextView) bindings[6], (View) bindings[18], (View) bindings[9], (ViewPager) bindings[22]);
         // Clearing the tags that mapBindings used to locate these views leaves them free for other
         // use.
         this.rootView.setTag(null);
@@ -869,7 +869,7 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
         this.arrowIcon.setTag(null);
         this.titleText.setTag(null);
         this.progressBar.setTag(null);
-        this.coordinatorLayout = (CoordinatorLayout) objArr[0];
+        this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.tabLayout.setTag(null);

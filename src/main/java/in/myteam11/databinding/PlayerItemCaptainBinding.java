@@ -636,7 +636,7 @@ public class PlayerItemCaptainBinding extends BaseCaptainBinding implements Clic
      * No observable fields are registered, so no field change can trigger a rebind.
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object interestingObject, int wantsLock) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -276,8 +276,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeNextQuestionTimer(androidx.databinding.ObservableField<java.lang.String> ViewModelNextQuestionTimer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeNextQuestionTimer(androidx.databinding.ObservableField<java.lang.String> ViewModelNextQuestionTimer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -286,8 +286,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeSecondUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelSecondUserSubmitAnswer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeSecondUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelSecondUserSubmitAnswer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -296,8 +296,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeToggleSound(androidx.databinding.ObservableBoolean ViewModelToggleSound, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeToggleSound(androidx.databinding.ObservableBoolean ViewModelToggleSound, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -306,8 +306,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeOnQuestionSet(androidx.databinding.ObservableBoolean ViewModelOnQuestionSet, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeOnQuestionSet(androidx.databinding.ObservableBoolean ViewModelOnQuestionSet, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -316,8 +316,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeThirdUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelThirdUserSubmitAnswer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeThirdUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelThirdUserSubmitAnswer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -326,8 +326,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeQuestionType(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionType, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeQuestionType(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionType, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -336,8 +336,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -346,8 +346,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeFourthUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelFourthUserSubmitAnswer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeFourthUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelFourthUserSubmitAnswer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -356,8 +356,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeCurrentQuestion(androidx.databinding.ObservableField<in.myteam11.ui.quiz.realtime.question.models.QuizQuestionsModel> ViewModelCurrentQuestion, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeCurrentQuestion(androidx.databinding.ObservableField<in.myteam11.ui.quiz.realtime.question.models.QuizQuestionsModel> ViewModelCurrentQuestion, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -366,8 +366,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeOnSumbitAnswer(androidx.databinding.ObservableBoolean ViewModelOnSumbitAnswer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeOnSumbitAnswer(androidx.databinding.ObservableBoolean ViewModelOnSumbitAnswer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -376,8 +376,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeSoundOn(androidx.databinding.ObservableBoolean ViewModelSoundOn, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeSoundOn(androidx.databinding.ObservableBoolean ViewModelSoundOn, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -386,8 +386,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeCurrentQuestionCount(androidx.databinding.ObservableInt ViewModelCurrentQuestionCount, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeCurrentQuestionCount(androidx.databinding.ObservableInt ViewModelCurrentQuestionCount, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -396,8 +396,8 @@ public class RealTimeQuizQuestionBinding extends RealTimeQuestionBinding {
         return false;
     }
 
-    private boolean onChangeFirstUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelFirstUserSubmitAnswer, int fieldQuestionId) {
-        if (fieldQuestionId == 0) {
+    private boolean onChangeFirstUserSubmitAnswer(androidx.databinding.ObservableBoolean ViewModelFirstUserSubmitAnswer, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -482,34 +482,34 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
     }
 
     @Override
-    protected boolean onFieldChange(int n, Object o, int n2) {
-        switch (n) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 8: {
-                return this.onChangeViewModelHeadersAvailable((ObservableBoolean) o, n2);
+                return this.onChangeViewModelHeadersAvailable((ObservableBoolean) object, fieldId);
             }
             case 7: {
-                return this.onChangeViewModelComeFromAllGames((ObservableBoolean) o, n2);
+                return this.onChangeViewModelComeFromAllGames((ObservableBoolean) object, fieldId);
             }
             case 6: {
-                return this.onChangeViewModelBalance((ObservableField<String>) o, n2);
+                return this.onChangeViewModelBalance((ObservableField<String>) object, fieldId);
             }
             case 5: {
-                return this.onChangeViewModelNewNotificationAvailable((ObservableBoolean) o, n2);
+                return this.onChangeViewModelNewNotificationAvailable((ObservableBoolean) object, fieldId);
             }
             case 4: {
-                return this.onChangeViewModelSwipeRefresh((ObservableBoolean) o, n2);
+                return this.onChangeViewModelSwipeRefresh((ObservableBoolean) object, fieldId);
             }
             case 3: {
-                return this.onChangeViewModelEnableSwipe((ObservableBoolean) o, n2);
+                return this.onChangeViewModelEnableSwipe((ObservableBoolean) object, fieldId);
             }
             case 2: {
-                return this.onChangeViewModelSelectedColor((ObservableField<String>) o, n2);
+                return this.onChangeViewModelSelectedColor((ObservableField<String>) object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelEmptyData((ObservableBoolean) o, n2);
+                return this.onChangeViewModelEmptyData((ObservableBoolean) object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelIsLoading((ObservableBoolean) o, n2);
+                return this.onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             }
         }
         return false;

@@ -97,8 +97,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelEmptyData(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelEmptyData(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -107,8 +107,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelectedColor(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;
@@ -117,8 +117,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelEnableSwipe(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelEnableSwipe(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
                 return true;
@@ -127,8 +127,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelSwipeRefresh(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSwipeRefresh(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
                 return true;
@@ -137,8 +137,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelNewNotificationAvailable(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelNewNotificationAvailable(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
                 return true;
@@ -147,8 +147,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelBalance(ObservableField<String> observableField, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelBalance(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
                 return true;
@@ -157,8 +157,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelComeFromAllGames(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelComeFromAllGames(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
                 return true;
@@ -167,8 +167,8 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         return false;
     }
 
-    private boolean onChangeViewModelHeadersAvailable(ObservableBoolean observableBoolean, int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelHeadersAvailable(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
                 return true;

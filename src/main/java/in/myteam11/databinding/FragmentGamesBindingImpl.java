@@ -524,14 +524,14 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
 
     @Override
     public boolean setVariable(int n, @Nullable Object gamesViewModel) {
-        boolean variable = true;
+        boolean variableSet = true;
         // 206 is the only variable this layout accepts; any other id returns false.
         if (BR.viewModel == n) {
             this.setViewModel((GamesViewModel) gamesViewModel);
         } else {
-            variable = false;
+            variableSet = false;
         }
-        return variable;
+        return variableSet;
     }
 
     private FragmentGamesBindingImpl(DataBindingComponent component, View view, Object[] objArr) {

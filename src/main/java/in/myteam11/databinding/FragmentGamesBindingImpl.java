@@ -523,10 +523,10 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
     }
 
     @Override
-    public boolean setVariable(int n, @Nullable Object gamesViewModel) {
+    public boolean setVariable(int variableId, @Nullable Object gamesViewModel) {
         boolean variableSet = true;
         // 206 is the only variable this layout accepts; any other id returns false.
-        if (BR.viewModel == n) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((GamesViewModel) gamesViewModel);
         } else {
             variableSet = false;

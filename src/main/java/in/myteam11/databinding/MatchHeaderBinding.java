@@ -265,7 +265,7 @@ public class MatchHeaderBinding extends ItemPlayerInfoMatchesBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object interestingObject, int wantsLock) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -202,7 +202,7 @@ public class ItemBonuslistBindingImpl extends ItemBonusListBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int index, Object o, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

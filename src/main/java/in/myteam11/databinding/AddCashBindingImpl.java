@@ -135,20 +135,20 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 57, AddCashBindingImpl.sIncludes, AddCashBindingImpl.sViewsWithIds));
     }
     
-    private AddCashBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private AddCashBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // 17 is the count of observable local ids (0 to 16) this binding tracks. The array slots
         // match the indexes placed by the static include and id tables.
-        super(dataBindingComponent, view, 17, (View)array[30], (Button)array[29], (ShadowView)array[47], (ShadowView)array[45],
-                (MaterialCardView)array[14], (CheckBox)array[27], (ConstraintLayout)array[35], (ConstraintLayout)array[15],
-                (ConstraintLayout)array[32], (View)array[53], (EditText)array[39], (Group)array[40], (Group)array[41],
-                (Guideline)array[24], (AppCompatImageView)array[13], (ImageView)array[33], (ImageView)array[46],
-                (ImageView)array[48], (ImageView)array[5], (ImageView)array[34], (ImageView)array[16], (RecyclerView)array[52],
-                (RecyclerView)array[56], (TextView)array[25], (RecyclerView)array[55], (NestedScrollView)array[37],
-                (ShimmerFrameLayout)array[19], (TextView)array[4], (TextView)array[43], (TextView)array[7], (TextView)array[8],
-                (TextView)array[9], (TextView)array[10], (TextView)array[36], (View)array[50], (TextView)array[54],
-                (TextView)array[12], (TextView)array[23], (TextView)array[49], (TextView)array[26], (TextView)array[22],
-                (TextView)array[38], (TextView)array[51], (TextView)array[17], (TextView)array[6], (TextView)array[18],
-                (TextView)array[2], (View)array[42], (View)array[44], (ViewPager)array[3]);
+        super(dataBindingComponent, view, 17, (View)bindings[30], (Button)bindings[29], (ShadowView)bindings[47], (ShadowView)bindings[45],
+                (MaterialCardView)bindings[14], (CheckBox)bindings[27], (ConstraintLayout)bindings[35], (ConstraintLayout)bindings[15],
+                (ConstraintLayout)bindings[32], (View)bindings[53], (EditText)bindings[39], (Group)bindings[40], (Group)bindings[41],
+                (Guideline)bindings[24], (AppCompatImageView)bindings[13], (ImageView)bindings[33], (ImageView)bindings[46],
+                (ImageView)bindings[48], (ImageView)bindings[5], (ImageView)bindings[34], (ImageView)bindings[16], (RecyclerView)bindings[52],
+                (RecyclerView)bindings[56], (TextView)bindings[25], (RecyclerView)bindings[55], (NestedScrollView)bindings[37],
+                (ShimmerFrameLayout)bindings[19], (TextView)bindings[4], (TextView)bindings[43], (TextView)bindings[7], (TextView)bindings[8],
+                (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[36], (View)bindings[50], (TextView)bindings[54],
+                (TextView)bindings[12], (TextView)bindings[23], (TextView)bindings[49], (TextView)bindings[26], (TextView)bindings[22],
+                (TextView)bindings[38], (TextView)bindings[51], (TextView)bindings[17], (TextView)bindings[6], (TextView)bindings[18],
+                (TextView)bindings[2], (View)bindings[42], (View)bindings[44], (ViewPager)bindings[3]);
         this.mDirtyFlags = -1L;
         // Clearing the tags keeps the layout's binding tags off the inflated views once their
         // references are held here.
@@ -161,16 +161,16 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
         this.iconImage.setTag(null);
         this.paytmIcon.setTag(null);
         this.netBankingIcon.setTag(null);
-        (this.coordinatorRoot = (CoordinatorLayout)array[0]).setTag(null);
-        (this.containerLayout = (ConstraintLayout)array[1]).setTag(null);
-        (this.couponLayout = (ConstraintLayout)array[11]).setTag(null);
+        (this.coordinatorRoot = (CoordinatorLayout)bindings[0]).setTag(null);
+        (this.containerLayout = (ConstraintLayout)bindings[1]).setTag(null);
+        (this.couponLayout = (ConstraintLayout)bindings[11]).setTag(null);
         // The included progress layout is registered as a child binding, so its pending work and
         // invalidation travel with this one.
-        this.progressDialogBinding = (ProgressBinding)array[31];
+        this.progressDialogBinding = (ProgressBinding)bindings[31];
         this.setContainedBinding(this.progressDialogBinding);
-        (this.emptyOffersText = (TextView)array[20]).setTag(null);
-        (this.emptyOffersCard = (CardView)array[21]).setTag(null);
-        (this.emptyCouponsText = (TextView)array[28]).setTag(null);
+        (this.emptyOffersText = (TextView)bindings[20]).setTag(null);
+        (this.emptyOffersCard = (CardView)bindings[21]).setTag(null);
+        (this.emptyCouponsText = (TextView)bindings[28]).setTag(null);
         this.balanceLabel.setTag(null);
         this.shimmerLayout.setTag(null);
         this.walletBalanceText.setTag(null);

@@ -110,16 +110,16 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
         String javaLangStringNull;
         ObservableField<ArrayList<AvatarModel>> vmAvatarList;
         ObservableBoolean vmIsBottomSheetVisible;
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         ProfileViewModel vm = this.viewModel;
         // 31 covers bits 1, 2, 4, 8 and 16, which is every flag this binding uses.
-        if ((j & 31) != 0) {
+        if ((dirtyFlags & 31) != 0) {
             // 25 = 16 + 8 + 1: a full rebind, a new model or a sheet-visibility change.
-            if ((j & 25) != 0) {
+            if ((dirtyFlags & 25) != 0) {
                 if (vm != null) {
                     vmIsBottomSheetVisible = vm.isBottomSheetVisible();
                 } else {
@@ -132,18 +132,18 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
                 if (vmIsBottomSheetVisible != null) {
                     vmIsBottomSheetVisibleGet = vmIsBottomSheetVisible.get();
                 }
-                if ((j & 25) != 0) {
+                if ((dirtyFlags & 25) != 0) {
                     if (vmIsBottomSheetVisibleGet) {
-                        j |= 64;
+                        dirtyFlags |= 64;
                     } else {
-                        j |= 32;
+                        dirtyFlags |= 32;
                     }
                 }
-                if ((j & 25) != 0) {
+                if ((dirtyFlags & 25) != 0) {
                     if (vmIsBottomSheetVisibleGet) {
-                        j |= 256;
+                        dirtyFlags |= 256;
                     } else {
-                        j |= 128;
+                        dirtyFlags |= 128;
                     }
                 }
                 if (vmIsBottomSheetVisibleGet) {
@@ -164,7 +164,7 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
                 switchRVmIsBottomSheetVisibleGet3 = 0;
             }
             // 26 = 16 + 8 + 2, the avatar-list bit.
-            if ((j & 26) != 0) {
+            if ((dirtyFlags & 26) != 0) {
                 if (vm != null) {
                     vmAvatarList = vm.getAvatarList();
                 } else {
@@ -180,7 +180,7 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
                 vmAvatarListGet = null;
             }
             // 28 = 16 + 8 + 4, the wallet-data bit.
-            if ((j & 28) != 0) {
+            if ((dirtyFlags & 28) != 0) {
                 LiveData<WalletInfoModel> vmGetData;
                 if (vm != null) {
                     vmGetData = vm.getGetData();
@@ -219,21 +219,21 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
         }
         // Bit 16 comes only from invalidateAll, so the listeners are attached once per full
         // rebind.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             this.topDivider.setOnClickListener(this.closeCallback);
             this.badgeImage.setOnClickListener(this.bottomSheetCallback);
         }
-        if ((j & 25) != 0) {
+        if ((dirtyFlags & 25) != 0) {
             this.topDivider.setVisibility(vmIsBottomSheetVisibleGetGONE);
             BindingAdapters.setBottomSheetState(this.headerLayout, switchRVmIsBottomSheetVisibleGet3);
             // The observable itself is passed here, not its value. It is non-null only when the
             // model supplies it.
             BindingAdapters.bindBottomSheetVisibility(this.headerLayout, vmIsBottomSheetVisible);
         }
-        if ((j & 26) != 0) {
+        if ((dirtyFlags & 26) != 0) {
             BindingAdapters.setAvatars(this.teamsList, vmAvatarListGet);
         }
-        if ((j & 28) != 0) {
+        if ((dirtyFlags & 28) != 0) {
             // Both views receive the same Name value.
             TextViewBindingAdapter.setText(this.postsText, javaLangStringNull);
             TextViewBindingAdapter.setText(this.bioText, javaLangStringNull);

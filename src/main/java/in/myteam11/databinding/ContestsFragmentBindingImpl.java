@@ -126,19 +126,19 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
         boolean vpVmShowNoContestGet;
         boolean vmFilterApplyGet;
         Drawable txtFilterAndroidDrawableRIdDrawableIcFilterOnTxtFilterC;
-        long j;
+        long dirtyFlags;
         // Reading and clearing the flags under the lock means a change that arrives during this
         // pass sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         ContestsViewModel vm = this.viewModel;
         // 1007 is every flag from 1 to 512 except 16. Bit 16 belongs to the included layout, which
         // needs no view-model read.
-        if ((j & 1007) != 0) {
+        if ((dirtyFlags & 1007) != 0) {
             // 770 = 512 + 256 + 2: a full rebind, a new model or a loading change.
-            if ((j & 770) != 0) {
+            if ((dirtyFlags & 770) != 0) {
                 LiveData<Boolean> vmLoading;
                 if (vm != null) {
                     vmLoading = vm.isLoading();
@@ -159,7 +159,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             } else {
                 loadingJavaLangObjectNull = false;
             }
-            if ((j & 772) != 0) {
+            if ((dirtyFlags & 772) != 0) {
                 LiveData<ArrayList<LeagueData>> vmFilteredContest;
                 if (vm != null) {
                     vmFilteredContest = vm.getFilteredContest();
@@ -186,7 +186,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
                 contestSizeContest = null;
             }
             // 776 = 512 + 256 + 8, the filter-description bit.
-            if ((j & 776) != 0) {
+            if ((dirtyFlags & 776) != 0) {
                 ObservableField<String> vmFilterDescription;
                 if (vm != null) {
                     vmFilterDescription = vm.getFilterDescription();
@@ -204,7 +204,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             }
             // 801 = 512 + 256 + 32 + 1. It includes the sort bit because the filter group's
             // visibility depends on both values.
-            if ((j & 801) != 0) {
+            if ((dirtyFlags & 801) != 0) {
                 ObservableBoolean vmFilterApply;
                 if (vm != null) {
                     vmFilterApply = vm.isFilterApply();
@@ -219,24 +219,24 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
                 }
                 // Bits 1024 and 2048 record which branch was taken. Only 1024 is read later, to
                 // decide whether the sort state must be read.
-                if ((j & 801) != 0) {
+                if ((dirtyFlags & 801) != 0) {
                     if (vmFilterApplyGet) {
-                        j |= 2048;
+                        dirtyFlags |= 2048;
                     } else {
-                        j |= 1024;
+                        dirtyFlags |= 1024;
                     }
                 }
-                if ((j & 800) != 0) {
+                if ((dirtyFlags & 800) != 0) {
                     if (vmFilterApplyGet) {
-                        j |= 32768;
+                        dirtyFlags |= 32768;
                     } else {
-                        j |= 16384;
+                        dirtyFlags |= 16384;
                     }
                 }
                 // If only the sort bit led here, (j & 800) is 0 and this value goes unused, since
                 // txtShortDescription is updated only under mask 800. Otherwise the count is
                 // visible (0) while a filter applies and GONE (8) when none does.
-                if ((j & 800) == 0 || vmFilterApplyGet) {
+                if ((dirtyFlags & 800) == 0 || vmFilterApplyGet) {
                     vpVmFilterApplyGet2GONE = 0;
                 } else {
                     vpVmFilterApplyGet2GONE = 8;
@@ -247,7 +247,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             }
             // The filter state is read again and registered in slot 6, giving the icon its own
             // dirty bit, 64, separate from the count and group updates.
-            if ((j & 832) != 0) {
+            if ((dirtyFlags & 832) != 0) {
                 ObservableBoolean vmFilterApply2;
                 if (vm != null) {
                     vmFilterApply2 = vm.isFilterApply();
@@ -261,11 +261,11 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
                 } else {
                     vmFilterOn = false;
                 }
-                if ((j & 832) != 0) {
+                if ((dirtyFlags & 832) != 0) {
                     if (vmFilterOn) {
-                        j |= 8192;
+                        dirtyFlags |= 8192;
                     } else {
-                        j |= 4096;
+                        dirtyFlags |= 4096;
                     }
                 }
                 Context txtFilterC;
@@ -282,7 +282,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             } else {
                 txtFilterAndroidDrawableRIdDrawableIcFilterOnTxtFilterC = null;
             }
-            if ((j & 896) != 0) {
+            if ((dirtyFlags & 896) != 0) {
                 ObservableBoolean vmShowNoContest;
                 if (vm != null) {
                     vmShowNoContest = vm.getShowNoContest();
@@ -310,7 +310,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             vpVmFilterApplyGet2GONE = 0;
         }
         // The sort state is only observed while no filter is applied
-        if ((j & 1024) != 0) {
+        if ((dirtyFlags & 1024) != 0) {
             ObservableBoolean vmSortApply;
             if (vm != null) {
                 vmSortApply = vm.isSortApply();
@@ -328,22 +328,22 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             filterGroupVisibility = 0;
             vmSortApplyGet = false;
         }
-        if ((j & 801) != 0) {
+        if ((dirtyFlags & 801) != 0) {
             // The group shows (0) when a filter or a sort is applied and is GONE (8) when neither
             // is. With a filter on, the sort value stays false here but is not needed.
             boolean filterOrSortApplied = vmFilterApplyGet || vmSortApplyGet;
-            if ((j & 801) != 0) {
+            if ((dirtyFlags & 801) != 0) {
                 if (filterOrSortApplied) {
-                    j |= 131072;
+                    dirtyFlags |= 131072;
                 } else {
-                    j |= 65536;
+                    dirtyFlags |= 65536;
                 }
             }
             filterGroupVisibility = filterOrSortApplied ? 0 : 8;
         }
         // Only invalidateAll sets bit 512. Listeners and fixed texts are therefore attached once
         // per full rebind, not on every data change.
-        if ((j & 512) != 0) {
+        if ((dirtyFlags & 512) != 0) {
             this.noMatchLayout.setTextColor(R.drawable.ic_no_contest);
             this.noMatchLayout.setButtonText("Please change filters to view more contests.");
             this.noMatchLayout.setTitle("No contest found!");
@@ -351,27 +351,27 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
             this.txtClear.setOnClickListener(this.clickCallback);
             BindingAdapters.setFilterDialogCallback(this.txtFilter, this.filterDialogCallback);
         }
-        if ((j & 896) != 0) {
+        if ((dirtyFlags & 896) != 0) {
             // The value is false whenever the model or its field is null, which hides the no-match
             // layout.
             this.noMatchLayout.setIsVisible(vpVmShowNoContestGet);
         }
-        if ((j & 801) != 0) {
+        if ((dirtyFlags & 801) != 0) {
             this.filterGroup.setVisibility(filterGroupVisibility);
         }
-        if ((j & 770) != 0) {
+        if ((dirtyFlags & 770) != 0) {
             this.swipeRefresh.setRefreshing(loadingJavaLangObjectNull);
         }
-        if ((j & 832) != 0) {
+        if ((dirtyFlags & 832) != 0) {
             BindingAdapters.setCompoundDrawables(this.txtFilter, txtFilterAndroidDrawableRIdDrawableIcFilterOnTxtFilterC, null, null, null);
         }
-        if ((j & 776) != 0) {
+        if ((dirtyFlags & 776) != 0) {
             TextViewBindingAdapter.setText(this.txtFiterDesc, vmFilterDescriptionGet);
         }
-        if ((j & 772) != 0) {
+        if ((dirtyFlags & 772) != 0) {
             TextViewBindingAdapter.setText(this.txtShortDescription, contestSizeContest);
         }
-        if ((j & 800) != 0) {
+        if ((dirtyFlags & 800) != 0) {
             this.txtShortDescription.setVisibility(vpVmFilterApplyGet2GONE);
         }
         // The included binding runs last so that the values set on it above take effect in this

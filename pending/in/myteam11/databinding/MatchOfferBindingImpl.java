@@ -113,7 +113,7 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int j)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // There are no observable fields, so only the setters ever mark this binding dirty.
         return false;

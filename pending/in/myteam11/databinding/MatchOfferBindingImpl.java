@@ -142,18 +142,18 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        if (122 == i)
+        if (122 == variableId)
         {
-            setOfferData((MatchOfferData)obj);
+            setOfferData((MatchOfferData)variable);
             return true;
         }
-        if (31 == i)
+        if (31 == variableId)
         {
             // The value is unboxed directly, so a null value for id 31 throws
             // NullPointerException.
-            setOfferPosition(((Integer)obj).intValue());
+            setOfferPosition(((Integer)variable).intValue());
             return true;
         } else
         {

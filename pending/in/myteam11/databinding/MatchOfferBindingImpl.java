@@ -164,7 +164,7 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
     @Override
     protected void executeBindings()
     {
-        long l;
+        long dirtyFlags;
         long dataFlags;
         long positionFlags;
         MatchOfferData matchofferdata;
@@ -183,14 +183,14 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
         boolean isFree;
         synchronized (this)
         {
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         matchofferdata = offerData;
         i = offerPosition;
         // 5 = 1|4 means the data changed or a full rebind is due. Position updates use 6 = 2|4
         // instead.
-        dataFlags = l & 5L;
+        dataFlags = dirtyFlags & 5L;
         rupeesFee = null;
         title = null;
         actualFee = null;
@@ -222,18 +222,18 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
             isFree = fee == 0.0F;
             if (dataFlags != 0L){
                 if (isFree) {
-                    l |= 16L;
+                    dirtyFlags |= 16L;
                 }
                 else{
-                    l |= 8L;
+                    dirtyFlags |= 8L;
                 }
             }
         }
-        positionFlags = l & 6L;
+        positionFlags = dirtyFlags & 6L;
         // Float-to-text conversion turns a fee of 49.5 into "49.5" and a fee of 50 into "50.0".
-        feeText = (l & 8L) != 0L ? "" + fee : null;
+        feeText = (dirtyFlags & 8L) != 0L ? "" + fee : null;
         amount = null;
-        if ((l & 5L) != 0L)
+        if ((dirtyFlags & 5L) != 0L)
         {
             if (isFree)
             {
@@ -256,7 +256,7 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
             }
             actionText.setTextColor(i);
         }
-        if ((5L & l) != 0L)
+        if ((5L & dirtyFlags) != 0L)
         {
             TextViewBindingAdapter.setText(amountText, amount);
             TextViewBindingAdapter.setText(titleView, title);

@@ -65,24 +65,24 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
         this(bindingComponent, viewroot, mapBindings(bindingComponent, viewroot, 12, sIncludes, sViewsWithIds));
     }
 
-    private MatchOfferBindingImpl(DataBindingComponent bindingComponent, View viewroot, Object[] objects)
+    private MatchOfferBindingImpl(DataBindingComponent bindingComponent, View viewroot, Object[] bindings)
     {
-        super(bindingComponent, viewroot, 0, (TextView) objects[9], (TextView) objects[10], (TextView) objects[4], (CardView) objects[11], (TextView) objects[6]);
+        super(bindingComponent, viewroot, 0, (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[4], (CardView) bindings[11], (TextView) bindings[6]);
         titleText.setTag(null);
         amountText.setTag(null);
-        mRoot = (ConstraintLayout) objects[0];
+        mRoot = (ConstraintLayout) bindings[0];
         mRoot.setTag(null);
-        titleView = (TextView) objects[1];
+        titleView = (TextView) bindings[1];
         titleView.setTag(null);
-        descriptionView = (TextView) objects[2];
+        descriptionView = (TextView) bindings[2];
         descriptionView.setTag(null);
-        teamFlag1View = (ImageView) objects[3];
+        teamFlag1View = (ImageView) bindings[3];
         teamFlag1View.setTag(null);
-        teamFlag2View = (ImageView) objects[5];
+        teamFlag2View = (ImageView) bindings[5];
         teamFlag2View.setTag(null);
-        conditionsView = (TextView) objects[7];
+        conditionsView = (TextView) bindings[7];
         conditionsView.setTag(null);
-        categoryImageView = (ImageView) objects[8];
+        categoryImageView = (ImageView) bindings[8];
         categoryImageView.setTag(null);
         actionText.setTag(null);
         setRootTag(viewroot);

@@ -176,11 +176,9 @@ public class RematchItemBinding extends RematchInfoBinding  {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z;
         synchronized (this) {
-            z = this.mDirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
-        return z;
     }
 
     @Override

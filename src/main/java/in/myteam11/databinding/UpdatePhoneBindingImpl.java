@@ -86,13 +86,7 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z;
-            if (this.mDirtyFlags != 0) {
-                z = true;
-            } else {
-                z = false;
-            }
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 

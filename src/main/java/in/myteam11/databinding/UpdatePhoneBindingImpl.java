@@ -199,7 +199,7 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
         ObservableBoolean viewModelTimeIsOver = null;
         boolean viewModelTimeIsOverGet = false;
         ObservableField viewModelMobileNumber = null;
-        String str = null;
+        String viewModelMobileNumberText = null;
         ObservableBoolean viewModelShowError = null;
         boolean viewModelShowErrorGet = false;
         ObservableField viewModelRemainTimeText = null;
@@ -241,11 +241,11 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
                 viewModelMobileNumber = viewModel != null ? viewModel.getMobileNumber() : null;
                 updateRegistration(1, viewModelMobileNumber);
                 if (viewModelMobileNumber != null) {
-                    str = (String) viewModelMobileNumber.get();
+                    viewModelMobileNumberText = (String) viewModelMobileNumber.get();
                 }
                 // String.valueOf turns a null number into "null", so a missing model or value
                 // shows "null ". The trailing space is always added.
-                str = new StringBuilder(String.valueOf(str)).append(" ").toString();
+                viewModelMobileNumberText = new StringBuilder(String.valueOf(viewModelMobileNumberText)).append(" ").toString();
             }
             if ((dirtyFlags & 52) != 0) {
                 viewModelShowError = viewModel != null ? viewModel.getShowError() : null;
@@ -304,7 +304,7 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
             this.resendButton.setVisibility(viewModelTimeIsOverTimeIsOverViewVISIBLEViewModelTimeIsOverTimeIsOverViewGONE);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextViewBindingAdapter.setText(this.mobileNumberText, str);
+            TextViewBindingAdapter.setText(this.mobileNumberText, viewModelMobileNumberText);
         }
         // Listeners are attached only on a full rebind, not on a model swap. The callbacks look up
         // mViewModel at click time, so they do not need replacing.

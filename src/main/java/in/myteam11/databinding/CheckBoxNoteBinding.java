@@ -107,7 +107,7 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
             this.dirtyFlags = 0;
         }
         Boolean showCheckBox = this.showCheckBox;
-        String str = this.note;
+        String note = this.note;
         int checkBox2VISIBLEViewGONE = 0;
         // 5 is 4 | 1: either a full rebind or a showCheckBox change.
         if ((dirtyFlags & 5) != 0) {
@@ -131,8 +131,8 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
         // 6 is 4 | 2. The note goes on both checkBox2 and noteText, so whichever is visible
         // carries it.
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.checkBox2, str);
-            TextViewBindingAdapter.setText(this.noteText, str);
+            TextViewBindingAdapter.setText(this.checkBox2, note);
+            TextViewBindingAdapter.setText(this.noteText, note);
         }
         if ((dirtyFlags & 5) != 0) {
             this.checkBox2.setVisibility(checkBox2VISIBLEViewGONE);

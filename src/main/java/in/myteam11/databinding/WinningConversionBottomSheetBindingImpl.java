@@ -126,22 +126,22 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
         default:
             return false;
 
-        case 0: // '\0'
+        case 0:
             return onChangeConversionHomeBinding((WinningConversionBinding3)obj, j);
 
-        case 1: // '\001'
+        case 1:
             return onChangeViewModelIsLoading((ObservableBoolean)obj, j);
 
-        case 2: // '\002'
+        case 2:
             return onChangeViewModelConversionStep((ObservableInt)obj, j);
 
-        case 3: // '\003'
+        case 3:
             return onChangeConversionCompleteBinding((WinningConversionBinding)obj, j);
 
-        case 4: // '\004'
+        case 4:
             return onChangeProgressDialogBinding((ProgressBinding)obj, j);
 
-        case 5: // '\005'
+        case 5:
             return onChangeConversionFieldBinding((WinningConversionBinding2)obj, j);
         }
     }

@@ -98,10 +98,10 @@ public class ChatMembersBinding extends ChatBinding {
 
         // Only a value change (field id 0) marks the binding dirty. Other ids are ignored and
         // return false.
-        case 0: // '\0'
+        case 0:
             return onChangeLeaderboardBottomSheetStateEvent((LiveData)object, fieldId);
 
-        case 1: // '\001'
+        case 1:
             return onChangeMutableLeaderboardBottomSheetState((MutableLiveData)object, fieldId);
         }
     }

@@ -100,10 +100,10 @@ public class InviteBinding extends BottomSheetStateBinding {
         default:
             return false;
 
-        case 0: // '\0'
+        case 0:
             return onChangeStateEvent((LiveData)object, fieldId);
 
-        case 1: // '\001'
+        case 1:
             return onChangeMutableBottomSheetState((MutableLiveData)object, fieldId);
         }
     }

@@ -3911,12 +3911,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new RuntimeException("view must have a tag");
         }
         // Layouts are handled in blocks of 50 ids, one method per block.
-        int tmpInt = (localizedLayoutId - 1) / 50;
+        int blockIndex = (localizedLayoutId - 1) / 50;
         // Worked numbers for the block index: local id 1 gives 0/50 = 0, id 101 gives 100/50 = 2,
         // id 150 gives 149/50 = 2, and id 151 gives 150/50 = 3. Subtracting 1 first keeps each
         // multiple of 50 in the block below it. Ids 1 to 450 reach cases 0 to 8, and a higher id
         // falls to the default and returns null.
-        switch(tmpInt) {
+        switch(blockIndex) {
           case 0: {
             return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
           }

@@ -3963,8 +3963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Looks up by the full tag string, so the key must match exactly, including its prefix and
       // suffix.
-      Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
-      return tmpVal != null ? tmpVal.intValue() : defaultId;
+      Integer layoutId = LayoutIdLookup.layoutIds.get(tag);
+      return layoutId != null ? layoutId.intValue() : defaultId;
     }
 
     @Override

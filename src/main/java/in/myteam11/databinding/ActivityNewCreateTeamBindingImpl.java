@@ -753,7 +753,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
                 updateRegistration(5, viewModelPredictionUrl);
                 // TextUtils.isEmpty treats null and "" alike, so the prediction icon is hidden for
                 // both.
-                boolean predictionUrlEmpty = TextUtils.isEmpty(viewModelPredictionUrl != null ? (String) viewModelPredictionUrl.get() : null);
+                boolean predictionUrlEmpty = TextUtils.isEmpty(viewModelPredictionUrl != null ? viewModelPredictionUrl.get() : null);
                 if (predictionFlags != 0) {
                     dirtyFlags |= predictionUrlEmpty ? 2251799813685248L : 1125899906842624L;
                 }

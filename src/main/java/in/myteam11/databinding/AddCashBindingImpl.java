@@ -1378,7 +1378,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
      */
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        if (208 != variableId) {
+        if (BR.viewmodel != variableId) {
             return false;
         }
         this.setViewModel((AddCashViewModel)variable);

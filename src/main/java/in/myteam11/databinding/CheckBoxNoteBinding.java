@@ -63,7 +63,7 @@ public class CheckBoxNoteBinding extends ItemAadhaarVerifyNoteBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (in.myteam11.BR.showCheckBox == variableId) {
             setShowCheckBox((Boolean) variable);
-        } else if (132 != variableId) {
+        } else if (in.myteam11.BR.note != variableId) {
             return false;
         } else {
             setNote((String) variable);

@@ -558,7 +558,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the view-model variable (206) is accepted. Returning false tells the caller the id
         // is not handled here.
-        if (206 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((ContestsViewModel) variable);

@@ -103,7 +103,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
             setColorCode((String) variable);
         } else if (BR.date == variableId) {
             setDate((ObservableField) variable);
-        } else if (208 != variableId) {
+        } else if (BR.viewmodel != variableId) {
             return false;
         } else {
             setViewModel((AddCashViewModel) variable);

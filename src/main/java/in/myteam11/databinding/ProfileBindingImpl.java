@@ -332,7 +332,7 @@ public class ProfileBindingImpl extends FragmentProfileBinding implements ClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the view-model variable (208) is accepted. Any other id returns false.
-        if (208 != variableId) {
+        if (BR.viewmodel != variableId) {
             return false;
         }
         setViewModel((ProfileViewModel) variable);

@@ -139,7 +139,7 @@ public class QuizResultBindingImpl extends QuizResultBinding implements ClickLis
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 206 is the id this binding uses for its view model, the same id setViewModel passes to
         // notifyPropertyChanged. Any other id is rejected with false.
-        if (206 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((QuizResultViewModel) variable);

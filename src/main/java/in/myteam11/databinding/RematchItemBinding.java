@@ -156,7 +156,7 @@ public class RematchItemBinding extends RematchInfoBinding  {
             setWinner((Boolean) variable);
         } else if (BR.color == variableId) {
             setColor((String) variable);
-        } else if (162 != variableId) {
+        } else if (BR.rematch != variableId) {
             return false;
         } else {
             setRematch((ContestInfoModel.Rematch) variable);

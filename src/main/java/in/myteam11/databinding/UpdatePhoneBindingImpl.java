@@ -104,7 +104,7 @@ public class UpdatePhoneBindingImpl extends LayoutVerificationCodeBinding implem
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 206 is the only variable this layout accepts, the same id that setViewModel notifies.
         // Any other id returns false so the caller knows it was not applied.
-        if (206 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((UpdatePhoneViewModel) variable);

@@ -167,7 +167,7 @@ public class WithdrawBankBinding extends InfoLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than 208 is rejected with false.
-        if (208 != variableId) {
+        if (BR.viewmodel != variableId) {
             variableSet = false;
         } else {
             setViewModel((WithdrawViewModel) variable);

@@ -182,8 +182,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         // Reads the view model at refresh time, so a view model set after the listener was
         // attached is still used. With no view model set, a pull does nothing.
         GamesViewModel gamesViewModel = this.mViewModel;
-        boolean checkV = gamesViewModel != null ? true : false;
-        if (checkV) {
+        if (gamesViewModel != null) {
             gamesViewModel.refreshApis();
         }
     }

@@ -214,7 +214,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
         GamesViewModel gamesViewModel = this.mViewModel;
         String selectedColor = null;
         boolean isLoading = false;
-        int n = 0;
+        int notificationBadgeVisibility = 0;
         boolean emptyData = false;
         int n4 = 0;
         int n3 = 0;
@@ -330,7 +330,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
                         dirtyFlags |= 32768L;
                     }
                 }
-                n = newNotificationAvailable ? View.VISIBLE : View.GONE;
+                notificationBadgeVisibility = newNotificationAvailable ? View.VISIBLE : View.GONE;
             }
             if ((0x640L & dirtyFlags) != 0L) {
                 if (gamesViewModel != null) {
@@ -427,7 +427,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
             ViewBindingAdapter.setBackground(this.noMatchFoundLayout, Converters.convertColorToDrawable(n3));
         }
         if ((0x620L & dirtyFlags) != 0L) {
-            this.notificationBadge.setVisibility(n);
+            this.notificationBadge.setVisibility(notificationBadgeVisibility);
         }
         if ((0x640L & dirtyFlags) != 0L) {
             this.balanceGroup.setVisibility(n2);

@@ -178,7 +178,7 @@ public class FragmentGamesBindingImpl extends GamesBinding implements RefreshLis
     }
 
     @Override
-    public final void _internalCallbackOnRefresh(int n) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // Reads the view model at refresh time, so a view model set after the listener was
         // attached is still used. With no view model set, a pull does nothing.
         GamesViewModel gamesViewModel = this.mViewModel;

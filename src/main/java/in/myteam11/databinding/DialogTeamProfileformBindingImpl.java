@@ -44,10 +44,9 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
     private final View mboundView3;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions, mapped to their slot in the bindings array.
-        sparseIntArray.put(R.id.titleLabel, 5);
+        sViewsWithIds.put(R.id.titleLabel, 5);
         sViewsWithIds.put(R.id.dateInput, 6);
         sViewsWithIds.put(R.id.editPincode, 7);
         sViewsWithIds.put(R.id.hintText, 8);

@@ -87,8 +87,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
-            return j != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 

@@ -659,7 +659,7 @@ public class CreateContestBindingImpl extends CreateContestBinding implements Cl
             return value == null ? null : this;
         }
 
-        @Override // android.widget.CompoundButton.OnCheckedChangeListener
+        @Override
         public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked) {
             // Not guarded against null. This relies on the listener being attached only while
             // value is non-null, through setValue's null return.

@@ -381,7 +381,7 @@ public class QuizResultBindingImpl extends QuizResultBinding implements ClickLis
         }
     }
 
-    @Override // in.myteam11.binding.callback.ClickListener.ClickCallback
+    @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         BaseViewModel viewModel = this.viewModel;
         boolean hasNavigator = true;

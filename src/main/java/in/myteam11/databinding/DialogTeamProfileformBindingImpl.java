@@ -74,7 +74,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Sets only 0x10, the static flag. Every step still runs because each step's mask
@@ -84,14 +84,14 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids: 148 is pincode, 31 is colorCode, 42 is date and 208 is the view model. Any
         // other id returns false.
@@ -118,7 +118,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onChangePincode((ObservableField) object, fieldId);
@@ -149,7 +149,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         return true;
     }
 
-    @Override // in.myteam11.databinding.AddCashBinding
+    @Override
     public void setPincode(@Nullable ObservableField<String> pincode) {
         // Swaps the watched field to the new pincode, so its later changes set flag 0x1 through
         // onChangePincode.
@@ -162,14 +162,14 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         super.requestRebind();
     }
 
-    @Override // in.myteam11.databinding.AddCashBinding
+    @Override
     public void setColorCode(@Nullable String colorCode) {
         // Only stored here. No dirty flag is set, no rebind is requested, and executeBindings
         // never reads colorCode.
         this.colorCode = colorCode;
     }
 
-    @Override // in.myteam11.databinding.AddCashBinding
+    @Override
     public void setDate(@Nullable ObservableField<String> date) {
         updateRegistration(1, date);
         this.date = date;
@@ -180,7 +180,7 @@ public class DialogTeamProfileformBindingImpl extends AddCashBinding {
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {

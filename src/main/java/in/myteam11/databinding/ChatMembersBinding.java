@@ -150,14 +150,14 @@ public class ChatMembersBinding extends ChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        boolean flag = true;
+        boolean variableSet = true;
         if (BR.viewModel == variableId)
         {
             setViewModel((ChatViewModel)variable);
-            return flag;
+            return variableSet;
         }
-        flag = false;
-        return flag;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override

@@ -312,16 +312,16 @@ public class WinningConversionBottomSheetBindingImpl extends WinningConversionBo
                 // A null field gives step 0, which keeps the title shown.
                 int conversionStep = observableInt != null ? observableInt.get() : 0;
 
-                boolean flag = conversionStep == 3;
+                boolean lastStep = conversionStep == 3;
                 if ((dirtyFlags & 196L) != 0L) {
-                    if (flag) {
+                    if (lastStep) {
                         dirtyFlags |= 512L;
                     } else {
                         dirtyFlags |= 256L;
                     }
                 }
                 // the title is hidden on the last conversion step
-                if (flag) {
+                if (lastStep) {
                     // 8 is View.GONE. Steps other than 3 keep 0, which is View.VISIBLE.
                     titleVisibility = 8;
                 }

@@ -111,7 +111,7 @@ public class HomeBinding extends ChildHomeBinding {
         long dirtyFlags;
         String color;
         boolean enableSwipe;
-        int n2;
+        int tabLayoutVisibility;
         // Snapshot and clear under the lock. A change that arrives during this pass sets fresh
         // bits and triggers another pass instead of being wiped.
         synchronized (this) {
@@ -186,12 +186,12 @@ public class HomeBinding extends ChildHomeBinding {
                 }
             }
             if (unboxed) {
-                n2 = View.VISIBLE;
+                tabLayoutVisibility = View.VISIBLE;
             } else {
-                n2 = View.GONE;
+                tabLayoutVisibility = View.GONE;
             }
         } else {
-            n2 = 0;
+            tabLayoutVisibility = 0;
         }
         // Each setter runs only under the same mask as the value it uses, so the defaults from
         // skipped branches are never applied.
@@ -202,7 +202,7 @@ public class HomeBinding extends ChildHomeBinding {
             this.refreshLayout.setRefreshing(swipeRefresh);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            this.tabLayout.setVisibility(n2);
+            this.tabLayout.setVisibility(tabLayoutVisibility);
         }
         if ((dirtyFlags & 0x52L) != 0L) {
             BindingAdapters.setTabColor(this.tabLayout, color);

@@ -174,9 +174,9 @@ public class InviteBinding extends BottomSheetStateBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String s)
+    public void setTitle(@Nullable String title)
     {
-        mTitle = s;
+        mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }

@@ -256,7 +256,7 @@ public class InviteBinding extends BottomSheetStateBinding {
         long stateFlags;
         long bottomSheetFlags;
         android.view.View.OnClickListener secondaryListener;
-        String s;
+        String title;
         Integer integer;
         android.view.View.OnClickListener primaryListener;
         LiveData<Integer> livedata;
@@ -268,7 +268,7 @@ public class InviteBinding extends BottomSheetStateBinding {
             mDirtyFlags = 0L;
         }
         secondaryListener = mSecondaryOnClick;
-        s = mTitle;
+        title = mTitle;
         integer = mCount;
         primaryListener = mPrimaryOnClick;
         livedata = mObserver;
@@ -299,7 +299,7 @@ public class InviteBinding extends BottomSheetStateBinding {
         }
 
         if (titleFlags != 0L){
-            TextViewBindingAdapter.setText(subtitleText, s);
+            TextViewBindingAdapter.setText(subtitleText, title);
         }
 
        if (badgeFlags != 0L)

@@ -664,9 +664,9 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ContestsViewModel contestsViewModel;
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 contestsViewModel = this.contestsViewModel;
                 if (contestsViewModel != null) {

@@ -714,7 +714,7 @@ public class ContestsFragmentBinding extends ContestsBottomSheetBinding implemen
     }
 
     @Override
-    public final Unit fetch(int i) {
+    public final Unit fetch(int sourceId) {
         ContestsViewModel contestsViewModel = this.contestsViewModel;
         if (contestsViewModel != null) {
             contestsViewModel.getInviteCodeDetails();

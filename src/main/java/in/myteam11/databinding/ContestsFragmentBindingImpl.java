@@ -542,7 +542,7 @@ public class ContestsFragmentBindingImpl extends FragmentContestBinding implemen
     }
 
     @Override
-    public final kotlin.Unit fetch(int c) {
+    public final kotlin.Unit fetch(int sourceId) {
         BaseViewModel vm = this.viewModel;
         if (vm == null) {
             return null;

@@ -131,9 +131,9 @@ public class MatchOfferBindingImpl extends MatchOfferBinding {
     }
 
     @Override
-    public void setOfferPosition(int i)
+    public void setOfferPosition(int position)
     {
-        offerPosition = i;
+        offerPosition = position;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

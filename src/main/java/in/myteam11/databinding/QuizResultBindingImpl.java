@@ -385,7 +385,7 @@ public class QuizResultBindingImpl extends QuizResultBinding implements ClickLis
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         BaseViewModel viewModel = this.viewModel;
         boolean hasNavigator = true;
-        if ((viewModel != null ? 1 : 0) != 0) {
+        if (viewModel != null) {
             BaseNavigator navigator = viewModel.getNavigator();
             if (navigator == null) {
                 hasNavigator = false;

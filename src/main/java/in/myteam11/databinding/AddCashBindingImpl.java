@@ -224,67 +224,67 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickL
                 return;
             }
             case 2: {
-                final AddCashViewModel viewModel2 = this.viewModel;
-                if (viewModel2 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel2.addCustomAmmount(500);
+                    viewModel.addCustomAmmount(500);
                     return;
                 }
                 return;
             }
             case 3: {
-                final AddCashViewModel viewModel3 = this.viewModel;
-                if (viewModel3 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel3.addCustomAmmount(1000);
+                    viewModel.addCustomAmmount(1000);
                     return;
                 }
                 return;
             }
             case 4: {
-                final AddCashViewModel viewModel4 = this.viewModel;
-                if (viewModel4 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel4.showSheet();
+                    viewModel.showSheet();
                     return;
                 }
                 return;
             }
             case 5: {
-                final AddCashViewModel viewModel5 = this.viewModel;
-                if (viewModel5 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel5.selectAllOffer();
+                    viewModel.selectAllOffer();
                     return;
                 }
                 return;
             }
             case 6: {
-                final AddCashViewModel viewModel6 = this.viewModel;
-                if (viewModel6 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel6.selectAllOffer();
+                    viewModel.selectAllOffer();
                     return;
                 }
                 return;
             }
             case 7: {
-                final AddCashViewModel viewModel7 = this.viewModel;
-                if (viewModel7 != null) {
+                final AddCashViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
                     missing = false;
                 }
                 if (!missing) {
-                    viewModel7.hideSheet();
+                    viewModel.hideSheet();
                 }
                 return;
             }

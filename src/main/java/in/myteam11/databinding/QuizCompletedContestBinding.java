@@ -650,10 +650,10 @@ public class QuizCompletedContestBinding extends ActivityQuizCompletedContestBin
             }
             case 3: {
                 // localize variables for thread safety
-                QuizCompletedContestViewModel viewModel1 = this.viewModel;
+                QuizCompletedContestViewModel viewModel = this.viewModel;
 
-                if (viewModel1 != null) {
-                    viewModel1.hideAllSheet();
+                if (viewModel != null) {
+                    viewModel.hideAllSheet();
                 }
                 break;
             }

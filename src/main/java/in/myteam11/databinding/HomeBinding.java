@@ -124,17 +124,17 @@ public class HomeBinding extends ChildHomeBinding {
         // Each mask is the field's own bit plus 0x10 and 0x40, so a new view model or a full
         // rebind re-reads all three observables. For example, 0x51 = 0x1 | 0x10 | 0x40.
         if ((0x57L & dirtyFlags) != 0L) {
-            ObservableBoolean swipeRefresh2 = null;
+            ObservableBoolean viewModelSwipeRefresh = null;
             ObservableField<String> selectedColor;
-            ObservableBoolean enableSwipe2;
+            ObservableBoolean viewModelEnableSwipe;
             if ((0x51L & dirtyFlags) != 0L) {
                 if (homeViewModel != null) {
-                    swipeRefresh2 = homeViewModel.isSwipeRefresh();
+                    viewModelSwipeRefresh = homeViewModel.isSwipeRefresh();
                 }
                 // Moves slot 0 onto the current observable and drops the listener on any previous
                 // one. Slot ids must match the cases in onFieldChange.
-                this.updateRegistration(0, swipeRefresh2);
-                swipeRefresh = swipeRefresh2 != null ? swipeRefresh2.get() : fallback;
+                this.updateRegistration(0, viewModelSwipeRefresh);
+                swipeRefresh = viewModelSwipeRefresh != null ? viewModelSwipeRefresh.get() : fallback;
             } else {
                 swipeRefresh = fallback;
             }
@@ -155,13 +155,13 @@ public class HomeBinding extends ChildHomeBinding {
             }
             if ((0x54L & dirtyFlags) != 0L) {
                 if (homeViewModel != null) {
-                    enableSwipe2 = homeViewModel.getEnableSwipe();
+                    viewModelEnableSwipe = homeViewModel.getEnableSwipe();
                 } else {
-                    enableSwipe2 = null;
+                    viewModelEnableSwipe = null;
                 }
-                this.updateRegistration(2, enableSwipe2);
-                if (enableSwipe2 != null) {
-                    enableSwipe = enableSwipe2.get();
+                this.updateRegistration(2, viewModelEnableSwipe);
+                if (viewModelEnableSwipe != null) {
+                    enableSwipe = viewModelEnableSwipe.get();
                 } else {
                     enableSwipe = false;
                 }

@@ -608,12 +608,12 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
   }
 
   @Override
-  public final void _internalCallbackOnClick(int __id, android.view.View callbackArg0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
     // localize variables for thread safety
     in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel viewModel = this.viewModel;
     // Id 3 has no case here because the refresh listener reports through
     // _internalCallbackOnRefresh. Clicks arriving before a view model is set do nothing.
-    switch(__id) {
+    switch(sourceId) {
         case 1: {
             if (viewModel != null) {
                 viewModel.getAllLeagues();
@@ -636,7 +636,7 @@ public class WithoutLoginContestsBindingImpl extends FragmentWithoutLoginCategor
   }
 
   @Override
-  public final void _internalCallbackOnRefresh(int __id) {
+  public final void _internalCallbackOnRefresh(int sourceId) {
     // localize variables for thread safety
     in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginContestsViewModel viewModel = this.viewModel;
     // The id is ignored because mCallback3 is the only refresh listener. Without a view model the

@@ -203,7 +203,7 @@ public class ProfileAvatarBindingImpl extends ItemAvatarBinding implements Click
   }
 
   @Override
-  public final void _internalCallbackOnClick(int __id, android.view.View callbackArg0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
     // localize variables for thread safety
     in.myteam11.ui.completeprofile.ProfileAvatarViewModel viewModel = this.viewModel;
     // Clicks arriving before a view model is set are dropped.

@@ -614,7 +614,7 @@ public class ContestInfoBinding extends ItemLeaderboardTeamWarBinding implements
     }
 
     @Override
-    public final void _internalCallbackOnClick(int code, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         in.myteam11.ui.contests.contestinfo.ContestInfoViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

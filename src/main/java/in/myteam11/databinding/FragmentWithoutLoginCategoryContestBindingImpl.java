@@ -246,7 +246,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
 
     // 根据回调id设置排序方式或隐藏所有底部表单
     @Override
-    public final void _internalCallbackOnClick(int viewId, android.view.View mView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         boolean viewModelNonNull0 = false;
         boolean viewModelNonNull1 = false;
         boolean viewModelNonNull2 = false;
@@ -257,7 +257,7 @@ public class FragmentWithoutLoginCategoryContestBindingImpl extends WithoutLogin
         // The text and the arrow of each option set the same sorting: ids 1 and 6 give 1, 2 and 5
         // give 2, 3 and 4 give 3. The ViewModel is read at tap time, so a null ViewModel makes
         // every tap a no-op. Id 7 never arrives here; it goes to _internalCallbackOnRefresh.
-        switch (viewId) {
+        switch (sourceId) {
             case 1: {
                 WithoutLoginCategoryContestViewModel viewModelSortOne = this.viewModel;
                 if (viewModelSortOne != null) {

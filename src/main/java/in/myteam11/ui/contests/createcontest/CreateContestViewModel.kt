@@ -116,11 +116,11 @@ class CreateContestViewModel(val prefs: AppPreferences, val apis: APIInterface,
      * Checks both inputs and fetches a winning breakup only when both pass. Empty or non-digit
      * input resets that side to 0 and clears the entry fee text.
      */
-    fun checkContest(toString: String, toString1: String, char: Boolean) {
+    fun checkContest(changedText: String, otherText: String, changedIsAmount: Boolean) {
 
-        // char tells which of the two inputs holds the winning amount
-        val amout = if (char) toString else toString1
-        val contests = if (char) toString1 else toString
+        // changedIsAmount tells which of the two inputs holds the winning amount
+        val amout = if (changedIsAmount) changedText else otherText
+        val contests = if (changedIsAmount) otherText else changedText
 
         if (amout.isEmpty() || !TextUtils.isDigitsOnly(amout)) {
             winningAmount.set(0)

@@ -5,20 +5,20 @@ import androidx.annotation.Nullable;
 public interface BaseNavigator {
     void handleError(Throwable throwable);
 
-    void showError(String str);
+    void showError(String message);
 
     /**
      * Boxed overload; a bare null argument is ambiguous between the two showError forms.
      */
-    void showError(@Nullable Integer num);
+    void showError(@Nullable Integer messageId);
 
-    void showMessage(String str);
+    void showMessage(String message);
 
-    void showWarningMessage(String str);
+    void showWarningMessage(String message);
 
     void goBack();
 
     void signOutUser();
 
-    String getStringResource(int i);
+    String getStringResource(int resId);
 }

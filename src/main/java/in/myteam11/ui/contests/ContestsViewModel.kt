@@ -275,7 +275,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
                     isSwipeLoading.set(false)
                     if (t.Status) {
                         isWalletDataLoaded.value = true
-                        walletdata.value = t.Response as MiniWalletInfoModel?
+                        walletdata.value = t.Response
                         bonusSubList.clear()
                         val miniWalletInfoModel = t.Response as MiniWalletInfoModel
                         // The three placeholder items from init are updated in place, so views
@@ -657,7 +657,7 @@ class ContestsViewModel(val prefs: AppPreferences, val connectionDetector: Conne
                     if (t.Status) {
                         navigator.showMessage(t.Message)
                         _privateContestbottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
-                        val matchModel:MatchModel? = t.Response as MatchModel?
+                        val matchModel:MatchModel? = t.Response
                         if(matchModel != null){
                             if (!matchModel.isMatchLiveFantasy) {
                                 stopTimesUpPopup = false

@@ -261,7 +261,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
             it.sortItemModel = sortItemModel
         }
         // Sorts the cached contests when present; otherwise fetches them first.
-        val leagueData = mViewModel.categoriesContestResponse.value as ArrayList<LeagueData>?
+        val leagueData = mViewModel.categoriesContestResponse.value
         if (leagueData.isNullOrEmpty()) {
             mViewModel.getCategoryContest(true)
         } else {
@@ -760,7 +760,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         getParentViewModel()?.isFilterApply?.set(isAnyFilterSelected)
         getParentViewModel()?.setFilterList(list)
         mViewModel.showNoContest.set(false)
-        val leagueData = mViewModel.categoriesContestResponse.value as ArrayList<LeagueData>?
+        val leagueData = mViewModel.categoriesContestResponse.value
         if (isAnyFilterSelected || mViewModel.isSortApply.get()) {
             if (leagueData.isNullOrEmpty()) {
                 mViewModel.getCategoryContest(false)

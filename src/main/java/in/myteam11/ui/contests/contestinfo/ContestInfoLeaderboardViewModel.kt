@@ -85,7 +85,6 @@ class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIIn
                             if(result.Status){
                                 getNavigator().showMessage(result.Message)
                                 result.Response?.let { res ->
-                                    res as MatchModel
                                     // Live-fantasy matches publish a clone updated with the entry
                                     // at the matched index. getOrNull passes null when the index
                                     // is out of range, and res itself is left unchanged.
@@ -154,7 +153,7 @@ class ContestInfoLeaderboardViewModel(val prefs: AppPreferences, val apis: APIIn
                         // map is run only for its side effect; the list it builds is discarded.
                         result.Response.map { it.AvtaarId=avatarId }
                         _userTeams.value =
-                            result.Response as List<LeaderBoardTeam>?
+                            result.Response
                     }
                 }) { throwable ->
                     isLoading.set(false)

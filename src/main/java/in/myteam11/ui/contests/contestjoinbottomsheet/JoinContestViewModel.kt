@@ -472,7 +472,7 @@ class JoinContestViewModel internal constructor(
                             _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
                             selectedTeamModel = null
                             selectedTeamIdList=""
-                            (model.Response as JoinResponseModel?)?.LeaugeId?.let { LeagueID->
+                            model.Response?.LeaugeId?.let { LeagueID->
                                 leagueData?.LeaugeID= LeagueID
 
                             }
@@ -752,7 +752,7 @@ class JoinContestViewModel internal constructor(
                             selectedTeamModel = null
 
                             selectedTeamIdList=""
-                            (model.Response as JoinResponseModel?)?.LeaugeId?.let { LeagueID ->
+                            model.Response?.LeaugeId?.let { LeagueID ->
                                 leagueData?.LeaugeID = LeagueID
 
                             }

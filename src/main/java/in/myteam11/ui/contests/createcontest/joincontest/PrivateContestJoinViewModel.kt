@@ -169,9 +169,9 @@ class PrivateContestJoinViewModel(
                         }
                         if (it.Status) {
                             if (matchModel != null && !matchModel!!.isMatchLiveFantasy()) {
-                                val startDate = (it.Response as MatchModel?)?.StartDate
+                                val startDate = it.Response?.StartDate
                                     ?: ""
-                                val currentTime = (it.Response as MatchModel?)?.CurrentTime
+                                val currentTime = it.Response?.CurrentTime
                                     ?: ""
                                 startTimer(startDate, currentTime)
                             }

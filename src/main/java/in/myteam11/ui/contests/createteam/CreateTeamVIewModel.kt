@@ -950,7 +950,7 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                     + sportType.MAX_PLAYERS + " "
                     +navigator.getStringResource(R.string.msg_to_create_team))
         } else {
-            (navigatorAct as CreateTeamNavigator).sendToTeamSave(selectedPlayers)
+            navigatorAct.sendToTeamSave(selectedPlayers)
 
         }
     }

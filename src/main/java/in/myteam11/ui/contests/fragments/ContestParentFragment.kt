@@ -442,7 +442,7 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, ContestClickLis
     fun viewModelIsInitialize() = this::viewModel.isInitialized
 
     fun getFilterList(): ArrayList<ContestFilterModel> {
-        return viewModel.leagueFilters.value as ArrayList<ContestFilterModel>? ?: ArrayList()
+        return viewModel.leagueFilters.value ?: ArrayList()
     }
 
     /**

@@ -179,7 +179,7 @@ class FragmentContestScorecard : BaseFragment(), OnInningClickListener, BaseNavi
         // states except the last card's.
         mViewModel.matchInningsLiveData.observe(viewLifecycleOwner, Observer {
             mBinding.refreshLayout.isRefreshing = false
-            mViewModel.matchInnings = it.Response as ArrayList<MatchInnings>?
+            mViewModel.matchInnings = it.Response
             mViewModel.filteredInningsList.postValue(getScoreCardList())
         })
 

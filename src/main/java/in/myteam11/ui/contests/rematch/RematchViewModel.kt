@@ -118,7 +118,7 @@ class RematchViewModel(
                     }
                     if (result.Status) {
                         navigator.showMessage(result.Message)
-                        val singleMatchDetails = result.Response as MatchModel?
+                        val singleMatchDetails = result.Response
                         singleMatchDetails?.let {
                             // For a live-fantasy match, the entry is picked by its index in the
                             // full list. getOrNull gives null instead of throwing when that index

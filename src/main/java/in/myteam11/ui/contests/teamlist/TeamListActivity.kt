@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.BR
 import `in`.myteam11.R
 import `in`.myteam11.databinding.TeamListBaseBinding
-import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
@@ -79,7 +78,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator,TeamClickEvents{
         val returnIntent =Intent()
         returnIntent.putExtra(
             "intent_return_team_count",
-            ((viewModel.teamResponse.value as BaseModel?)?.Response as ArrayList<*>?)?.size
+            (viewModel.teamResponse.value?.Response as ArrayList<*>?)?.size
                 ?: 0
         )
         returnIntent.putExtra("intent_pass_contest_id", viewModel.leagueData?.LeaugeID ?: 0)
@@ -123,7 +122,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator,TeamClickEvents{
         // Position of the tapped team in the response, used as the preview's starting scroll
         // position. It stays 0 when no TeamID matches.
         var remainingIndex = 0
-        val tempTeamList =((viewModel.teamResponse.value as BaseModel?)?.Response as ArrayList<*>?)?:ArrayList<TeamModel> ()
+        val tempTeamList =(viewModel.teamResponse.value?.Response as ArrayList<*>?)?:ArrayList<TeamModel> ()
         for (i in 0 until tempTeamList.size) {
             if ((tempTeamList[i] as TeamModel).TeamID ==
                 teamModel.TeamID) {
@@ -139,7 +138,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator,TeamClickEvents{
                 .putExtra("intent_pass_team_id", teamModel.TeamID)
                 .putExtra(
                     "intent_pass_team_array",
-                    ((viewModel.teamResponse.value as BaseModel?)?.Response as ArrayList<*>?)
+                    (viewModel.teamResponse.value?.Response as ArrayList<*>?)
                 )
                 .putExtra("intent_pass_team_name_array", ArrayList<String>())
                 .putExtra("intent_pass_team_scroll_position", remainingIndex),

@@ -400,11 +400,11 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         }
         binding.headerLayout.imageView.setOnClickListener { onBackPressed() }
         binding.thirdIcon.setOnClickListener {
-            AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get() as String?
+            AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get()
                     ?: ""), viewModel.prefs.getWebUrl(), matchModel.MatchType, matchModel.Format)
         }
         binding.fourthIcon.setSafeOnClickListener {
-            AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get() as String?
+            AppUtils.openWebPage(this, "/web-fantasy-points-system.html", (viewModel.selectedColor.get()
                     ?: ""), viewModel.prefs.getWebUrl(), matchModel.MatchType, matchModel.Format)
 
         }

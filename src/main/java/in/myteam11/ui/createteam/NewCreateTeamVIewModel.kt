@@ -229,7 +229,7 @@ class NewCreateTeamVIewModel(
                     // the error callback, which shows the message.
                     if (result?.Status!!) {
 
-                        _settingRespose.value = result?.Response as CreateTeamSettingsModel?
+                        _settingRespose.value = result?.Response
                         credits.set(result.Response.TotalCredit)
                         // Players load only after settings succeed, so TotalCredit and MaxPlayer
                         // are known before selection starts.

@@ -315,7 +315,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator, TeamClickEvents, Base
                         remove(teamModel.TeamID)
                     }
                 }
-                val previousJoinedCount = (viewModel.teamResponse.value?.Response as? ArrayList<TeamModel>)?.count { it.IsJoin } ?: 0
+                val previousJoinedCount = viewModel.teamResponse.value?.Response?.count { it.IsJoin } ?: 0
                 val teamResponseSize = (viewModel.teamResponse.value?.Response as? ArrayList<*>)?.size ?: 0
 
                 // With max 5, 2 teams already joined and 3 selected, the total reaches 5 and
@@ -364,7 +364,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator, TeamClickEvents, Base
                     "MatchID" to viewModel.matchModel.MatchId, "SportsID" to viewModel.matchModel.MatchType, "MatchStatus" to AppUtils.getMatchStatusLabel(viewModel.matchModel.Status), "SportsName" to AppUtils.getSportName(viewModel.matchModel.MatchType)))
 
             var pos = 0
-            val teamArray = (viewModel.teamResponse.value?.Response as? ArrayList<TeamModel>) ?: arrayListOf<TeamModel>()
+            val teamArray = viewModel.teamResponse.value?.Response ?: arrayListOf<TeamModel>()
 
             val teamSize = teamArray.size
 
@@ -456,7 +456,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator, TeamClickEvents, Base
             // Closes the screen on cancel only when no list has loaded or the loaded list is
             // empty. A Response that is not an ArrayList leaves the screen open.
             if (viewModel.teamResponse.value != null) {
-                val newTeamArray = viewModel.teamResponse.value?.Response as? ArrayList<TeamModel>
+                val newTeamArray = viewModel.teamResponse.value?.Response
                 if (newTeamArray?.isEmpty() != true) {
                     return
                 }

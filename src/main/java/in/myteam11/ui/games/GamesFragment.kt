@@ -159,7 +159,7 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
     }
 
     private fun initHeadersUI() {
-        val maxCount = (mViewModel.headers.value?.Response as? ArrayList)?.size ?: 0
+        val maxCount = mViewModel.headers.value?.Response?.size ?: 0
         // The values are in pixels. With more than one header, the wider side padding and the
         // disabled clipToPadding let neighbouring pages show at the edges.
         val padding = if (maxCount > 1) 60 else 40

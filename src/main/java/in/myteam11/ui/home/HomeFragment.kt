@@ -394,13 +394,13 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
             3 -> {
                 binding = inflateView(R.layout.dialog_match_popup);
                 (binding as DialogMatchPopupBinding).setOfferData(pollModel.matchOfferData)
-                (binding as DialogMatchPopupBinding).setOfferPosition(Color.parseColor(viewModel.selectedColor.get()))
+                binding.setOfferPosition(Color.parseColor(viewModel.selectedColor.get()))
 
                 // The Join button is shown only when the offer carries a private contest code.
                 if (pollModel.matchOfferData.code != "") {
-                    (binding as DialogMatchPopupBinding).btnJoin.visibility = View.VISIBLE
-                    (binding as DialogMatchPopupBinding).btnJoin.text = "Join"
-                    (binding as DialogMatchPopupBinding).btnJoin.setOnClickListener {
+                    binding.btnJoin.visibility = View.VISIBLE
+                    binding.btnJoin.text = "Join"
+                    binding.btnJoin.setOnClickListener {
                         redirectForOtherPopup(
                             pollModel.popupType.toInt(),
                             pollModel.matchOfferData.code
@@ -408,7 +408,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                     }
                 }
 
-                (binding as DialogMatchPopupBinding).btnClose.setOnClickListener {
+                binding.btnClose.setOnClickListener {
                     mOfferDialog?.dismiss()
                     requestNxtPopup()
                 }
@@ -418,20 +418,20 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
                 (binding as DialogOfferPopupBinding).setPollResponseModel(pollModel)
 
                 val layoutManager = LinearLayoutManager(activity)
-                (binding as DialogOfferPopupBinding).rvOffers.layoutManager = layoutManager
+                binding.rvOffers.layoutManager = layoutManager
 
                 val option = OfferOptionsModel()
                 option.colorCode = "#a1a5a9"
                 // This inserts a grey placeholder at index 0 of the model's own list, so showing
                 // the same model twice adds two placeholders.
                 pollModel.offerOptions.add(0, option)
-                (binding as DialogOfferPopupBinding).rvOffers.adapter = OffersAdapter(pollModel.offerOptions, this)
+                binding.rvOffers.adapter = OffersAdapter(pollModel.offerOptions, this)
 
-                (binding as DialogOfferPopupBinding).btnClose.setOnClickListener {
+                binding.btnClose.setOnClickListener {
                     mOfferDialog?.dismiss()
                     requestNxtPopup()
                 }
-                (binding as DialogOfferPopupBinding).btnAction.setOnClickListener {
+                binding.btnAction.setOnClickListener {
                     redirectForOtherPopup(
                         pollModel.popupType.toInt(),
                         pollModel.matchOfferData.code
@@ -1001,11 +1001,11 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
             // if the scratch drawable completely revealed then this method will called
             override fun onRevealed(tv: ScratchView) {
                 binding.includeScratch.scratchView.visibility = View.GONE
-                binding.homeViewModel?.scratchTitle?.set((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.FText)
+                binding.homeViewModel?.scratchTitle?.set(binding.homeViewModel?.scratchModel?.value?.FText)
 
                 binding.includeScratch.revealedContent.visibility = View.VISIBLE
 
-                if ((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.ButtonShow == true) {
+                if (binding.homeViewModel?.scratchModel?.value?.ButtonShow == true) {
                     binding.includeScratch.shareLabel.visibility = View.VISIBLE;
                     binding.includeScratch.shareButtons.visibility = View.VISIBLE;
                 }
@@ -1026,7 +1026,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
             val bContent = ShareLinkContent.Builder()
                 .setContentUrl(Uri.parse("https://fantasy-app.example"))
                 .setQuote(
-                    ((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.ShareMessage
+                    (binding.homeViewModel?.scratchModel?.value?.ShareMessage
                         ?: "Playing just got better with Daily Rewards. Use the link below & register yourself for Daily Rewards at #FantasyApp with Scratch & Win! #fantasyapp")
                 )
                 .build()
@@ -1036,13 +1036,13 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
 
         binding.includeScratch.btnTwitter.setOnClickListener(View.OnClickListener {
             binding.homeViewModel?.hideScratchCard()
-            var twitterContent = ((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.ShareMessage) ?: "Playing just got better with Daily Rewards. Use the link below & register yourself for Daily Rewards at #FantasyApp with Scratch & Win! #fantasyapp"
+            var twitterContent = binding.homeViewModel?.scratchModel?.value?.ShareMessage ?: "Playing just got better with Daily Rewards. Use the link below & register yourself for Daily Rewards at #FantasyApp with Scratch & Win! #fantasyapp"
             var twitImage =
                 AppUtils.getViewBitmap(binding.includeScratch.layoutCoupon, binding.includeScratch.layoutCoupon.width, binding.includeScratch.layoutCoupon.height)
             // With a share image URL, the image is downloaded off the main thread before tweeting.
             // Without one, a bitmap of the coupon layout is tweeted.
-            if (!TextUtils.isEmpty((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.ShareImage)) {
-                GenrateBitmapAndShare((binding.homeViewModel?.scratchModel?.value as PollResponseModel.Scratch?)?.ShareImage ?: "", twitterContent, twitImage).execute()
+            if (!TextUtils.isEmpty(binding.homeViewModel?.scratchModel?.value?.ShareImage)) {
+                GenrateBitmapAndShare(binding.homeViewModel?.scratchModel?.value?.ShareImage ?: "", twitterContent, twitImage).execute()
             } else {
                 val builder = TweetComposer.Builder(activity)
                     .text(twitterContent)

@@ -50,8 +50,7 @@ class CategoryContestViewModel(
     var isJoinedContest = false
     /* Events */
     val _bottomSheetStateEvent: MutableLiveData<Int> =
-        @Suppress("UNCHECKED_CAST")
-        (MutableLiveData(BottomSheetBehavior.STATE_HIDDEN) as MutableLiveData<Int>)
+        MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
 
     val bottomSheetStateEvent: LiveData<Int> get() = _bottomSheetStateEvent
     private val _winningBreakupMessage = MutableLiveData<String?>()

@@ -285,7 +285,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
                         val iterator = it1.botamBars.iterator()
                         while (iterator.hasNext()) {
                             val item = iterator.next()
-                            if (item.IsPowered!!) {
+                            if (item.IsPowered) {
                                 it1?.PowerBy = item.IcanURL
                                 it1?.TolTipMessage = item.TolTipMessage
                                 iterator.remove()

@@ -384,14 +384,14 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
 
         // The flag flips only when the add or remove passed its checks; on refusal the player
         // stays as it was.
-        if (selectedInfoPlayer!!.IsSelected!!) {
+        if (selectedInfoPlayer!!.IsSelected) {
             selected = onPlayerRemoved(selectedInfoPlayer!!)
         } else {
             selected = onPlayerSelected(selectedInfoPlayer!!)
         }
         if (selected) {
             selectedInfoPlayer?.let { _it ->
-                _it.IsSelected = !selectedInfoPlayer!!.IsSelected!!
+                _it.IsSelected = !selectedInfoPlayer!!.IsSelected
             }
         }
 

@@ -213,7 +213,7 @@ class TeamViewModel(
 
         // The request is built before this check, but offline it is never subscribed, so nothing
         // is sent.
-        if (!connectionDetector!!.isConnected) {
+        if (!connectionDetector.isConnected) {
             if (myDialog != null) {
                 myDialog!!.showInternetDialog {
 

@@ -56,7 +56,7 @@ class JoinPrivateContestActivity : BaseActivity(), PrivateJoinNavigator {
                 // If there is neither a query nor a path segment, the code is empty and no lookup
                 // is made.
                 if (!TextUtils.isEmpty(code)) {
-                    viewModel.getInviteCodeDetails(code!!)
+                    viewModel.getInviteCodeDetails(code)
                 }
             }
         }

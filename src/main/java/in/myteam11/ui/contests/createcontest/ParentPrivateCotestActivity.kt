@@ -54,7 +54,7 @@ class ParentPrivateCotestActivity : BaseActivity() {
             View.VISIBLE
 
         // isFromCategoryContest decides whether the pager gets one tab or two.
-        findViewById<ViewPager>(R.id.vp)!!.adapter = PagerAdapter(supportFragmentManager!!,isFromCategoryContest)
+        findViewById<ViewPager>(R.id.vp)!!.adapter = PagerAdapter(supportFragmentManager,isFromCategoryContest)
         findViewById<TabLayout>(R.id.tab)!!.setupWithViewPager(findViewById<ViewPager>(R.id.vp))
         // Listens only for "event_contest_created_successfully" broadcasts with MIME type
         // text/plain.

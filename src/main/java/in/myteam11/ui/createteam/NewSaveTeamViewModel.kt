@@ -170,7 +170,7 @@ class NewSaveTeamViewModel(
         // Normal matches need both the captain and vice captain flags. Live fantasy matches need
         // all four multiplier slots filled instead.
         if (!matchModel.isMatchLiveFantasy()) {
-            if (!isCaptain.get()!! || !isViceCaptain.get()!!) {
+            if (!isCaptain.get() || !isViceCaptain.get()) {
                 navigator.showError(R.string.err_select_captain_vice_captain)
                 return
             }

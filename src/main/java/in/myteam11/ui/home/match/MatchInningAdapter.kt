@@ -22,10 +22,10 @@ class MatchInningAdapter(
 
     // Shows at most three innings
     override fun getItemCount(): Int {
-        return  if ( listResponse!!.size > 3)
+        return  if ( listResponse.size > 3)
             3
         else
-            listResponse!!.size
+            listResponse.size
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -46,7 +46,7 @@ class MatchInningAdapter(
         BaseViewHolder(binding.root) {
 
         override fun onBind(position: Int) {
-            val model: MatchModel.LiveFantasyModel =  listResponse!!.get(position)
+            val model: MatchModel.LiveFantasyModel =  listResponse.get(position)
             binding.liveFantasy = model
             // Applies the inning now so a recycled row never shows the previous one.
             binding.executePendingBindings()

@@ -83,7 +83,7 @@ class LiveMatchAdapter(var listResponse: List<MatchModel>?,
                 val width = mDeviceWidth - (mDeviceWidth / 100 * 10)
                 mBinding.layoutMatchItem.layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
-        }!!
+        }
     }
 
     override fun getItemId(position: Int): Long {

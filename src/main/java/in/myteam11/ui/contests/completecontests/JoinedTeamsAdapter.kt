@@ -41,7 +41,7 @@ class JoinedTeamsAdapter(
 
 
 
-        return holder!!
+        return holder
     }
 
     override fun getItemCount(): Int {

@@ -487,29 +487,29 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
         } else {
 
             // players still missing for each role's minimum
-             var a = sportType.MIN_PLAYER_1 - selectedWK.get()
-             var b = sportType.MIN_PLAYER_2 - selectedBats.get()
-             var c = sportType.MIN_PLAYER_3 - selectedAllRounders.get()
-             var d = sportType.MIN_PLAYER_4 - selectedBowlers.get()
-             var e = sportType.MIN_PLAYER_5 - selectedExtra.get()
-            val f = team1Count.get() + team2Count.get()
+             var missingPlayer1 = sportType.MIN_PLAYER_1 - selectedWK.get()
+             var missingPlayer2 = sportType.MIN_PLAYER_2 - selectedBats.get()
+             var missingPlayer3 = sportType.MIN_PLAYER_3 - selectedAllRounders.get()
+             var missingPlayer4 = sportType.MIN_PLAYER_4 - selectedBowlers.get()
+             var missingPlayer5 = sportType.MIN_PLAYER_5 - selectedExtra.get()
+            val selectedCount = team1Count.get() + team2Count.get()
 
             // free places left in the team
-            var g = sportType.MAX_PLAYERS - f
-            if (g == -1)
-                g = 0
+            var freePlaces = sportType.MAX_PLAYERS - selectedCount
+            if (freePlaces == -1)
+                freePlaces = 0
             // Roles already at or above their minimum need no reserved places, so their shortfall
             // is floored at zero.
-            if (a < 0)
-                a = 0
-            if (b < 0)
-                b = 0
-            if (c < 0)
-                c = 0
-            if (d < 0)
-                d = 0
-            if (e < 0)
-                e = 0
+            if (missingPlayer1 < 0)
+                missingPlayer1 = 0
+            if (missingPlayer2 < 0)
+                missingPlayer2 = 0
+            if (missingPlayer3 < 0)
+                missingPlayer3 = 0
+            if (missingPlayer4 < 0)
+                missingPlayer4 = 0
+            if (missingPlayer5 < 0)
+                missingPlayer5 = 0
 
             when (player.Role) {
                 ALL_ROUNDER -> {
@@ -518,11 +518,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                         return false
                     }
 
-                    val remainingPlayers = g
-                    val minPlayer1 = a
-                    val minPlayer2 = b
-                    val minPlayer4 = d
-                    val minPlayer5 = e
+                    val remainingPlayers = freePlaces
+                    val minPlayer1 = missingPlayer1
+                    val minPlayer2 = missingPlayer2
+                    val minPlayer4 = missingPlayer4
+                    val minPlayer5 = missingPlayer5
 
                     // Role types 4 and 5 count toward the need only when the sport has more than
                     // three or four role types; the role being picked is left out of the sum.
@@ -572,11 +572,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                         return false
                     }
 
-                    val remainingPlayers = g
-                    val minPlayer2 = b
-                    val minPlayer3 = c
-                    val minPlayer4 = d
-                    val minPlayer5 = e
+                    val remainingPlayers = freePlaces
+                    val minPlayer2 = missingPlayer2
+                    val minPlayer3 = missingPlayer3
+                    val minPlayer4 = missingPlayer4
+                    val minPlayer5 = missingPlayer5
 
                     val minAllRequired = minPlayer2 + minPlayer3 +
                             (if (sportType.MAX_PLAYER_TYPE > 3) minPlayer4 else 0) +
@@ -618,11 +618,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                         return false
                     }
 
-                    val remainingPlayers = g
-                    val minPlayer1 = a
-                    val minPlayer2 = b
-                    val minPlayer3 = c
-                    val minPlayer4 = d
+                    val remainingPlayers = freePlaces
+                    val minPlayer1 = missingPlayer1
+                    val minPlayer2 = missingPlayer2
+                    val minPlayer3 = missingPlayer3
+                    val minPlayer4 = missingPlayer4
 
                     val minAllRequired = minPlayer1 + minPlayer2 + minPlayer3 + minPlayer4
 
@@ -660,11 +660,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                         return false
                     }
 
-                    val remainingPlayers = g
-                    val minPlayer1 = a
-                    val minPlayer3 = c
-                    val minPlayer4 = d
-                    val minPlayer5 = e
+                    val remainingPlayers = freePlaces
+                    val minPlayer1 = missingPlayer1
+                    val minPlayer3 = missingPlayer3
+                    val minPlayer4 = missingPlayer4
+                    val minPlayer5 = missingPlayer5
 
                     val minAllRequired = minPlayer1 + minPlayer3 +
                             (if (sportType.MAX_PLAYER_TYPE > 3) minPlayer4 else 0) +
@@ -706,11 +706,11 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
                         return false
                     }
 
-                    val remainingPlayers = g
-                    val minPlayer1 = a
-                    val minPlayer2 = b
-                    val minPlayer3 = c
-                    val minPlayer5 = e
+                    val remainingPlayers = freePlaces
+                    val minPlayer1 = missingPlayer1
+                    val minPlayer2 = missingPlayer2
+                    val minPlayer3 = missingPlayer3
+                    val minPlayer5 = missingPlayer5
 
                     val minAllRequired = minPlayer1 + minPlayer2 + minPlayer3 +
                             (if (sportType.MAX_PLAYER_TYPE > 4) minPlayer5 else 0)

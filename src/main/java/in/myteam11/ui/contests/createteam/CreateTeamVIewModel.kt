@@ -463,13 +463,8 @@ class CreateTeamVIewModel(val prefs: AppPreferences, val apis: APIInterface, val
         // Checks run in a fixed order: total size, per-team cap, credits, then the role's own
         // maximum and the places reserved for other roles. Only the first failure is shown, and no
         // counter changes until every check has passed.
-        val a1 = team1Count.get() + team2Count.get()
-        val a2 = sportType.MAX_PLAYERS
-        if (a1 >= a2) {
-            val a3 = navigator.getStringResource(R.string.txt_max)
-            val a4 = sportType.MAX_PLAYERS
-            val a5 = navigator.getStringResource(R.string.txt_players_allowed)
-            navigator.showError("$a3 $a4 $a5")
+        if (team1Count.get() + team2Count.get() >= sportType.MAX_PLAYERS) {
+            navigator.showError("${navigator.getStringResource(R.string.txt_max)} ${sportType.MAX_PLAYERS} ${navigator.getStringResource(R.string.txt_players_allowed)}")
             return false
 
         }

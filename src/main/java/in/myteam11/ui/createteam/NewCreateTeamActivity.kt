@@ -96,13 +96,13 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
             // listener is registered.
             binding.executePendingBindings()
 
-            // The holder starts at -1 and is shared with CreateTeamLayoutListener, so the value
+            // The holder starts at -1 and is shared with NewCreateTeamGlobalLayoutListener, so the value
             // survives across its layout callbacks.
-            val h = Ref.IntRef()
-            h.element = -1
+            val screenWidth = Ref.IntRef()
+            screenWidth.element = -1
             binding.playersList.viewTreeObserver.addOnGlobalLayoutListener(
                 NewCreateTeamGlobalLayoutListener(
-                    h,
+                    screenWidth,
                     this,
                     it
                 )

@@ -92,10 +92,10 @@ class MainActivity : LocationNavigationActivity(), FragmentDrawerListener,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // f is null before any fragment is placed in the container, and then nothing is forwarded.
-        val f =
+        // fragment is null before any fragment is placed in the container, and then nothing is forwarded.
+        val fragment =
             supportFragmentManager.findFragmentById(binding.container.id)
-        f?.onRequestPermissionsResult(
+        fragment?.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults

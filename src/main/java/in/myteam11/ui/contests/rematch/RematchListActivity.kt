@@ -137,14 +137,14 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
 
         // Only the league id, fee and member count are filled in. Every other LeagueData field
         // keeps its default.
-        val l = LeagueData()
-        l.LeaugeID = viewModel.leagueId
-        l.Fees = viewModel.leagueFees
-        l.NoofMembers = viewModel.leagueMembers
+        val leagueData = LeagueData()
+        leagueData.LeaugeID = viewModel.leagueId
+        leagueData.Fees = viewModel.leagueFees
+        leagueData.NoofMembers = viewModel.leagueMembers
 
         startActivity(
             Intent(this, ContestInfoActivity::class.java)
-                .putExtra("intent_pass_contest", l)
+                .putExtra("intent_pass_contest", leagueData)
                 .putExtra("intent_pass_match", model)
                 .putExtra("intent_pass_category_title", "")
                 .putExtra("intent_pass_team_count", -1)

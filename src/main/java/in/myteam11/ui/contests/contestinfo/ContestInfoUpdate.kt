@@ -81,13 +81,13 @@ public suspend fun ContestInfoViewModel.updateContestInfo(contestInfo: ContestIn
 
 
         myTeams?.let {
-            val a = it as ArrayList<ContestInfoModel.LeaderBoardDown>
-            contestInfo.Response.LeagueDetail.UserCount = a.size
+            val myTeamList = it as ArrayList<ContestInfoModel.LeaderBoardDown>
+            contestInfo.Response.LeagueDetail.UserCount = myTeamList.size
 
             // In team-war leagues each own row overwrites UserCount, so it ends as the UserTeams
             // size of the last own row.
             if (leagueData?.isLeagueTeamWar() == true) {
-                a.forEach { team ->
+                myTeamList.forEach { team ->
 
                     contestInfo.Response.LeagueDetail.UserCount =
                         team.UserTeams?.size ?: 0

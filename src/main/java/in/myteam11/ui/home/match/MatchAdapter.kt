@@ -139,21 +139,21 @@ class MatchAdapter(
         lateinit var model: MatchModel
 
         private fun setTitleView() {
-            val w = context
-            if (w != null) {
+            val currentContext = context
+            if (currentContext != null) {
                 try {
-                    val c = mBinding.title
+                    val title = mBinding.title
                     if (model.IsHighlight) {
-                        c.setTextColor(ContextCompat.getColor(w, R.color.white))
+                        title.setTextColor(ContextCompat.getColor(currentContext, R.color.white))
                     } else {
-                        c.setTextColor(
+                        title.setTextColor(
                             ContextCompat.getColor(
-                                w, if (model.IsImportant) R.color.colorPrimary else R.color.cool_grey
+                                currentContext, if (model.IsImportant) R.color.colorPrimary else R.color.cool_grey
                             )
                         )
                     }
                 } catch (ex: Throwable) {
-                    mBinding.title.setTextColor(ContextCompat.getColor(w, R.color.gunmetal))
+                    mBinding.title.setTextColor(ContextCompat.getColor(currentContext, R.color.gunmetal))
                 }
             }
         }
@@ -164,11 +164,11 @@ class MatchAdapter(
                     if (model.IsExternal) AppUtils.openExternalUrl(it, model.url) else AppUtils.openUrl(it, model.url)
                 }
             } else if (!TextUtils.isEmpty(model.TolTipMessage)) {
-                val c = mBinding.toolTipText
-                c.text = model.TolTipMessage
-                c.visibility = View.VISIBLE
+                val toolTip = mBinding.toolTipText
+                toolTip.text = model.TolTipMessage
+                toolTip.visibility = View.VISIBLE
                 Handler().postDelayed({
-                    c.visibility = View.GONE
+                    toolTip.visibility = View.GONE
                 }, 2000)
             }
         }

@@ -497,32 +497,32 @@ class MatchAdapter(
                     if (model.IsExternal) AppUtils.openExternalUrl(it, model.url) else AppUtils.openUrl(it, model.url)
                 }
             } else if (!TextUtils.isEmpty(model.TolTipMessage)) {
-                val c = mBinding.txtToolTip
-                c.text = model.TolTipMessage
-                c.visibility = View.VISIBLE
+                val toolTip = mBinding.txtToolTip
+                toolTip.text = model.TolTipMessage
+                toolTip.visibility = View.VISIBLE
                 Handler(Looper.getMainLooper()).postDelayed({
-                    c.visibility = View.GONE
+                    toolTip.visibility = View.GONE
                 }, 2000)
             }
         }
 
         private fun setTitleView() {
-            val w = context
-            if (w != null) {
+            val currentContext = context
+            if (currentContext != null) {
                 try {
-                    val c = mBinding.txtTitle
+                    val title = mBinding.txtTitle
                     if (model.IsHighlight) {
-                        c.setTextColor(ContextCompat.getColor(w, R.color.white))
+                        title.setTextColor(ContextCompat.getColor(currentContext, R.color.white))
                     }
                     else {
-                        c.setTextColor(
+                        title.setTextColor(
                             ContextCompat.getColor(
-                                w, if (model.IsImportant) R.color.colorPrimary else R.color.cool_grey
+                                currentContext, if (model.IsImportant) R.color.colorPrimary else R.color.cool_grey
                             )
                         )
                     }
                 } catch (ex: Throwable) {
-                    mBinding.txtTitle.setTextColor(ContextCompat.getColor(w, R.color.gunmetal))
+                    mBinding.txtTitle.setTextColor(ContextCompat.getColor(currentContext, R.color.gunmetal))
                 }
             }
         }

@@ -75,8 +75,8 @@ class TeamViewModel(
      * a later safe-mode toggle does not change it unless selectedColor is set again.
      */
     init {
-        val integer = prefs.getMatchTimerType()
-        setMMatchTimerType(integer ?: 0)
+        val timerType = prefs.getMatchTimerType()
+        setMMatchTimerType(timerType ?: 0)
         regularColor = prefs.getRegularColor()
         safeColor = prefs.getSafeColor()
         selectedColor = ObservableField(if (prefs.isSafeMode()) safeColor else regularColor)

@@ -261,8 +261,8 @@ class NewSaveTeamActivity: BaseActivity(), SaveTeamNavigator,
         binding.executePendingBindings()
         initClickListener()
         viewModel.analyticsHelper.logEvent("ScreenLoadDone",bundleOf("Screen" to "CAndVCSelection"))
-        val f = binding.toolbarInclude.infoIcon
-        f.onSingleClick {
+        val infoIcon = binding.toolbarInclude.infoIcon
+        infoIcon.onSingleClick {
             AppUtils.openWebPage(this, "/web-fantasy-points-system.html",viewModel.selectedColor.get()?:"",viewModel.prefs.baseUrl, matchModel.MatchType, matchModel.Format)
         }
 

@@ -613,10 +613,10 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
         val binding: AddCashBinding? = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_team_profileform, null, false)
         activity?.let { activty ->
             binding?.let { binding ->
-                val d = DialogHelper(activty)
-                val v = d.createDialogFromView(binding.root)
+                val dialogHelper = DialogHelper(activty)
+                val dialog = dialogHelper.createDialogFromView(binding.root)
                 // The dialog cannot be cancelled, so only the cancel and submit buttons close it.
-                v.setCancelable(false)
+                dialog.setCancelable(false)
 
                 binding.setDate(mViewModel.date)
                 binding.setPincode(mViewModel.pincode)
@@ -664,7 +664,7 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
                     mDatePicker.show()
                 }
                 binding.hintText.setOnClickListener {
-                    v.dismiss()
+                    dialog.dismiss()
                     mViewModel.resetFormData()
                 }
                 binding.submitButton.setOnClickListener {
@@ -681,9 +681,9 @@ class GamesFragment : LocationGateFragment(), BaseNavigator, GamesNavigator {
                     mViewModel.updateProfileFirstTimeUser()
                     // The dialog closes right after the request is made, without waiting for its
                     // result.
-                    v.dismiss()
+                    dialog.dismiss()
                 }
-                v.show()
+                dialog.show()
             }
         }
     }

@@ -182,14 +182,14 @@ class ChatActivity : BaseActivity(), ChatNavigator, ChatMemberListner {
      */
     override fun startfetching() {
         viewModel.hubConnection?.on("GetChatV2",
-            { param1, param2 ->
+            { chatJson, countJson ->
                 runOnUiThread {
 
-                    println("GetChat Data--->:  " + param1)
-                    println("GetChat param2--->:  " + param2)
+                    println("GetChat Data--->:  " + chatJson)
+                    println("GetChat param2--->:  " + countJson)
 
                      val chatResponse = viewModel.gson.fromJson<ChatResponse>(
-                        param1,
+                        chatJson,
                          ChatResponse::class.java
                      )
 
@@ -201,7 +201,7 @@ class ChatActivity : BaseActivity(), ChatNavigator, ChatMemberListner {
                     viewModel.isLoading.value= false
                     // The second argument carries the message count, which is saved locally.
                     val chatData = viewModel.gson.fromJson<ChatResponse.MessageCountModel>(
-                        param2,
+                        countJson,
                         ChatResponse.MessageCountModel::class.java
                     )
 
@@ -212,19 +212,19 @@ class ChatActivity : BaseActivity(), ChatNavigator, ChatMemberListner {
             JsonObject::class.java)
 
         viewModel.hubConnection?.on("GetMessageV2",
-            { param1, param2 ->
+            { messageJson, countJson ->
                 runOnUiThread {
-                    println("GetMessage Data--->:  " + param1)
-                    println("GetMessage param2--->:  " + param2)
+                    println("GetMessage Data--->:  " + messageJson)
+                    println("GetMessage param2--->:  " + countJson)
                     val message = viewModel.gson.fromJson<ChatResponse.MessageModel>(
-                        param1,
+                        messageJson,
                         ChatResponse.MessageModel::class.java
                     )
                     messageAdapter?.addNewMessage(message)
                     scrollRecyclerView()
 
                     val chatData = viewModel.gson.fromJson<ChatResponse.MessageCountModel>(
-                        param2,
+                        countJson,
                         ChatResponse.MessageCountModel::class.java
                     )
 

@@ -226,8 +226,8 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
             }
         }
 
-        override fun destroyItem(arg0: View, position: Int, arg2: Any) {
-            (arg0 as? ViewPager)?.removeView(arg2 as View)
+        override fun destroyItem(container: View, position: Int, item: Any) {
+            (container as? ViewPager)?.removeView(item as View)
         }
 
         override fun getCount(): Int {

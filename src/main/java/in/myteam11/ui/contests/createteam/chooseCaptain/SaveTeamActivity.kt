@@ -55,7 +55,7 @@ if(wasC)
         viewModel.responseList = intent.getSerializableExtra("intent_pass_players") as ArrayList<PlayerList.ResponsePlayer>
         // Players are sorted by CategoryId. The captain indexes below refer to this sorted list,
         // which the adapter also uses.
-        viewModel.responseList = viewModel.responseList.sortedWith(Comparator { p0, p1 -> compareValues(p0.CategoryId,p1.CategoryId) })
+        viewModel.responseList = viewModel.responseList.sortedWith(Comparator { first, second -> compareValues(first.CategoryId,second.CategoryId) })
         if(viewModel.matchModel.IsAppType == 1)
             viewModel.selectedColor.set(viewModel.regularColor)
         else

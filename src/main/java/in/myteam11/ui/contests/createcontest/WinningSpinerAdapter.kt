@@ -27,7 +27,7 @@ class WinningSpinerAdapter(
         return null
     }
 
-    override fun getItemId(p0: Int): Long {
+    override fun getItemId(position: Int): Long {
         return 0
     }
 

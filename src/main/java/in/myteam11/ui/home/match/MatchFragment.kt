@@ -311,14 +311,14 @@ class MatchFragment : BaseFragment(), MainNavigationFragment,MatchShowMessage, M
 
         })
       binding.filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Spinner positions index straight into allSeries, so the two must hold the same
                 // entries in the same order.
                 filterMatchesAccordingToSeries(allSeries[position])
 
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 //no impl
             }
         }

@@ -1568,7 +1568,7 @@ class HomeFragment : BaseFragment(), MainNavigationFragment, HomeFragmentNavigat
          * If the download or decode fails (a null bitmap throws at !!), the screenshot is tweeted
          * from here, and image stays uninitialised so null is returned.
          */
-        override fun doInBackground(vararg p0: Bitmap?): Bitmap? {
+        override fun doInBackground(vararg params: Bitmap?): Bitmap? {
             try {
                 val imageUrl: URL = URL(url)
                 image = imageUrl.openConnection().getInputStream().use {

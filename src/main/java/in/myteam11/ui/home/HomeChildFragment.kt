@@ -458,7 +458,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                 viewModel.enableSwipe.set(position == ViewPager.SCROLL_STATE_IDLE)
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
                 currentPosition = position

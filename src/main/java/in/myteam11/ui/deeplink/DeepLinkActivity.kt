@@ -110,8 +110,8 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
         }
         else{
              if (deeplink.contains("?")) {
-                val dll = deeplink.split("?")
-                val queryString = dll[1].substringBefore("&__sta_linkid")
+                val deeplinkParts = deeplink.split("?")
+                val queryString = deeplinkParts[1].substringBefore("&__sta_linkid")
                 redirection(getKeyValueOfQuery(queryString))
             } else {
                 redirection(getKeyValueOfQuery(deeplink))

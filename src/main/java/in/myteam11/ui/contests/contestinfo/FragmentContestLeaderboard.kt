@@ -346,8 +346,8 @@ class FragmentContestLeaderboard : BaseFragment(), LeaderboardItemTeamPreviewLis
                 val rematchList=data.Rematch
                 // The rematch card is shown as an extra row at the end of the leaderboard
                 if (rematchList!=null){
-                    val data1= ContestInfoModel()
-                    val downData = data1.LeaderBoardDown()
+                    val contestInfoModel= ContestInfoModel()
+                    val downData = contestInfoModel.LeaderBoardDown()
                     downData.rematch=rematchList
 
                     data.LeaderBoardDown.add(downData)

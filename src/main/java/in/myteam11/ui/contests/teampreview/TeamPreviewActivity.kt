@@ -277,24 +277,24 @@ class TeamPreviewActivity : BaseActivity(),
             // example, 5 groups with one of them that large give a divisor of 6.
             val divideCount = if (shouldHide) listPlayers.size + 1 else listPlayers.size
             val height = binding.divider.measuredHeight
-            var h = height / divideCount.coerceAtLeast(1)
+            var itemHeight = height / divideCount.coerceAtLeast(1)
             val rootH = binding.root.measuredHeight
 
             val isGroundNameHide: Int
             // When a row share is taller than the root, the header height passed is 0. Otherwise
             // the row height becomes the root height and the title height is passed as the header
             // estimate.
-            if (h > rootH) {
+            if (itemHeight > rootH) {
                 isGroundNameHide = 0
             } else {
                 isGroundNameHide = binding.textViewTitle.measuredHeight
-                h = rootH
+                itemHeight = rootH
             }
 
 
             binding.rvUsers.adapter =
                 GroundListAdapter(
-                    previewViewModel = viewModel, showCredits = showCredits, activity = this, itemHeight = h,
+                    previewViewModel = viewModel, showCredits = showCredits, activity = this, itemHeight = itemHeight,
                     localHomeTeamId = it.Team1Id, localAwayTeamId = it.Team2Id, createTeamList = listPlayers as List<List<PlayerList.ResponsePlayer>>,
                     playercategories = listNames,
                     headerHeight = isGroundNameHide,

@@ -613,9 +613,9 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         // The given list replaces filterPlayer even when the index is out of range. An
         // out-of-range index is then ignored.
         viewModel.filterPlayer = list
-        val p = viewModel.filterPlayer.getOrNull(i)
-        if (p != null) {
-            onPlayerItemClick(i, p)
+        val player = viewModel.filterPlayer.getOrNull(i)
+        if (player != null) {
+            onPlayerItemClick(i, player)
         }
     }
 

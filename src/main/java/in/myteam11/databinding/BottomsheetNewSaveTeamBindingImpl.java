@@ -328,12 +328,12 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
             groundImageColor = androidxDatabindingViewDataBindingSafeUnboxVisible ? createTeamGroundImageGet : withoutLoginGroundImageGet;
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            in.myteam11.utils.BindingAdapters.bindSheetState(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxBottomBehaviorValue);
+            in.myteam11.utils.BindingAdapters.bindBottomSheetState(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxBottomBehaviorValue);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // Passes the LiveData itself rather than the value read above, and is called even when
             // bottomSheetState is null.
-            in.myteam11.utils.BindingAdapters.observeSheetState(this.rootLayout, bottomSheetState);
+            in.myteam11.utils.BindingAdapters.observeBottomSheetState(this.rootLayout, bottomSheetState);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The listener is attached only on a full rebind, because mCallback never changes.
@@ -345,7 +345,7 @@ public class BottomsheetNewSaveTeamBindingImpl extends SaveTeamSheetBinding impl
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.arrowIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(groundImageColor));
         }
         if ((dirtyFlags & 0xf0L) != 0) {
-            in.myteam11.utils.BindingAdapters.loadImageUrl(this.arrowIcon, imgUrl);
+            in.myteam11.utils.BindingAdapters.loadImage(this.arrowIcon, imgUrl);
         }
     }
     @Override

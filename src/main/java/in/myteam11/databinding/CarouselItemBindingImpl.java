@@ -210,7 +210,7 @@ public class CarouselItemBindingImpl extends FragmentAppUpdateBinding {
             // The animation view is hidden when lottieResourceImage is null or empty.
             in.myteam11.utils.BindingAdapters.setLottieAnimation(this.animationView, carouselLottieResourceImage);
             this.animationView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAndroidTextTextUtilsIsEmptyCarouselLottieResou);
-            in.myteam11.utils.BindingAdapters.loadImageUrl(this.mboundView1, carouselImage);
+            in.myteam11.utils.BindingAdapters.loadImage(this.mboundView1, carouselImage);
             // Only viewType 1 shows the image. Any other value hides it, including 0 from a null
             // model.
             this.mboundView1.setVisibility(carouselViewType10Carou);

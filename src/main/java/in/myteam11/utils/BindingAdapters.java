@@ -554,10 +554,6 @@ public final class BindingAdapters {
         if (view != null) TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(color));
     }
 
-    public static void bindSheetState(View view, int state) {
-        sheetState(view, state);
-    }
-
     public static void formatDate(TextView view, String date, String fromPattern, String toPattern) {
         if (view != null) view.setText(reformatDate(date, fromPattern, toPattern));
     }
@@ -613,14 +609,6 @@ public final class BindingAdapters {
     }
 
     public static void observeBottomSheetState(View view, MutableLiveData<Integer> state) {
-        watchSheet(view, 0, state, null);
-    }
-
-    public static void loadImageUrl(ImageView view, String url) {
-        glide(view, url, 0, null);
-    }
-
-    public static void observeSheetState(View view, MutableLiveData<Integer> state) {
         watchSheet(view, 0, state, null);
     }
 

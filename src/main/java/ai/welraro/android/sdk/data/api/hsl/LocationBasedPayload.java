@@ -17,11 +17,11 @@ public class LocationBasedPayload extends MessageBasedPayload {
     }
 
     /**
-     * viaName goes to the parent constructor, which keeps link and viaName.
+     * message, gogoMessage and link go to the parent constructor in the order it takes them.
      */
-    LocationBasedPayload(String gogoMessage, String link, String viaName, String latKey,
+    LocationBasedPayload(String message, String gogoMessage, String link, String latKey,
                          String lngKey) {
-        super(gogoMessage, link, viaName);
+        super(message, gogoMessage, link);
         this.latKey = latKey;
         this.lngKey = lngKey;
     }

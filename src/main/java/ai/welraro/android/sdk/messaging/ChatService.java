@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Callable;
@@ -420,11 +419,10 @@ public class ChatService {
                         // Each message's data sits under its "fields" object.
                         jsonObject = jsonObject.getJSONObject("fields");
                         try {
-                            // Only bodies with this placeholder are run through String.format with
-                            // the app name, with an English locale so the device locale has no
-                            // effect. A missing body throws here and is ignored.
+                            // Only bodies with this placeholder get the app name in its place.
+                            // A missing body throws here and is ignored.
                             if (jsonObject.getString("body").contains("{installed_auto_message}")) {
-                                jsonObject.put("body", String.format(Locale.ENGLISH, jsonObject.getString("body"), appName));
+                                jsonObject.put("body", jsonObject.getString("body").replace("{installed_auto_message}", appName));
                             }
                         } catch (JSONException e) {
                             // This is simply to check if we need to change business name or not in auto message.

@@ -64,7 +64,7 @@ public class BottomSheetAppUpdateBindingImpl extends AppUpdateBinding {
         // set up.
         this.imageView4.setTag(null);
         this.appUpdateBottomSheetRoot.setTag(null);
-        this.tabA.setTag(null);
+        this.tabSummary.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -257,7 +257,7 @@ public class BottomSheetAppUpdateBindingImpl extends AppUpdateBinding {
             // False shows both and passes true.
             this.imageView4.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
             BindingAdapters.setCancelable(this.appUpdateBottomSheetRoot, viewModelVersionRespForceUpdateRootLayoutForceUpdate);
-            this.tabA.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
+            this.tabSummary.setVisibility(viewModelVersionRespForceUpdateRootLayoutForceUpdateGONERootLayoutForceUpdate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             BindingAdapters.setBottomSheetState(this.appUpdateBottomSheetRoot, viewModelBottomSheetStateEventValueUnboxed);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -74,5 +75,15 @@ public class AppUpdateActivityTest {
         update.findViewById(R.id.touch_outside).performClick();
 
         assertFalse(update.isFinishing());
+    }
+
+    @Test
+    public void aForcedUpdateHidesTheBoundTitleAndKeepsTheSheetTitle() throws Exception {
+        AppUpdateActivity update = prompt(170, 170);
+
+        // The bound title (the sheet's information line) goes with the logo; the title the
+        // activity fills (txtUpdateTitle) stays.
+        assertEquals(View.GONE, update.getBinding().includedLayout.tabSummary.getVisibility());
+        assertEquals(View.VISIBLE, update.findViewById(R.id.txtUpdateTitle).getVisibility());
     }
 }

@@ -957,6 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // handed a view whose tag names another layout. The view and component are passed through
         // unchanged, and this method never reads the view itself.
         // pending: return new FragmentAddCashBindingImpl(bindingComponent, view);
+        return null;
       }
       case 152: {
         if (!"layout/fragment_address_verify_manual_0".equals(tag)) {
@@ -969,6 +970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_address_verify_with_aadhaar is invalid. Received: " + tag);
         }
         // pending: return new AddressKycBinding(bindingComponent, view);
+        return null;
       }
       case 154: {
         if (!"layout/fragment_app_update_0".equals(tag)) {
@@ -1172,6 +1174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_new_winning_breakup is invalid. Received: " + tag);
         }
         // pending: return new FragmentNewWinningBreakupBindingImpl(bindingComponent, view);
+        return null;
       }
       case 187: {
         if (!"layout/fragment_new_without_login_create_team_0".equals(tag)) {
@@ -1184,6 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
         }
         // pending: return new FragmentOnboardingBindingImpl(bindingComponent, view);
+        return null;
       }
       case 189: {
         if (!"layout/fragment_pan_verification_0".equals(tag)) {
@@ -1265,7 +1269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       default:
         // Any index outside 151..200 lands here, so null means this method has no fragment binding
         // for the index, not that a check failed. A tag mismatch never reaches this line, because
-        // every case either returns or throws.
+        // every case either returns or throws; a case whose class waits returns null for its tag.
         return null;
     }
   }

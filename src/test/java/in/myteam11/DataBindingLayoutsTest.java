@@ -1,6 +1,7 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -152,6 +153,18 @@ public class DataBindingLayoutsTest {
         }
         assertTrue("too few inflates found: " + checked, checked > 100);
         assertTrue(failures.size() + " of " + checked + " failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * A case whose binding class still waits in pending/ (fragment_add_cash) gives no binding for
+     * its own tag; it does not run on into the next case, which rejects that tag.
+     */
+    @Test
+    public void aWaitingCaseGivesNoBindingForItsOwnTag() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.setTag("layout/fragment_add_cash_0");
+
+        assertNull(new DataBinderMapperImpl().getDataBinder(null, view, R.layout.fragment_add_cash));
     }
 
     /** Sets every plain variable; false when the binding also has a variable of another type. */

@@ -804,7 +804,7 @@ public class SDKController {
                         String message = exception.getLocalizedMessage();
                         errorInfo.put("error_message", message == null ? "Unspecified" : message);
                     }
-                    JSONObject details = info != null ? new JSONObject(info) : errorInfo;
+                    JSONObject details = info != null ? errorInfo.put("info", new JSONObject(info)) : errorInfo;
                     Observation observation = new Observation("APXCustomError", 0L, getCurrentTime());
                     observation.setIncidentSpecificDetails(details);
                     saveEvent(observation);

@@ -57,7 +57,7 @@ public class ContestTabsBinding extends ContestTabsBindingBase  {
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[7]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-                , (androidx.viewpager.widget.ViewPager) bindings[1]
+                , (androidx.constraintlayout.widget.Guideline) bindings[1]
         );
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -58,7 +58,7 @@ public class PaymentServices {
     }
 
     private void processQueue() {
-        while (queue != null && queue.peek() != null && isDUIReady) {
+        while (queue != null && queue.peek() != null && isDUIReady && !isActive) {
             try {
                 JSONObject val = queue.poll();
                 process(val.getString("request_id"), val.getJSONObject("payload"));
@@ -100,8 +100,12 @@ public class PaymentServices {
                                             processQueue();
                                         }
                                     }
-                                    if ((activeTag == null) || (!activeTag.isEmpty() && activeTag.equals(tag)))
+                                    if ((activeTag == null) || (!activeTag.isEmpty() && activeTag.equals(tag))) {
                                         isActive = false;
+                                        synchronized (PaymentServices.this) {
+                                            processQueue();
+                                        }
+                                    }
                                 } catch (Exception e) {
                                     DortarixLogger.trackAndLogException(LOG_TAG, e);
                                 }

@@ -682,10 +682,7 @@ public class FragmentWithdrawRummyBindingImpl extends FragmentWithdrawRummyBindi
             TextViewBindingAdapter.setText(this.mboundView11, tdsFreeWithdrawalMessage);
             TextViewBindingAdapter.setText(this.tdsBalance, tdsFreeAmountText);
         }
-        // This runs after the TDS-free text is written at line 623. When both groups are dirty,
-        // for example after a new viewmodel, this adapter writes to tdsBalance last.
         if ((dirtyFlags & 0xd00L) != 0) {
-            RummyViewBindingAdaptersKt.setAmmountText(this.tdsBalance, currentBalance);
             RummyViewBindingAdaptersKt.setAmmountText(this.tvBalance, currentBalance);
         }
         if ((dirtyFlags & 0xc02L) != 0) {

@@ -410,6 +410,20 @@ public class CardGameSdkTest {
     }
 
     @Test
+    public void theWithdrawPageShowsTheTdsFreeAmountBesideTheWinnings() throws Exception {
+        openSdkHome();
+        CommonFragmentActivity c = Robolectric.buildActivity(CommonFragmentActivity.class,
+                CommonFragmentActivity.Companion.intent(host, "withdraw")).setup().get();
+        FragmentWithdraw withdraw = (FragmentWithdraw) c.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitUntil(() -> withdraw.viewModel.getWithdrawalModel().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the TDS-free line shows the server's amount as the binding writes it, the header the winnings
+        assertEquals("\u20B9" + withdraw.viewModel.getWithdrawalModel().getValue().TDSFreeWithdrawalAmount,
+                withdraw.binding.tdsBalance.getText().toString());
+        assertEquals("\u20B950", withdraw.binding.tvBalance.getText().toString());
+    }
+
+    @Test
     public void aDeepLinkOpensItsPageOverTheSdkHome() throws Exception {
         openSdkHome("x?kyc=pan");
         assertEquals(VerificationActivity.class.getName(), linked.getComponent().getClassName());

@@ -38,8 +38,8 @@ public class ItemTransactionDetailsBindingImpl extends ItemTransactionDetailsBin
     private ItemTransactionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[3]
-                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
                 , (android.view.View) bindings[4]
                 , (android.view.View) bindings[5]
         );
@@ -107,7 +107,7 @@ public class ItemTransactionDetailsBindingImpl extends ItemTransactionDetailsBin
         }
         java.lang.String keyValuePairKey = null;
         java.lang.String keyValuePairValue = null;
-        // This stays 0 when the pair is null. 0 as an ARGB color is fully transparent, so keyText
+        // This stays 0 when the pair is null. 0 as an ARGB color is fully transparent, so valueText
         // then draws no visible text.
         int keyValuePairColorCode = 0;
         in.myteam11.models.KeyValuePairModel keyValuePair = this.keyValuePair;
@@ -123,10 +123,10 @@ public class ItemTransactionDetailsBindingImpl extends ItemTransactionDetailsBin
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // keyText shows the value and takes the color, while valueText shows the key.
-            this.keyText.setTextColor(keyValuePairColorCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyText, keyValuePairValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, keyValuePairKey);
+            // valueText shows the value and takes the color, while keyText shows the key.
+            this.valueText.setTextColor(keyValuePairColorCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, keyValuePairValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyText, keyValuePairKey);
         }
     }
 }

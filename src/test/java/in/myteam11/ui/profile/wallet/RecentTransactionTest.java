@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import in.myteam11.StoredLogin;
+import in.myteam11.databinding.ItemTransactionDetailsBinding;
+import in.myteam11.models.KeyValuePairModel;
 import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.payment.PaymentOptionActivity;
@@ -91,6 +94,21 @@ public class RecentTransactionTest {
         FragmentRecentTransaction.TransactionAdapter.Holder row = (FragmentRecentTransaction.TransactionAdapter.Holder)
                 f.binding.endlessList.getChildViewHolder(f.binding.endlessList.getChildAt(0));
         assertEquals("Withdrawal", row.getBinding().titleText.getText().toString());
+    }
+
+    @Test
+    public void aDetailRowsKeyAndValueFieldsHoldTheirOwnTexts() {
+        ItemTransactionDetailsBinding row = ItemTransactionDetailsBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        KeyValuePairModel pair = new KeyValuePairModel();
+        pair.key = "Amount";
+        pair.value = "\u20B9100";
+        pair.colorCode = 0xFF00AA00;
+        row.setKeyValuePair(pair);
+        row.executePendingBindings();
+        assertEquals("Amount", row.keyText.getText().toString());
+        assertEquals("\u20B9100", row.valueText.getText().toString());
+        assertEquals(0xFF00AA00, row.valueText.getCurrentTextColor());
     }
 
     /** Adds ₹100 through the payment page's second option. */

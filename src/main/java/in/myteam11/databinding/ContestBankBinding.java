@@ -273,8 +273,8 @@ public class ContestBankBinding extends ItemTitleBinding {
             this.titleView2.setVisibility(titleVisibilityInt);
         }
         if ((dirtyFlags & 129) != 0) {
-            // The text color is applied only as a tint on menuIcon. No text view receives it.
-            BindingAdapters.setImageTint(this.menuIcon, textColorVI);
+            // Every includer passes a drawable resource here (id 69 is BR.image); menuIcon shows it.
+            BindingAdapters.setImageResource(this.menuIcon, textColorVI);
         }
         if ((dirtyFlags & 160) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, description);

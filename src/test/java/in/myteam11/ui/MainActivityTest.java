@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -27,6 +28,7 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.contests.favcontest.FavoriteContestActivity;
 import in.myteam11.ui.games.GamesFragment;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.more.FragmentMore;
 import in.myteam11.ui.newlogin.NewLoginActivity;
@@ -171,6 +173,27 @@ public class MainActivityTest {
         settle();
         shown = in.myteam11.utils.ViewTexts.of(home.binding.pager);
         assertTrue(shown, shown.contains("Real-time Quiz") && shown.contains("Sports Quiz"));
+    }
+
+    @Test
+    public void aSportWithNoMatchesShowsTheEmptyPagesImage() throws Exception {
+        MainActivity main = openMain();
+        tab(main, R.id.navigation_matches);
+        HomeFragment home = (HomeFragment) shown(main);
+
+        // The stand-in has no Kabaddi match: its page shows the empty state with the sport's image.
+        home.binding.tabLayout.getTabAt(2).view.performClick();
+        settle();
+
+        MatchFragment empty = null;
+        for (Fragment f : home.getChildFragmentManager().getFragments())
+            for (Fragment c : f.getChildFragmentManager().getFragments())
+                if (c instanceof MatchFragment && c.isResumed()
+                        && ((MatchFragment) c).binding.emptyLayout.getRoot().getVisibility() == View.VISIBLE)
+                    empty = (MatchFragment) c;
+        assertNotNull("no empty match page shown", empty);
+        ViewGroup content = (ViewGroup) ((ViewGroup) empty.binding.emptyLayout.getRoot()).getChildAt(0);
+        assertNotNull(((ImageView) content.getChildAt(1)).getDrawable());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class ActivityJoinInvitePrivateContestBindingImpl extends PrivateContestJ
         // 2 local fields are observed: the loading LiveData at index 0 and the selectedColor field
         // at index 1, matching onFieldChange.
         super(bindingComponent, root, 2
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
                 , (FadingSnackbar) bindings[12]
                 , (android.widget.ImageView) bindings[2]
@@ -63,7 +63,7 @@ public class ActivityJoinInvitePrivateContestBindingImpl extends PrivateContestJ
                 , (android.widget.ProgressBar) bindings[3]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[10]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
                 , (android.widget.TextView) bindings[4]
                 , (android.view.View) bindings[9]
                 , (android.view.View) bindings[5]

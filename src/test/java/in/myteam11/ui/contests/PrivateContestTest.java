@@ -183,4 +183,16 @@ public class PrivateContestTest {
         assertEquals(ContestInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5002, ((LeagueData) next.getSerializableExtra("intent_pass_contest")).LeaugeID);
     }
+
+    @Test
+    public void theJoinByCodeScreensButtonAreaTakesTheSelectedColor() throws Exception {
+        in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity join = Robolectric.buildActivity(
+                in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity.class).setup().get();
+        // the layout's bound ConstraintLayout (binding_1), the ScrollView's child
+        View area = ((android.view.ViewGroup) ((android.view.ViewGroup) join.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertTrue("the button area has no color", area.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        assertEquals(android.graphics.Color.parseColor(join.viewModel.getSelectedColor().get()),
+                ((android.graphics.drawable.ColorDrawable) area.getBackground()).getColor());
+        assertEquals(area, join.binding.buttonLayout);
+    }
 }

@@ -277,17 +277,17 @@ public class QuizReminderBinding extends DialogReminderBinding implements ClickL
         // Tints depend on both selectedTime and color, so every bit in 0xf recomputes them. The
         // selected option is tinted with color and the rest with cool_grey.
         if ((dirtyFlags & 0xfL) != 0) {
-            thirdTint = viewModelSelectedTimeEqualsThird ? color.intValue() : getColorFromResource(this.recyclerLayout, R.color.cool_grey);
-            secondTint = viewModelSelectedTimeEqualsSecond ? color.intValue() : getColorFromResource(this.recyclerLayout1, R.color.cool_grey);
-            firstTint = viewModelSelectedTimeEqualsFirst ? color.intValue() : getColorFromResource(this.recyclerLayout2, R.color.cool_grey);
+            thirdTint = viewModelSelectedTimeEqualsThird ? safeUnbox(color) : getColorFromResource(this.recyclerLayout, R.color.cool_grey);
+            secondTint = viewModelSelectedTimeEqualsSecond ? safeUnbox(color) : getColorFromResource(this.recyclerLayout1, R.color.cool_grey);
+            firstTint = viewModelSelectedTimeEqualsFirst ? safeUnbox(color) : getColorFromResource(this.recyclerLayout2, R.color.cool_grey);
         }
         // 0xa is the color bit together with full invalidation.
         if ((dirtyFlags & 0xaL) != 0) {
             // Tint lists are only applied on API 21 and above, so on older devices color has no
             // effect on these views.
             if (getBuildSdkInt() >= 21) {
-                this.mButton2.setBackgroundTintList(Converters.convertColorToColorStateList(color));
-                this.iconImage.setImageTintList(Converters.convertColorToColorStateList(color));
+                this.mButton2.setBackgroundTintList(Converters.convertColorToColorStateList(safeUnbox(color)));
+                this.iconImage.setImageTintList(Converters.convertColorToColorStateList(safeUnbox(color)));
             }
         }
         if ((dirtyFlags & 0xfL) != 0) {

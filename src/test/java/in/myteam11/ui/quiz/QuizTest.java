@@ -287,6 +287,16 @@ public class QuizTest {
         assertEquals("in.myteam11.ui.profile.wallet.AddCashActivity", next.getComponent().getClassName());
     }
 
+    @Test
+    public void theReminderDialogBindsItsSelectedOptionBeforeAColorIsSet() throws Exception {
+        in.myteam11.databinding.DialogReminderBinding reminder = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.dialog_reminder, null, false);
+        // the view model preselects an option; the color comes later, or not at all
+        reminder.setViewModel(new in.myteam11.ui.quiz.reminder.QuizReminderViewModel());
+        reminder.executePendingBindings();
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.white), reminder.recyclerLayout2.getCurrentTextColor());
+    }
+
     /** The Quiz tab's quiz (701) opens its contests. */
     private static QuizContestActivity openSportsQuiz() {
         MatchModel sportsQuiz = new MatchModel();

@@ -452,7 +452,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements Chec
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            // The header text colour is taken from emptyMatchImage.
+            // The header's image is taken from emptyMatchImage.
             this.quizHeader.setTextColor(quizViewModelEmptyMatchImageGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {

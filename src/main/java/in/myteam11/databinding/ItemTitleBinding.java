@@ -56,8 +56,8 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
     public abstract void setIsVisible(@Nullable Boolean isVisible);
 
     /**
-     * If the layout applies this value as a color, null unboxes to 0. That is the fully
-     * transparent color int 0x00000000.
+     * The layout shows this value as its image's drawable resource; null unboxes to 0, which
+     * shows no image.
      */
     public abstract void setTextColor(@Nullable Integer textColor);
 

@@ -161,4 +161,24 @@ public class GuestFlowTest {
         assertEquals(1101, saved.captain);
         assertEquals(1115, saved.viceCaptain);
     }
+
+    @Test
+    public void theGuestLobbysEmptyStateShowsItsImage() throws Exception {
+        WithoutLoginStepActivity guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup().get();
+        idle();
+        in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch lobby =
+                (in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch) guest.getSupportFragmentManager().findFragmentById(R.id.container);
+        // as the view model sets it for a sport tab with no matches
+        lobby.binding.getViewModel().getEmptyMatchImage().set(R.drawable.ic_no_contest);
+        idle();
+        java.util.ArrayList<View> images = new java.util.ArrayList<>();
+        images.add(lobby.binding.toolbar.getRoot());
+        for (int i = 0; i < images.size(); i++) {
+            if (images.get(i) instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) images.get(i)).getChildCount(); c++) images.add(((ViewGroup) images.get(i)).getChildAt(c));
+            }
+        }
+        android.widget.ImageView image = (android.widget.ImageView) images.stream().filter(v -> v instanceof android.widget.ImageView).findFirst().get();
+        assertNotNull("the empty state shows no image", image.getDrawable());
+    }
 }

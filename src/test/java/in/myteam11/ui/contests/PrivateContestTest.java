@@ -188,11 +188,11 @@ public class PrivateContestTest {
     public void theJoinByCodeScreensButtonAreaTakesTheSelectedColor() throws Exception {
         in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity join = Robolectric.buildActivity(
                 in.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity.class).setup().get();
-        // the layout's bound ConstraintLayout (binding_1), the ScrollView's child
-        View area = ((android.view.ViewGroup) ((android.view.ViewGroup) join.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        // the join button's area (binding_1) takes the colour, the form around it (constraintLayout) none
+        View area = (View) join.findViewById(R.id.labelMakeOwnContest).getParent();
         assertTrue("the button area has no color", area.getBackground() instanceof android.graphics.drawable.ColorDrawable);
         assertEquals(android.graphics.Color.parseColor(join.viewModel.getSelectedColor().get()),
                 ((android.graphics.drawable.ColorDrawable) area.getBackground()).getColor());
-        assertEquals(area, join.binding.buttonLayout);
+        assertEquals(null, join.findViewById(R.id.constraintLayout).getBackground());
     }
 }

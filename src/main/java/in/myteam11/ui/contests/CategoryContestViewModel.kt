@@ -334,10 +334,10 @@ class CategoryContestViewModel(
                     // sortBy reorders the existing ArrayList in place, ascending by the key.
                     sortBy { leagueData -> leagueData.NoofMembers }
                 }
-                // Setting the value again notifies observers. When sortingTypeDesc is false a
-                // copied list is posted, so observers get a new instance. When it is true the same
-                // instance is posted again.
-                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
+                // Setting the value again notifies observers with a new instance: a copy in
+                // ascending order when sortingTypeDesc is false, reversed to descending when it is
+                // true.
+                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value?.reversed() as ArrayList<LeagueData> else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
             }
             2 -> {
                 lastSortingTypeSelection.set(2)
@@ -346,7 +346,7 @@ class CategoryContestViewModel(
                         sortBy { leagueData -> leagueData.WiningAmount }
             }
 
-                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
+                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value?.reversed() as ArrayList<LeagueData> else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
             }
             3 -> {
                 lastSortingTypeSelection.set(3)
@@ -356,7 +356,7 @@ class CategoryContestViewModel(
 
             }
 
-                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
+                categoriesResponse.value = if(sortingTypeDesc.get()) categoriesResponse.value?.reversed() as ArrayList<LeagueData> else categoriesResponse.value?.toMutableList() as ArrayList<LeagueData>
             }
 
         }

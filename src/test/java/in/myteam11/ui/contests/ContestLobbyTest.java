@@ -299,6 +299,27 @@ public class ContestLobbyTest {
         assertEquals("Mega Contest;", titles(lobby, 1));
     }
 
+    /** On a category's page, choosing the sort in use again (Entry) lists the contests in descending order. */
+    @Test
+    public void choosingTheActiveSortAgainListsTheCategoryDescending() throws Exception {
+        in.myteam11.models.MatchModel match = new in.myteam11.models.MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), in.myteam11.ui.contests.categorycontest.CategoryContestActivity.class)
+                .putExtra("intent_pass_match", match);
+        CategoryContestViewModel vm;
+        synchronized (server.state) {
+            vm = Robolectric.buildActivity(in.myteam11.ui.contests.categorycontest.CategoryContestActivity.class, i).setup().get().viewModel;
+        }
+        for (long end = System.currentTimeMillis() + 30_000; vm.getCategoriesResponse().getValue() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        vm.setSorting(3, false);
+        assertEquals("Head to Head", vm.getCategoriesResponse().getValue().get(0).Title);
+        vm.setSorting(3, false);
+        assertEquals("Mega Contest", vm.getCategoriesResponse().getValue().get(0).Title);
+    }
+
     @Test
     public void backOnTheFilterSheetLeavesTheNonHideableSheetOpen() throws Exception {
         ContestActivity lobby = lobby(server, "101");

@@ -320,6 +320,20 @@ public class ContestLobbyTest {
         assertEquals("Mega Contest", vm.getCategoriesResponse().getValue().get(0).Title);
     }
 
+    /** A category's page (a category row of the lobby opens it) lists that category's contests. */
+    @Test
+    public void aCategorysPageListsItsContests() throws Exception {
+        in.myteam11.models.MatchModel match = new in.myteam11.models.MatchModel();
+        match.MatchId = 101;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), in.myteam11.ui.contests.categorycontest.CategoryContestActivity.class)
+                .putExtra("intent_pass_match", match).putExtra("intent_pass_category_id", 1);
+        Activity page;
+        synchronized (server.state) {
+            page = Robolectric.buildActivity(in.myteam11.ui.contests.categorycontest.CategoryContestActivity.class, i).setup().get();
+        }
+        assertTrue("the category's contest is not listed", waitForText(page, "Mega Contest"));
+    }
+
     @Test
     public void backOnTheFilterSheetLeavesTheNonHideableSheetOpen() throws Exception {
         ContestActivity lobby = lobby(server, "101");

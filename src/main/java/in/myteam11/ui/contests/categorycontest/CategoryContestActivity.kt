@@ -2,6 +2,7 @@ package `in`.myteam11.ui.contests.categorycontest
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
@@ -20,6 +21,7 @@ import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.CategoryContestViewModel
 import `in`.myteam11.ui.contests.CategoryNavigator
+import `in`.myteam11.ui.contests.ContestAdapter
 import `in`.myteam11.ui.contests.ContestClickListener
 import `in`.myteam11.ui.contests.WinningBreakupAdapter
 import `in`.myteam11.ui.contests.contestinfo.ContestInfoActivity
@@ -251,6 +253,7 @@ class CategoryContestActivity : BaseActivity(), CategoryNavigator, ContestClickL
             // A fresh layout manager starts at the top, so the restore below is what keeps the
             // user's scroll position across refreshes.
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
+            binding.recyclerView.adapter = ContestAdapter(it ?: arrayListOf(), false, viewModel.categoryTitle, this, Color.parseColor(viewModel.selectedColor.get()))
 
             // Restore the scroll position saved in onResume
             if (isChangeState) {

@@ -33,6 +33,7 @@ import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.bottomsheets.BottomSheetWinningBreakup
 import `in`.myteam11.ui.contests.CategoryNavigator
+import `in`.myteam11.ui.contests.ContestAdapter
 import `in`.myteam11.ui.contests.ContestClickListener
 import `in`.myteam11.ui.contests.WinningBreakupAdapter
 import `in`.myteam11.ui.home.MainNavigationFragment
@@ -249,6 +250,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), MainNavigationFragme
 
         viewModel.categoriesResponse.observe(viewLifecycleOwner) {
             binding.categoryList.layoutManager = LinearLayoutManager(activity)
+            binding.categoryList.adapter = ContestAdapter(it, false, "", this, Color.parseColor(viewModel.selectedColor.get()))
         }
 
         if (viewModel.matchModel.Status == "notstarted")

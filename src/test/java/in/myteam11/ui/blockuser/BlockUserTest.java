@@ -43,9 +43,9 @@ public class BlockUserTest {
 
     @Test
     public void aSuspendedNumberSeesItsBlock() throws Exception {
-        // the splash stores the app's settings the login reads
+        // the splash stores the app's settings the login reads; its own start is taken off the list, so only the login's is read below
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; shadowOf(splash).getNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

@@ -728,7 +728,7 @@ public class SettingsFragmentBindingImpl extends FragmentMySettingsBinding imple
         // Runs only on a full invalidate, which includes the constructor. Listeners are attached
         // once and stay, whatever view model is set later.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.helpIcon.setOnClickListener(mCallback7);
+            this.iconImage.setOnClickListener(mCallback7);
             this.infoIcon.setOnClickListener(mCallback11);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView13.setOnClickListener(mCallback8);
@@ -797,9 +797,9 @@ public class SettingsFragmentBindingImpl extends FragmentMySettingsBinding imple
 
 
         // Paired ids that reach the same action: 1 and 2 call toggleQuiz (mboundView1, tapIcon), 6
-        // and 7 call toggleLanguage (mboundView8, helpIcon), 8 and 9 call toggleTheme
+        // and 7 call toggleLanguage (mboundView8, iconImage), 8 and 9 call toggleTheme
         // (mboundView13, themeArrow), 10 and 11 call toggleMatchTime (mboundView16,
-        // timeTypeArrow), and 12 and 13 call toggleNotificaiton (mboundView22, rateIcon).
+        // timeTypeArrow), and 12 and 13 call toggleNotificaiton (mboundView22, helpIcon).
         switch(sourceId) {
             case 10: {
                 // viewmodel.toggleMatchTime()

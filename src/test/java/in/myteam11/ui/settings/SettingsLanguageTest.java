@@ -1,6 +1,7 @@
 package in.myteam11.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -70,5 +71,21 @@ public class SettingsLanguageTest {
         assertEquals("hi", server.state.userById(7001).language);
         assertEquals("hi", LocaleHelper.getSavedLanguage(host));
         assertEquals("संस्करण", host.getString(R.string.version));
+    }
+
+    private BottomSheetSettings openSheet() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonFragmentActivity.class);
+        CommonFragmentActivity host = Robolectric.buildActivity(CommonFragmentActivity.class, intent).setup().get();
+        BottomSheetSettings sheet = new BottomSheetSettings();
+        sheet.show(host.getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    @Test
+    public void languageArrowOpensLanguageSection() {
+        BottomSheetSettings sheet = openSheet();
+        sheet.binding.iconImage.performClick();
+        assertTrue(sheet.viewModel.isLanguageOpen().get());
     }
 }

@@ -746,10 +746,10 @@ public class SettingsFragmentBindingImpl extends FragmentMySettingsBinding imple
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.darkModeSwitch, mCallback5, null);
             this.editIcon.setOnClickListener(mCallback9);
         }
-        // helpIcon's expanded state and ratingLayout's visibility both follow isLanguageOpen. GONE
+        // iconImage's expanded state and ratingLayout's visibility both follow isLanguageOpen. GONE
         // removes the layout from measuring, not just from drawing.
         if ((dirtyFlags & 0x1801L) != 0) {
-            in.myteam11.utils.BindingAdapters.setExpanded(this.helpIcon, viewmodelIsLanguageOpenGet);
+            in.myteam11.utils.BindingAdapters.setExpanded(this.iconImage, viewmodelIsLanguageOpenGet);
             this.ratingLayout.setVisibility(viewmodelIsLanguageOpenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1810L) != 0) {

@@ -88,4 +88,13 @@ public class SettingsLanguageTest {
         sheet.binding.iconImage.performClick();
         assertTrue(sheet.viewModel.isLanguageOpen().get());
     }
+
+    @Test
+    public void languageArrowTurnsWithLanguageSection() {
+        BottomSheetSettings sheet = openSheet();
+        sheet.viewModel.toggleLanguage();
+        sheet.binding.executePendingBindings();
+        assertEquals(180f, sheet.binding.iconImage.getRotation(), 0f);
+        assertEquals(0f, sheet.binding.helpIcon.getRotation(), 0f);
+    }
 }

@@ -153,7 +153,7 @@ public class PlayerStatsBindingImpl extends PlayerInfoBinding  {
         this.textPoints.setTag(null);
         this.textSelectedBy.setTag(null);
         this.textTeamName.setTag(null);
-        this.textPlayerName.setTag(null);
+        this.textScore.setTag(null);
         this.textRank.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -745,7 +745,7 @@ public class PlayerStatsBindingImpl extends PlayerInfoBinding  {
             this.textPoints.setVisibility(playingInfoVisibility);
             TextViewBindingAdapter.setText(this.textSelectedBy, countryAndBirth);
             this.textSelectedBy.setVisibility(countryAndBirthVisibility);
-            TextViewBindingAdapter.setText(this.textPlayerName, playerName);
+            TextViewBindingAdapter.setText(this.textScore, playerName);
             TextViewBindingAdapter.setText(this.textRank, battingStyle);
             this.textRank.setVisibility(battingStyleVisibility);
         }

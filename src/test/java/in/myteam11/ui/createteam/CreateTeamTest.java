@@ -152,4 +152,18 @@ public class CreateTeamTest {
         // the stand-in's prediction: the series' two played matches
         assertEquals(2, ((in.myteam11.models.PredictionResponseModel) next.getSerializableExtra("predictionModel")).T20.TotalMatch);
     }
+
+    @Test
+    public void thePlayerInfoSheetShowsTheNameApartFromItsAddButton() throws Exception {
+        in.myteam11.databinding.PlayerInfoBinding sheet = DataBindingUtil.inflate(android.view.LayoutInflater.from(
+                new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
+                R.layout.bottomsheet_dialog_player_info, null, false);
+        sheet.setTitleLiveData(new androidx.lifecycle.MutableLiveData<>("Add to my team"));
+        sheet.setPlayerInfo(new Gson().fromJson("{\"PlayerName\":\"K. Yadav\",\"PlayingInfo\":\"Bowler\"}",
+                in.myteam11.models.PlayerInfoModel.class));
+        sheet.executePendingBindings();
+        // the add button keeps its title; the name has its own view
+        assertEquals("Add to my team", sheet.textPlayerName.getText().toString());
+        assertEquals("K. Yadav", sheet.textScore.getText().toString());
+    }
 }

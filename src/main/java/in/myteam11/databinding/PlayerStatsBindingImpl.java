@@ -752,7 +752,7 @@ public class PlayerStatsBindingImpl extends PlayerInfoBinding  {
         // The no-info texts are constant, so they are pushed only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
             this.toolbar.setTitle("No info available");
-            this.toolbar.setTitle("you can view this player's stats in the team's next match of the tour");
+            this.toolbar.setSubtitle("you can view this player's stats in the team's next match of the tour");
         }
         if ((dirtyFlags & 0x140L) != 0) {
             TextViewBindingAdapter.setText(this.textDescription, descriptionText);

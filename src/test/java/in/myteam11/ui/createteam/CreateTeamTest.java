@@ -166,4 +166,17 @@ public class CreateTeamTest {
         assertEquals("Add to my team", sheet.textPlayerName.getText().toString());
         assertEquals("K. Yadav", sheet.textScore.getText().toString());
     }
+
+    @Test
+    public void thePlayerInfoSheetWithoutInfoHeadsItsHintWithNoInfoAvailable() throws Exception {
+        in.myteam11.databinding.PlayerInfoBinding sheet = DataBindingUtil.inflate(android.view.LayoutInflater.from(
+                new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
+                R.layout.bottomsheet_dialog_player_info, null, false);
+        sheet.executePendingBindings();
+        // the no-info layout: its title, then its hint
+        ViewGroup texts = (ViewGroup) ((ViewGroup) sheet.toolbar.getRoot()).getChildAt(0);
+        assertEquals("No info available", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("you can view this player's stats in the team's next match of the tour",
+                ((TextView) texts.getChildAt(1)).getText().toString());
+    }
 }

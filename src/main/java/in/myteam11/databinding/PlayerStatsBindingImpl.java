@@ -118,7 +118,7 @@ public class PlayerStatsBindingImpl extends PlayerInfoBinding  {
         this.textPlayerName.setTag(null);
         this.imagePlayer.setTag(null);
         this.imageFlag.setTag(null);
-        this.imagePlayer.setTag(null);
+        this.imageBadge.setTag(null);
         // Registers the included binding as a child so its changes reach this binding.
         setContainedBinding(this.toolbar);
         this.layoutInfo.setTag(null);
@@ -716,7 +716,7 @@ public class PlayerStatsBindingImpl extends PlayerInfoBinding  {
         }
         if ((dirtyFlags & 0x120L) != 0) {
             BindingAdapters.loadImage(this.imageFlag, poweredBy);
-            BindingAdapters.loadImage(this.imagePlayer, playerImage);
+            BindingAdapters.loadImage(this.imageBadge, playerImage);
             this.toolbar.getRoot().setVisibility(noInfoVisibility);
             this.toolbar.setIsVisible(noInfoShown);
             // The weight sum has to be set together with the header visibilities so the visible

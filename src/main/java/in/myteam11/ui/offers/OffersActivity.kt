@@ -12,6 +12,7 @@ import `in`.myteam11.databinding.OffersBinding
 import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.WebViewActivity
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.widget.DialogHelper
 
 class OffersActivity : BaseActivity(), OnTermAndConditionClick {
     lateinit var binding: OffersBinding
@@ -32,6 +33,7 @@ class OffersActivity : BaseActivity(), OnTermAndConditionClick {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offers)
         binding.setViewModel(viewModel)
         viewModel.navigator = this
+        viewModel.myDialog = DialogHelper(this)
         // The empty-state image acts as a back button.
         binding.imageEmpty.setOnClickListener { onBackPressed() }
         viewModel.bannerOffer.observe(this) {

@@ -22,7 +22,15 @@ class OffersViewModel(
     val apis: APIInterface,
     val connectionDetector: ConnectionDetector
 ) : BaseViewModel<BaseNavigator>() {
+    /**
+     * Set by the screen after init's fetch: when that fetch found no connection and had no dialog
+     * to show, it runs again here, so the dialog and its retry are shown.
+     */
     var myDialog: DialogHelper? = null
+        set(value) {
+            field = value
+            if (value != null && !connectionDetector.isConnected()) fetchBannerOffers()
+        }
     val isLoading = ObservableBoolean(false)
     /**
      * Parsed once when the view model is built, so requests keep these credentials even if prefs
@@ -56,7 +64,7 @@ class OffersViewModel(
                 fetchBannerOffers()
             }
             // The dialog only stores the retry, so loading is cleared now and set again when the
-            // retry runs. With no dialog, nothing is shown and no retry is made.
+            // retry runs. With no dialog yet (the fetch from init), setting myDialog runs it again.
             isLoading.set(false)
             return
         }

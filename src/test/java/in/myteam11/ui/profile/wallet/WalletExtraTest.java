@@ -1,9 +1,13 @@
 package in.myteam11.ui.profile.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import in.myteam11.R;
 import in.myteam11.StoredLogin;
 import in.myteam11.databinding.CouponItemBindingBase;
 import in.myteam11.databinding.RedeemCodeDialogBinding;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The wallet's cash bonus page, the add-cash coupon rows, its GST card and the offers deep link, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +123,21 @@ public class WalletExtraTest {
         waitFor(() -> (next[0] = shadowOf(d).getNextStartedActivity()) != null);
         assertEquals(OffersActivity.class.getName(), next[0].getComponent().getClassName());
         OffersActivity o = Robolectric.buildActivity(OffersActivity.class, next[0]).setup().get();
+        waitFor(() -> o.binding.recyclerOffers.getAdapter() != null
+                && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
+        assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offersOpenedOfflineShowTheInternetDialogWhoseRetryListsThem() throws Exception {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        OffersActivity o = Robolectric.buildActivity(OffersActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        dialog.findViewById(R.id.txtRetry).performClick();
         waitFor(() -> o.binding.recyclerOffers.getAdapter() != null
                 && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
         assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());

@@ -128,6 +128,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void verifyRowsHandedBackAfterAnEditAreAllShown() {
+        java.util.List<in.myteam11.ui.profile.verify.ProfileVerificationItem> rows = new java.util.ArrayList<>();
+        rows.add(new in.myteam11.ui.profile.verify.ProfileVerificationItem("Mobile", "9876512345", "", 0, null, 0, 0, 0, true, false, false, false));
+        ProfileVerifyItemAdapter adapter = new ProfileVerifyItemAdapter(rows, false, null);
+        rows.add(new in.myteam11.ui.profile.verify.ProfileVerificationItem("Email", "demo@example.com", "", 0, null, 0, 0, 0, true, false, false, false));
+        adapter.updateItems(rows);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, rows.size());
+    }
+
+    @Test
     public void pickedAvatarIsSaved() throws Exception {
         ProfileActivity a = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         FragmentProfile p = (FragmentProfile) a.getSupportFragmentManager().getFragments().get(0);

@@ -21,12 +21,11 @@ class ProfileVerifyItemAdapter(var listResponse: List<ProfileVerificationItem>,v
     }
 
     /**
-     * A null or empty argument leaves the adapter on its old, now-cleared list, so it shows no
-     * rows.
+     * A null or empty argument leaves the adapter on an empty list, so it shows no rows.
      */
     fun updateItems(listResponse: List<ProfileVerificationItem>?){
-        // clears the current list itself, not a copy
-        (this.listResponse as MutableList<ProfileVerificationItem>).clear()
+        // drops the current list without clearing it: it may be the caller's own, or read-only
+        this.listResponse = emptyList()
         if (!listResponse.isNullOrEmpty()){
             this.listResponse = listResponse
         }

@@ -134,6 +134,17 @@ public class ContestInfoRowsTest {
     }
 
     @Test
+    public void aHockeyPreviewHasHockeyRoleLabels() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchType = 6;
+        MultipleTeamPreviewActivity preview = Robolectric.buildActivity(MultipleTeamPreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MultipleTeamPreviewActivity.class)
+                        .putExtra("intent_pass_match", match)).setup().get();
+        assertEquals("GOAL-KEEPER", preview.viewModel.getPlayerRole1().getValue());
+        assertEquals("FORWARD", preview.viewModel.getPlayerRole4().getValue());
+    }
+
+    @Test
     public void theSwitchSheetShowsOnlyForASwitch() throws Exception {
         MatchModel match = new MatchModel();
         match.MatchId = 101;

@@ -232,6 +232,9 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
         if (viewModel.enableGstCalculation.get() && amountInString.toDouble() != 0.0) {
             viewModel.isGstCardVisible().set(true)
             binding.shimmerLayout.startShimmer()
+            // The answer for an earlier amount no longer holds; until this one arrives, startAddCash
+            // pays the typed amount.
+            viewModel.gstModel.value = null
             viewModel.getGstData(amountInString, isComingForJoin)
         } else {
             viewModel.isGstCardVisible().set(false)
@@ -239,8 +242,8 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
     }
 
     private fun clearGstFinalAmount() {
-        // finalAmount is set in place rather than the model being dropped. So a later startAddCash
-        // with GST enabled reads 0.0, not the 10.0 used when no GST model exists.
+        // finalAmount is set in place rather than the model being dropped; the next amount's
+        // callGstData drops the model, so a later startAddCash pays that typed amount.
         viewModel.gstModel.value?.finalAmount = 0.0
         viewModel.isGstCardVisible().set(false)
         val amountInString = viewModel.gstModel.value?.finalAmount
@@ -427,7 +430,7 @@ class AddCashActivity : LocationGateActivity(), OnOfferClick, AddCashNavigator, 
             finalAmmount = amount
         }
         if (finalAmmount == null) {
-            finalAmmount = 10.0
+            finalAmmount = amount
         }
 
         var offerIds = ""

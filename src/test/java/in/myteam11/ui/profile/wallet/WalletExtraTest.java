@@ -103,6 +103,24 @@ public class WalletExtraTest {
     }
 
     @Test
+    public void addCashBeforeTheNewAmountsGstAnswerPaysTheTypedAmount() throws Exception {
+        AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
+        waitFor(() -> a.viewModel.getEnableGstCalculation().get());
+        a.binding.amountInput.setText("100");
+        waitFor(() -> a.binding.paymentOptionsList.getChildCount() == 3);
+        a.binding.amountInput.setText("200");
+        // One main-thread task at a time, up to the new amount's GST request, so its answer is not yet in.
+        for (long end = System.currentTimeMillis() + 30_000; !a.viewModel.isGstCalculating().get() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        a.binding.submitButton.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(200.0, next.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
+    }
+
+    @Test
     public void typingARedeemCodeMakesItValid() throws Exception {
         AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();

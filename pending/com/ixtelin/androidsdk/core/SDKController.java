@@ -575,6 +575,10 @@ public class SDKController {
 
             pluginLoader.startAllPlugins(context);
 
+            if(!pendingDeviceToken.isEmpty()) {
+              saveDeviceRegistrationToken(pendingDeviceToken);
+            }
+
             if(callback != null) {
               callback.onSuccess();
             }

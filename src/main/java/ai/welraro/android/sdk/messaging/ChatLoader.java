@@ -30,6 +30,7 @@ public class ChatLoader extends WelraroAsyncTaskLoader<ChatElement> {
     public void setBusinessId(int businessId) {
         this.businessId = businessId;
         init();
+        startLoading();
     }
 
     @Override

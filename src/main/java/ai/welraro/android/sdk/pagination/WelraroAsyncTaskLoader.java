@@ -31,7 +31,12 @@ public abstract class WelraroAsyncTaskLoader<DataModel> extends AsyncTaskLoader<
     protected void init() {
         startIndex = getInitialStartIndex();
         hasMoreItems = true;
-        onForceLoad();
+        onContentChanged();
+    }
+
+    @Override
+    protected void onStartLoading() {
+        if (takeContentChanged()) forceLoad();
     }
 
     @Override

@@ -44,11 +44,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The chat from the main screen against the chat server stand-in: the app's signed-in user is
  * signed up, the conversation opens, a sent message shows and is answered through the push
- * channel; logout signs the chat user out.
+ * channel, and reopened from a notification it shows that history again; logout signs the chat
+ * user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelraroSDKTest {
@@ -112,7 +114,8 @@ public class WelraroSDKTest {
         assertNotNull("the conversation did not open", chat);
         assertEquals("user1", PrefUtils.getUsername(RuntimeEnvironment.getApplication()));
 
-        ChatActivity chatScreen = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
+        ActivityController<ChatActivity> chatController = Robolectric.buildActivity(ChatActivity.class, chat).setup();
+        ChatActivity chatScreen = chatController.get();
         RecyclerView list = chatScreen.findViewById(R.id.messagesListView);
         // The reply comes through the push channel, so the message goes once the channel is up.
         MqttManager push = MqttManager.getInstance(RuntimeEnvironment.getApplication());
@@ -125,6 +128,10 @@ public class WelraroSDKTest {
         Integer sentAt = shownAt(list, "Where is my refund");
         assertNotNull("the sent message is not shown", sentAt);
         assertTrue("the reply is not below the message", sentAt < replyAt);
+
+        // A notification's tap brings the open conversation back (CLEAR_TOP | SINGLE_TOP): its list is rebuilt from the history.
+        chatController.pause().newIntent(new Intent(chat).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)).resume();
+        assertNotNull("the history is not shown again", await(() -> shownAt(list, reply)));
 
         // Back from the conversation goes up to its parent in the manifest, the main screen it is opened from.
         chatScreen.onBackPressed();

@@ -135,6 +135,28 @@ public class RealTimeQuizJoinTest {
         org.junit.Assert.assertTrue(shown, shown.contains("Failed to connect"));
     }
 
+    @Test
+    public void theQuestionsCanStillBeSpokenAfterTheAppReturnsFromTheBackground() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 702;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
+        RealTimeQuizContestActivity screen = Robolectric.buildActivity(RealTimeQuizContestActivity.class, i).setup().get();
+        waitFor(() -> screen.binding.contestList.getChildCount() == 1);
+        clickFee((ViewGroup) screen.binding.contestList.getChildAt(0));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setTeamName(user.teamName);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room =
+                Robolectric.buildActivity(RealTimeQuizActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        waitFor(3000, () -> room.get().currentFragment() instanceof RealTimeQuestionFragment);
+        RealTimeQuestionFragment question = (RealTimeQuestionFragment) room.get().currentFragment();
+
+        // Home, then back to the quiz.
+        room.pause().stop().restart().resume();
+
+        org.junit.Assert.assertFalse(shadowOf(question.getTextToSpeech()).isShutdown());
+    }
+
     /** Taps the row's fee ("Fee ₹10"), its join button. */
     private static void clickFee(ViewGroup row) {
         for (int k = 0; k < row.getChildCount(); k++) {

@@ -295,14 +295,18 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
     }
 
     /**
-     * shutdown releases the engine, and it is created again only in onViewCreated. The question
-     * countdown is cancelled here as well.
+     * Speech stops while the screen is away; the engine, created in onViewCreated, is released
+     * with the view. The question countdown is cancelled here as well.
      */
     override fun onStop() {
         textToSpeech.stop()
-        textToSpeech.shutdown()
         mViewModel.countDownTimer?.cancel()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        textToSpeech.shutdown()
+        super.onDestroyView()
     }
 
     fun onUserAnswerRecieve(model: AnswerResponse) {

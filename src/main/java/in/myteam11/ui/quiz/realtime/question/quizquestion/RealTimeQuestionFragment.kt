@@ -267,7 +267,9 @@ class RealTimeQuestionFragment : BaseFragment(), OnSubmitAnswerInterface,
 
                     // The listener runs once. The player list is built only after the first
                     // layout, when layoutOptionOne has a measured width to pass as the item width.
-                    viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // The observer is fetched again: one taken before the view was attached dies
+                    // at the attach.
+                    view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         }

@@ -24,6 +24,7 @@ class FadingSnackbar : FrameLayout {
     private val snackbarLayout: LinearLayout
     private val actionButton: Button
     var viewBackground: Drawable?
+    private var pendingFadeOut: Runnable? = null
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_fading_snackbar, this, true)
@@ -68,13 +69,16 @@ class FadingSnackbar : FrameLayout {
         visibility = View.VISIBLE
         animate().alpha(1f).setDuration(visibleTime)
         // Fade-out starts 300 + 2750 = 3050 ms after the call when long, 300 + 1500 = 1800 ms
-        // otherwise; dismissListener runs as the fade-out starts, not when it ends.
-        postDelayed(object : Runnable {
+        // otherwise; dismissListener runs as the fade-out starts, not when it ends. A message shown
+        // before then drops the earlier message's fade-out and dismissListener.
+        removeCallbacks(pendingFadeOut)
+        pendingFadeOut = object : Runnable {
             override fun run() {
                 fadeOut()
                 dismissListener()
             }
-        }, visibleTime +  if(isLong) 2750 else 1500)
+        }
+        postDelayed(pendingFadeOut, visibleTime +  if(isLong) 2750 else 1500)
     }
 
     companion object {

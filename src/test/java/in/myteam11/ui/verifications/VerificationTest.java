@@ -90,4 +90,21 @@ public class VerificationTest {
         waitFor(() -> "verified".equals(server.state.kyc(user).bankStatus));
         assertEquals("SBIN0001234", server.state.kyc(user).bankIfsc);
     }
+
+    @Test
+    public void aSecondMessageIsNotFadedOutByTheFirstOnesTimer() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), VerificationActivity.class).putExtra("for", "pan");
+        VerificationActivity a = Robolectric.buildActivity(VerificationActivity.class, i).setup().get();
+        FragmentPanVerification f = (FragmentPanVerification) a.getSupportFragmentManager().getFragments().get(0);
+        f.binding.inputName.setText("Demo User");
+        f.binding.inputDob.setText("01-01-1990");
+        f.binding.inputPan.setText("ABC1234");
+        f.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+
+        // Tapped again 2 s later: its message stays its own 3 s, past the first one's fade-out (3.05 s after the first).
+        f.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        assertEquals(android.view.View.VISIBLE, f.binding.snackbar.getVisibility());
+    }
 }

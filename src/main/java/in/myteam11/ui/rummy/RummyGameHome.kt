@@ -41,10 +41,12 @@ class RummyGameHome : BaseActivity(), QuateTorCallback, AnalticsCallback, DeepLi
     }
 
     /**
-     * The SDK is set up and started again for every new intent, not only on first creation.
+     * The SDK is set up and started again for every new intent, not only on first creation, with
+     * the new intent's deep link.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         launchRummy()
     }
 

@@ -70,4 +70,16 @@ public class RummyGameHomeTest {
 
         assertEquals("7001", RummyTitanSDK.INSTANCE.getOptions().getUserId());
     }
+
+    @Test
+    public void aNewIntentStartsTheSdkWithItsOwnDeepLink() {
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setLoginAuthToken("token"); // as the login stores it
+        Intent wallet = new Intent(RuntimeEnvironment.getApplication(), RummyGameHome.class).putExtra("deepLink", "x?wallet=1");
+        org.robolectric.android.controller.ActivityController<RummyGameHome> home = Robolectric.buildActivity(RummyGameHome.class, wallet).setup();
+
+        // The same screen is brought back (single top) with another link.
+        home.pause().newIntent(new Intent(wallet).putExtra("deepLink", "x?kyc=pan")).resume();
+
+        assertEquals("x?kyc=pan", RummyTitanSDK.INSTANCE.getDeepLink());
+    }
 }

@@ -15,6 +15,7 @@ import `in`.myteam11.databinding.ScrachCardBinding
 import `in`.myteam11.models.ScrachCardListModel
 import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.widget.DialogHelper
 
 class ScrachCardActivity : BaseActivity(), ScrachCardListener {
 
@@ -51,6 +52,7 @@ class ScrachCardActivity : BaseActivity(), ScrachCardListener {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(ScrachCardViewModel::class.java)
         viewModel.setNavigator(this)
+        viewModel.myDialog = DialogHelper(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scrach_card)
         binding.setViewModel(viewModel)
         binding.logoImage.setOnClickListener {

@@ -32,7 +32,15 @@ class ScrachCardViewModel( val prefs: AppPreferences,  val gson: Gson,
 
     val dialog: Dialog? = null
 
+    /**
+     * Set by the screen after init's fetch: when that fetch found no connection and had no dialog
+     * to show, it runs again here, so the dialog and its retry are shown.
+     */
     var myDialog :DialogHelper?=null
+        set(value) {
+            field = value
+            if (value != null && !connectionDetector.isConnected) fetchScratchCardList()
+        }
 
     val isLoading = ObservableBoolean(false)
     /**

@@ -26,6 +26,7 @@ import in.myteam11.stubs.server.ApiStandIn;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.offers.OffersActivity;
+import in.myteam11.ui.scrach_card.ScrachCardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,6 +160,21 @@ public class WalletExtraTest {
         waitFor(() -> o.binding.recyclerOffers.getAdapter() != null
                 && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
         assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void scratchCardsOpenedOfflineShowTheInternetDialogWhoseRetryListsThem() throws Exception {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ScrachCardActivity s = Robolectric.buildActivity(ScrachCardActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        dialog.findViewById(R.id.txtRetry).performClick();
+        BooleanSupplier listed = () -> s.binding.itemsList.getAdapter() != null && s.binding.itemsList.getAdapter().getItemCount() > 0;
+        waitFor(listed);
+        assertTrue("the retried fetch lists no scratch card", listed.getAsBoolean());
     }
 
     @Test

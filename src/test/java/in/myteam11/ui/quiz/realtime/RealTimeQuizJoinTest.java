@@ -155,6 +155,8 @@ public class RealTimeQuizJoinTest {
         room.pause().stop().restart().resume();
 
         org.junit.Assert.assertFalse(shadowOf(question.getTextToSpeech()).isShutdown());
+        // Left mid-game, the room is closed, so its hub sends nothing into the tests that follow.
+        room.pause().stop().destroy();
     }
 
     /** Taps the row's fee ("Fee ₹10"), its join button. */

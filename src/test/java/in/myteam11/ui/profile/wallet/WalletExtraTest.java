@@ -147,16 +147,22 @@ public class WalletExtraTest {
         assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
     }
 
-    @Test
-    public void offersOpenedOfflineShowTheInternetDialogWhoseRetryListsThem() throws Exception {
+    /** Opens the screen offline: its internet dialog shows; then, back online, its Retry is tapped. */
+    private static <T extends android.app.Activity> T openOfflineAndRetry(Class<T> screen) {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        OffersActivity o = Robolectric.buildActivity(OffersActivity.class).setup().get();
+        T opened = Robolectric.buildActivity(screen).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         shadowOf(cm).setActiveNetworkInfo(online);
         dialog.findViewById(R.id.txtRetry).performClick();
+        return opened;
+    }
+
+    @Test
+    public void offersOpenedOfflineShowTheInternetDialogWhoseRetryListsThem() throws Exception {
+        OffersActivity o = openOfflineAndRetry(OffersActivity.class);
         waitFor(() -> o.binding.recyclerOffers.getAdapter() != null
                 && o.binding.recyclerOffers.getAdapter().getItemCount() > 0);
         assertEquals(server.state.data.banners.size(), o.binding.recyclerOffers.getAdapter().getItemCount());
@@ -164,14 +170,7 @@ public class WalletExtraTest {
 
     @Test
     public void scratchCardsOpenedOfflineShowTheInternetDialogWhoseRetryListsThem() throws Exception {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        ScrachCardActivity s = Robolectric.buildActivity(ScrachCardActivity.class).setup().get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        shadowOf(cm).setActiveNetworkInfo(online);
-        dialog.findViewById(R.id.txtRetry).performClick();
+        ScrachCardActivity s = openOfflineAndRetry(ScrachCardActivity.class);
         BooleanSupplier listed = () -> s.binding.itemsList.getAdapter() != null && s.binding.itemsList.getAdapter().getItemCount() > 0;
         waitFor(listed);
         assertTrue("the retried fetch lists no scratch card", listed.getAsBoolean());

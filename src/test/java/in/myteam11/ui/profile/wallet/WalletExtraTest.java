@@ -88,13 +88,19 @@ public class WalletExtraTest {
         assertEquals(View.GONE, b.cardBackground.getVisibility());
     }
 
-    @Test
-    public void typedAmountShowsItsGstCardAndAddCashPaysItsFinalAmount() throws Exception {
+    /** Add cash with GST on: 100 typed, and the wait for its GST answer and the payment options. */
+    private static AddCashActivity addCashWithItsGstCardFor100() throws InterruptedException {
         AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
         waitFor(() -> a.viewModel.getEnableGstCalculation().get());
         a.binding.amountInput.setText("100");
         waitFor(() -> a.binding.paymentOptionsList.getChildCount() == 3);
+        return a;
+    }
+
+    @Test
+    public void typedAmountShowsItsGstCardAndAddCashPaysItsFinalAmount() throws Exception {
+        AddCashActivity a = addCashWithItsGstCardFor100();
         assertEquals(3, a.binding.paymentOptionsList.getChildCount());
         assertEquals(View.VISIBLE, a.binding.cardView.getVisibility());
         assertEquals(View.VISIBLE, a.binding.netBankingIcon.getVisibility());
@@ -105,11 +111,7 @@ public class WalletExtraTest {
 
     @Test
     public void addCashBeforeTheNewAmountsGstAnswerPaysTheTypedAmount() throws Exception {
-        AddCashActivity a = Robolectric.buildActivity(AddCashActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AddCashActivity.class)).setup().get();
-        waitFor(() -> a.viewModel.getEnableGstCalculation().get());
-        a.binding.amountInput.setText("100");
-        waitFor(() -> a.binding.paymentOptionsList.getChildCount() == 3);
+        AddCashActivity a = addCashWithItsGstCardFor100();
         a.binding.amountInput.setText("200");
         // One main-thread task at a time, up to the new amount's GST request, so its answer is not yet in.
         for (long end = System.currentTimeMillis() + 30_000; !a.viewModel.isGstCalculating().get() && System.currentTimeMillis() < end; ) {

@@ -100,7 +100,10 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
         UserResultModel result = viewModel == null ? null : viewModel.getMResultModel().get();
         if (result == null) return;
         statusText.setText(result.isWinner ? R.string.realtime_you_won : R.string.realtime_you_lost);
-        rankText.setText(result.teamName);
+        // The rank: one more than the members with more points, so tied members share it.
+        int rank = 1;
+        for (UserResultModel member : viewModel.getQuizCompleteModel().getMembers()) if (member.points > result.points) rank++;
+        rankText.setText(String.valueOf(rank));
         scoreText.setText(String.valueOf(result.points));
         winningsText.setText(rankText.getResources().getString(R.string.rupees) + result.amount);
     }

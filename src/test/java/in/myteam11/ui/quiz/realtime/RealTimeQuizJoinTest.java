@@ -159,6 +159,26 @@ public class RealTimeQuizJoinTest {
         room.pause().stop().destroy();
     }
 
+    @Test
+    public void theResultShowsTheUsersRank() throws Exception {
+        MatchModel match = new MatchModel();
+        match.MatchId = 702;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
+        RealTimeQuizContestActivity screen = Robolectric.buildActivity(RealTimeQuizContestActivity.class, i).setup().get();
+        waitFor(() -> screen.binding.contestList.getChildCount() == 1);
+        clickFee((ViewGroup) screen.binding.contestList.getChildAt(0));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setTeamName(user.teamName);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room =
+                Robolectric.buildActivity(RealTimeQuizActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        waitFor(3000, () -> room.get().currentFragment() instanceof RealTimeQuizResultFragment);
+
+        // Unanswered, the user's 0 points come after the stand-in's player's 20: second.
+        assertEquals("2", ((RealTimeQuizResultFragment) room.get().currentFragment()).mBinding.rankText.getText().toString());
+        room.pause().stop().destroy();
+    }
+
     /** Taps the row's fee ("Fee ₹10"), its join button. */
     private static void clickFee(ViewGroup row) {
         for (int k = 0; k < row.getChildCount(); k++) {

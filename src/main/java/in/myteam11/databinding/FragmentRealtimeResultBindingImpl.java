@@ -32,7 +32,7 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
     }
 
     private FragmentRealtimeResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[11]
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -89,7 +89,12 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Local field 0 is the view model's mResultModel: a result set later rebinds the screen.
+        if (localFieldId != 0 || fieldId != BR._all) return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -97,7 +102,9 @@ public class FragmentRealtimeResultBindingImpl extends FragmentRealtimeResultBin
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        UserResultModel result = viewModel == null ? null : viewModel.getMResultModel().get();
+        androidx.databinding.ObservableField<UserResultModel> resultModel = viewModel == null ? null : viewModel.getMResultModel();
+        updateRegistration(0, resultModel);
+        UserResultModel result = resultModel == null ? null : resultModel.get();
         if (result == null) return;
         statusText.setText(result.isWinner ? R.string.realtime_you_won : R.string.realtime_you_lost);
         // The rank: one more than the members with more points, so tied members share it.

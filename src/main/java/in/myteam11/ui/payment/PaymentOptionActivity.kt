@@ -55,9 +55,9 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
     override fun payViaUpiAddress(upiId: String) =
         viewModel.startPayment(NewPaymentGateWayModel.PaymentResponseModel().apply { Id = "upi"; Number = upiId })
 
-    /** A saved card's row pays through the gateway as the other options do; its token names the card. */
+    /** A saved card's row pays through the gateway as the other options do; its token names the card, with the CVV typed on the row. */
     override fun payViaCard(model: String, cvv: String) =
-        viewModel.startPayment(NewPaymentGateWayModel.PaymentResponseModel().apply { Id = model })
+        viewModel.startPayment(NewPaymentGateWayModel.PaymentResponseModel().apply { Id = model }, cvv)
 
     override fun addNewCard() {}
 

@@ -79,4 +79,29 @@ public class SavedCardPaymentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(before + 100, user.wallet.unutilized, 0.001);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theOrderOfASavedCardCarriesTheCvvTypedOnItsRow() throws Exception {
+        java.lang.reflect.Field f = ApiStandIn.class.getDeclaredField("routes");
+        f.setAccessible(true);
+        java.util.Map<String, ApiStandIn.Handler> routes = (java.util.Map<String, ApiStandIn.Handler>) f.get(server);
+        ApiStandIn.Handler order = routes.get("generatePaymentOrder");
+        String[] sent = {null};
+        routes.put("generatePaymentOrder", q -> { sent[0] = q.str("Cvv"); return order.handle(q); });
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentOptionActivity.class)
+                .putExtra("INTENT_PASS_ADD_AMOUNT", 100.0);
+        org.robolectric.android.controller.ActivityController<PaymentOptionActivity> page =
+                Robolectric.buildActivity(PaymentOptionActivity.class, i).setup();
+        PaymentOptionActivity a = page.get();
+        waitFor(() -> a.binding.optionsList.getChildCount() == 3);
+        a.binding.optionsList.getChildAt(2).performClick();
+        waitFor(() -> ((ItemNewCardBinding) androidx.databinding.DataBindingUtil.getBinding(a.binding.optionsList.getChildAt(2))).cardNumberInput.isShown());
+        ItemNewCardBinding card = androidx.databinding.DataBindingUtil.getBinding(a.binding.optionsList.getChildAt(2));
+        card.cardNumberInput.setText("123");
+        card.hintText.performClick();
+        waitFor(a::isFinishing);
+        page.pause().stop().destroy();
+        assertEquals("123", sent[0]);
+    }
 }

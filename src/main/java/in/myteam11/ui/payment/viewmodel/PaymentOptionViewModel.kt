@@ -95,8 +95,8 @@ class PaymentOptionViewModel(
         })
     }
 
-    /** Opens an order for [amount] with the chosen option; the gateway then takes the payment. */
-    fun startPayment(item: NewPaymentGateWayModel.PaymentResponseModel) {
+    /** Opens an order for [amount] with the chosen option (and a saved card's [cvv]); the gateway then takes the payment. */
+    fun startPayment(item: NewPaymentGateWayModel.PaymentResponseModel, cvv: String = "") {
         if (!connectionDetector.isConnected()) return
         isLoading.set(true)
         val body = HashMap<String, Any>()
@@ -105,6 +105,7 @@ class PaymentOptionViewModel(
         body["authExpire"] = loginResponse.AuthExpire ?: ""
         body["Amount"] = amount.get() ?: 0.0
         body["GatewayId"] = item.Id ?: ""
+        body["Cvv"] = cvv
         body["OfferIds"] = offerIds
         body["PassId"] = passId
         apiCall(apis.generatePaymentOrder(body), {

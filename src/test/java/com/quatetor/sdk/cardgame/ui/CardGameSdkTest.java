@@ -189,6 +189,19 @@ public class CardGameSdkTest {
     }
 
     @Test
+    public void aJoinTheServerCannotBeReachedForIsToldOnTheGamePage() throws Exception {
+        LaunchActivity a = openSdkHome();
+        waitUntil(() -> homeOf(a).binding.rvLobbi.getAdapter().getItemCount() > 0 && "\u20B9100.00".equals(a.viewModel.getBalance().get()));
+        server.stop();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        Intent game = new Intent(RuntimeEnvironment.getApplication(), RummyGameActivity.class).putExtra(JoinGameBottomSheet.KEY_LOBBY_ID, 1);
+        org.robolectric.android.controller.ActivityController<RummyGameActivity> page = Robolectric.buildActivity(RummyGameActivity.class, game).setup();
+        waitUntil(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        page.pause().stop().destroy();
+    }
+
+    @Test
     public void theMiniWalletsLinesOpenTheirPages() throws Exception {
         LaunchActivity a = openSdkHome();
         RecyclerView rows = a.binding.bottomSheetMiniWallet.rvBones;

@@ -35,8 +35,8 @@ class RummyViewModel(
                     if (model.Status && model.Response?.matchFound == true) {
                         matchFound.set(true)
                         rummyGameUrl.set(model.Response.gameplayUrl)
-                    }
-                }, { })
+                    } else if (!model.Status) navigator?.showError(model.Message ?: "")
+                }, { navigator?.handleError(it) })
         )
     }
 }

@@ -2,7 +2,9 @@ package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;
 
-public class PollOptionsModel {
+import java.io.Serializable;
+
+public class PollOptionsModel implements Serializable {
     @SerializedName("Id")
     public int Id;
     @SerializedName("Name")

@@ -1,12 +1,13 @@
 package in.myteam11.models;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * A poll or home popup: what it shows (title, texts, image, options), what a tap on it does
  * (Type1 with its value), and, for a scratch card, the card's texts.
  */
-public class PollResponseModel {
+public class PollResponseModel implements Serializable {
     public int ID;
     public int PoleType;
     public String Type1;
@@ -29,7 +30,7 @@ public class PollResponseModel {
         return Description;
     }
 
-    public static class Scratch {
+    public static class Scratch implements Serializable {
         public String FText;
         public String SText;
         public String TText;

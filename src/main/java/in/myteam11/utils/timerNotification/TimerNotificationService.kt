@@ -247,9 +247,12 @@ class TimerNotificationService : Service() {
             .setColor(ContextCompat.getColor(this, R.color.firebase_notification_app_tint))
             .setSmallIcon(R.drawable.ic_group_notification)
             .setPriority(NotificationCompat.PRIORITY_MAX)
-        // The image is fetched and decoded on the calling thread. Any failure is caught, and the
-        // notification keeps the decorated custom style without a picture.
-        if (!TextUtils.isEmpty(notificationMapData?.get("image")))
+        // The image is fetched and decoded on a thread of its own (this runs on the main thread,
+        // where network access throws), and the picture is set on this builder on the main thread:
+        // the timer's next tick posts it. Any failure is caught, and the notification keeps the
+        // decorated custom style without a picture.
+        val builder = notificationBuilder
+        if (!TextUtils.isEmpty(notificationMapData?.get("image"))) Thread {
             try {
                 val imageUrl = notificationMapData?.get("image")
                 if (imageUrl != null && "" != imageUrl) {
@@ -257,15 +260,16 @@ class TimerNotificationService : Service() {
                         URL(imageUrl).openConnection()
                     ) as URLConnection).inputStream
                     val bitmap = stream.use { BitmapFactory.decodeStream(it) }
-                    notificationBuilder.setStyle(
+                    Handler(mainLooper).post { builder.setStyle(
                         NotificationCompat.BigPictureStyle()
                             .bigPicture(bitmap)
                             .setSummaryText(notificationMapData?.get("content"))
-                    )
+                    ) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+        }.start()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 getString(R.string.app_name),

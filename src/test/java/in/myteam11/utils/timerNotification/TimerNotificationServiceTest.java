@@ -14,6 +14,10 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Collections;
@@ -21,6 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import in.myteam11.R;
 import in.myteam11.models.MatchModel;
@@ -93,6 +99,50 @@ public class TimerNotificationServiceTest {
         for (int id : new int[] {101, 102}) {
             Intent[] stack = shadowOf(shadowOf(nm).getNotification(id).contentIntent).getSavedIntents();
             assertEquals(String.valueOf(id), stack[stack.length - 1].getStringExtra("match_id"));
+        }
+    }
+
+    @Test
+    public void thePushPictureIsFetchedWhileTheServiceGoesOn() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        // The picture's server answers once the service's start has returned, or after 5 s.
+        CountDownLatch started = new CountDownLatch(1);
+        boolean[] answeredAfterTheStart = {false};
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/match.png", exchange -> {
+            try {
+                answeredAfterTheStart[0] = started.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        images.start();
+        try {
+            Map<String, String> push = new HashMap<>();
+            push.put("title", "Match starts");
+            push.put("image", "http://127.0.0.1:" + images.getAddress().getPort() + "/match.png");
+            ServiceController<TimerNotificationService> service =
+                    Robolectric.buildService(TimerNotificationService.class, timerPush(app, 101, 90_000, push)).create().startCommand(0, 1);
+            started.countDown();
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification shown = null;
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                    && (shown == null || shown.extras.get(Notification.EXTRA_PICTURE) == null); ) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                shown = shadowOf(nm).getNotification(101);
+            }
+            assertTrue("the service's start waited for the picture", answeredAfterTheStart[0]);
+            assertNotNull("no timer notification", shown);
+            assertNotNull("the picture is not shown", shown.extras.get(Notification.EXTRA_PICTURE));
+            service.destroy();
+        } finally {
+            images.stop(0);
         }
     }
 

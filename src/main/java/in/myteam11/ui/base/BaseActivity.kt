@@ -25,7 +25,10 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        registerReceiver(clearActivityStack, android.content.IntentFilter.create("clearStackActivity", "text/plain"))
+        // Onboarding is the signed-out home (as MainActivity, no BaseActivity, is the signed-in one):
+        // it stays when a flow clears the screens above it.
+        if (javaClass.name != "in.myteam11.ui.onboarding.OnBoardingActivity")
+            registerReceiver(clearActivityStack, android.content.IntentFilter.create("clearStackActivity", "text/plain"))
     }
 
     override fun handleError(throwable: Throwable) {

@@ -1,7 +1,9 @@
 package in.myteam11.ui.withoutlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +29,7 @@ import in.myteam11.stubs.server.ApiState;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
 import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginCreateTeam;
 
 import org.junit.After;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -180,5 +185,22 @@ public class GuestFlowTest {
         }
         android.widget.ImageView image = (android.widget.ImageView) images.stream().filter(v -> v instanceof android.widget.ImageView).findFirst().get();
         assertNotNull("the empty state shows no image", image.getDrawable());
+    }
+
+    @Test
+    public void theTimesUpGoBackClosesTheGuestScreensAndLeavesOnboardingOpen() throws Exception {
+        ActivityController<OnBoardingActivity> home = Robolectric.buildActivity(OnBoardingActivity.class).setup();
+        ActivityController<WithoutLoginStepActivity> guest = Robolectric.buildActivity(WithoutLoginStepActivity.class).setup();
+        // what a guest screen's timer hands the activity at the match's start
+        guest.get().finishTimer(new MutableLiveData<>(true));
+        ShadowLooper.idleMainLooper();
+        View goBack = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Go Back");
+        while (!goBack.isClickable()) goBack = (View) goBack.getParent();
+        goBack.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the guest screen stays open", guest.get().isFinishing());
+        assertFalse("onboarding closes too, and with it the app", home.get().isFinishing());
+        guest.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 }

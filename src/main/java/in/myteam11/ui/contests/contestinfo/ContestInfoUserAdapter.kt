@@ -171,8 +171,8 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
                 binding.rank = -1
             }
 
-            // Winning text is only shown once the match is no longer upcoming. Every bind of a
-            // completed match with a message calls showWinnerWheelCard again.
+            // Winning text is only shown once the match is no longer upcoming. Every bind of the
+            // user's own row in a completed match with a message calls showWinnerWheelCard again.
             if (contestInfoViewModel.matchModel.value != null && !contestInfoViewModel.matchModel.value!!.isMatchUpcoming) {
                 val winningAmount = data.WiningMessage
                 if (!TextUtils.isEmpty(winningAmount)) {
@@ -180,7 +180,7 @@ class ContestInfoUserAdapter(var listResponse: List<LeaderBoardDown>,
                     binding.textTeam.text = winningAmount
                     var colorIcon: Pair<Int, Int> = Pair(R.color.mango_three, R.drawable.ic_leaderboard_zone)
                     if (contestInfoViewModel.matchModel.value?.Status == "completed") {
-                        listener.showWinnerWheelCard()
+                        if (data.Ismyteam) listener.showWinnerWheelCard()
                         colorIcon = Pair(R.color.alertGreen, R.drawable.ic_leaderboard_winner)
                     }
                     binding.textTeam.setTextColor(ContextCompat.getColor(context, colorIcon.first))

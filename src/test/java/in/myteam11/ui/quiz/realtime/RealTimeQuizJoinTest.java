@@ -137,17 +137,7 @@ public class RealTimeQuizJoinTest {
 
     @Test
     public void theQuestionsCanStillBeSpokenAfterTheAppReturnsFromTheBackground() throws Exception {
-        MatchModel match = new MatchModel();
-        match.MatchId = 702;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
-        RealTimeQuizContestActivity screen = Robolectric.buildActivity(RealTimeQuizContestActivity.class, i).setup().get();
-        waitFor(() -> screen.binding.contestList.getChildCount() == 1);
-        clickFee((ViewGroup) screen.binding.contestList.getChildAt(0));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        new in.myteam11.q.AppPreferences(RuntimeEnvironment.getApplication()).setTeamName(user.teamName);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room =
-                Robolectric.buildActivity(RealTimeQuizActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room = joinTheRoomOfMatch702();
         waitFor(3000, () -> room.get().currentFragment() instanceof RealTimeQuestionFragment);
         RealTimeQuestionFragment question = (RealTimeQuestionFragment) room.get().currentFragment();
 
@@ -161,6 +151,16 @@ public class RealTimeQuizJoinTest {
 
     @Test
     public void theResultShowsTheUsersRank() throws Exception {
+        org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room = joinTheRoomOfMatch702();
+        waitFor(3000, () -> room.get().currentFragment() instanceof RealTimeQuizResultFragment);
+
+        // Unanswered, the user's 0 points come after the stand-in's player's 20: second.
+        assertEquals("2", ((RealTimeQuizResultFragment) room.get().currentFragment()).mBinding.rankText.getText().toString());
+        room.pause().stop().destroy();
+    }
+
+    /** Pays match 702's fee from its contest list and opens the room that the join starts. */
+    private org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> joinTheRoomOfMatch702() throws Exception {
         MatchModel match = new MatchModel();
         match.MatchId = 702;
         Intent i = new Intent(RuntimeEnvironment.getApplication(), RealTimeQuizContestActivity.class).putExtra("intent_pass_match", match);
@@ -172,11 +172,7 @@ public class RealTimeQuizJoinTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         org.robolectric.android.controller.ActivityController<RealTimeQuizActivity> room =
                 Robolectric.buildActivity(RealTimeQuizActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
-        waitFor(3000, () -> room.get().currentFragment() instanceof RealTimeQuizResultFragment);
-
-        // Unanswered, the user's 0 points come after the stand-in's player's 20: second.
-        assertEquals("2", ((RealTimeQuizResultFragment) room.get().currentFragment()).mBinding.rankText.getText().toString());
-        room.pause().stop().destroy();
+        return room;
     }
 
     /** Taps the row's fee ("Fee ₹10"), its join button. */

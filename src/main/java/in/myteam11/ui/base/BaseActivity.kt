@@ -27,7 +27,7 @@ abstract class BaseActivity : Hilt_BaseActivity(), BaseNavigator {
         super.onCreate(savedInstanceState)
         // Onboarding is the signed-out home (as MainActivity, no BaseActivity, is the signed-in one):
         // it stays when a flow clears the screens above it.
-        if (javaClass.name != "in.myteam11.ui.onboarding.OnBoardingActivity")
+        if (javaClass.name != `in`.myteam11.ui.launcher.SplashActivity.ONBOARDING_SCREEN)
             registerReceiver(clearActivityStack, android.content.IntentFilter.create("clearStackActivity", "text/plain"))
     }
 
